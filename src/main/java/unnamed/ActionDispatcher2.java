@@ -1,0 +1,323 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import java.time.LocalDate;
+
+/**
+ * Renders one screen, picked by kind, for the given coordinates. Only the second and third
+ * arguments are read, and the third always as the UiComposer.
+ */
+public final class ActionDispatcher2 implements QuadFunction {
+    public final byte kind;
+    public final Coordinates coordinates;
+
+    public ActionDispatcher2(Coordinates coordinates, byte b) {
+        this.kind = b;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        byte kind = this.kind;
+        // Marks a slot that holds no stored value yet.
+        SentinelValue emptyValue = ComposeDefaults.defaultShape;
+        UnitValue unit = UnitValue.INSTANCE;
+        Coordinates coordinates = this.coordinates;
+        switch (kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj3;
+                boolean instanceChanged = composer.changedInstance(coordinates);
+                Object stored = composer.storedValue();
+                // Reuses the stored callback across calls and rebuilds it only when the
+                // coordinates changed or nothing is stored yet. A fresh callback on every call
+                // would make the screen see a new argument each time.
+                if (instanceChanged || stored == emptyValue) {
+                    stored = new CoordinatesAction(coordinates, (byte) 3);
+                    composer.updateStoredValue(stored);
+                }
+                ComposeAlerts.AlertScreen((Action) stored, composer, 0);
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj3;
+                ComposeUiHelpers.ShowViewModelContent(NavigationDefaults.rememberLaunchScope(coordinates, composer2), composer2, 0);
+                return unit;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj3;
+                UnaryFunction contextBridge = NavigationDefaults.rememberContextBridge(coordinates, composer3);
+                Action rememberLaunchScope = NavigationDefaults.rememberLaunchScope(coordinates, composer3);
+                // This callback is keyed on the context bridge, so a new bridge yields a new
+                // callback.
+                boolean changed = composer3.changed(contextBridge);
+                Object stored2 = composer3.storedValue();
+                if (changed || stored2 == emptyValue) {
+                    stored2 = new BridgeAction(contextBridge, (byte) 11);
+                    composer3.updateStoredValue(stored2);
+                }
+                UiHelpers.TrackerCard(rememberLaunchScope, (Action) stored2, composer3, 0);
+                return unit;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj3;
+                UnaryFunction contextBridge2 = NavigationDefaults.rememberContextBridge(coordinates, composer4);
+                Action rememberLaunchScope2 = NavigationDefaults.rememberLaunchScope(coordinates, composer4);
+                boolean changed2 = composer4.changed(contextBridge2);
+                Object stored3 = composer4.storedValue();
+                if (changed2 || stored3 == emptyValue) {
+                    stored3 = new BridgeAction(contextBridge2, (byte) 7);
+                    composer4.updateStoredValue(stored3);
+                }
+                AppScreens.PrimaryScreen(rememberLaunchScope2, (Action) stored3, composer4, 0);
+                return unit;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj3;
+                UnaryFunction contextBridge3 = NavigationDefaults.rememberContextBridge(coordinates, composer5);
+                Action rememberLaunchScope3 = NavigationDefaults.rememberLaunchScope(coordinates, composer5);
+                boolean changed3 = composer5.changed(contextBridge3);
+                Object stored4 = composer5.storedValue();
+                if (changed3 || stored4 == emptyValue) {
+                    stored4 = new BridgeContent(contextBridge3, (byte) 1);
+                    composer5.updateStoredValue(stored4);
+                }
+                BitUtils.ContentScreen(rememberLaunchScope3, (ContentFunction) stored4, composer5, 0);
+                return unit;
+            case 5:
+                Arguments arguments6 = (Arguments) obj2;
+                UiComposer composer6 = (UiComposer) obj3;
+                // Both values come from the navigation arguments under the keys prayer and date.
+                BaseBundle bundle = arguments6.bundle();
+                String str = "";
+                String string;
+                // A missing bundle or key leaves an empty string, which valueOf rejects, so it
+                // reaches the fallback below.
+                if (bundle == null || (string = bundle.getString("prayer")) == null) {
+                    string = "";
+                }
+                BaseBundle bundle2 = arguments6.bundle();
+                if (bundle2 != null) {
+                    String string2 = bundle2.getString("date");
+                    if (string2 != null) {
+                        str = string2;
+                    }
+                }
+                // fall back to Fajr and today when an argument is missing or invalid
+                Object prayerResult;
+                try {
+                    // valueOf needs the exact constant name; any other spelling or letter case
+                    // fails.
+                    prayerResult = PrayerName.valueOf(string);
+                } catch (Throwable e) {
+                    prayerResult = new FailedResult(e);
+                }
+                PrayerName prayerName = PrayerName.FAJR;
+                // The caught failure is dropped; only its presence decides the fallback.
+                PrayerName prayerName2 = (PrayerName) (prayerResult instanceof FailedResult ? prayerName : prayerResult);
+                Object dateResult;
+                try {
+                    // Expects ISO local date text; anything else becomes a failure.
+                    dateResult = LocalDate.parse(str);
+                } catch (Throwable e) {
+                    dateResult = new FailedResult(e);
+                }
+                // Taken on every call, even when a parsed date is used instead.
+                LocalDate now = LocalDate.now();
+                LocalDate date = (LocalDate) (dateResult instanceof FailedResult ? now : dateResult);
+                ResultUtils.PrayerScreen(prayerName2, date, NavigationDefaults.rememberLaunchScope(coordinates, composer6), composer6, 0);
+                return unit;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj3;
+                AppScreens.SecondaryScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer7), composer7, 0);
+                return unit;
+            case 7:
+                UiComposer composer8 = (UiComposer) obj3;
+                UnaryFunction contextBridge4 = NavigationDefaults.rememberContextBridge(coordinates, composer8);
+                // Seven callbacks are stored here in a fixed order. Each block reads the next
+                // stored value, so adding, removing, reordering or conditionally skipping a block
+                // misaligns them on later calls.
+                boolean changed4 = composer8.changed(contextBridge4);
+                Object stored5 = composer8.storedValue();
+                if (changed4 || stored5 == emptyValue) {
+                    stored5 = new BridgeAction(contextBridge4, (byte) 13);
+                    composer8.updateStoredValue(stored5);
+                }
+                Action action = (Action) stored5;
+                // Keyed on the coordinates rather than the bridge, as is the block further down
+                // that builds variant 2.
+                boolean instanceChanged2 = composer8.changedInstance(coordinates);
+                Object stored6 = composer8.storedValue();
+                if (instanceChanged2 || stored6 == emptyValue) {
+                    stored6 = new CoordinatesAction(coordinates, (byte) 1);
+                    composer8.updateStoredValue(stored6);
+                }
+                Action action2 = (Action) stored6;
+                boolean changed5 = composer8.changed(contextBridge4);
+                Object stored7 = composer8.storedValue();
+                if (changed5 || stored7 == emptyValue) {
+                    stored7 = new BridgeAction(contextBridge4, (byte) 14);
+                    composer8.updateStoredValue(stored7);
+                }
+                Action action3 = (Action) stored7;
+                boolean changed6 = composer8.changed(contextBridge4);
+                Object stored8 = composer8.storedValue();
+                if (changed6 || stored8 == emptyValue) {
+                    stored8 = new BridgeAction(contextBridge4, (byte) 15);
+                    composer8.updateStoredValue(stored8);
+                }
+                Action action4 = (Action) stored8;
+                boolean instanceChanged3 = composer8.changedInstance(coordinates);
+                Object stored9 = composer8.storedValue();
+                if (instanceChanged3 || stored9 == emptyValue) {
+                    stored9 = new CoordinatesAction(coordinates, (byte) 2);
+                    composer8.updateStoredValue(stored9);
+                }
+                Action action5 = (Action) stored9;
+                boolean changed7 = composer8.changed(contextBridge4);
+                Object stored10 = composer8.storedValue();
+                if (changed7 || stored10 == emptyValue) {
+                    stored10 = new BridgeAction(contextBridge4, (byte) 16);
+                    composer8.updateStoredValue(stored10);
+                }
+                Action action6 = (Action) stored10;
+                boolean changed8 = composer8.changed(contextBridge4);
+                Object stored11 = composer8.storedValue();
+                if (changed8 || stored11 == emptyValue) {
+                    stored11 = new BridgeAction(contextBridge4, (byte) 17);
+                    composer8.updateStoredValue(stored11);
+                }
+                // Argument order must match the order the callbacks were stored in.
+                UiHelpers.ActionListScreen(action, action2, action3, action4, action5, action6, (Action) stored11, composer8, 0);
+                return unit;
+            case 8:
+                UiComposer composer9 = (UiComposer) obj3;
+                AppScreens.OptionsScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer9), composer9, 0);
+                return unit;
+            case 9:
+                UiComposer composer10 = (UiComposer) obj3;
+                AppScreens.InfoScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer10), composer10, 0);
+                return unit;
+            case 10:
+                UiComposer composer11 = (UiComposer) obj3;
+                UnaryFunction contextBridge5 = NavigationDefaults.rememberContextBridge(coordinates, composer11);
+                Action rememberLaunchScope4 = NavigationDefaults.rememberLaunchScope(coordinates, composer11);
+                boolean changed9 = composer11.changed(contextBridge5);
+                Object stored12 = composer11.storedValue();
+                if (changed9 || stored12 == emptyValue) {
+                    stored12 = new BridgeAction(contextBridge5, (byte) 12);
+                    composer11.updateStoredValue(stored12);
+                }
+                SupportScreens.SupportScreen(rememberLaunchScope4, (Action) stored12, composer11, 0);
+                return unit;
+            case 11:
+                UiComposer composer12 = (UiComposer) obj3;
+                PauseIconCache.PauseScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer12), composer12, 0);
+                return unit;
+            case 12:
+                UiComposer composer13 = (UiComposer) obj3;
+                PauseIconCache.IconScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer13), composer13, 0);
+                return unit;
+            case 13:
+                UiComposer composer14 = (UiComposer) obj3;
+                ResultUtils.ResultScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer14), composer14, 0);
+                return unit;
+            case 14:
+                UiComposer composer15 = (UiComposer) obj3;
+                UnaryFunction contextBridge6 = NavigationDefaults.rememberContextBridge(coordinates, composer15);
+                boolean changed10 = composer15.changed(contextBridge6);
+                Object stored13 = composer15.storedValue();
+                if (changed10 || stored13 == emptyValue) {
+                    stored13 = new BridgeAction(contextBridge6, (byte) 9);
+                    composer15.updateStoredValue(stored13);
+                }
+                BitUtils.ActionScreen((Action) stored13, composer15, 0);
+                return unit;
+            case 15:
+                UiComposer composer16 = (UiComposer) obj3;
+                IconSource.IconSourceScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer16), composer16, 0);
+                return unit;
+            case 16:
+                UiComposer composer17 = (UiComposer) obj3;
+                UnaryFunction contextBridge7 = NavigationDefaults.rememberContextBridge(coordinates, composer17);
+                Action rememberLaunchScope5 = NavigationDefaults.rememberLaunchScope(coordinates, composer17);
+                boolean changed11 = composer17.changed(contextBridge7);
+                Object stored14 = composer17.storedValue();
+                if (changed11 || stored14 == emptyValue) {
+                    stored14 = new BridgeAction(contextBridge7, (byte) 8);
+                    composer17.updateStoredValue(stored14);
+                }
+                CallbackScreens.CallbackScreen((Action) stored14, rememberLaunchScope5, composer17, 0);
+                return unit;
+            case 17:
+                UiComposer composer18 = (UiComposer) obj3;
+                CollectionUtils.CollectionScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer18), composer18, 0);
+                return unit;
+            case 18:
+                UiComposer composer19 = (UiComposer) obj3;
+                UnaryFunction contextBridge8 = NavigationDefaults.rememberContextBridge(coordinates, composer19);
+                Action rememberLaunchScope6 = NavigationDefaults.rememberLaunchScope(coordinates, composer19);
+                boolean changed12 = composer19.changed(contextBridge8);
+                Object stored15 = composer19.storedValue();
+                if (changed12 || stored15 == emptyValue) {
+                    stored15 = new BridgeAction(contextBridge8, (byte) 10);
+                    composer19.updateStoredValue(stored15);
+                }
+                ComposeUtilsKt.DualActionScreen(rememberLaunchScope6, (Action) stored15, composer19, 0);
+                return unit;
+            case 19:
+                UiComposer composer20 = (UiComposer) obj3;
+                BridgeScreens.LaunchScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer20), composer20, 0);
+                return unit;
+            case 20:
+                UiComposer composer21 = (UiComposer) obj3;
+                UnaryFunction contextBridge9 = NavigationDefaults.rememberContextBridge(coordinates, composer21);
+                boolean changed13 = composer21.changed(contextBridge9);
+                Object stored16 = composer21.storedValue();
+                if (changed13 || stored16 == emptyValue) {
+                    stored16 = new BridgeAction(contextBridge9, (byte) 18);
+                    composer21.updateStoredValue(stored16);
+                }
+                ComposeUtilsKt.SingleActionScreen((Action) stored16, composer21, 0);
+                return unit;
+            case 21:
+                UiComposer composer22 = (UiComposer) obj3;
+                BridgeScreens.BridgeScreen(NavigationDefaults.rememberContextBridge(coordinates, composer22), composer22, 0);
+                return unit;
+            case 22:
+                UiComposer composer23 = (UiComposer) obj3;
+                ComposeUtilsKt.BasicScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer23), composer23, 0);
+                return unit;
+            case 23:
+                UiComposer composer24 = (UiComposer) obj3;
+                ComposeUtilsKt.SimpleScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer24), composer24, 0);
+                return unit;
+            case 24:
+                UiComposer composer25 = (UiComposer) obj3;
+                UnaryFunction contextBridge10 = NavigationDefaults.rememberContextBridge(coordinates, composer25);
+                Action rememberLaunchScope7 = NavigationDefaults.rememberLaunchScope(coordinates, composer25);
+                // Two callbacks from the same bridge, kept in this order for the same reason as in
+                // kind 7.
+                boolean changed14 = composer25.changed(contextBridge10);
+                Object stored17 = composer25.storedValue();
+                if (changed14 || stored17 == emptyValue) {
+                    stored17 = new BridgeAction(contextBridge10, (byte) 21);
+                    composer25.updateStoredValue(stored17);
+                }
+                Action action7 = (Action) stored17;
+                boolean changed15 = composer25.changed(contextBridge10);
+                Object stored18 = composer25.storedValue();
+                if (changed15 || stored18 == emptyValue) {
+                    stored18 = new BridgeAction(contextBridge10, (byte) 22);
+                    composer25.updateStoredValue(stored18);
+                }
+                ComposeUtilsKt.TripleActionScreen(rememberLaunchScope7, action7, (Action) stored18, composer25, 0);
+                return unit;
+            case 25:
+                UiComposer composer26 = (UiComposer) obj3;
+                ComposeUtilsKt.PlainScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer26), composer26, 0);
+                return unit;
+            default:
+                // Any kind outside 0 to 25, including a negative byte, shows this screen.
+                UiComposer composer27 = (UiComposer) obj3;
+                AppScreens.BridgedScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer27), NavigationDefaults.rememberContextBridge(coordinates, composer27), composer27, 0);
+                return unit;
+        }
+    }
+}

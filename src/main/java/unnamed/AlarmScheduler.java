@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.selnonia.android.alerts.AlertAlarmReceiver;
+
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class AlarmScheduler {
+
+	/**
+	 * Set once per process from a random UUID; each alert carries it to show which process run
+	 * scheduled it.
+	 */
+	public static final String PROCESS_SESSION_ID = gn2.T(UUID.randomUUID().toString(), 8);
+
+	public final Context context;
+	public final AlarmManager alarmManager;
+	public final ConcurrentHashMap scheduledAlerts;
+
+	public AlarmScheduler(Context appContext) {
+		context = appContext;
+		alarmManager = appContext.getSystemService(AlarmManager.class);
+		scheduledAlerts = new ConcurrentHashMap<>();
+	}
+
+	/**
+	 * The data URI makes intents with different request codes distinct under Intent.filterEquals,
+	 * so their PendingIntents never replace each other.
+	 */
+	public final Intent buildAlertIntent(int requestCode) {
+		return new Intent(context, AlertAlarmReceiver.class)
+			.setAction("com.selnonia.android.action.PRAYER_ALERT")
+			.setData(Uri.parse("aqim://alert/" + requestCode));
+	}
+
+	public final void cancel(int requestCode) {
+		scheduledAlerts.remove(Integer.valueOf(requestCode));
+		// FLAG_NO_CREATE yields null when nothing matches, so cancelling an unscheduled code
+		// creates nothing; extras play no part in matching.
+		PendingIntent pendingIntent = PendingIntent.getBroadcast(
+			context, requestCode, buildAlertIntent(requestCode),
+			PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE
+		);
+		// The map entry is already gone even when no alarm existed.
+		if (pendingIntent == null) return;
+		if (alarmManager != null) {
+			alarmManager.cancel(pendingIntent);
+		}
+		// Cancelling the token as well makes a later FLAG_NO_CREATE lookup return null.
+		pendingIntent.cancel();
+	}
+
+	public final void cancelAll() {
+		// Codes come from xb2.a; the map is cleared afterwards either way.
+		for (Number next : (Set<Number>) xb2.a) {
+			cancel(next.intValue());
+		}
+		scheduledAlerts.clear();
+		cancelWatchdog();
+	}
+
+	public final void cancelWatchdog() {
+		try {
+			Intent intent = new Intent(
+				"com.selnonia.android.action.ALARM_WATCHDOG"
+			).setPackage(context.getPackageName());
+			// Matches only if action, package and request code 39999 equal those used when the
+			// watchdog was set.
+			PendingIntent pendingIntent = PendingIntent.getBroadcast(
+				context, 39999, intent,
+				PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE
+			);
+			if (pendingIntent != null) {
+				if (alarmManager != null) {
+					alarmManager.cancel(pendingIntent);
+				}
+				pendingIntent.cancel();
+			}
+		} catch (Exception ignored) {
+			// best effort
+		}
+	}
+
+	public final PendingIntent buildPendingIntent(
+		AlertPlan plan,
+		String via,
+		long scheduledAtMillis,
+		long scheduledRealtimeMillis,
+		String correlationId
+	) {
+		int requestCode = plan.requestCode;
+		Intent baseIntent = buildAlertIntent(requestCode);
+		baseIntent.putExtra("prayer", plan.prayer.key);
+		baseIntent.putExtra("prayer_at", plan.prayerAt.toEpochMilli());
+		baseIntent.putExtra("alert_at", plan.alertAt.toEpochMilli());
+		baseIntent.putExtra("kind", plan.kind.key);
+		baseIntent.putExtra("play_adhan", plan.playAdhan);
+		baseIntent.putExtra("notify", plan.notify);
+		baseIntent.putExtra("date", plan.date.toEpochDay());
+		baseIntent.putExtra("scheduled_via", via);
+		baseIntent.putExtra("scheduled_at", scheduledAtMillis);
+		baseIntent.putExtra("scheduled_realtime", scheduledRealtimeMillis);
+		baseIntent.putExtra("request_code", requestCode);
+		baseIntent.putExtra("correlation_id", correlationId);
+		baseIntent.putExtra("process_session_id", PROCESS_SESSION_ID);
+		// FLAG_UPDATE_CURRENT overwrites the extras of an existing PendingIntent with the same
+		// request code.
+		return PendingIntent.getBroadcast(
+			context, requestCode, baseIntent,
+			PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
+		);
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Supplies a color as a long, an alpha as a float and a brush of type is.
+ */
+public interface ColorProvider {
+
+        public abstract  long color();
+
+        public abstract  float alpha();
+
+        public abstract is brush();
+}

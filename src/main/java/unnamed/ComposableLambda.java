@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Opcode 0 draws slot, if present, and then content. Any other opcode wraps a new opcode-0
+ * instance.
+ */
+public final class ComposableLambda implements ComposableFunction2 {
+    public final byte opcode;
+    public final ComposableFunction2 slot;
+    public final s00 content;
+
+    public ComposableLambda(ComposableFunction2 slot, s00 content, byte opcode) {
+        this.opcode = opcode;
+        this.slot = slot;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.opcode) {
+            case 0:
+                zq0 composer = (zq0) obj;
+                int changed = ((Number) obj2).intValue();
+                // The body runs only when Q allows it, based on bit 0 and on whether the low two
+                // bits differ from 2. Otherwise T() is called.
+                if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (this.slot == null) {
+                        composer.Y(-1102039173);
+                    } else {
+                        composer.Y(795734342);
+                        this.slot.invoke(composer, 0);
+                    }
+                    composer.q(false);
+                    this.content.g(composer, 0);
+                } else {
+                    composer.T();
+                }
+                return jz2.a;
+            default:
+                zq0 composer2 = (zq0) obj;
+                int changed2 = ((Number) obj2).intValue();
+                if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                    ContentKey key = ContentHelper.KEY;
+                    // A fresh opcode-0 instance with the same slot and content goes through
+                    // composableLambda under a fixed key.
+                    ContentHelper.show(CoroutineBuilder.composableLambda(-459506658, new ComposableLambda(this.slot, this.content, (byte) 0), composer2), composer2, 438);
+                } else {
+                    composer2.T();
+                }
+                return jz2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ConsumableSequence implements ItemSequence
+{
+    public final AtomicReference sequenceRef;
+    
+    public ConsumableSequence(final ItemSequence sequence) {
+        this.sequenceRef = new AtomicReference(sequence);
+    }
+    
+    @Override
+    public final Iterator iterator() {
+        // getAndSet lets exactly one iterator() call win, even across threads. Every later call
+        // hits the illegal-state failure.
+        final ItemSequence sequence = (ItemSequence)this.sequenceRef.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
+        }
+        Failures.illegalState("This sequence can be consumed only once.");
+        return null;
+    }
+}

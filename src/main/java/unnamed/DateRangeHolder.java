@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable pair of counters. Both fields are null until assigned.
+ */
+public final class DateRangeHolder {
+    public CounterState start;
+    public CounterState end;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Listener that is handed each Event through dispatch.
+ */
+public interface EventSink extends Listener {
+    public void dispatch(Event notification);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IndexedIntIterator extends AbstractIntIterator {
+    public int index;
+    public final ActiveState data;
+
+    public IndexedIntIterator(ActiveState data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // Size is read on every call, so changes to the data during iteration are seen.
+        return this.index < this.data.size();
+    }
+
+    @Override
+    public final int nextInt() {
+        int i = this.index;
+        this.index = i + 1;
+        return this.data.valueAt(i);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds a snapshot offset value that starts at zero, plus a mutation lock.
+ */
+package unnamed;
+
+public final class LayoutStateHolder implements OffsetState {
+    public final SnapshotValue valueState = StateFactory.newState(new PackedOffset(0L));
+    public final MutationLock mutex = new MutationLock();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Binary int minimum usable as a two-argument function.
+ */
+public final class MinFunction extends NamedFunctionRef implements ComposableFunction2 {
+    public MinFunction(int arity, Class owner, java.lang.String name, java.lang.String signatureDescriptor, int flags) {
+        super(arity, owner, name, signatureDescriptor, flags);
+    }
+
+    public static final MinFunction MIN = new MinFunction(2, ComposeUiHelpers.class, "min", "min(II)I", 1);
+
+    @Override
+    public Object invoke(Object one, Object two) {
+        // Both arguments are narrowed with intValue, so long or floating values are truncated
+        // first.
+        return Math.min(((Number) one).intValue(), ((Number) two).intValue());
+    }
+}

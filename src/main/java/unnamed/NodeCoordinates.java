@@ -1,0 +1,34 @@
+package unnamed;
+
+public interface NodeCoordinates
+{
+    NodeCoordinates parent();
+    
+    /**
+     * Sizes and positions pass as packed long values, so callers and implementations must agree on
+     * one packing.
+     */
+    long packedSize();
+    
+    long localToParent(final long p0);
+    
+    boolean isAttached();
+    
+    long parentToLocal(final long p0);
+    
+    long rootToLocal(final long p0);
+    
+    long localToRoot(final long p0);
+    
+    long localToWindow(final long p0);
+    
+    long offsetToAncestor(final NodeCoordinates p0, final long p1);
+    
+    long offsetFromAncestor(final NodeCoordinates p0, final long p1);
+    
+    ParagraphParams boundsIn(final NodeCoordinates p0, final boolean p1);
+    
+    void transformToRoot(final float[] p0);
+    
+    void transformFromAncestor(final NodeCoordinates p0, final float[] p1);
+}

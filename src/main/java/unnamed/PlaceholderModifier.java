@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members of its own, so all behaviour is inherited.
+ */
+public final class PlaceholderModifier extends BaseLayoutModifier {
+}

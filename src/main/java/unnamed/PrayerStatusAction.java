@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+/**
+ * Marks a prayer's status from a UI action. kind 0 records PRAYED, and any other kind records
+ * WILL_PRAY_NOW.
+ */
+public final class PrayerStatusAction implements Thunk {
+    public final byte kind;
+    public final boolean enabled;
+    public final TaskScope scope;
+    public final AlertDeps store;
+    public final LocalDate date;
+    public final Prayer prayer;
+    public final Instant scheduledTime;
+    public final Context context;
+    public final MutableValue state;
+
+    public PrayerStatusAction(final boolean enabled, final TaskScope scope, final AlertDeps store, final LocalDate date, final Prayer prayer, final Instant scheduledTime, final Context context, final MutableValue state, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.store = store;
+        this.date = date;
+        this.prayer = prayer;
+        this.scheduledTime = scheduledTime;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public Object compute() {
+        final byte kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final TaskScope scope = this.scope;
+        final boolean enabled = this.enabled;
+        switch (kind) {
+            // Launches the update only when enabled is false; when enabled is true, this is a
+            // no-op that returns the unit value.
+            case 0: {
+                if (!enabled) {
+                    // The update runs asynchronously in scope, so the state is not yet changed
+                    // when compute returns.
+                    CoroutineBuilder
+                            .launch(scope,
+                                    null,
+                                    new DayStateLoader(
+                                            this.store,
+                                            this.date,
+                                            this.prayer,
+                                            PrayerStatus.PRAYED,
+                                            this.scheduledTime,
+                                            this.context,
+                                            this.state,
+                                            null),
+                                    3);
+                    break;
+                }
+                break;
+            }
+            default: {
+                if (!enabled) {
+                    CoroutineBuilder
+                            .launch(scope,
+                                    null,
+                                    new DayStateLoader(
+                                            this.store,
+                                            this.date,
+                                            this.prayer,
+                                            PrayerStatus.WILL_PRAY_NOW,
+                                            this.scheduledTime,
+                                            this.context,
+                                            this.state,
+                                            null),
+                                    3);
+                    break;
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

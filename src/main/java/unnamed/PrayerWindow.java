@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class PrayerWindow implements tm2 {
+    public final byte slotSize;
+    public final short padding;
+    public final RangeState range;
+    public int current;
+
+    /**
+     * The range is the slot containing value, widened by padding on each side, with the low end
+     * clamped at 0. For example, value 23, slot 10 and padding 5 give 15..35. slotSize 0 divides
+     * by zero.
+     */
+    public PrayerWindow(int value, int slotSize, int padding) {
+        this.slotSize = (byte) slotSize;
+        this.padding = (short) padding;
+        int start = (value / slotSize) * slotSize;
+        int low = Math.max(start - padding, 0);
+        int high = start + slotSize + padding;
+        this.range = new RangeState(MathUtils.rangeOf(low, high), ArrangementPolicy.STRUCTURAL_POLICY);
+        this.current = value;
+    }
+
+    public final void update(int value) {
+        int previous = this.current;
+        // The range is replaced only when value changes. update() uses the byte and short copies,
+        // so a slotSize above 127 or a padding above 32767 wraps.
+        if (value != previous) {
+            this.current = value;
+            byte size = this.slotSize;
+            short pad = this.padding;
+            int start = (value / size) * size;
+            this.range.setValue(MathUtils.rangeOf(Math.max(start - pad, 0), start + size + pad));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        return (b01) this.range.getValue();
+    }
+}

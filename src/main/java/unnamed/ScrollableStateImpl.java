@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ScrollableStateImpl implements ScrollableState {
+    public static final MultiTypeWrapper Saver;
+    public final CounterState currentIndex;
+    public final CounterState firstVisibleIndex;
+    public final DerivedState canScrollForward;
+    public final DerivedState canScrollBackward;
+
+    public float rawDelta;
+    public final CounterState scrollOffset;
+    public final StateCell isActive;
+    public final Mutex mutex;
+    public final CounterState lastIndex;
+    public final ScrollingLogic scrollingLogic;
+
+    static {
+        // The Saver pairs a save lambda with a restore lambda for this state.
+        SaveLambda saveLambda = new SaveLambda((byte) 14);
+        RestoreLambda restoreLambda = new RestoreLambda((byte) 27);
+        Saver = new MultiTypeWrapper(saveLambda, restoreLambda, (byte) 0);
+    }
+
+    /**
+     * The current index comes from the argument, and the last index starts at Integer.MAX_VALUE.
+     * Both scroll flags are derived states computed from this object.
+     */
+    public ScrollableStateImpl(int i) {
+        this.currentIndex = new CounterState(i);
+        this.firstVisibleIndex = new CounterState(0);
+        this.scrollOffset = new CounterState(0);
+        this.isActive = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+        this.mutex = new Mutex();
+        this.lastIndex = new CounterState(Integer.MAX_VALUE);
+        this.scrollingLogic = new ScrollingLogic(new Notifier(this, (byte) 0));
+        this.canScrollForward = DerivedStateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 0));
+        this.canScrollBackward = DerivedStateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 1));
+    }
+
+    @Override
+    public final boolean canScrollBackward() {
+        return ((Boolean) this.canScrollBackward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean isScrollInProgress() {
+        return this.scrollingLogic.isScrollInProgress();
+    }
+
+    @Override
+    public final boolean canScrollForward() {
+        return ((Boolean) this.canScrollForward.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object scroll(MutatePriority mutatePriority, ContentFunction contentFunction, Continuation2 continuation2) {
+        Object objScroll = this.scrollingLogic.scroll(mutatePriority, contentFunction, continuation2);
+        // A suspended call passes the COROUTINE_SUSPENDED marker through. A completed call returns
+        // Unit whatever the scrolling logic returned.
+        return objScroll == CoroutineSingletons.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
+    }
+
+    @Override
+    public final float dispatchRawDelta(float f) {
+        return this.scrollingLogic.dispatchRawDelta(f);
+    }
+}

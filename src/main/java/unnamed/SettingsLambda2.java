@@ -1,0 +1,59 @@
+/*
+ * Composable callback that forwards a fixed set of captured arguments to ComposeUtilsKt.NavHost
+ * each time it is invoked. The constructor stores the coordinates as navigator, together with a
+ * title, modifier, placement, five dq0 actions and two content functions. invoke casts the first
+ * argument to the composer, checks that the second is an Integer, and makes the call.
+ */
+package unnamed;
+
+public final class SettingsLambda2 implements ContentFunction {
+
+    public final Coordinates navigator;
+
+    public final String title;
+
+    public final LayoutModifier modifier;
+
+    public final Placement placement;
+
+    public final dq0 firstAction;
+
+    public final dq0 secondAction;
+
+    public final dq0 thirdAction;
+
+    public final dq0 fourthAction;
+
+    public final ContentFunction firstContent;
+
+    public final ContentFunction secondContent;
+
+    public final dq0 lastAction;
+
+    /**
+     * The changed argument is not stored; the coordinates are kept as navigator.
+     */
+    public SettingsLambda2(Coordinates coordinates, String str, LayoutModifier modifier, Placement placement, dq0 firstAction, dq0 secondAction, dq0 thirdAction, dq0 fourthAction, ContentFunction firstContent, ContentFunction secondContent, dq0 lastAction, int changed) {
+        this.navigator = coordinates;
+        this.title = str;
+        this.modifier = modifier;
+        this.placement = placement;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.firstContent = firstContent;
+        this.secondContent = secondContent;
+        this.lastAction = lastAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        zq0 composer = (zq0) obj;
+        ((Integer) obj2).getClass();
+        // Arguments are passed in constructor order, with flags from ChangeFlags.update(115016113)
+        // rather than the constructor's changed value.
+        ComposeUtilsKt.NavHost(this.navigator, this.title, this.modifier, this.placement, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstContent, this.secondContent, this.lastAction, composer, ChangeFlags.update(115016113));
+        return jz2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendValueState extends m40 {
+
+	public cj1 L$0;
+	public uo2 L$1;
+	public Object result;
+	public int stateBits;
+	public final p51 this$0;
+
+	public SuspendValueState(final p51 p51, final m40 continu2) {
+		super(continu2);
+		this.this$0 = p51;
+	}
+
+	@Override
+	public final Object r(final Object p0) {
+		this.result = p0;
+		// Marks the call as a resumption of the suspended function.
+		this.stateBits |= Integer.MIN_VALUE;
+		// Re-enters d with null arguments; the fields of this continuation carry the saved state.
+		return this.this$0.d(null, null, this);
+	}
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Composable label for a settings button. Kind 0 draws it in the accent color, and any other kind
+ * uses the base color.
+ */
+public final class TextComposable implements iq0 {
+    public final byte kind;
+
+    public final String text;
+
+    public final ex0 icon;
+
+    public final AppColors color;
+
+    public TextComposable(String str, ex0 imageVector, AppColors appColors, byte b) {
+        this.kind = b;
+        text = str;
+        icon = imageVector;
+        color = appColors;
+    }
+
+    @Override
+    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+        byte b = this.kind;
+        jz2 unit = jz2.a;
+        AppColors appColors = this.color;
+        switch (b) {
+            case 0:
+                SettingsScope settingsScope = (SettingsScope) receiver;
+                zq0 composer = (zq0) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // getClass() throws NullPointerException when the scope is null.
+                settingsScope.getClass();
+                // Content is drawn only when composer.Q accepts these flags, otherwise T is
+                // called. (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear:
+                // 16 gives false, while 17 or 0 give true.
+                if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                    long accent = appColors.accentColor;
+                    ComposeHelpers.ButtonContent(text, icon, false, accent, composer, 384);
+                } else {
+                    composer.T();
+                }
+                return unit;
+
+            default:
+                SettingsScope settingsScope2 = (SettingsScope) receiver;
+                zq0 composer2 = (zq0) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                settingsScope2.getClass();
+                if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    long base = appColors.baseColor;
+                    ComposeHelpers.ButtonContent(text, icon, false, base, composer2, 384);
+                } else {
+                    composer2.T();
+                }
+                return unit;
+        }
+    }
+}

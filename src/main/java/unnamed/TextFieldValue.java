@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class TextFieldValue {
+    public final Token text;
+    public final long selection;
+    public final Pair composition;
+
+    /**
+     * Selection and composition are coerced against the text length here, so every construction
+     * path, including copies, re-bounds the ranges to the new text.
+     */
+    public TextFieldValue(Token token, long j, Pair pair) {
+        this.text = token;
+        this.selection = SoundSettingsComposables.coerceTextRange(token.text.length(), j);
+        this.composition = pair != null ? new Pair(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
+    }
+
+    /**
+     * Bit 1 keeps the old text, bit 2 the old selection and bit 4 the old composition; without bit
+     * 4 the copy has no composition at all.
+     */
+    public static TextFieldValue copy$default(TextFieldValue textFieldValue, Token token, long j, int i) {
+        Token newToken = (i & 1) != 0 ? textFieldValue.text : token;
+        long newSelection = (i & 2) != 0 ? textFieldValue.selection : j;
+        Pair newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
+        return new TextFieldValue(newToken, newSelection, newComposition);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextFieldValue)) {
+            return false;
+        }
+        TextFieldValue textFieldValue = (TextFieldValue) obj;
+        return Pair.equalsPacked(this.selection, textFieldValue.selection) && Objects2.safeEquals(this.composition, textFieldValue.composition) && Objects2.safeEquals(this.text, textFieldValue.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The text hash is combined with the selection, then the composition's packed value is
+        // added, or 0 when there is none.
+        int i = this.text.hashCode() * 31;
+        int result = HashCodes.combine(i, 31, this.selection);
+        Pair pair = this.composition;
+        return result + (pair != null ? Long.hashCode(pair.packed) : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextFieldValue(text='" + this.text + "', selection=" + Pair.toString(this.selection) + ", composition=" + this.composition + ")";
+    }
+
+    /**
+     * Bit 1 of i replaces str with an empty string and bit 2 replaces j with Pair.ZERO;
+     * composition is always null.
+     */
+    public TextFieldValue(String str, long j, int i) {
+        this(new Token((i & 1) != 0 ? "" : str), (i & 2) != 0 ? Pair.ZERO : j, null);
+    }
+}

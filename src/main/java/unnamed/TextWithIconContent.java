@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TextWithIconContent implements hq0 {
+    public final ex0 handler;
+    public final String tag;
+    public final ig1 owner;
+    public final sp0 action;
+    public final short code;
+    public final byte mode;
+
+    /**
+     * code is narrowed to short and mode to byte, so values outside those ranges wrap.
+     */
+    public TextWithIconContent(String str, sp0 action, ig1 layoutModifier, ex0 imageVector, int code, int mode) {
+        this.tag = str;
+        this.action = action;
+        this.owner = layoutModifier;
+        this.handler = imageVector;
+        this.code = (short) code;
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // Sets the low bit of the stored code before passing it on.
+        ComposableComponents.TextWithIcon(this.tag, this.action, this.owner, this.handler, (zq0) composer, md1.Y(this.code | 1), this.mode);
+        return jz2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ThemeDefaults2 {
+    /**
+     * Built once, when the class loads.
+     */
+    public static final ColorAccessorKey defaultSpec;
+
+    static {
+        NodeApplier nodeApplier = new NodeApplier((byte) 4);
+        defaultSpec = new ColorAccessorKey(nodeApplier, (byte) 1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that computes a value from a ComposeState.
+ */
+public interface ValueProducer {
+    Object produce(ComposeState drawScope);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class r30
+{
+    public final zr currentBounds;
+    public final hu continuation;
+
+    public r30(final zr currentBounds, final hu continuation) {
+        super();
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        final hu continuation = this.continuation;
+        if (continuation.i.k(n50.f) == null) {
+            final int hashCode = this.hashCode();
+            v7.p(16);
+            final String hex = Integer.toString(hashCode, 16);
+            return "Request@" + hex + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + continuation + ")";
+        }
+        z52.a();
+        return null;
+    }
+}
