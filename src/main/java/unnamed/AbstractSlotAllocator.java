@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public abstract class AbstractSlotAllocator {
     public int allocatedCount;
@@ -93,7 +95,7 @@ public abstract class AbstractSlotAllocator {
         }
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resume(Unit.INSTANCE);
+                continuation.resumeWith(Unit.INSTANCE);
             }
         }
         if (subscriptionCounter != null) {

@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * One Thunk whose behaviour is chosen by kind. arg1 and arg2 are cast differently for each kind,
@@ -48,7 +49,7 @@ public final class ActionDispatcher implements Thunk {
     @Override
     public Object compute() {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object arg2 = this.arg2;
         final Object arg1 = this.arg1;
         switch (kind) {
@@ -66,7 +67,7 @@ public final class ActionDispatcher implements Thunk {
                 return unit;
             }
             case 2: {
-                ((Action) arg1).invoke(arg2);
+                ((Function) arg1).invoke(arg2);
                 return unit;
             }
             case 3:
@@ -186,11 +187,11 @@ public final class ActionDispatcher implements Thunk {
                 return unit;
             }
             case 10: {
-                ((Action) arg1).invoke(arg2);
+                ((Function) arg1).invoke(arg2);
                 return unit;
             }
             case 11: {
-                ((Action) arg1).invoke(arg2);
+                ((Function) arg1).invoke(arg2);
                 return unit;
             }
             // Toggles playback for one adhkar item. A null audio path is treated as empty, and an
@@ -468,7 +469,7 @@ public final class ActionDispatcher implements Thunk {
                 return unit;
             }
             case 27: {
-                ((Action) arg1).invoke(arg2);
+                ((Function) arg1).invoke(arg2);
                 return unit;
             }
             case 28:

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Renders one screen, picked by kind, for the given coordinates. Only the second and third
@@ -18,11 +19,11 @@ public final class ActionDispatcher2 implements QuadFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         // Marks a slot that holds no stored value yet.
         SentinelValue emptyValue = ComposeDefaults.defaultShape;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Coordinates coordinates = this.coordinates;
         switch (kind) {
             case 0:
@@ -44,7 +45,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 2:
                 UiComposer composer3 = (UiComposer) obj3;
-                UnaryFunction contextBridge = NavigationDefaults.rememberContextBridge(coordinates, composer3);
+                Function contextBridge = NavigationDefaults.rememberContextBridge(coordinates, composer3);
                 Action rememberLaunchScope = NavigationDefaults.rememberLaunchScope(coordinates, composer3);
                 // This callback is keyed on the context bridge, so a new bridge yields a new
                 // callback.
@@ -58,7 +59,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 3:
                 UiComposer composer4 = (UiComposer) obj3;
-                UnaryFunction contextBridge2 = NavigationDefaults.rememberContextBridge(coordinates, composer4);
+                Function contextBridge2 = NavigationDefaults.rememberContextBridge(coordinates, composer4);
                 Action rememberLaunchScope2 = NavigationDefaults.rememberLaunchScope(coordinates, composer4);
                 boolean changed2 = composer4.changed(contextBridge2);
                 Object stored3 = composer4.storedValue();
@@ -70,7 +71,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 4:
                 UiComposer composer5 = (UiComposer) obj3;
-                UnaryFunction contextBridge3 = NavigationDefaults.rememberContextBridge(coordinates, composer5);
+                Function contextBridge3 = NavigationDefaults.rememberContextBridge(coordinates, composer5);
                 Action rememberLaunchScope3 = NavigationDefaults.rememberLaunchScope(coordinates, composer5);
                 boolean changed3 = composer5.changed(contextBridge3);
                 Object stored4 = composer5.storedValue();
@@ -129,7 +130,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 7:
                 UiComposer composer8 = (UiComposer) obj3;
-                UnaryFunction contextBridge4 = NavigationDefaults.rememberContextBridge(coordinates, composer8);
+                Function contextBridge4 = NavigationDefaults.rememberContextBridge(coordinates, composer8);
                 // Seven callbacks are stored here in a fixed order. Each block reads the next
                 // stored value, so adding, removing, reordering or conditionally skipping a block
                 // misaligns them on later calls.
@@ -196,7 +197,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 10:
                 UiComposer composer11 = (UiComposer) obj3;
-                UnaryFunction contextBridge5 = NavigationDefaults.rememberContextBridge(coordinates, composer11);
+                Function contextBridge5 = NavigationDefaults.rememberContextBridge(coordinates, composer11);
                 Action rememberLaunchScope4 = NavigationDefaults.rememberLaunchScope(coordinates, composer11);
                 boolean changed9 = composer11.changed(contextBridge5);
                 Object stored12 = composer11.storedValue();
@@ -220,7 +221,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 14:
                 UiComposer composer15 = (UiComposer) obj3;
-                UnaryFunction contextBridge6 = NavigationDefaults.rememberContextBridge(coordinates, composer15);
+                Function contextBridge6 = NavigationDefaults.rememberContextBridge(coordinates, composer15);
                 boolean changed10 = composer15.changed(contextBridge6);
                 Object stored13 = composer15.storedValue();
                 if (changed10 || stored13 == emptyValue) {
@@ -235,7 +236,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 16:
                 UiComposer composer17 = (UiComposer) obj3;
-                UnaryFunction contextBridge7 = NavigationDefaults.rememberContextBridge(coordinates, composer17);
+                Function contextBridge7 = NavigationDefaults.rememberContextBridge(coordinates, composer17);
                 Action rememberLaunchScope5 = NavigationDefaults.rememberLaunchScope(coordinates, composer17);
                 boolean changed11 = composer17.changed(contextBridge7);
                 Object stored14 = composer17.storedValue();
@@ -251,7 +252,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 18:
                 UiComposer composer19 = (UiComposer) obj3;
-                UnaryFunction contextBridge8 = NavigationDefaults.rememberContextBridge(coordinates, composer19);
+                Function contextBridge8 = NavigationDefaults.rememberContextBridge(coordinates, composer19);
                 Action rememberLaunchScope6 = NavigationDefaults.rememberLaunchScope(coordinates, composer19);
                 boolean changed12 = composer19.changed(contextBridge8);
                 Object stored15 = composer19.storedValue();
@@ -267,7 +268,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 20:
                 UiComposer composer21 = (UiComposer) obj3;
-                UnaryFunction contextBridge9 = NavigationDefaults.rememberContextBridge(coordinates, composer21);
+                Function contextBridge9 = NavigationDefaults.rememberContextBridge(coordinates, composer21);
                 boolean changed13 = composer21.changed(contextBridge9);
                 Object stored16 = composer21.storedValue();
                 if (changed13 || stored16 == emptyValue) {
@@ -290,7 +291,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 24:
                 UiComposer composer25 = (UiComposer) obj3;
-                UnaryFunction contextBridge10 = NavigationDefaults.rememberContextBridge(coordinates, composer25);
+                Function contextBridge10 = NavigationDefaults.rememberContextBridge(coordinates, composer25);
                 Action rememberLaunchScope7 = NavigationDefaults.rememberLaunchScope(coordinates, composer25);
                 // Two callbacks from the same bridge, kept in this order for the same reason as in
                 // kind 7.

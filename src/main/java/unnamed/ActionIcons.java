@@ -3,12 +3,13 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Composable content lambdas (icons and text labels); {@link #kind} selects
  * which one is drawn.
  */
-public final class ActionIcons implements hq0 {
+public final class ActionIcons implements ContentFunction {
 
     public final byte kind;
 
@@ -17,11 +18,11 @@ public final class ActionIcons implements hq0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
         hu0 nodeApplier = y31.W;
         fg1 baseModifier = fg1.a;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
 
         // Each case draws only when recomposer.Q accepts the changed bits; otherwise it calls
         // recomposer.T() and draws nothing. Every branch returns the shared jz2.a, whatever kind

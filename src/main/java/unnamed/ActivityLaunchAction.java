@@ -2,8 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
-public final class ActivityLaunchAction implements dq0
+public final class ActivityLaunchAction implements Function
 {
     public final Context context;
     public final ResolveInfo resolveInfo;
@@ -20,13 +21,13 @@ public final class ActivityLaunchAction implements dq0
     }
     
     @Override
-    public final Object k(final Object o) {
+    public final Object invoke(final Object o) {
         final ClosableHandle handle = (ClosableHandle)o;
         final ActivityLauncher launcher = ComposeUiHelpers.launcher;
         final Boolean enabled = this.enabled;
         final qt2 delay = new qt2(this.delayMillis);
         launcher.launch(this.context, this.resolveInfo, enabled, this.label, delay);
         handle.close();
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One class stands for five composable bodies; caseId picks the body, and each constructor stores
@@ -300,7 +301,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte)1: {
                 ValueCallback onToggleFasting = (ValueCallback) this.first;
@@ -492,7 +493,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte)2: {
                 Callback snackbarHost = (Callback) this.first;
@@ -504,7 +505,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 // fixed change flags.
                 int flags = ChangedFlags.update(1572913);
                 SettingsDialog.show(snackbarHost, modifier, this.showExtra, showIcon, buttonsContent, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case (byte)3: {
                 AlertCapabilities stream = (AlertCapabilities) this.first;
@@ -514,7 +515,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 ComposeSession composer = (ComposeSession) paramObject1;
                 int flags = ChangedFlags.update(1);
                 StatusLabel.show(stream, module, coroutine, this.showExtra, scope, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PrayerName prayerName = (PrayerName) this.second;
@@ -524,7 +525,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 ComposeSession composer = (ComposeSession) paramObject1;
                 int flags = ChangedFlags.update(1);
                 CardHelper.prayerCard(prayerName, settings, this.showExtra, onUpdate, backToToday, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

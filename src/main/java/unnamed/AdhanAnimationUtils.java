@@ -193,7 +193,7 @@ public abstract class AdhanAnimationUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void AnimatedVisibilityCore(AnimatedState transition, Action visible, Modifier modifier,
+    public static final void AnimatedVisibilityCore(AnimatedState transition, Function visible, Modifier modifier,
             EnterSpec enter, ExitSpec exit, ComposableFunction2 shouldDispose, Body content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1310802509);
@@ -802,7 +802,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedCheck = TransitionLambdas.scopeVisibleCheck;
                 composer.updateRememberedValue(rememberedCheck);
             }
-            Action visibleCheck = (Action) rememberedCheck;
+            Function visibleCheck = (Function) rememberedCheck;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AnimatedVisibilityInner(transition, visibleCheck, emptyModifier, enter, exit, content, composer,
                     dirtyAll & 0x380000 | (dirtyAll & 0x380 | 0x30 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll));
@@ -853,7 +853,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedCheck = TransitionLambdas.stateVisibleCheck;
                 composer.updateRememberedValue(rememberedCheck);
             }
-            Action visibleCheck = (Action) rememberedCheck;
+            Function visibleCheck = (Function) rememberedCheck;
             int shifted = dirtyAll << 3;
             AnimatedVisibilityInner(transition, visibleCheck, modifier, enter, usedExit, content, composer,
                     shifted & 0x380 | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000);
@@ -885,7 +885,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedCheck = TransitionLambdas.booleanVisibleCheck;
                 composer.updateRememberedValue(rememberedCheck);
             }
-            Action visibleCheck = (Action) rememberedCheck;
+            Function visibleCheck = (Function) rememberedCheck;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             AnimatedVisibilityInner(transition, visibleCheck, emptyModifier, enter, exit, content, composer,
                     dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0) | 0x180000);
@@ -939,7 +939,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedCheck = TransitionLambdas.defaultVisibleCheck;
                 composer.updateRememberedValue(rememberedCheck);
             }
-            Action visibleCheck = (Action) rememberedCheck;
+            Function visibleCheck = (Function) rememberedCheck;
             // Shifting by 3 moves every field up one slot, because the inner call takes the
             // transition first. The visible-check field is forced to 0x30, since the check is a
             // remembered constant.
@@ -958,7 +958,7 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final void AnimatedVisibilityInner(AnimatedState transition, Action visible, Modifier modifier,
+    public static final void AnimatedVisibilityInner(AnimatedState transition, Function visible, Modifier modifier,
             EnterSpec enter, ExitSpec exit, Body content, Composer composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -1221,7 +1221,7 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final EnterExitState resolveEnterExitState(AnimatedState transition, Action visible, Object state, Composer composer) {
+    public static final EnterExitState resolveEnterExitState(AnimatedState transition, Function visible, Object state, Composer composer) {
         composer.startGroupWithData(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
         StateHolder currentHolder = transition.currentStateHolder;

@@ -3,13 +3,14 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Alert settings content. The variant selects the piece: 0 is the per-prayer rows, 1 is the master
  * switch, 2 wraps variant 1 in an untitled group, 3 is the two style segments, and any other value
  * wraps variant 0 in a titled group.
  */
-public final class AlertsContent implements iq0 {
+public final class AlertsContent implements Function3 {
     public final byte variant;
     public final AppConfig $alertState;
     public final AlertsViewModel $viewModel;
@@ -21,8 +22,8 @@ public final class AlertsContent implements iq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        jz2 unit = jz2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         kt empty = i20.a;
         AlertsViewModel viewModel = this.$viewModel;
         AppConfig settingsState = this.$alertState;
@@ -67,14 +68,14 @@ public final class AlertsContent implements iq0 {
                             objN = new SwitchingAction(prayerName, viewModel, (byte) 0);
                             composer.i0(objN);
                         }
-                        dq0 action = (dq0) objN;
+                        Function action = (Function) objN;
                         boolean zI2 = composer.i(viewModel) | composer.e(prayerName.ordinal());
                         Object objN2 = composer.N();
                         if (zI2 || objN2 == empty) {
                             objN2 = new SwitchingAction(prayerName, viewModel, (byte) 1);
                             composer.i0(objN2);
                         }
-                        CardHelper.PrayerAlertRow(prayerName, notificationConfigB, z, action, (dq0) objN2, composer, 0);
+                        CardHelper.PrayerAlertRow(prayerName, notificationConfigB, z, action, (Function) objN2, composer, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -98,7 +99,7 @@ public final class AlertsContent implements iq0 {
                         objN3 = new ViewModelCallback(viewModel, (byte) 19);
                         composer2.i0(objN3);
                     }
-                    ComposableComponents.SwitchRow(strR, z2, (dq0) objN3, null, icon, strR2, false, composer2, 0, 72);
+                    ComposableComponents.SwitchRow(strR, z2, (Function) objN3, null, icon, strR2, false, composer2, 0, 72);
                 } else {
                     composer2.T();
                 }
@@ -136,7 +137,7 @@ public final class AlertsContent implements iq0 {
                         objN4 = new ViewModelAction(viewModel, (byte) 9);
                         composer4.i0(objN4);
                     }
-                    sp0 action2 = (sp0) objN4;
+                    Action action2 = (Action) objN4;
                     be2 segmentedDefaults = be2.a;
                     fh2 shape = be2.c(0, 2, composer4);
                     zd2 colors = ComposableComponents.segmentedColors(composer4);
@@ -151,7 +152,7 @@ public final class AlertsContent implements iq0 {
                         objN5 = new ViewModelAction(viewModel, (byte) 10);
                         composer4.i0(objN5);
                     }
-                    ft0.o(item, z4, (sp0) objN5, be2.c(1, 2, composer4), null, false, ComposableComponents.segmentedColors(composer4), null, null, null, PrayerUiHelpers.snapSpecOffset, composer4, i, 48, 984);
+                    ft0.o(item, z4, (Action) objN5, be2.c(1, 2, composer4), null, false, ComposableComponents.segmentedColors(composer4), null, null, null, PrayerUiHelpers.snapSpecOffset, composer4, i, 48, 984);
                 } else {
                     composer4.T();
                 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list: an optional header, the main item, then three sections in a fixed order.

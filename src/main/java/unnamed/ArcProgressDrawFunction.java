@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the remaining track, then the progress segment over it, then hands the scope to
  * nextDrawFunction.

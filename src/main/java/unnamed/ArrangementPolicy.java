@@ -549,7 +549,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                 remembered = new Notifier(drawable, (byte)13);
                 composer.i0(remembered);
             }
-            PainterLoader.render(PrayerUiHelpers.withGesture(modifier, (dq0)remembered), composer, 0);
+            PainterLoader.render(PrayerUiHelpers.withGesture(modifier, (Function)remembered), composer, 0);
         }
         else {
             composer.T();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 /**
  * Card body for one adhkar item: a header with badge and actions, the text, an optional note, a

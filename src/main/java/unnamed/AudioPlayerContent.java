@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Shows the settings dialog matching the download state: idle, downloading, completed or failed.
@@ -85,7 +86,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
                composer.updateRememberedValue(downloadAction);
                remembered = downloadAction;
             }
-            SettingsDialog.show((Function0) remembered, null, false, null, null, ComposeUiHelpers.dialogContentA, composer, 1572864, 62);
+            SettingsDialog.show((Action) remembered, null, false, null, null, ComposeUiHelpers.dialogContentA, composer, 1572864, 62);
             // end(true) closes the emitted node and end(false) closes the replace group. The
             // completed and failed branches emit no node, so they call end only once.
             composer.end(true);
@@ -123,7 +124,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
                   rememberedProgress = new ProgressLambda(progress, (byte) 14);
                   composer.updateRememberedValue(rememberedProgress);
                }
-               ProgressIndicator.ProgressIndicatorDeterminate((Function0) rememberedProgress, SizeModifiers.size(companion, 36.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 3120, 116);
+               ProgressIndicator.ProgressIndicatorDeterminate((Action) rememberedProgress, SizeModifiers.size(companion, 36.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 3120, 116);
                composer.end(false);
             }
             boolean changed = composer.changed(state) | composer.changedInstance(settingsModel) | composer.changedInstance(downloadController);
@@ -132,7 +133,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
                remembered = new SoundStateAction(settingsModel, downloadController, state);
                composer.updateRememberedValue(remembered);
             }
-            SettingsDialog.show((Function0) remembered, null, false, null, null, ComposeUiHelpers.dialogContentB, composer, 1572864, 62);
+            SettingsDialog.show((Action) remembered, null, false, null, null, ComposeUiHelpers.dialogContentB, composer, 1572864, 62);
             composer.end(true);
             composer.end(false);
          } else if (contentState.equals(CompletedState.INSTANCE)) {
@@ -145,7 +146,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
                remembered = new SoundStateAction(downloadController, settingsModel, state, (byte) 1);
                composer.updateRememberedValue(remembered);
             }
-            SettingsDialog.show((Function0) remembered, null, false, null, null, ComposeUiHelpers.dialogContentC, composer, 1572864, 62);
+            SettingsDialog.show((Action) remembered, null, false, null, null, ComposeUiHelpers.dialogContentC, composer, 1572864, 62);
             composer.end(false);
          } else if (contentState.equals(FailedState.INSTANCE)) {
             composer.startReplaceGroup(896033593);
@@ -155,7 +156,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
                remembered = new SoundStateAction(downloadController, settingsModel, state, (byte) 2);
                composer.updateRememberedValue(remembered);
             }
-            SettingsDialog.show((Function0) remembered, null, false, null, null, ComposeUiHelpers.dialogContentD, composer, 1572864, 62);
+            SettingsDialog.show((Action) remembered, null, false, null, null, ComposeUiHelpers.dialogContentD, composer, 1572864, 62);
             composer.end(false);
          } else {
             // Any other state closes its group before throwUnreachable, keeping the group calls

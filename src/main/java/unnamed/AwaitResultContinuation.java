@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AwaitResultContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
+
+public final class AwaitResultContinuation extends BaseContinuation {
 
     public Object result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument of compositionLocals.content so the same call can run again. Field order
  * matches the parameter order of that call.

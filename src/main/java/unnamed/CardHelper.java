@@ -44,6 +44,11 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for layout, text, navigation and the settings, Qibla and notification screens.
@@ -61,7 +66,7 @@ public abstract class CardHelper {
 	 */
 	public static final List arrangeItemsByIndices(ItemLayoutScope layoutScope, int firstIndex, int lastIndex,
 	    ArrayList items, MutableIntList indices, int beforePadding, int layoutWidth, int layoutHeight,
-	    Function1 getItem) {
+	    Function getItem) {
 		if (layoutScope != null && !items.isEmpty()) {
 			int size0 = indices.size;
 			if (size0 != 0) {
@@ -371,7 +376,7 @@ public abstract class CardHelper {
 	 * A block that is a BaseContinuationImpl creates its own continuation. Any other block is
 	 * wrapped, with a context-free wrapper when the receiver's context is EmptyCoroutineContext.
 	 */
-	public static Continuation foldContinuation(Continuation completion, Continuation receiver, Function2 block) {
+	public static Continuation foldContinuation(Continuation completion, Continuation receiver, ContentFunction block) {
 		block.getClass();
 		if (block instanceof BaseContinuationImpl) {
 			return ((BaseContinuationImpl) block).create(receiver, completion);
@@ -750,8 +755,8 @@ public abstract class CardHelper {
 	 * Settings screen for alerts. Until the settings state is non-null, only a loading placeholder
 	 * is shown.
 	 */
-	public static final void alertsSettingsScreen(Function0 onBack, Function0 onRequestPermission,
-	    Function0 onOpenSystemSettings, Composer composer, int i) {
+	public static final void alertsSettingsScreen(Action onBack, Action onRequestPermission,
+	    Action onOpenSystemSettings, Composer composer, int i) {
 		onBack.getClass();
 		onRequestPermission.getClass();
 		composer.startRestartGroup(455503454);
@@ -787,7 +792,7 @@ public abstract class CardHelper {
 				o = new ResumeLambda(viewModel, (byte) 5);
 				composer.updateRememberedValue(o);
 			}
-			LifecycleUi.lifecycleEventEffect(event, null, (Function0) o, composer, 6);
+			LifecycleUi.lifecycleEventEffect(event, null, (Action) o, composer, 6);
 			SettingsState value = (SettingsState) settingsState.getValue();
 			// The restart group is closed here and given its own restart lambda, because this
 			// early return skips the common end below.
@@ -823,7 +828,7 @@ public abstract class CardHelper {
 			}
 			// i1 << 3 moves onBack's bits (4/2) into the second-argument slot (32/16) that
 			// settingsScreen uses for it: 4 << 3 = 32.
-			ScreenHelpers.settingsScreen(title, onBack, false, (Function1) o1, composer, i1 << 3 & 0x70, 4);
+			ScreenHelpers.settingsScreen(title, onBack, false, (Function) o1, composer, i1 << 3 & 0x70, 4);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -842,7 +847,7 @@ public abstract class CardHelper {
 		return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
 	}
 
-	public static final void applySettingsUpdate(SettingsViewModel viewModel, Function1 transform) {
+	public static final void applySettingsUpdate(SettingsViewModel viewModel, Function transform) {
 		viewModel.update(new SettingsUpdateLambda(transform, (byte) 16));
 	}
 
@@ -851,7 +856,7 @@ public abstract class CardHelper {
 		return Character.isWhitespace(codePoint) || codePoint == 160;
 	}
 
-	public static final void decimalSettingRow(String label, double value, Function1 onChange, Composer composer,
+	public static final void decimalSettingRow(String label, double value, Function onChange, Composer composer,
 	    int i) {
 		composer.startRestartGroup(40010710);
 		int i1 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
@@ -897,7 +902,7 @@ public abstract class CardHelper {
 				o = new TitleTransitionLambda((byte) 12);
 				composer.updateRememberedValue(o);
 			}
-			Function1 transitionSpec = (Function1) o;
+			Function transitionSpec = (Function) o;
 			ComposableLambda content = ComposableLambdas.rememberComposableLambda(707388123,
 			    new TitleContentLambda(style, color), composer);
 			ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -919,7 +924,7 @@ public abstract class CardHelper {
 	 * updates. Order: current, use_device, manual, cities_title, cities.
 	 */
 	public static final void locationScreenItems(LazyItemsScope scope, SettingsViewModel viewModel,
-	    SavedLocation location, Function0 onDone) {
+	    SavedLocation location, Action onDone) {
 		CurrentLocationLambda current = new CurrentLocationLambda(viewModel, location);
 		LazyItemsScope.item(scope, "current", new ComposableLambda(-1329253196, true, current), 2);
 		LocationChoiceLambda useDevice = new LocationChoiceLambda(viewModel, onDone, (byte) 0);
@@ -931,7 +936,7 @@ public abstract class CardHelper {
 		LazyItemsScope.item(scope, "cities", new ComposableLambda(-1796661702, true, cities), 2);
 	}
 
-	public static final void calculationSettingsScreen(Function0 onBack, Composer composer, int i) {
+	public static final void calculationSettingsScreen(Action onBack, Composer composer, int i) {
 		onBack.getClass();
 		composer.startRestartGroup(-1154038669);
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
@@ -980,7 +985,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(content);
 				o = content;
 			}
-			ScreenHelpers.settingsScreen(title, onBack, false, (Function1) o, composer, i1 << 3 & 0x70, 4);
+			ScreenHelpers.settingsScreen(title, onBack, false, (Function) o, composer, i1 << 3 & 0x70, 4);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1025,7 +1030,7 @@ public abstract class CardHelper {
 		return formatCoordinates(location.coordinates);
 	}
 
-	public static final void applySettingsChange(SettingsViewModel viewModel, Function1 transform) {
+	public static final void applySettingsChange(SettingsViewModel viewModel, Function transform) {
 		viewModel.update(new SettingsUpdateLambda(transform, (byte) 14));
 	}
 
@@ -1167,7 +1172,7 @@ public abstract class CardHelper {
 		    crossAxisOffsets, currentLineIndex, startIndex, endIndex);
 	}
 
-	public static final void citySearchSection(SettingsViewModel viewModel, String selectedCityId, Function0 onDone,
+	public static final void citySearchSection(SettingsViewModel viewModel, String selectedCityId, Action onDone,
 	    Composer composer, int i) {
 		composer.startRestartGroup(1392221067);
 		int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(selectedCityId) ? 32 : 16)
@@ -1181,7 +1186,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o);
 			}
 			// The query survives configuration changes through rememberSaveable.
-			MutableState query = (MutableState) CommonHelpers.rememberSaveable(keys, (Function0) o, composer, 48);
+			MutableState query = (MutableState) CommonHelpers.rememberSaveable(keys, (Action) o, composer, 48);
 			Locale locale = ((Configuration) composer.consume(AndroidLocals.localConfiguration)).getLocales().get(0);
 			boolean isArabic = Objects2.areEqual(locale != null ? locale.getLanguage() : null, "ar");
 			boolean changed = composer.changed((String) query.getValue());
@@ -1255,7 +1260,7 @@ public abstract class CardHelper {
 				o2 = new QueryChangeLambda(query, (byte) 8);
 				composer.updateRememberedValue(o2);
 			}
-			FormUi.textField(value, (Function1) o2, fieldModifier, false, null, null, Effects.searchLabel,
+			FormUi.textField(value, (Function) o2, fieldModifier, false, null, null, Effects.searchLabel,
 			    Effects.searchLeadingIcon,
 			    ComposableLambdas.rememberComposableLambda(536211198, new ClearQueryLambda(query, (byte) 7), composer),
 			    null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 918552960, 12779520,
@@ -1274,7 +1279,7 @@ public abstract class CardHelper {
 					o3 = new StateResetLambda(query, (byte) 19);
 					composer.updateRememberedValue(o3);
 				}
-				SettingsComponents.outlinedButton(clearLabel, (Function0) o3,
+				SettingsComponents.outlinedButton(clearLabel, (Action) o3,
 				    SizeModifiers.fillMaxWidth(companion, 1.0F), null, composer, 384, 8);
 				composer.end(false);
 			} else {
@@ -1399,7 +1404,7 @@ public abstract class CardHelper {
 				    onSurfaceVariant, measurer, northStyle, cardinalStyle, degreeStyle, kaaba);
 				composer.updateRememberedValue(o2);
 			}
-			UiFactories.canvas(i1 >> 12 & 0xe, (Function1) o2, composer, modifier);
+			UiFactories.canvas(i1 >> 12 & 0xe, (Function) o2, composer, modifier);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1614,7 +1619,7 @@ public abstract class CardHelper {
 				o = new SemanticsLambda((byte) 28);
 				composer.updateRememberedValue(o);
 			}
-			Function1 semantics = (Function1) o;
+			Function semantics = (Function) o;
 			Surfaces.surface(Semantics.semantics(ModifierCompanion.INSTANCE, false, semantics), shape,
 			    animatedContainer, animatedContent, 0.0F, 0.0F, null,
 			    ComposableLambdas.rememberComposableLambda(1201899454, new CardLambda(state, message, (byte) 10),
@@ -1647,7 +1652,7 @@ public abstract class CardHelper {
 		return formatMethodParams(context, method, formatter);
 	}
 
-	public static final void hijriSettingsScreen(Function0 onBack, Composer composer, int i) {
+	public static final void hijriSettingsScreen(Action onBack, Composer composer, int i) {
 		onBack.getClass();
 		composer.startRestartGroup(-533266454);
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
@@ -1727,7 +1732,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(content);
 				o1 = content;
 			}
-			ScreenHelpers.settingsScreen(title, onBack, false, (Function1) o1, composer, i1 << 3 & 0x70, 4);
+			ScreenHelpers.settingsScreen(title, onBack, false, (Function) o1, composer, i1 << 3 & 0x70, 4);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1737,7 +1742,7 @@ public abstract class CardHelper {
 		}
 	}
 
-	public static final NamedNavArgument namedNavArgument(String name, Function1 builderAction) {
+	public static final NamedNavArgument namedNavArgument(String name, Function builderAction) {
 		NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
 		builderAction.invoke(argumentBuilder);
 		ArgumentBuilderState state = argumentBuilder.builder;
@@ -1925,7 +1930,7 @@ public abstract class CardHelper {
 		return list;
 	}
 
-	public static final void locationSettingsScreen(Function0 onBack, Composer composer, int i) {
+	public static final void locationSettingsScreen(Action onBack, Composer composer, int i) {
 		onBack.getClass();
 		composer.startRestartGroup(-995875150);
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
@@ -1966,7 +1971,7 @@ public abstract class CardHelper {
 				o = new LocationContentLambda(viewModel, value, onBack, (byte) 13);
 				composer.updateRememberedValue(o);
 			}
-			ScreenHelpers.settingsScreen(title, onBack, false, (Function1) o, composer, i1 << 3 & 0x70, 4);
+			ScreenHelpers.settingsScreen(title, onBack, false, (Function) o, composer, i1 << 3 & 0x70, 4);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -1991,7 +1996,7 @@ public abstract class CardHelper {
 		return (long) Float.floatToRawIntBits(newX) << 32 | Float.floatToRawIntBits(newY) & 0xffffffffL;
 	}
 
-	public static final void manualLocationForm(SettingsViewModel viewModel, Function0 onDone, Composer composer,
+	public static final void manualLocationForm(SettingsViewModel viewModel, Action onDone, Composer composer,
 	    int i) {
 		composer.startRestartGroup(5003046);
 		int i1 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(onDone) ? 32 : 16);
@@ -2004,35 +2009,35 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o);
 			}
 			// The five field values are saveable and survive recreation.
-			MutableState state1 = (MutableState) CommonHelpers.rememberSaveable(keys, (Function0) o, composer, 48);
+			MutableState state1 = (MutableState) CommonHelpers.rememberSaveable(keys, (Action) o, composer, 48);
 			Object[] keys1 = new Object[0];
 			Object o1 = composer.rememberedValue();
 			if (o1 == empty) {
 				o1 = new ValueFactoryLambda((byte) 16);
 				composer.updateRememberedValue(o1);
 			}
-			MutableState state2 = (MutableState) CommonHelpers.rememberSaveable(keys1, (Function0) o1, composer, 48);
+			MutableState state2 = (MutableState) CommonHelpers.rememberSaveable(keys1, (Action) o1, composer, 48);
 			Object[] keys2 = new Object[0];
 			Object o2 = composer.rememberedValue();
 			if (o2 == empty) {
 				o2 = new ValueFactoryLambda((byte) 17);
 				composer.updateRememberedValue(o2);
 			}
-			MutableState state3 = (MutableState) CommonHelpers.rememberSaveable(keys2, (Function0) o2, composer, 48);
+			MutableState state3 = (MutableState) CommonHelpers.rememberSaveable(keys2, (Action) o2, composer, 48);
 			Object[] keys3 = new Object[0];
 			Object o3 = composer.rememberedValue();
 			if (o3 == empty) {
 				o3 = new ValueFactoryLambda((byte) 18);
 				composer.updateRememberedValue(o3);
 			}
-			MutableState state4 = (MutableState) CommonHelpers.rememberSaveable(keys3, (Function0) o3, composer, 48);
+			MutableState state4 = (MutableState) CommonHelpers.rememberSaveable(keys3, (Action) o3, composer, 48);
 			Object[] keys4 = new Object[0];
 			Object o4 = composer.rememberedValue();
 			if (o4 == empty) {
 				o4 = new ValueFactoryLambda((byte) 19);
 				composer.updateRememberedValue(o4);
 			}
-			MutableState state5 = (MutableState) CommonHelpers.rememberSaveable(keys4, (Function0) o4, composer, 48);
+			MutableState state5 = (MutableState) CommonHelpers.rememberSaveable(keys4, (Action) o4, composer, 48);
 			Object o5 = composer.rememberedValue();
 			if (o5 == empty) {
 				// The error state uses plain remember, so it resets when the activity is
@@ -2244,8 +2249,8 @@ public abstract class CardHelper {
 	}
 
 	public static final void navHostWithGraph(NavHostController navController, NavGraph graph, Modifier modifier,
-	    Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
-	    Function1 popExitTransition, Function2 sizeTransform, Function2 predictiveSizeTransform, Composer composer,
+	    Alignment contentAlignment, Function enterTransition, Function exitTransition, Function popEnterTransition,
+	    Function popExitTransition, ContentFunction sizeTransform, ContentFunction predictiveSizeTransform, Composer composer,
 	    int i, int i1) {
 		composer.startRestartGroup(82273676);
 		int i2;
@@ -2871,14 +2876,14 @@ public abstract class CardHelper {
 				o1 = new BackHandlerEnabledLambda(backHandler, z, (byte) 1);
 				composer.updateRememberedValue(o1);
 			}
-			LifecycleUi.disposableEffect(enabled, backHandler, null, (Function1) o1, composer, 0);
+			LifecycleUi.disposableEffect(enabled, backHandler, null, (Function) o1, composer, 0);
 			boolean z2 = composer.changedInstance(dispatcher) | composer.changedInstance(backHandler);
 			Object o2 = composer.rememberedValue();
 			if (z2 || o2 == empty) {
 				o2 = new PairLambda(dispatcher, backHandler, (byte) 26);
 				composer.updateRememberedValue(o2);
 			}
-			Effects.disposableEffect2(dispatcher, backHandler, (Function1) o2, composer);
+			Effects.disposableEffect2(dispatcher, backHandler, (Function) o2, composer);
 			boolean booleanValue = (Boolean) backHandler.inProgress.getValue();
 			float progress = backHandler.progress.getFloatValue();
 			int swipeEdge = backHandler.swipeEdge.getIntValue();
@@ -2888,14 +2893,14 @@ public abstract class CardHelper {
 				o3 = new HostLifecycleLambda(navController, lifecycleOwner);
 				composer.updateRememberedValue(o3);
 			}
-			Effects.disposableEffect(lifecycleOwner, (Function1) o3, composer);
+			Effects.disposableEffect(lifecycleOwner, (Function) o3, composer);
 			boolean z6 = composer.changedInstance(backHandler) | composer.changed(backStackState);
 			Object o4 = composer.rememberedValue();
 			if (z6 || o4 == empty) {
 				o4 = new EffectLambda(backHandler, backStackState, (byte) 10);
 				composer.updateRememberedValue(o4);
 			}
-			Effects.sideEffect((Function0) o4, composer);
+			Effects.sideEffect((Action) o4, composer);
 			SaveableStateHolder stateHolder = ComposeExtras.rememberSaveableStateHolder(composer);
 			ReadonlyStateFlow visibleEntriesFlow = impl.visibleEntries;
 			MutableState allVisibleEntries = NodeUpdates.collectAsState(visibleEntriesFlow,
@@ -2933,7 +2938,7 @@ public abstract class CardHelper {
 					composer.updateRememberedValue(transition);
 					o7 = transition;
 				}
-				Function1 finalEnter = (Function1) o7;
+				Function finalEnter = (Function) o7;
 				boolean z11 = composer.changed(z10) | composer.changed(swipeEdge) | (i3 & 0x70000000) == 536870912
 				    | composer.changedInstance(navigator1)
 				    | ((i3 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(popExitTransition)
@@ -2946,14 +2951,14 @@ public abstract class CardHelper {
 					composer.updateRememberedValue(transition);
 					o8 = transition;
 				}
-				Function1 finalExit = (Function1) o8;
+				Function finalExit = (Function) o8;
 				int i6 = (i4 & 0xe) == 4 ? 1 : 0;
 				Object o9 = composer.rememberedValue();
 				if (i6 != 0 || o9 == empty) {
 					o9 = new NavDefaultsLambda((byte) 17);
 					composer.updateRememberedValue(o9);
 				}
-				Function1 finalSizeTransform = (Function1) o9;
+				Function finalSizeTransform = (Function) o9;
 				Boolean key = Boolean.TRUE;
 				boolean i7 = composer.changedInstance(navigator1);
 				Object o10 = composer.rememberedValue();
@@ -2961,7 +2966,7 @@ public abstract class CardHelper {
 					o10 = new PairLambda(visibleEntries, navigator1, (byte) 27);
 					composer.updateRememberedValue(o10);
 				}
-				Effects.disposableEffect(key, (Function1) o10, composer);
+				Effects.disposableEffect(key, (Function) o10, composer);
 				Object o11 = composer.rememberedValue();
 				if (o11 == empty) {
 					o11 = new SeekableTransitionState(backStackEntry);
@@ -2983,7 +2988,7 @@ public abstract class CardHelper {
 						o12 = new SeekProgressLambda(transitionState, progress, backStackState, null, (byte) 0);
 						composer.updateRememberedValue(o12);
 					}
-					Effects.launchedEffect((Function2) o12, composer, progressKey);
+					Effects.launchedEffect((ContentFunction) o12, composer, progressKey);
 					composer.end(false);
 					transitionState1 = transitionState;
 					transition1 = transition;
@@ -3002,7 +3007,7 @@ public abstract class CardHelper {
 						backStackEntry = entry2;
 						composer.updateRememberedValue(o12);
 					}
-					Effects.launchedEffect((Function2) o12, composer, backStackEntry);
+					Effects.launchedEffect((ContentFunction) o12, composer, backStackEntry);
 					composer.end(false);
 				}
 				boolean z12 = composer.changedInstance(zIndices) | composer.changedInstance(navigator1)
@@ -3020,7 +3025,7 @@ public abstract class CardHelper {
 					visibleEntries = visibleEntries2;
 					composer.updateRememberedValue(o12);
 				}
-				Function1 contentTransform = (Function1) o12;
+				Function contentTransform = (Function) o12;
 				Object o13 = composer.rememberedValue();
 				if (o13 == empty) {
 					o13 = new NavDefaultsLambda((byte) 18);
@@ -3029,7 +3034,7 @@ public abstract class CardHelper {
 				State visibleEntries3;
 				NavBackStackEntry entry3;
 				LayoutKit.animatedContentHost(transition1, modifier, contentTransform, contentAlignment,
-				    (Function1) o13,
+				    (Function) o13,
 				    ComposableLambdas.rememberComposableLambda(-2066070464, new NavEntryContentLambda(transitionState1,
 				        entry3 = backStackEntry, z10, stateHolder, visibleEntries3 = visibleEntries), composer),
 				    composer, i3 >> 3 & 0x70 | 0x36000 | i3 & 0x1c00);
@@ -3045,7 +3050,7 @@ public abstract class CardHelper {
 					composer.updateRememberedValue(finished);
 					o15 = finished;
 				}
-				Effects.launchedEffect2(currentState, targetState, (Function2) o15, composer);
+				Effects.launchedEffect2(currentState, targetState, (ContentFunction) o15, composer);
 				composer.end(false);
 			} else {
 				composer.startReplaceGroup(-1398883978);
@@ -3092,16 +3097,16 @@ public abstract class CardHelper {
 	}
 
 	public static final void navHostWithBuilder(NavHostController navController, String startDestination,
-	    Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition,
-	    Function1 popEnterTransition, Function1 popExitTransition, Function2 sizeTransform,
-	    Function2 predictiveSizeTransform, Function1 builder, Composer composer, int i) {
+	    Modifier modifier, Alignment contentAlignment, Function enterTransition, Function exitTransition,
+	    Function popEnterTransition, Function popExitTransition, ContentFunction sizeTransform,
+	    ContentFunction predictiveSizeTransform, Function builder, Composer composer, int i) {
 		composer.startRestartGroup(621695386);
 		int i1 = i | (composer.changedInstance(navController) ? 4 : 2) | 0x30006c00;
 		int i2 = (composer.changedInstance(builder) ? 256 : 128) | 0x36;
 		int i3 = 0;
 		Alignment usedAlignment;
-		Function2 usedPredictiveSize;
-		Function2 usedSize;
+		ContentFunction usedPredictiveSize;
+		ContentFunction usedSize;
 		if (composer.shouldExecute(i1 & 1, (0x12492493 & i1) != 306783378 || (i2 & 0x93) != 146)) {
 			composer.startDefaults();
 			// Unless defaults are being skipped, the passed contentAlignment and both size
@@ -3175,7 +3180,7 @@ public abstract class CardHelper {
 		return R.string.prayer_fajr;
 	}
 
-	public static final void notificationRow(NotificationItem item, Function0 onClick, Composer composer, int i) {
+	public static final void notificationRow(NotificationItem item, Action onClick, Composer composer, int i) {
 		composer.startRestartGroup(-1094413286);
 		int i1 = (composer.changedInstance(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
 		int i2 = 0;
@@ -3198,7 +3203,7 @@ public abstract class CardHelper {
 				o1 = new ClickLambda(onClick, expanded, (byte) 2);
 				composer.updateRememberedValue(o1);
 			}
-			SettingsComponents.card(ComposeHelpers.clickable(modifier, false, null, null, (Function0) o1, 15), null,
+			SettingsComponents.card(ComposeHelpers.clickable(modifier, false, null, null, (Action) o1, 15), null,
 			    ComposableLambdas.rememberComposableLambda(-1531681089,
 			        new NotificationRowLambda(unread, item, unreadLabel, expanded), composer),
 			    composer, 3072, 6);
@@ -3217,8 +3222,8 @@ public abstract class CardHelper {
 		bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value));
 	}
 
-	public static final void notificationDetailDialog(NotificationItem item, Function0 onDismiss, Function0 onOpen,
-	    Function1 onCopy, Composer composer, int i) {
+	public static final void notificationDetailDialog(NotificationItem item, Action onDismiss, Action onOpen,
+	    Function onCopy, Composer composer, int i) {
 		composer.startRestartGroup(2062599320);
 		int i1 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onOpen) ? 256 : 128)
 		    | (composer.changedInstance(onCopy) ? 2048 : 1024);
@@ -3289,7 +3294,7 @@ public abstract class CardHelper {
 		return first;
 	}
 
-	public static final void notificationsScreen(Function0 onBack, Function0 onOpenLink, Composer composer, int i) {
+	public static final void notificationsScreen(Action onBack, Action onOpenLink, Composer composer, int i) {
 		onBack.getClass();
 		onOpenLink.getClass();
 		composer.startRestartGroup(1319090705);
@@ -3353,21 +3358,21 @@ public abstract class CardHelper {
 				} else {
 					selectedState1 = selectedState;
 				}
-				Function0 onDismiss = (Function0) o3;
+				Action onDismiss = (Action) o3;
 				int i3 = (i1 & 0x70) == 32 ? 1 : 0;
 				Object o4 = composer.rememberedValue();
 				if (i3 != 0 || o4 == empty) {
 					o4 = new ClickLambda(onOpenLink, selectedState1, (byte) 3);
 					composer.updateRememberedValue(o4);
 				}
-				Function0 onOpen = (Function0) o4;
+				Action onOpen = (Action) o4;
 				boolean i4 = composer.changedInstance(feedback);
 				Object o5 = composer.rememberedValue();
 				if (i4 || o5 == empty) {
 					o5 = new PairLambda(selectedState1, feedback, (byte) 29);
 					composer.updateRememberedValue(o5);
 				}
-				notificationDetailDialog(value, onDismiss, onOpen, (Function1) o5, composer, 48);
+				notificationDetailDialog(value, onDismiss, onOpen, (Function) o5, composer, 48);
 				composer.end(false);
 			}
 		} else {
@@ -3384,7 +3389,7 @@ public abstract class CardHelper {
 	}
 
 	public static final void prayerAlertRow(PrayerName prayer, PrayerAlert alert, boolean enabled,
-	    Function1 onModeChange, Function1 onOffsetChange, Composer composer, int i) {
+	    Function onModeChange, Function onOffsetChange, Composer composer, int i) {
 		composer.startRestartGroup(325875666);
 		int i1 = i | (composer.changed(prayer.ordinal()) ? 4 : 2) | (composer.changedInstance(alert) ? 32 : 16)
 		    | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onModeChange) ? 2048 : 1024)
@@ -3491,14 +3496,14 @@ public abstract class CardHelper {
 				o1 = new StepLambda(onOffsetChange, (byte) 5);
 				composer.updateRememberedValue(o1);
 			}
-			Function0 onEarlier = (Function0) o1;
+			Action onEarlier = (Action) o1;
 			int i8 = i6 == 16384 ? 1 : 0;
 			Object o2 = composer.rememberedValue();
 			if (i8 != 0 || o2 == empty) {
 				o2 = new StepLambda(onOffsetChange, (byte) 6);
 				composer.updateRememberedValue(o2);
 			}
-			Function0 onLater = (Function0) o2;
+			Action onLater = (Action) o2;
 			String earlierLabel = StringResources.stringResource(R.string.a11y_alert_earlier, composer);
 			String laterLabel = StringResources.stringResource(R.string.a11y_alert_later, composer);
 			AlertMode off = AlertMode.OFF;
@@ -3569,7 +3574,7 @@ public abstract class CardHelper {
 				o = new RingDrawLambda(strokeWidth, trackColor, isRtl, progressColor, animated);
 				composer.updateRememberedValue(o);
 			}
-			UiFactories.canvas(0, (Function1) o, composer, canvasModifier);
+			UiFactories.canvas(0, (Function) o, composer, canvasModifier);
 			content.invoke(composer, 6);
 			composer.end(true);
 			usedModifier = companion;
@@ -3623,7 +3628,7 @@ public abstract class CardHelper {
 				o1 = new ModeFactoryLambda((byte) 14);
 				composer.updateRememberedValue(o1);
 			}
-			MutableState modeState = (MutableState) CommonHelpers.rememberSaveable(keys, (Function0) o1, composer, 48);
+			MutableState modeState = (MutableState) CommonHelpers.rememberSaveable(keys, (Action) o1, composer, 48);
 			QiblaMode value = (QiblaMode) modeState.getValue();
 			QiblaMode arMode = QiblaMode.AR;
 			boolean isAr;
@@ -3687,7 +3692,7 @@ public abstract class CardHelper {
 				o4 = new EffectLambda(turn, alignedState, (byte) 20);
 				composer.updateRememberedValue(o4);
 			}
-			Effects.sideEffect((Function0) o4, composer);
+			Effects.sideEffect((Action) o4, composer);
 			Object o5 = composer.rememberedValue();
 			if (o5 == empty) {
 				o5 = Animations.animatable(0.0F);
@@ -3702,7 +3707,7 @@ public abstract class CardHelper {
 				o6 = new GlowLambda(context, pulse, alignedState, null);
 				composer.updateRememberedValue(o6);
 			}
-			Effects.launchedEffect((Function2) o6, composer, aligned);
+			Effects.launchedEffect((ContentFunction) o6, composer, aligned);
 			float glowTarget;
 			if ((Boolean) alignedState.getValue()) {
 				glowTarget = 1.0F;
@@ -3724,7 +3729,7 @@ public abstract class CardHelper {
 				o8 = new EffectLambda(heading, dialTarget, (byte) 21);
 				composer.updateRememberedValue(o8);
 			}
-			Effects.sideEffect((Function0) o8, composer);
+			Effects.sideEffect((Action) o8, composer);
 			State dialRotation = FloatAnimations.animateFloat(dialTarget.getFloatValue(),
 			    UiFactories.spring(0.75F, 200.0F, null, 4), "dial", composer, 3120, 20);
 			// Rounded before the modulo, so a bearing of 359.6 shows as 0, not 360.
@@ -3803,7 +3808,7 @@ public abstract class CardHelper {
 					composer.updateRememberedValue(o9);
 				}
 				qiblaCompassDial(rotationValue, qiblaBearing, glowValue, pulseValue,
-				    Semantics.semantics(dialModifier, false, (Function1) o9), composer, 0);
+				    Semantics.semantics(dialModifier, false, (Function) o9), composer, 0);
 				if (heading != null && hasSensor) {
 					composer.startReplaceGroup(1876237362);
 					String headingText = StringResources.stringResourceWithArgs(R.string.qibla_heading,
@@ -3893,7 +3898,7 @@ public abstract class CardHelper {
 		return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
 	}
 
-	public static final void qiblaScreen(Function0 onBack, Composer composer, int i) {
+	public static final void qiblaScreen(Action onBack, Composer composer, int i) {
 		onBack.getClass();
 		composer.startRestartGroup(-1771105530);
 		int i1 = i | (composer.changedInstance(onBack) ? 4 : 2);
@@ -3955,7 +3960,7 @@ public abstract class CardHelper {
 	 * Calls block right away, passing a wrapper around completion as the continuation. The wrapper
 	 * is context-free when completion's context is EmptyCoroutineContext.
 	 */
-	public static Object runInContext(Function2 block, Object receiver, Continuation completion) {
+	public static Object runInContext(ContentFunction block, Object receiver, Continuation completion) {
 		block.getClass();
 		CoroutineContext context = completion.getContext();
 		BaseContinuationImpl continuation = context == EmptyCoroutineContext.INSTANCE
@@ -3965,7 +3970,7 @@ public abstract class CardHelper {
 		return block.invoke(receiver, continuation);
 	}
 
-	public static final void deviceLocationSection(SettingsViewModel viewModel, Function0 onResolved,
+	public static final void deviceLocationSection(SettingsViewModel viewModel, Action onResolved,
 	    Composer composer, int i) {
 		composer.startRestartGroup(-1029867189);
 		int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onResolved) ? 32 : 16);
@@ -3981,7 +3986,7 @@ public abstract class CardHelper {
 				o = new PermissionResultLambda(viewModel, (byte) 5);
 				composer.updateRememberedValue(o);
 			}
-			ResultLauncher launcher = Launchers.rememberLauncher(contract, (Function1) o, composer, 0);
+			ResultLauncher launcher = Launchers.rememberLauncher(contract, (Function) o, composer, 0);
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
 			    new SpacedArrangement(8.0F, new CoreUtils((byte) 0)), UiConstants.alignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -4052,7 +4057,7 @@ public abstract class CardHelper {
 				o1 = new EffectLambda(viewModel, launcher, (byte) 7);
 				composer.updateRememberedValue(o1);
 			}
-			SettingsComponents.primaryButton(useCurrent, (Function0) o1, buttonModifier, icon, false, loading, composer,
+			SettingsComponents.primaryButton(useCurrent, (Action) o1, buttonModifier, icon, false, loading, composer,
 			    384, 16);
 			String privacyNote = StringResources.stringResource(R.string.location_privacy_note, composer);
 			TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
@@ -4071,7 +4076,7 @@ public abstract class CardHelper {
 					o2 = new OpenSettingsLambda(context, (byte) 13);
 					composer.updateRememberedValue(o2);
 				}
-				SettingsComponents.noticeCard(title, message, null, null, null, action, (Function0) o2, composer, 0,
+				SettingsComponents.noticeCard(title, message, null, null, null, action, (Action) o2, composer, 0,
 				    28);
 				composer.end(false);
 			} else if (Objects2.areEqual(value, LocationDisabled.INSTANCE)) {
@@ -4085,7 +4090,7 @@ public abstract class CardHelper {
 					o2 = new OpenSettingsLambda(context, (byte) 14);
 					composer.updateRememberedValue(o2);
 				}
-				SettingsComponents.noticeCard(title, message, null, null, null, action, (Function0) o2, composer, 0,
+				SettingsComponents.noticeCard(title, message, null, null, null, action, (Action) o2, composer, 0,
 				    28);
 				composer.end(false);
 			} else if (Objects2.areEqual(value, LocationUnavailable.INSTANCE)) {
@@ -4107,7 +4112,7 @@ public abstract class CardHelper {
 						o2 = new LocationResolvedLambda(onResolved, null, (byte) 0);
 						composer.updateRememberedValue(o2);
 					}
-					Effects.launchedEffect((Function2) o2, composer, UnitValue.INSTANCE);
+					Effects.launchedEffect((ContentFunction) o2, composer, Unit.INSTANCE);
 					composer.end(false);
 				} else {
 					composer.startReplaceGroup(-198811603);

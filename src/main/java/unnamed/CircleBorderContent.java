@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CircleBorderContent implements ComposableFunction2 {
 
 	public final boolean enabled;
@@ -61,6 +63,6 @@ public final class CircleBorderContent implements ComposableFunction2 {
 		} else {
 			composer.T();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClickableNodeAction implements sp0 {
+import kotlin.Unit;
+
+public final class ClickableNodeAction implements Action {
     public final byte variant;
     public final qw $node;
 
@@ -10,7 +12,7 @@ public final class ClickableNodeAction implements sp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 refreshes the node's indication. Any other variant calls Z0() and returns
         // TRUE.
         switch (this.variant) {
@@ -37,7 +39,7 @@ public final class ClickableNodeAction implements sp0 {
                         node.Y0();
                     }
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             default:
                 this.$node.Z0();
                 return Boolean.TRUE;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CombinedFlow implements CoroutineDispatch {
     public final CoroutineDispatch $flow;
     public final CoroutineDispatch $flow2;

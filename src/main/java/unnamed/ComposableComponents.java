@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public abstract class ComposableComponents {
 
@@ -152,7 +153,7 @@ public abstract class ComposableComponents {
             }
             // With a constant key the effect starts once, when this group enters the composition,
             // and is not restarted by recomposition.
-            SharedTokens.launchedEffect((ContentFunction) effectBlock, composer, Unit.instance);
+            SharedTokens.launchedEffect((ContentFunction) effectBlock, composer, Unit.INSTANCE);
             // entries are staggered by their index, capped at 8
             int delay = MathUtils.coerceIn(index, 0, 8) * 35;
             // Fade and slide share one delay. For index 3 the fade runs from 105 to 385 ms and the

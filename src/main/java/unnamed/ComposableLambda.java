@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opcode 0 draws slot, if present, and then content. Any other opcode wraps a new opcode-0
  * instance.
@@ -35,7 +37,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composer.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             default:
                 zq0 composer2 = (zq0) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -47,7 +49,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 } else {
                     composer2.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,8 @@ import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body holder whose invoke() runs one of sixteen bodies chosen by kind, with 15 and
@@ -366,7 +368,7 @@ public final class ComposeBlock implements Function3 {
                 }
             }
             case 4: {
-                Function1 dsl = (Function1) this.arg2;
+                Function dsl = (Function) this.arg2;
                 SelectionGroup group = (SelectionGroup) this.arg1;
                 ComposeScope p0 = (ComposeScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -393,7 +395,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 5: {
                 ReminderData reminder = (ReminderData) this.arg2;
-                Function1 onClick = (Function1) this.arg1;
+                Function onClick = (Function) this.arg1;
                 ComposeScope p0 = (ComposeScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
@@ -507,7 +509,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 12: {
                 Action target = (Action) this.arg2;
-                Function1 modifierFactory = (Function1) this.arg1;
+                Function modifierFactory = (Function) this.arg1;
                 Modifier modifier = (Modifier) scope;
                 Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
@@ -627,7 +629,7 @@ public final class ComposeBlock implements Function3 {
                     nextSlot3 = new StateSyncLambda(decision, pointerKey, (byte) 18);
                     composer2.updateRememberedValue(nextSlot3);
                 }
-                ComposeUiHelpers.rememberKeyedEffect(pointerKey, (Function1) nextSlot3, composer2);
+                ComposeUiHelpers.rememberKeyedEffect(pointerKey, (Function) nextSlot3, composer2);
                 // The handler is rebuilt when the scope, the key or the latest-state holder
                 // changes. withPointerInput is keyed on pointerKey as well.
                 boolean changed = composer2.changedInstance(pointerScope) | composer2.changed(pointerKey) | composer2.changed(latestState);
@@ -726,13 +728,13 @@ public final class ComposeBlock implements Function3 {
                             nextSlot3 = new NoopHandler((byte) 29);
                             composer2.updateRememberedValue(nextSlot3);
                         }
-                        Function1 dsl = (Function1) nextSlot3;
+                        Function dsl = (Function) nextSlot3;
                         Object nextSlot4 = composer2.rememberedValue();
                         if (nextSlot4 == ComposerCompanion.EMPTY) {
                             nextSlot4 = new ClearHandler((byte) 0);
                             composer2.updateRememberedValue(nextSlot4);
                         }
-                        PaddingHelpers.animatedContent(location, null, dsl, null, "month", (Function1) nextSlot4, SettingsDialog.calendarColors, composer2, changedMask | 0x1b6180, 10);
+                        PaddingHelpers.animatedContent(location, null, dsl, null, "month", (Function) nextSlot4, SettingsDialog.calendarColors, composer2, changedMask | 0x1b6180, 10);
                         composer2.endReplaceableGroup(true);
                         composer2.endReplaceableGroup(false);
                     } else {

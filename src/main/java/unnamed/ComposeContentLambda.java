@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 /**
  * One ContentFunction that draws one of several composables, chosen by kind. Subject, extra and

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single content function whose behaviour is chosen by caseIndex. Each case expects specific types
@@ -337,7 +339,7 @@ public final class ComposeLambda implements ContentFunction {
             }
             case 6: {
                 Event event = (Event) first;
-                Function1 function1 = (Function1) second;
+                Function function1 = (Function) second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).intValue();
                 SelnoniaAppUtils.eventContent(event, function1, composer, BitUtils.toChangedBits(1));
@@ -528,7 +530,7 @@ public final class ComposeLambda implements ContentFunction {
                         rememberedValue = new TapHandler(fajrCompanionAlarmActivity, (byte) 29);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 onTap = (Function1) rememberedValue;
+                    Function onTap = (Function) rememberedValue;
                     boolean changed2 = composer.changedInstance(fajrCompanionAlarmActivity)
                             | composer.changedInstance(timeZoneInfo);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -867,7 +869,7 @@ public final class ComposeLambda implements ContentFunction {
                     }
                     // The effect is keyed on the item key, so a different key disposes the
                     // previous tracker.
-                    ComposeUiHelpers.disposableEffect(key, (Function1) rememberedValue, composer);
+                    ComposeUiHelpers.disposableEffect(key, (Function) rememberedValue, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

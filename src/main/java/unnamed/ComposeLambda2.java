@@ -6,6 +6,7 @@ import com.aqimassalah.app.R;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared lambda holder; {@code kind} selects which body {@link #invoke} runs.
@@ -49,7 +50,7 @@ public final class ComposeLambda2 implements ContentFunction {
         // This adds what the target actually consumed, not what was asked for, so a partial scroll
         // is retried rather than lost.
         consumed.value += delta;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ComposeLambda2 implements ContentFunction {
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         SlotMarker empty = SlotMarkers.EMPTY;
         boolean never = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,6 +3,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves many lambdas, and kind selects the body. Kinds 0 and 1 are measure blocks that

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static constants and Compose helper functions; an instance only carries the byte that
@@ -236,7 +238,7 @@ public final class ComposeUiHelpers {
         return new x90(source);
     }
 
-    public static final void ShowViewModelContent(final sp0 action, zq0 composer, final int changed) {
+    public static final void ShowViewModelContent(final Action action, zq0 composer, final int changed) {
         composer.Z(-1196698856);
         // Bit 0 of changed is kept. The action's bits are 4 when composer.i reports a change and 2
         // when it does not.
@@ -308,7 +310,7 @@ public final class ComposeUiHelpers {
                     o3 = new f5(settingsViewModel, option, selectedState, (byte) 0);
                     composer.i0(o3);
                 }
-                final sp0 onTap = (sp0) o3;
+                final Action onTap = (Action) o3;
                 // The long-press handler is rebuilt when any of its four captured values reports a
                 // change.
                 final boolean longPressInvalid = composer.i(settingsViewModel) | composer.i(option) | composer.i(context) | composer.i(appSettings);
@@ -317,7 +319,7 @@ public final class ComposeUiHelpers {
                     o4 = new g5(settingsViewModel, context, appSettings, option, (byte) 0);
                     composer.i0(o4);
                 }
-                final sp0 onLongPress = (sp0) o4;
+                final Action onLongPress = (Action) o4;
                 // This handler captures only selectedState, so it is created once and never
                 // rebuilt.
                 Object o5 = composer.N();
@@ -326,7 +328,7 @@ public final class ComposeUiHelpers {
                     composer.i0(o5);
                 }
                 // 24576 is 0x6000, which sets bits 13 and 14 of ShowPrayerActions' changed value.
-                ComposeUiHelpers.ShowPrayerActions(option, selected, onTap, onLongPress, (sp0) o5, composer, 24576);
+                ComposeUiHelpers.ShowPrayerActions(option, selected, onTap, onLongPress, (Action) o5, composer, 24576);
                 composer.q(false);
             }
         } else {
@@ -341,7 +343,7 @@ public final class ComposeUiHelpers {
         scope.d = new d5(action, changed, (byte) 1);
     }
 
-    public static final void ShowPrayerStatus(final SettingOption option, final boolean selected, final sp0 onTap, final sp0 onLongPress, zq0 composer, final int changed) {
+    public static final void ShowPrayerStatus(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, zq0 composer, final int changed) {
         composer.Z(-1281714542);
         // Each parameter adds one of two bit values: 4 or 2, 32 or 16, 256 or 128, and 2048 or
         // 1024. The larger value means composer reported a change.
@@ -382,7 +384,7 @@ public final class ComposeUiHelpers {
         }
     }
 
-    public static final void ShowPrayerActions(final SettingOption option, final boolean selected, final sp0 onTap, final sp0 onLongPress, final sp0 onActionOption, zq0 composer, final int changed) {
+    public static final void ShowPrayerActions(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, final Action onActionOption, zq0 composer, final int changed) {
         composer.Z(-661778170);
         final int dirty = (composer.g(option) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.i(onTap) ? 256 : 128) | (composer.i(onLongPress) ? 2048 : 1024);
 
@@ -404,7 +406,7 @@ public final class ComposeUiHelpers {
      * A changed key replaces the stored ob0 with one built from the current block. With an equal
      * key, the old one and its old block stay in place.
      */
-    public static final void rememberKeyedEffect(final Object key, final dq0 block, final zq0 composer) {
+    public static final void rememberKeyedEffect(final Object key, final Function block, final zq0 composer) {
         final boolean changed = composer.g(key);
         Object remembered = composer.N();
         if (changed || remembered == i20.a) {
@@ -417,7 +419,7 @@ public final class ComposeUiHelpers {
     /**
      * A change in either key is enough, and | evaluates both g calls every time.
      */
-    public static final void rememberKeyedEffect2(final Object key1, final Object key2, final dq0 block, final zq0 composer) {
+    public static final void rememberKeyedEffect2(final Object key1, final Object key2, final Function block, final zq0 composer) {
         final boolean changed = composer.g(key1) | composer.g(key2);
         Object remembered = composer.N();
         if (changed || remembered == i20.a) {
@@ -431,8 +433,8 @@ public final class ComposeUiHelpers {
      * The c31 captures composer.R at the moment it is built. Only a changed key rebuilds it; a
      * later change of that context alone does not.
      */
-    public static final void rememberCoroutineEffect(final hq0 block, final zq0 composer, final Object key) {
-        final i50 parentContext = composer.R;
+    public static final void rememberCoroutineEffect(final ContentFunction block, final zq0 composer, final Object key) {
+        final CoroutineContext parentContext = composer.R;
         final boolean changed = composer.g(key);
         Object remembered = composer.N();
         if (changed || remembered == i20.a) {
@@ -442,8 +444,8 @@ public final class ComposeUiHelpers {
         final c31 effect = (c31) remembered;
     }
 
-    public static final void rememberCoroutineEffect2(final Object key1, final Object key2, final hq0 block, final zq0 composer) {
-        final i50 parentContext = composer.R;
+    public static final void rememberCoroutineEffect2(final Object key1, final Object key2, final ContentFunction block, final zq0 composer) {
+        final CoroutineContext parentContext = composer.R;
         final boolean changed = composer.g(key1) | composer.g(key2);
         Object remembered = composer.N();
         if (changed || remembered == i20.a) {
@@ -463,7 +465,7 @@ public final class ComposeUiHelpers {
         return new wm2(obj);
     }
 
-    public static final void runOnMainDispatcher(final sp0 block, final zq0 composer) {
+    public static final void runOnMainDispatcher(final Action block, final zq0 composer) {
         final ks1 node = composer.M.b.g;
         node.B0(as1.c);
         st0.H(node, 0, block);
@@ -479,8 +481,8 @@ public final class ComposeUiHelpers {
         return modifier.c(new hp(color, null, shape, 2));
     }
 
-    public static final r50 rememberDensityScope(final zq0 composer) {
-        final i50 parentContext = composer.R;
+    public static final CoroutineScope rememberDensityScope(final zq0 composer) {
+        final CoroutineContext parentContext = composer.R;
         return new v62(parentContext);
     }
 
@@ -511,7 +513,7 @@ public final class ComposeUiHelpers {
         return new yw2(text, new mi0(text.f.length(), text.f.length()));
     }
 
-    public static final ig1 applyDrawWithContent(final ig1 modifier, final dq0 onDraw) {
+    public static final ig1 applyDrawWithContent(final ig1 modifier, final Function onDraw) {
         final pq drawModifier = new pq(onDraw);
         return modifier.c(drawModifier);
     }
@@ -588,15 +590,15 @@ public final class ComposeUiHelpers {
         return modifier.c(new mb0(tester));
     }
 
-    public static final ig1 applyLayoutModifier(final ig1 modifier, final dq0 onLayout) {
+    public static final ig1 applyLayoutModifier(final ig1 modifier, final Function onLayout) {
         return modifier.c(new q21(onLayout, null));
     }
 
-    public static final ig1 applySemanticsModifier(final ig1 modifier, final dq0 onApply) {
+    public static final ig1 applySemanticsModifier(final ig1 modifier, final Function onApply) {
         return modifier.c(new q21(null, onApply));
     }
 
-    public static final ig1 applyFocusModifier(final ig1 modifier, final dq0 onChanged) {
+    public static final ig1 applyFocusModifier(final ig1 modifier, final Function onChanged) {
         return modifier.c(new wp1(onChanged));
     }
 
@@ -611,7 +613,7 @@ public final class ComposeUiHelpers {
             remembered = new tq1((byte) 19);
             composer.i0(remembered);
         }
-        final sp0 init = (sp0) remembered;
+        final Action init = (Action) remembered;
         return (pc2) md1.O(inputs, pc2.k, init, composer, 0);
     }
 

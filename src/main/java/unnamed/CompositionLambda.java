@@ -11,6 +11,7 @@ import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This is one ContentFunction that stands for many bodies. The kind byte picks the body, and first

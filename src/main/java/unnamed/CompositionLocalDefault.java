@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Default value for a composition local, chosen by kind.
  */
@@ -18,7 +20,7 @@ public final class CompositionLocalDefault implements Thunk {
     public Object compute() {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new ColorPalette(2);
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements Action
 {
     public final byte kind;
@@ -15,7 +17,7 @@ public final class ConditionalAction implements Action
     @Override
     public final Object invoke() {
         final byte kind = this.kind;
-        final jz2 a = jz2.a;
+        final Unit a = Unit.INSTANCE;
         final Object target = this.target;
         final boolean condition = this.condition;
         // Kind 0 runs the wrapped action only when condition is true. Every other kind delivers

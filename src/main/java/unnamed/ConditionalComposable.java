@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures every argument, wraps them in a ConditionalContent lambda and hands that lambda to
  * owner.display.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.Unit;
 
 /**
  * Applies one operation, picked by mode, to the argument of k, with flag as its only input. Mode 0
  * draws an overlay. Modes 1 to 22 return a copy of a settings object with one field taken from
  * flag. Mode 23 and every other mode scale an Integer.
  */
-public final class ConfigTransform implements dq0 {
+public final class ConfigTransform implements Function {
     public final byte mode;
     public final boolean flag;
 
@@ -17,7 +18,7 @@ public final class ConfigTransform implements dq0 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Each branch casts arg to the type it expects. The getClass() call makes a null argument
         // throw NullPointerException before any work is done.
         switch (this.mode) {
@@ -62,7 +63,7 @@ public final class ConfigTransform implements dq0 {
                 ie0.v0(scope, cornerColor, bottomLeft, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right - armLength) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
-                return jz2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppSettings appSettings = (AppSettings) arg;

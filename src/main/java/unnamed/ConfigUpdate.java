@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigUpdate implements dq0 {
+import kotlin.Unit;
+
+public final class ConfigUpdate implements Function {
 
     public final byte mode;
     public final int value;
@@ -11,7 +13,7 @@ public final class ConfigUpdate implements dq0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         int value = this.value;
         switch (mode) {
@@ -66,7 +68,7 @@ public final class ConfigUpdate implements dq0 {
                 state.ready = true;
                 state.visible = true;
                 state.active = true;
-                return jz2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MosqueFinderConfig config = (MosqueFinderConfig) obj;

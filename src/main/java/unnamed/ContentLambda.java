@@ -5,13 +5,14 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several unrelated callbacks chosen by mode, and reads the four captured slots as
  * different types in each mode. A mode and its slot contents must be set together, so always
  * construct through the matching constructor.
  */
-public final class ContentLambda implements UnaryCallback {
+public final class ContentLambda implements Function {
     public final byte mode;
     public final Object stateFlow;
     public final Object viewModelFlow;
@@ -36,7 +37,7 @@ public final class ContentLambda implements UnaryCallback {
      */
     @Override
     public final Object invoke(Object obj) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object capturedContext = this.context;
         Object capturedState = this.stateFlow;
         switch (mode) {
@@ -121,7 +122,7 @@ public final class ContentLambda implements UnaryCallback {
                 ListScope.item(LazyColumn2, null, new ComposeLambda(
                         -1299767827,
                         true,
-                        new DelegateCallback((UnaryCallback) this.viewModelFlow, (byte) 1)
+                        new DelegateCallback((Function) this.viewModelFlow, (byte) 1)
                 ), 3);
                 ListScope.item(LazyColumn2, null, new ComposeLambda(
                         -500193298,
@@ -365,7 +366,7 @@ public final class ContentLambda implements UnaryCallback {
     /**
      * Mode 1 constructor. As with mode 0, the slot mapping differs from the parameter order.
      */
-    public ContentLambda(EventChannel channel, AppSettings settingsRepository, UnaryCallback settings, LocalizedTimeFormatter settingsState) {
+    public ContentLambda(EventChannel channel, AppSettings settingsRepository, Function settings, LocalizedTimeFormatter settingsState) {
         this.mode = (byte) 1;
         this.dependency = channel;
         this.stateFlow = settingsRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws an optional text button, and kind 1 draws a header bar.
  */
@@ -26,7 +28,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
     @Override
     public Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final String text = this.text;
         switch (kind) {
             case 0: {

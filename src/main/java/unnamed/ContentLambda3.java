@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContentLambda3 implements hq0 {
+import kotlin.Unit;
+
+public final class ContentLambda3 implements ContentFunction {
   public final String title;
-  public final sp0 primaryColor;
-  public final sp0 secondaryColor;
+  public final Action primaryColor;
+  public final Action secondaryColor;
   public final String subtitle;
   public final String description;
   public final ig1 shape;
@@ -20,8 +22,8 @@ public final class ContentLambda3 implements hq0 {
    */
   public ContentLambda3(
       String title,
-      sp0 primaryColor,
-      sp0 secondaryColor,
+      Action primaryColor,
+      Action secondaryColor,
       String subtitle,
       String description,
       ig1 shape,
@@ -47,7 +49,7 @@ public final class ContentLambda3 implements hq0 {
   }
 
   @Override
-  public final Object g(Object composerArg, Object changed) {
+  public final Object invoke(Object composerArg, Object changed) {
     zq0 composer = (zq0) composerArg;
     ((Integer) changed).getClass();
     // The changed argument is only null-checked. The flags passed on come from count with its
@@ -68,6 +70,6 @@ public final class ContentLambda3 implements hq0 {
         changedFlags,
         index);
 
-    return jz2.a;
+    return Unit.INSTANCE;
   }
 }

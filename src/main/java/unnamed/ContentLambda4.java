@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentLambda4 implements jq0 {
+import kotlin.Unit;
+
+public final class ContentLambda4 implements QuadFunction {
     public final byte variant;
     public final s00 $content;
 
@@ -10,7 +12,7 @@ public final class ContentLambda4 implements jq0 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Variant 0 passes the second argument through to the content. Any other variant passes
         // the item scope and only casts the Integer argument.
         switch (this.variant) {
@@ -49,6 +51,6 @@ public final class ContentLambda4 implements jq0 {
                 }
                 break;
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one TextBlock from the stored fields. The trailing flags are forced to have bit 0 set on
  * every call.
  */
-public final class ContentLambda5 implements hq0 {
+public final class ContentLambda5 implements ContentFunction {
     public final String label;
     public final Action colors;
     public final ig1 shape;
@@ -28,7 +30,7 @@ public final class ContentLambda5 implements hq0 {
     }
 
     @Override
-    public final Object g(Object composer, Object keyword) {
+    public final Object invoke(Object composer, Object keyword) {
         // keyword must be a non-null Integer or the next line throws. Its value is not used beyond
         // that check.
         zq0 composer2 = (zq0) composer;
@@ -38,6 +40,6 @@ public final class ContentLambda5 implements hq0 {
         ComposableComponents.TextBlock(
                 label, colors, shape, contentColor,
                 enabled, composer2, mergedFlags, kind);
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
-public final class ContentLambda6 implements ThreeArgFunction {
+public final class ContentLambda6 implements Function3 {
    /**
     * Picks the branch in invoke: 0 to 8 have their own cases, and any other value falls through to
     * the measure branch.
@@ -35,7 +36,7 @@ public final class ContentLambda6 implements ThreeArgFunction {
       // Base modifier for the card padding in kind 1 and the row padding in kind 4.
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       Action state = this.state;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // kind selects which composable body this lambda renders
       switch (kind) {
          case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body chosen by kind. Kind 0 draws the notice icon in a centered box, and kind 1 draws
  * a row with a circular badge and the title. Any other kind draws a column with the time and the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws optional content inside a box. It remembers the last non-null content block, so when
  * content later becomes null the previously shown block stays.
  */
-public final  class ContentSlot implements ContentFunction3   {
+public final  class ContentSlot implements Function3   {
     public final  ContentFunction content;
     public final  long color;
 
@@ -73,6 +75,6 @@ public final  class ContentSlot implements ContentFunction3   {
         }
         composer.endGroup(false);
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

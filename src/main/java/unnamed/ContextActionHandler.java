@@ -9,12 +9,13 @@ import com.selnonia.android.adhan.AdhanPlaybackService;
 import com.selnonia.android.tracker.FajrCompanionAlarmActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches on the byte mode to open a settings screen or run an app action; any mode above 16
  * falls to the default branch.
  */
-public final class ContextActionHandler implements sp0 {
+public final class ContextActionHandler implements Action {
 
     public final byte mode;
 
@@ -33,9 +34,9 @@ public final class ContextActionHandler implements sp0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationImpl2 extends m40 {
+public final class ContinuationImpl2 extends BaseContinuation {
     public int savedState;
     public Object result;
     public int label;
     public final DataStoreState owner;
 
-    public ContinuationImpl2(DataStoreState owner, m40 completion) {
+    public ContinuationImpl2(DataStoreState owner, BaseContinuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationStateHolder extends Continuation2 {
+public final class ContinuationStateHolder extends BaseContinuation {
     public final SuspendHost host;
     public Object result;
     public int state;
 
-    public ContinuationStateHolder(SuspendHost suspendHost, Continuation2 continuation2) {
+    public ContinuationStateHolder(SuspendHost suspendHost, BaseContinuation continuation2) {
         super(continuation2);
         this.host = suspendHost;
     }

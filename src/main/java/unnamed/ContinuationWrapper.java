@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends BaseContinuation {
     public Object result;
     public int stateFlags;
     public final ContinuationOwner owner;

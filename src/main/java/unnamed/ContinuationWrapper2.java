@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper2 extends BaseContinuation {
     public final SuspendCallable owner;
     public int labelState;
     public Object result;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CoroutineContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineContinuation extends BaseContinuation {
 
    public Object savedState;
    public Object result;

@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder {
 		vn0 context;
 		eo2 coroutineNameElement;
 
-		dispatcher = hb0.a;
+		dispatcher = Dispatchers.Default;
 		context = DEFAULT_CONTEXT;
 
 		// Each holder gets its own eo2 element, while DEFAULT_CONTEXT is shared by every instance.

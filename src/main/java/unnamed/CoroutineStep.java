@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resumable frame that stores the resume result and hands control back to its owner.
  */
-public final class CoroutineStep extends SuspendFrame {
+public final class CoroutineStep extends BaseContinuation {
     public final CoroutineOwner owner;
     public Object value;
     public int flags;

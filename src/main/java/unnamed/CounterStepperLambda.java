@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 /**
  * Builds one stepper row per kind. Kind picks the ConfigBuilder field shown and the pair of

@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Suspend body with five behaviours picked by caseId. receiver holds the scope or preference
  * editor the body works on.
  */
-public final class DeepLinkRouter extends SuspendBlock implements ContentFunction {
+public final class DeepLinkRouter extends SuspendLambda implements ContentFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -51,28 +52,28 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
         switch (this.caseId) {
             case 0: {
                 TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
                 PreferenceEditor prefs = (PreferenceEditor) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
                 PreferenceEditor prefs = (PreferenceEditor) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
                 TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -118,7 +119,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                 RefreshController controller = (RefreshController) this.first;
                 CommonHelpers.launch(scope, null, new RefreshJob(controller, (RefreshSource) this.second, null, (byte) 0), 1);
                 CommonHelpers.launch(scope, null, new TargetJob(controller, (RefreshTarget) this.third, null, (byte) 15), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppNotice notice = (AppNotice) this.second;
@@ -132,7 +133,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                 // A notice that is already stored is not added again
                 for (int index = 0; index < notices.size(); index++) {
                     if (((AppNotice) notices.get(index)).id.equals(notice.id)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The newest notice goes first, so take keeps the newest ones; 200 stored plus 1
@@ -142,7 +143,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                 // Only the newest 200 notices are kept
                 prefs.put(noticesKey, SettingsRepository.serializeNotices(notices.size() > 200 ? CollectionUtils.take(notices, 200) : notices));
                 ((Flag) this.third).value = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PreferenceEditor prefs = (PreferenceEditor) this.receiver;
@@ -164,7 +165,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                 }
                 dates.add(date.toString());
                 prefs.set(datesKey, dates);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AppNavigator navigator = (AppNavigator) this.first;
@@ -244,7 +245,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultChecks.throwOnFailure(o);
@@ -254,7 +255,7 @@ public final class DeepLinkRouter extends SuspendBlock implements ContentFunctio
                 WritableState secondState = (WritableState) this.third;
                 // The scope used is the one given to the caseId 4 constructor.
                 CommonHelpers.launch(scope, null, new ScreenJob(screenState, firstState, secondState, null, (byte) 25), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A two-argument content function whose kind decides how payload, extra and index are read. index
  * serves as changed flags for some kinds and as a plain argument for others.

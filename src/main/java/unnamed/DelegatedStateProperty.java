@@ -18,7 +18,7 @@ public final class DelegatedStateProperty extends PropertyReferenceBase implemen
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return ((MutableState) this.receiver).getValue();
     }
 

@@ -4,14 +4,14 @@ package unnamed;
  * Continuation that stores the resumed result and re-enters stateMachine with itself, so result
  * and label are read from this object.
  */
-public final class DelegatingContinuation extends m40 {
+public final class DelegatingContinuation extends BaseContinuation {
     public final StateMachine stateMachine;
 
     public Object result;
 
     public int label;
 
-    public DelegatingContinuation(StateMachine stateMachine, m40 continuation) {
+    public DelegatingContinuation(StateMachine stateMachine, BaseContinuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -8,6 +8,7 @@ import com.selnonia.android.SelnoniaApplication;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Composable content lambda. Variant 0 renders the diagnostics action row,

@@ -13,8 +13,9 @@ import com.aqimassalah.app.R;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DecimalStyle;
 import java.util.Locale;
+import kotlin.Unit;
 
-public final class DigitPatternLambda implements iq0 {
+public final class DigitPatternLambda implements Function3 {
     public final LocalizedTimeFormatter formatter;
     public final AppSettings settings;
     public final zg2 handler;
@@ -31,7 +32,7 @@ public final class DigitPatternLambda implements iq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 ComposeScope scope = (ComposeScope) obj;
@@ -114,7 +115,7 @@ public final class DigitPatternLambda implements iq0 {
                 } else {
                     composer.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             default:
                 // Every variant other than 0 takes this branch.
                 DateRangeHolder holder = (DateRangeHolder) obj;
@@ -129,7 +130,7 @@ public final class DigitPatternLambda implements iq0 {
                 } else {
                     composer2.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

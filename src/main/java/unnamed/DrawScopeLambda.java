@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawScopeLambda implements dq0 {
+import kotlin.Unit;
+
+public final class DrawScopeLambda implements Function {
 
 	public final is brush;
 	public final long topLeft;
@@ -18,7 +20,7 @@ public final class DrawScopeLambda implements dq0 {
 	}
 
 	@Override
-	public final Object k(Object receiver) {
+	public final Object invoke(Object receiver) {
 		a41 infiniteAnimationFrameAt;
 		infiniteAnimationFrameAt = (a41) receiver;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Semantics node for an editable text field. It exposes the text, the selection, autofill and the
@@ -83,7 +84,7 @@ public final class EditableTextNode extends BaseModifierNode implements Semantic
         // A non-editable field is reported as disabled and gets no setText, insertText, cut or
         // paste actions.
         if (!this.editable) {
-            receiver.set(SemanticsKeys.disabled, UnitValue.INSTANCE);
+            receiver.set(SemanticsKeys.disabled, Unit.INSTANCE);
         }
         boolean editable = this.editable;
         SemanticsKey isEditableKey = SemanticsKeys.isEditable;

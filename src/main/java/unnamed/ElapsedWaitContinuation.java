@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElapsedWaitContinuation extends ContinuationImpl {
+public final class ElapsedWaitContinuation extends BaseContinuation {
 
     public Object result;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function whose body is chosen by kind. The receiver f and the argument are cast to the
  * types each case expects.
  */
-public final class EventHandler extends sq0 implements dq0 {
+public final class EventHandler extends FunctionReferenceImpl implements Function {
     public final byte kind;
 
     public EventHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -16,9 +18,9 @@ public final class EventHandler extends sq0 implements dq0 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         // Key events count as handled unless a branch below clears this flag.
         boolean z = true;
         Object receiver = this.f;
@@ -124,7 +126,7 @@ public final class EventHandler extends sq0 implements dq0 {
                 return unit;
 
             case 7:
-                ((Dispatcher) receiver).listeners.add((dq0) obj);
+                ((Dispatcher) receiver).listeners.add((Function) obj);
                 return unit;
 
             default:

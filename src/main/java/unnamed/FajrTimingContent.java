@@ -12,6 +12,7 @@ import android.content.Context;
 import com.aqimassalah.app.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class FajrTimingContent implements Function3 {
     // Selects which composable body this lambda renders.
@@ -191,7 +192,7 @@ public final class FajrTimingContent implements Function3 {
                         onToggle = new FajrToggleAction(scope, appComponent, context, (byte) 0);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ComposableComponents.ToggleRow(title, checked, (UnaryCallback) onToggle, null, icon, hint, false, composer, 0, 72);
+                    ComposableComponents.ToggleRow(title, checked, (Function) onToggle, null, icon, hint, false, composer, 0, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Variant 0 moves Android view focus for a focus transition; any other variant only looks up the
  * view.
  */
-public final class FocusRectUpdater implements Function1 {
+public final class FocusRectUpdater implements Function {
     public final byte variant;
     public final FocusOwnerHolder node;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a selectable surface and emits one layout node holding the body. Fields hold what the
  * constructor assigns, whatever their names.

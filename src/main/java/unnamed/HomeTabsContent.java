@@ -7,13 +7,14 @@ import com.aqimassalah.app.R;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each variant reads the five Object fields as different types, so constructor arguments must
  * follow the order cast in the matching case of g(). A mismatch throws ClassCastException only
  * when g() runs.
  */
-public final class HomeTabsContent implements hq0 {
+public final class HomeTabsContent implements ContentFunction {
     // Selects which composable body g() runs.
     public final byte variant;
     public final Object first;
@@ -48,7 +49,7 @@ public final class HomeTabsContent implements hq0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 rj1 key = (rj1) this.first;
@@ -67,26 +68,26 @@ public final class HomeTabsContent implements hq0 {
                         rememberedValue = new EffectLambda(effectState, key, effectTarget, (byte) 7);
                         composer.i0(rememberedValue);
                     }
-                    r3.d(key, (dq0) rememberedValue, composer);
+                    r3.d(key, (Function) rememberedValue, composer);
                     ct0.l(key, hostArgument, i9.I(-497631156, new ComposeLambda(contentArgument, key, (byte) 16), composer), composer, 384);
                 } else {
                     composer.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 1:
                 DialogState dialogState = (DialogState) this.first;
                 AdjustmentConfig adjustmentConfig = (AdjustmentConfig) this.second;
-                dq0 firstCallback = (dq0) this.third;
-                dq0 secondCallback = (dq0) this.fourth;
+                Function firstCallback = (Function) this.third;
+                Function secondCallback = (Function) this.fourth;
                 ig1 layoutModifier = (ig1) this.fifth;
                 zq0 composer2 = (zq0) obj;
                 ((Integer) obj2).getClass();
                 AlertDialogHelper.show(dialogState, adjustmentConfig, firstCallback, secondCallback, layoutModifier, composer2, md1.Y(9));
-                return jz2.a;
+                return Unit.INSTANCE;
             case 2:
                 ContextAction contextAction = (ContextAction) this.first;
-                sp0 qiblaAction = (sp0) this.second;
-                sp0 action = (sp0) this.third;
+                Action qiblaAction = (Action) this.second;
+                Action action = (Action) this.third;
                 LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter) this.fourth;
                 Context context = (Context) this.fifth;
                 zq0 composer3 = (zq0) obj;
@@ -167,24 +168,24 @@ public final class HomeTabsContent implements hq0 {
                 } else {
                     composer3.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 3:
                 ex0 imageVector = (ex0) this.first;
                 String title = (String) this.second;
                 String value = (String) this.third;
-                sp0 action2 = (sp0) this.fourth;
+                Action action2 = (Action) this.fourth;
                 ig1 layoutModifier2 = (ig1) this.fifth;
                 zq0 composer4 = (zq0) obj;
                 ((Integer) obj2).getClass();
                 // The five fields are forwarded unchanged, and obj2 is only null-checked.
                 UiHelpers.TitledIcon(imageVector, title, value, action2, layoutModifier2, composer4, md1.Y(1));
-                return jz2.a;
+                return Unit.INSTANCE;
             case 4:
                 ig1 layoutModifier3 = (ig1) this.first;
                 xi1 mutableState = (xi1) this.second;
                 Body body = (Body) this.third;
                 PanelContent panelContent = (PanelContent) this.fourth;
-                sp0 action3 = (sp0) this.fifth;
+                Action action3 = (Action) this.fifth;
                 zq0 composer5 = (zq0) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -195,7 +196,7 @@ public final class HomeTabsContent implements hq0 {
                         rememberedValue2 = new StateCallback(mutableState, (byte) 19);
                         composer5.i0(rememberedValue2);
                     }
-                    ig1 trackedModifier = d11.J(layoutModifier3, (dq0) rememberedValue2);
+                    ig1 trackedModifier = d11.J(layoutModifier3, (Function) rememberedValue2);
                     yd1 boxPolicy = nr.c(j6.f, true);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.T);
                     rv1 currentCompositionLocalMap2 = composer5.m();
@@ -219,7 +220,7 @@ public final class HomeTabsContent implements hq0 {
                 } else {
                     composer5.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 5:
                 HijriDateInfo hijriDateInfo = (HijriDateInfo) this.first;
                 LocalizedTimeFormatter localizedTimeFormatter2 = (LocalizedTimeFormatter) this.second;
@@ -284,15 +285,15 @@ public final class HomeTabsContent implements hq0 {
                 } else {
                     composer6.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             default:
                 i10 compositionKey = j6.B;
                 i10 compositionKey2 = j6.E;
                 i10 compositionKey3 = j6.C;
                 i10 compositionKey4 = j6.D;
                 QadaaCounts qadaaCounts = (QadaaCounts) this.first;
-                dq0 primaryAction = (dq0) this.second;
-                dq0 secondaryAction = (dq0) this.third;
+                Function primaryAction = (Function) this.second;
+                Function secondaryAction = (Function) this.third;
                 LocalizedTimeFormatter localizedTimeFormatter3 = (LocalizedTimeFormatter) this.fourth;
                 xi1 mutableState2 = (xi1) this.fifth;
                 zq0 composer7 = (zq0) obj;
@@ -411,7 +412,7 @@ public final class HomeTabsContent implements hq0 {
                             rememberedValue3 = new LambdaDispatcher(prayerName2, mutableState2, (byte) 19);
                             composer7.i0(rememberedValue3);
                         }
-                        po2.a(cy2.j(clipped, false, null, null, (sp0) rememberedValue3, 15), shape, j2, 0L, 0.0F, 0.0F, null, i9.I(-878999693, new CountLabel(localizedTimeFormatter3, count, (byte) 2), composer7), composer7, 12582912, 120);
+                        po2.a(cy2.j(clipped, false, null, null, (Action) rememberedValue3, 15), shape, j2, 0L, 0.0F, 0.0F, null, i9.I(-878999693, new CountLabel(localizedTimeFormatter3, count, (byte) 2), composer7), composer7, 12582912, 120);
                         // z is false when count is 0 or below, and it is passed to the first
                         // button.
                         boolean z = count > 0;
@@ -442,14 +443,14 @@ public final class HomeTabsContent implements hq0 {
                             rememberedValue4 = new PrayerToggleAction(primaryAction, prayerName2, (byte) 0);
                             composer7.i0(rememberedValue4);
                         }
-                        oa.b((sp0) rememberedValue4, requiredSize, z, null, withColors, composer7, 1572912);
+                        oa.b((Action) rememberedValue4, requiredSize, z, null, withColors, composer7, 1572912);
                         boolean changed4 = composer7.g(secondaryAction) | composer7.e(prayerName2.ordinal());
                         Object rememberedValue5 = composer7.N();
                         if (changed4 || rememberedValue5 == i20.a) {
                             rememberedValue5 = new PrayerToggleAction(secondaryAction, prayerName2, (byte) 1);
                             composer7.i0(rememberedValue5);
                         }
-                        oa.f((sp0) rememberedValue5, fj2.i(fg1.a, 36.0F), false, null, null, i9.a(1.0F, ((vx) composer7.k(colorSchemeKey)).B), composer7, 12582960);
+                        oa.f((Action) rememberedValue5, fj2.i(fg1.a, 36.0F), false, null, null, i9.a(1.0F, ((vx) composer7.k(colorSchemeKey)).B), composer7, 12582960);
                         composer7.q(true);
                         // Only rows before the last get the extra call, which runs 4 times for 5
                         // rows.
@@ -470,7 +471,7 @@ public final class HomeTabsContent implements hq0 {
                 } else {
                     composer7.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -125,7 +125,7 @@ public abstract class IconSource {
                 observerSlot = new le(lifecycleOwner, context, policyAccessGranted, (byte) 20);
                 composer.storeSlot(observerSlot);
             }
-            ComposeHelpers.resumeEffect(lifecycleOwner, (UnaryCallback) observerSlot, composer);
+            ComposeHelpers.resumeEffect(lifecycleOwner, (Function) observerSlot, composer);
             // These holders are shared by the result callback, the settings actions and the
             // dialog. Their initial values (no name, empty id, radius 200) are the same ones
             // resetPlaceState writes.
@@ -175,7 +175,7 @@ public abstract class IconSource {
                 resultSlot = new wq1(scope, context, state, isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId, radiusMeters, isMosqueSelectionVisible);
                 composer.storeSlot(resultSlot);
             }
-            ResultLauncher launcher = ReliabilityDefaults.rememberLauncher(launcherContract, (UnaryCallback) resultSlot, composer, 0);
+            ResultLauncher launcher = ReliabilityDefaults.rememberLauncher(launcherContract, (Function) resultSlot, composer, 0);
             String silentSettingsTitle = StringResources.stringRes(R.string.settings_silent_automation, composer);
             // Actions are rebuilt when any captured object changes. The state holders keep the
             // same instance across runs, so they are not part of the key.
@@ -188,7 +188,7 @@ public abstract class IconSource {
             }
             // dirty << 3 & 0x70 moves onBackClick's bits 1–3 to bits 4–6, the status slot of
             // SettingsScreen's second parameter. For example, dirty 4 becomes 0x20.
-            ScreenSupport.SettingsScreen(silentSettingsTitle, onBackClick, false, (UnaryCallback) actionsSlot, composer, dirty << 3 & 0x70, 4);
+            ScreenSupport.SettingsScreen(silentSettingsTitle, onBackClick, false, (Function) actionsSlot, composer, dirty << 3 & 0x70, 4);
             // The dialog appears only when the visible flag is true and a location is set.
             // applyPlaceResult and resetPlaceState set both together.
             if ((Boolean) isMosqueSelectionVisible.getValue() && (ValuePair) selectedLocation.getValue() != null) {
@@ -268,7 +268,7 @@ public abstract class IconSource {
         isMosqueSelectionVisible.setValue(Boolean.TRUE);
     }
 
-    public static final void observeSettings(SettingsViewModel settingsViewModel, UnaryCallback block) {
+    public static final void observeSettings(SettingsViewModel settingsViewModel, Function block) {
         settingsViewModel.update(new cl(block, (byte) 18));
     }
 
@@ -437,7 +437,7 @@ public abstract class IconSource {
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
-                                    if (!(Boolean) ((UnaryCallback) filterContent[filterIndex]).call(event)) {
+                                    if (!(Boolean) ((Function) filterContent[filterIndex]).call(event)) {
                                         break rejected;
                                     }
                                 }

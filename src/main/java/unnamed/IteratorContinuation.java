@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Iterator;
 
-public final class IteratorContinuation extends m40 {
+public final class IteratorContinuation extends BaseContinuation {
 
 	public Serializable L$0;
 	public Iterator L$1;
@@ -11,7 +11,7 @@ public final class IteratorContinuation extends m40 {
 	public int stateBits;
 	public final CalcMethodGroup this$0;
 
-	public IteratorContinuation(CalcMethodGroup delegate, m40 continu) {
+	public IteratorContinuation(CalcMethodGroup delegate, BaseContinuation continu) {
 		super(continu);
 		this.this$0 = delegate;
 	}

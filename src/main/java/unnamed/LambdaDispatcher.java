@@ -7,6 +7,8 @@ import android.view.textclassifier.TextClassification;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable that bundles many small actions. kind picks the branch in invoke, and the types of

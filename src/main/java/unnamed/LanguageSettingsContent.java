@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a surface whose content is this class again with kind 1. Kind 1 provides the

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 public final class LastMatchingItem implements ActionFunction {
     public final SelectionState $selectionState;

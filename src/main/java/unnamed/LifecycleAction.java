@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor argument order picks the behaviour: (host, owner) gives kind 0 and (owner, host)
  * gives kind 1.
  */
-public final class LifecycleAction implements Action {
+public final class LifecycleAction implements Function {
    // 0: moves the host's observer to the owner's lifecycle, 1: shows a message while resumed.
    public final byte kind;
    public final LifecycleOwner lifecycleOwner;

@@ -46,7 +46,7 @@ public final class LifecycleCallback implements StateListener {
                 // The holder is read at event time, so the function that runs is whichever one was
                 // set last, not the one present when this callback was created.
                 if (event == expectedEvent) {
-                    ((Function0) holder.getValue()).a();
+                    ((Action) holder.getValue()).a();
                 }
                 break;
             default:

@@ -8,6 +8,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Item content for a list, with the row kind chosen by kind: 0 a status row, 1 an icon tile,

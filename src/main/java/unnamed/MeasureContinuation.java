@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureContinuation extends Continuation2 {
+public final class MeasureContinuation extends BaseContinuation {
 
 	public final xr handler;
 
@@ -18,7 +18,7 @@ public final class MeasureContinuation extends Continuation2 {
 
 	public MeasureContinuation(
 			xr handler,
-			Continuation2 completion){
+			BaseContinuation completion){
 		super(completion);
 		this.handler = handler;
 	}

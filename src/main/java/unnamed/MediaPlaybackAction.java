@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Mode 0 downloads the current track, mode 1 deletes it, and any other mode plays, pauses or
@@ -22,9 +23,9 @@ public final class MediaPlaybackAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte b = this.mode;
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         StateHolder2 stateHolder2 = this.stateRef;
         AdhkarAudioPlayer player = this.playbackController;
         switch (b) {

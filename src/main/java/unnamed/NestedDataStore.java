@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A coroutine context element that links the state of one updateData call to the element of the
  * call that encloses it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NonNullMapper extends ResultMapper {
     public NonNullMapper(Continuation continuation) {
         super(continuation);

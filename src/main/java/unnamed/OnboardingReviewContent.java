@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. The kind field picks the body. The first, second and

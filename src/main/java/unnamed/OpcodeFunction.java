@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies one field update, picked by kind, to the object passed in. The object must be of the
  * type that kind casts to, or apply throws ClassCastException.
  */
-public final class OpcodeFunction implements UnaryFunction {
+public final class OpcodeFunction implements Function {
     public final byte kind;
     public final int value;
 
@@ -22,10 +24,10 @@ public final class OpcodeFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte kind = this.kind;
         int value = this.value;
-        UnaryFunction function = null;
+        Function function = null;
         switch (kind) {
             // Kinds 0, 1, 15 and 16 make the same call; only kind 17 uses performAlternate.
             case 0:
@@ -98,7 +100,7 @@ public final class OpcodeFunction implements UnaryFunction {
                 for (int index = 0; index < min; index++) {
                     prefetchScope.schedule(value + index);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ReminderConfig reminderConfig = (ReminderConfig) obj;
                 return ReminderConfig.copy(reminderConfig, false, 0, false, null, this.value, 15);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * equals and hashCode cover the same three fields, so equal configs always hash alike.
  */

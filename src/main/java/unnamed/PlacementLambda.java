@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single Function whose behaviour depends on kind, set by the constructor. 0 places rows, 1

@@ -3,11 +3,11 @@ package unnamed;
 final class PointerModifierElement
 		extends Base {
 
-	public final dq0
+	public final Function
 			value;
 
 	public PointerModifierElement(
-			dq0 method) {
+			Function method) {
 		this.value = method;
 	}
 
@@ -18,7 +18,7 @@ final class PointerModifierElement
 		signedOne = -9223372034707292160L;
 
 		hg1 identifier;
-		dq0 currentMethod;
+		Function currentMethod;
 		identifier = new xp1();
 
 		currentMethod = this.value;
@@ -47,8 +47,8 @@ final class PointerModifierElement
 		}
 
 		PointerModifierElement other;
-		dq0 value;
-		dq0 obj;
+		Function value;
+		Function obj;
 
 		other = (PointerModifierElement) item;
 
@@ -70,7 +70,7 @@ final class PointerModifierElement
 	update(hg1 node) {
 		xp1 pointerNode;
 		long signedOne;
-		dq0 newMethod;
+		Function newMethod;
 
 		pointerNode = (xp1) node;
 		signedOne = -9223372034707292160L;

@@ -3,9 +3,10 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Composable lambdas chosen by kind: 0 prayer selector buttons, 1 Duha/Witr reminder settings, 2 scroll modifier.
-public final class PrayerReminderContent implements iq0 {
+public final class PrayerReminderContent implements Function3 {
     public final byte kind;
     public final Object subject;
     public final Object extra;
@@ -15,7 +16,7 @@ public final class PrayerReminderContent implements iq0 {
      * Any kind other than 0 or 1 falls to the default branch, which casts subject to ds2 and
      * returns a modifier instead of unit.
      */
-    public PrayerReminderContent(Object subject, dq0 extra, boolean enabled, byte kind) {
+    public PrayerReminderContent(Object subject, Function extra, boolean enabled, byte kind) {
         this.kind = kind;
         this.subject = subject;
         this.extra = extra;
@@ -33,16 +34,16 @@ public final class PrayerReminderContent implements iq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
         kt empty = i20.a;
         switch (kind) {
             case 0:
                 PrayerType selected = (PrayerType) subject;
-                dq0 onSelect = (dq0) extra;
+                Function onSelect = (Function) extra;
                 si2 rowScope = (si2) obj;
                 zq0 composer = (zq0) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -78,7 +79,7 @@ public final class PrayerReminderContent implements iq0 {
                             onClick = new ActionCallback(onSelect, prayerType, (byte) 2);
                             composer.i0(onClick);
                         }
-                        sp0 function0 = (sp0) onClick;
+                        Action function0 = (Action) onClick;
                         // The button shape depends on the position and on the entry count, so
                         // reordering PrayerType.entries changes which button gets which shape.
                         fh2 itemShape = be2.c(index, prayers.a(), composer);
@@ -94,7 +95,7 @@ public final class PrayerReminderContent implements iq0 {
                 return unit;
             case 1:
                 ReminderConfig config = (ReminderConfig) subject;
-                dq0 onChange = (dq0) extra;
+                Function onChange = (Function) extra;
                 iy columnScope = (iy) obj;
                 zq0 composer2 = (zq0) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -113,7 +114,7 @@ public final class PrayerReminderContent implements iq0 {
                         composer2.i0(onDuhaToggle);
                     }
                     boolean rowEnabled = this.enabled;
-                    ComposableComponents.switchRow(duhaLabel, duhaEnabled, (dq0) onDuhaToggle, null, duhaIcon, null, rowEnabled, composer2, 0, 40);
+                    ComposableComponents.switchRow(duhaLabel, duhaEnabled, (Function) onDuhaToggle, null, duhaIcon, null, rowEnabled, composer2, 0, 40);
                     // The Duha minutes slider exists only while the Duha reminder is on. Turning
                     // the reminder off removes the slider but leaves duhaMinutes as stored.
                     if (config.duhaEnabled) {
@@ -129,7 +130,7 @@ public final class PrayerReminderContent implements iq0 {
                         }
                         // The Duha slider is given 15 and 240, while the Witr one is given 15 and
                         // 300. All other arguments are the same.
-                        Closeables.minutesSlider(duhaMinutesLabel, duhaMinutes, (dq0) onDuhaMinutes, 15, 240, null, 15, rowEnabled, composer2, 1600512, 288);
+                        Closeables.minutesSlider(duhaMinutesLabel, duhaMinutes, (Function) onDuhaMinutes, 15, 240, null, 15, rowEnabled, composer2, 1600512, 288);
                         composer2.q(false);
                     } else {
                         composer2.Y(2118697251);
@@ -145,7 +146,7 @@ public final class PrayerReminderContent implements iq0 {
                         onWitrToggle = new ReminderCallback(onChange, (byte) 7);
                         composer2.i0(onWitrToggle);
                     }
-                    ComposableComponents.switchRow(witrLabel, witrEnabled, (dq0) onWitrToggle, null, witrIcon, null, rowEnabled, composer2, 0, 40);
+                    ComposableComponents.switchRow(witrLabel, witrEnabled, (Function) onWitrToggle, null, witrIcon, null, rowEnabled, composer2, 0, 40);
                     // Witr timing is offered only while the Witr reminder is on. Each branch calls
                     // Y with its own constant and ends in q(false), and that pairing must be kept
                     // when branches are added.
@@ -157,7 +158,7 @@ public final class PrayerReminderContent implements iq0 {
                             onTimingChange = new ReminderCallback(onChange, (byte) 8);
                             composer2.i0(onTimingChange);
                         }
-                        ComposableCalls.witrTimingSelector(witrTiming, rowEnabled, (dq0) onTimingChange, composer2, 0);
+                        ComposableCalls.witrTimingSelector(witrTiming, rowEnabled, (Function) onTimingChange, composer2, 0);
                         // Only AFTER_ISHA shows a minutes slider. Every other timing shows the
                         // hint text instead.
                         if (witrTiming == ReminderTiming.AFTER_ISHA) {
@@ -170,7 +171,7 @@ public final class PrayerReminderContent implements iq0 {
                                 onWitrMinutes = new ReminderCallback(onChange, (byte) 9);
                                 composer2.i0(onWitrMinutes);
                             }
-                            Closeables.minutesSlider(witrMinutesLabel, witrMinutes, (dq0) onWitrMinutes, 15, 300, null, 15, rowEnabled, composer2, 1600512, 288);
+                            Closeables.minutesSlider(witrMinutesLabel, witrMinutes, (Function) onWitrMinutes, 15, 300, null, 15, rowEnabled, composer2, 1600512, 288);
                             composer2.q(false);
                         } else {
                             composer2.Y(2119817281);
@@ -211,7 +212,7 @@ public final class PrayerReminderContent implements iq0 {
                 // derivedState is created only while its slot is empty. It reaches the callback
                 // through latestOnDelta and never captures onDelta directly, so a rebuilt onDelta
                 // is still seen.
-                xi1 latestOnDelta = zf2.t((dq0) onDelta, composer3);
+                xi1 latestOnDelta = zf2.t((Function) onDelta, composer3);
                 Object derivedState = composer3.N();
                 if (derivedState == empty) {
                     derivedState = new t80(new ScrollOffsetProvider(latestOnDelta, (byte) 21));

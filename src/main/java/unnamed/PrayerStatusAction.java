@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Marks a prayer's status from a UI action. kind 0 records PRAYED, and any other kind records
@@ -35,7 +36,7 @@ public final class PrayerStatusAction implements Thunk {
     @Override
     public Object compute() {
         final byte kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final TaskScope scope = this.scope;
         final boolean enabled = this.enabled;
         switch (kind) {

@@ -6,12 +6,14 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 builds the current prayer state for an AppScope owner; any other mode builds a month
  * schedule for a DetailState owner.
  */
-public final class PrayerTimesContinuation extends SuspendLambda implements TriFunction {
+public final class PrayerTimesContinuation extends SuspendLambda implements Function3 {
     public AppSettings params;
     public Object value;
     public final byte mode;

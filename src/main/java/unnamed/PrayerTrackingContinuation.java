@@ -6,7 +6,7 @@ import com.selnonia.android.tracker.PrayerTrackerReceiver;
 
 import java.time.LocalDate;
 
-public final class PrayerTrackingContinuation extends m40 {
+public final class PrayerTrackingContinuation extends BaseContinuation {
     public Context context;
     public PrayerName settingsRecord;
     public LocalDate date;
@@ -16,7 +16,7 @@ public final class PrayerTrackingContinuation extends m40 {
     public int stateBits;
     public final PrayerTrackerReceiver receiver;
 
-    public PrayerTrackingContinuation(PrayerTrackerReceiver receiver, m40 continuation) {
+    public PrayerTrackingContinuation(PrayerTrackerReceiver receiver, BaseContinuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class PrefetchScheduler {
 
-	public final dq0 factory;
+	public final Function factory;
 	public final Aggregator pendingRequests = new Aggregator((byte) 16);
 	public b31 currentNode;
 	public int count;
 	public int lastIndex = -1;
 	public int lastOffset = -1;
 
-	public PrefetchScheduler(final dq0 function) {
+	public PrefetchScheduler(final Function function) {
 		super();
 		this.factory = function;
 	}
@@ -18,7 +18,7 @@ public final class PrefetchScheduler {
 		final int index,
 		final long pixelsPerItem,
 		final boolean cancelPreviousRequest,
-		final dq0 onComposed
+		final Function onComposed
 	) {
 		b31 node = currentNode;
 		// Without a current node nothing is queued and ve0.a is returned instead of a request.

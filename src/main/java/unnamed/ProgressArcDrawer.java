@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a full track ring, a progress arc starting at 12 o'clock, and a knob with a faint halo at
  * the arc's end.

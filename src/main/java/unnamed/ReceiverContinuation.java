@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ReceiverContinuation extends m40 {
+public final class ReceiverContinuation extends BaseContinuation {
 
 	public h62 L$0;
 	public Object result;
 	public int stateBits;
 	public final DataStoreState this$0;
 
-	public ReceiverContinuation(DataStoreState owner, m40 continuation) {
+	public ReceiverContinuation(DataStoreState owner, BaseContinuation continuation) {
 		super(continuation);
 		this.this$0 = owner;
 	}

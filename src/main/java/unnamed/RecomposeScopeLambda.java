@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs IconBadge with the vector, key and change flags captured at construction. Every kind
  * value takes the same call.

@@ -10,6 +10,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 public final class ReminderContent implements ComposableLambda {
 
@@ -39,7 +40,7 @@ public final class ReminderContent implements ComposableLambda {
         // SettingsAction has been stored yet, so one must be created.
         DefaultShape NEVER_EQUAL = EmptyValue.defaultShape;
         boolean isEnabled = this.enabled;
-        Unit UNIT = Unit.a;
+        Unit UNIT = Unit.INSTANCE;
         SettingsViewModel callbacks = this.onChange;
         UpdateConfig settings = this.prayerSettings;
         switch (tag) {

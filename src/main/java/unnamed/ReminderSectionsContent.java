@@ -3,12 +3,13 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves many content blocks, and classId picks which block f renders. Every block takes
  * a scope object, a zq0 and boxed Integer flags, and returns jz2.a.
  */
-public final class ReminderSectionsContent implements iq0 {
+public final class ReminderSectionsContent implements Function3 {
     // Selects which content block this instance renders.
     public final byte classId;
 
@@ -21,7 +22,7 @@ public final class ReminderSectionsContent implements iq0 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) obj;
@@ -43,7 +44,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 1:
                 DateRangeHolder dateRangeHolder2 = (DateRangeHolder) obj;
                 zq0 composer2 = (zq0) obj2;
@@ -54,7 +55,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer2.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 2:
                 DateRangeHolder dateRangeHolder3 = (DateRangeHolder) obj;
                 zq0 composer3 = (zq0) obj2;
@@ -65,7 +66,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer3.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 3:
                 DateRangeHolder dateRangeHolder4 = (DateRangeHolder) obj;
                 zq0 composer4 = (zq0) obj2;
@@ -76,7 +77,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer4.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 4:
                 f92 boxScope = (f92) obj;
                 zq0 composer5 = (zq0) obj2;
@@ -86,7 +87,7 @@ public final class ReminderSectionsContent implements iq0 {
                 if (!composer5.Q(1 & intValue6, (intValue6 & 17) != 16)) {
                     composer5.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 5:
                 ItemHolder itemHolder = (ItemHolder) obj;
                 zq0 composer6 = (zq0) obj2;
@@ -106,7 +107,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer6.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 6:
                 f92 boxScope2 = (f92) obj;
                 zq0 composer7 = (zq0) obj2;
@@ -123,7 +124,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer7.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 7:
                 f92 boxScope3 = (f92) obj;
                 zq0 composer8 = (zq0) obj2;
@@ -136,13 +137,13 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer8.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Renders nothing; only the argument types are checked.
                 Arguments arguments = (Arguments) obj;
                 zq0 composerArgs = (zq0) obj2;
                 ((Integer) obj3).getClass();
-                return jz2.a;
+                return Unit.INSTANCE;
             case 9:
                 f92 boxScope4 = (f92) obj;
                 zq0 composer9 = (zq0) obj2;
@@ -153,7 +154,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer9.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 10:
                 f92 boxScope5 = (f92) obj;
                 zq0 composer10 = (zq0) obj2;
@@ -165,7 +166,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer10.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 11:
                 f92 boxScope6 = (f92) obj;
                 zq0 composer11 = (zq0) obj2;
@@ -179,7 +180,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer11.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 12:
                 f92 boxScope7 = (f92) obj;
                 zq0 composer12 = (zq0) obj2;
@@ -192,7 +193,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer12.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 13:
                 DateRangeHolder dateRangeHolder5 = (DateRangeHolder) obj;
                 zq0 composer13 = (zq0) obj2;
@@ -204,7 +205,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer13.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 14:
                 f92 boxScope8 = (f92) obj;
                 zq0 composer14 = (zq0) obj2;
@@ -215,7 +216,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer14.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 15:
                 f92 boxScope9 = (f92) obj;
                 zq0 composer15 = (zq0) obj2;
@@ -226,7 +227,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer15.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 16:
                 ComposeScope composeScope = (ComposeScope) obj;
                 zq0 composer16 = (zq0) obj2;
@@ -345,7 +346,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer16.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 17:
                 DateRangeHolder dateRangeHolder6 = (DateRangeHolder) obj;
                 zq0 composer17 = (zq0) obj2;
@@ -356,7 +357,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer17.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 18:
                 f92 boxScope10 = (f92) obj;
                 zq0 composer18 = (zq0) obj2;
@@ -367,7 +368,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer18.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 19:
                 f92 boxScope11 = (f92) obj;
                 zq0 composer19 = (zq0) obj2;
@@ -378,7 +379,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer19.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 20:
                 DateRangeHolder dateRangeHolder7 = (DateRangeHolder) obj;
                 zq0 composer20 = (zq0) obj2;
@@ -389,7 +390,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer20.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 21:
                 ComposeScope composeScope2 = (ComposeScope) obj;
                 zq0 composer21 = (zq0) obj2;
@@ -429,7 +430,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer21.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 22:
                 ComposeScope composeScope3 = (ComposeScope) obj;
                 zq0 composer22 = (zq0) obj2;
@@ -460,7 +461,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer22.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 23:
                 ComposeScope composeScope4 = (ComposeScope) obj;
                 zq0 composer23 = (zq0) obj2;
@@ -559,7 +560,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer23.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 24:
                 DateRangeHolder dateRangeHolder8 = (DateRangeHolder) obj;
                 zq0 composer24 = (zq0) obj2;
@@ -608,7 +609,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer24.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 25:
                 f92 boxScope12 = (f92) obj;
                 zq0 composer25 = (zq0) obj2;
@@ -621,7 +622,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer25.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 26:
                 f92 boxScope13 = (f92) obj;
                 zq0 composer26 = (zq0) obj2;
@@ -634,7 +635,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer26.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             case 27:
                 // This delegates to the private method, which runs the same checks as the inline
                 // cases.
@@ -649,7 +650,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer28.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
             default:
                 // This handles classId 29, as well as any value that has no case of its own.
                 DateRangeHolder dateRangeHolder10 = (DateRangeHolder) obj;
@@ -661,7 +662,7 @@ public final class ReminderSectionsContent implements iq0 {
                 } else {
                     composer27.T();
                 }
-                return jz2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -676,6 +677,6 @@ public final class ReminderSectionsContent implements iq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the additional alert rows. Any other kind wraps a kind 0 instance in a DetailPanel
@@ -12,9 +13,9 @@ public final class ReminderSettingsContent implements Function3 {
     public final byte kind;
     public final AppConfig prefs;
     public final SettingsViewModel state;
-    public final Function0 onClick;
+    public final Action onClick;
 
-    public ReminderSettingsContent(AppConfig prefs, SettingsViewModel state, Function0 onClick, byte kind) {
+    public ReminderSettingsContent(AppConfig prefs, SettingsViewModel state, Action onClick, byte kind) {
         this.kind = kind;
         this.prefs = prefs;
         this.state = state;

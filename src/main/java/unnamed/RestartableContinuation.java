@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestartableContinuation extends Continuation2 {
+public final class RestartableContinuation extends BaseContinuation {
 
 	/**
 	 * The object whose suspending call this continuation resumes.
@@ -19,7 +19,7 @@ public final class RestartableContinuation extends Continuation2 {
 
 	public RestartableContinuation(
 			NotificationRepository owner,
-			Continuation2 completion){
+			BaseContinuation completion){
 		super(completion);
 		this.owner = owner;
 	}

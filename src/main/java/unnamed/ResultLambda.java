@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResultLambda implements ContentFunction {
     public final float value;
-    public final dq0 onChange;
+    public final Function onChange;
     public final LayoutModifier modifier;
     public final boolean enabled;
     public final ValueRange range;
@@ -16,7 +18,7 @@ public final class ResultLambda implements ContentFunction {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ResultLambda(float value, dq0 onChange, LayoutModifier modifier, boolean enabled, ValueRange range, ControlStyle style, ControlState state, int changed) {
+    public ResultLambda(float value, Function onChange, LayoutModifier modifier, boolean enabled, ValueRange range, ControlStyle style, ControlState state, int changed) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -34,6 +36,6 @@ public final class ResultLambda implements ContentFunction {
         // value.
         ValueControls.ValueControl(this.value, this.onChange, this.modifier, this.enabled, this.range, this.style, this.state, composer, ChangeFlags.update(385));
         // jz2.a is the shared result returned after rendering.
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

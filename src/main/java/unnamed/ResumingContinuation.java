@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumingContinuation extends ContinuationImpl {
+public final class ResumingContinuation extends BaseContinuation {
     public SuspendState state;
     public Object result;
     public int handle;

@@ -9,7 +9,7 @@ public final class SafeLazyImpl implements q41, Serializable {
 		SafeLazyImpl.class, Object.class, "f"
 	);
 
-	public volatile sp0 initializer;
+	public volatile Action initializer;
 	// Holds the value; the name is looked up by VALUE_UPDATER.
 	public volatile Object f;
 
@@ -21,7 +21,7 @@ public final class SafeLazyImpl implements q41, Serializable {
 			return current;
 		}
 
-		sp0 initialize = this.initializer;
+		Action initialize = this.initializer;
 		if (initialize != null) {
 			// Several threads may run the initializer; only the first successful compareAndSet
 			// publishes its value.

@@ -3,13 +3,15 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that launches one ScheduleCoroutine in scope, choosing its variant from kind.
  */
 public final class ScheduleAction implements Action {
     public final byte kind;
-    public final r50 scope;
+    public final CoroutineScope scope;
     public final AlertDeps deps;
     public final LocalDate date;
     public final Prayer prayer;
@@ -21,7 +23,7 @@ public final class ScheduleAction implements Action {
     public final MutableValue value3;
     public final MutableValue value4;
 
-    public ScheduleAction(r50 coroutineScope, AlertDeps alertDeps, LocalDate localDate, Prayer prayer, Instant instant, Instant instant2, Map map, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, byte b) {
+    public ScheduleAction(CoroutineScope coroutineScope, AlertDeps alertDeps, LocalDate localDate, Prayer prayer, Instant instant, Instant instant2, Map map, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, byte b) {
         this.kind = b;
         this.scope = coroutineScope;
         this.deps = alertDeps;
@@ -37,11 +39,11 @@ public final class ScheduleAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Kinds 0 and 1 pass through unchanged, and any other value selects variant 2. run()
         // returns unit as soon as the launch is made and does not wait for the coroutine.
         byte b = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // The same scope is used to launch the coroutine and is also passed to it. All

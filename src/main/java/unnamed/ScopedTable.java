@@ -46,7 +46,7 @@ public final class ScopedTable implements SnapshotSource
     }
     
     @Override
-    public final dq0 getPlacementBlock() {
+    public final Function getPlacementBlock() {
         switch (this.kind) {
             case 0: {
                 return this.primary.getPlacementBlock();
@@ -58,7 +58,7 @@ public final class ScopedTable implements SnapshotSource
     }
     
     @Override
-    public final dq0 getRulerBlock() {
+    public final Function getRulerBlock() {
         switch (this.kind) {
             case 0: {
                 return this.primary.getRulerBlock();

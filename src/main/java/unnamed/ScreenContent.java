@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body whose kind picks what it draws: 0 draws the prayer header, 1 draws a column of
  * prayer rows, and any other value redraws the header with updated changed flags.
@@ -35,7 +37,7 @@ public final  class ScreenContent implements ContentFunction    {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     UiModifier padded = Paddings.padding(ModifierRoot.INSTANCE, 0.0f, 8.0f, 1);
@@ -91,12 +93,12 @@ public final  class ScreenContent implements ContentFunction    {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Integer num = (Integer) obj2;
                 num.intValue();
                 UiHelpers.PrayerHeader(this.state, this.modifier, this.callbacks, composer, RuntimeHelpers.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

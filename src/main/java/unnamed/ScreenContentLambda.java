@@ -3,12 +3,13 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds one fixed caseIndex and, in g, runs the body chosen by it. Every body returns jz2.a, so
  * callers get the same value whichever branch ran.
  */
-public final class ScreenContentLambda implements hq0 {
+public final class ScreenContentLambda implements ContentFunction {
     /**
      * A byte covers -128 to 127, but only 0 to 28 have their own branch. Every other value,
      * negative ones included, falls to the default body. The field is final, so an instance always
@@ -38,7 +39,7 @@ public final class ScreenContentLambda implements hq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object updateDialog(Object composerArg, Object changedArg) {
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements hq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object backButton(Object composerArg, Object changedArg) {
@@ -64,7 +65,7 @@ public final class ScreenContentLambda implements hq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -120,19 +121,19 @@ public final class ScreenContentLambda implements hq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the composable body selected by caseIndex.
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Everything hoisted here is shared by cases that build groups. The unit value is what
         // every branch returns.
         byte caseIndex = this.caseIndex;
         // This is the same y31.W that mandatoryUpdateNotice passes to l directly.
         hu0 nodeFactory = y31.W;
         fg1 baseModifier = fg1.a;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 25 to 28 delegate to the private helpers. Every other case is written inline with
         // the same guard.
         switch (caseIndex) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one button or info-banner call so it can be invoked again later with the
  * same values.
@@ -47,7 +49,7 @@ public final class ScreenWrapperLambda implements ContentFunction {
                     String title = (String) first;
                     String message = (String) second;
                     BannerStyle style = (BannerStyle) third;
-                    ContentFunction3 bannerContent = (ContentFunction3) content;
+                    Function3 bannerContent = (Function3) content;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Bit 0 is always set on the stored changed mask before the flags are updated;
@@ -76,7 +78,7 @@ public final class ScreenWrapperLambda implements ContentFunction {
      * Fixes kind 0, the info banner. The argument order differs from the button constructor.
      */
     public ScreenWrapperLambda(String first, Action action, String second, BannerStyle third, boolean enabled,
-            ContentFunction3 content, int changed, int defaults) {
+            Function3 content, int changed, int defaults) {
         this.kind = 0;
         this.first = first;
         this.action = action;

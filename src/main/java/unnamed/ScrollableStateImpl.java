@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public final class ScrollableStateImpl implements ScrollableState {
     public static final MultiTypeWrapper Saver;
     public final CounterState currentIndex;
@@ -30,7 +34,7 @@ public final class ScrollableStateImpl implements ScrollableState {
         this.firstVisibleIndex = new CounterState(0);
         this.scrollOffset = new CounterState(0);
         this.isActive = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-        this.mutex = new Mutex();
+        this.mutex = MutexKt.Mutex(false);
         this.lastIndex = new CounterState(Integer.MAX_VALUE);
         this.scrollingLogic = new ScrollingLogic(new Notifier(this, (byte) 0));
         this.canScrollForward = DerivedStateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 0));
@@ -53,7 +57,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(MutatePriority mutatePriority, ContentFunction contentFunction, Continuation2 continuation2) {
+    public final Object scroll(MutatePriority mutatePriority, ContentFunction contentFunction, BaseContinuation continuation2) {
         Object objScroll = this.scrollingLogic.scroll(mutatePriority, contentFunction, continuation2);
         // A suspended call passes the COROUTINE_SUSPENDED marker through. A completed call returns
         // Unit whatever the scrolling logic returned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action that registers an IntegerEvent carrying value on the view model. Kind 0 selects event
  * variant 0, and any other kind selects variant 1.
@@ -18,9 +20,9 @@ public final class SendIntegerAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel channel = this.channel;
         // A null value is passed on as-is, since it is never unboxed here.
         Integer num = this.value;

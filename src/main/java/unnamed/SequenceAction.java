@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs two functions one after the other on the same argument. The variant byte has no effect,
  * since both branches are identical.
  */
-public final class SequenceAction implements UnaryFunction {
+public final class SequenceAction implements Function {
     public final byte variant;
-    public final UnaryFunction first;
-    public final UnaryFunction second;
+    public final Function first;
+    public final Function second;
 
-    public SequenceAction(UnaryFunction first, UnaryFunction second, byte variant) {
+    public SequenceAction(Function first, Function second, byte variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -18,9 +20,9 @@ public final class SequenceAction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
-        UnaryFunction second = this.second;
-        UnaryFunction first = this.first;
+        Unit unit = Unit.INSTANCE;
+        Function second = this.second;
+        Function first = this.first;
         switch (variant) {
             case 0:
                 {

@@ -10,13 +10,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by variant. 0 lists the adhan sounds with their licences, 1 is the
  * custom-notification test panel with its dialog, and 2 to 7 each render a single status or list
  * row. Any other value renders the silent-automation row from an ItemScope receiver.
  */
-public final class SettingsContentLambda implements TriFunction {
+public final class SettingsContentLambda implements Function3 {
     public final byte variant;
     public final Context context;
 
@@ -30,14 +31,14 @@ public final class SettingsContentLambda implements TriFunction {
      * and changedArg a boxed Integer of change flags.
      */
     @Override
-    public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte variant = this.variant;
         // Change-flag value meaning "unchanged", used when the default branch works out the
         // scope's state itself.
         int notChanged = 2;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Context context = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0:

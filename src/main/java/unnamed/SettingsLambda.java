@@ -8,13 +8,15 @@ import com.selnonia.android.SelnoniaApplication;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class serves many settings bodies. f switches on caseId and casts the three captured
  * objects to the types that case expects. A caseId paired with objects of other types fails with
  * ClassCastException at the first cast in that case.
  */
-public final class SettingsLambda implements iq0 {
+public final class SettingsLambda implements Function3 {
     public final byte caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -22,7 +24,7 @@ public final class SettingsLambda implements iq0 {
 
     // Segmented buttons for the tasbeeh cycle length: 33, 100 or open
     private final Object renderCycleOptions(Object scope, Object composerArg, Object changedArg) {
-        r50 coroutineScope = (r50) this.capturedFirst;
+        CoroutineScope coroutineScope = (CoroutineScope) this.capturedFirst;
         TasbeehController controller = (TasbeehController) this.capturedThird;
         tm2 tasbeehState = (tm2) this.capturedSecond;
         si2 rowScope = (si2) scope;
@@ -76,7 +78,7 @@ public final class SettingsLambda implements iq0 {
                     selectAction = new CycleSelectAction(coroutineScope, controller, cycle);
                     composer.i0(selectAction);
                 }
-                sp0 onSelect = (sp0) selectAction;
+                Action onSelect = (Action) selectAction;
                 be2 segmentDefaults = be2.a;
                 // be2.c gets the position and the list size, 0 to 2 out of 3 here. Only the low
                 // bits of dirty (mask 14) are forwarded, for example dirty 4 passes 4.
@@ -89,18 +91,18 @@ public final class SettingsLambda implements iq0 {
             // method still returns jz2.a.
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Values 0 to 12 have their own case. Every other value, including 13 and negative bytes,
         // falls to the default body.
         byte caseId = this.caseId;
         hu0 nodeFactory = y31.W;
         fg1 modifier = fg1.a;
         kt empty = i20.a;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
@@ -162,7 +164,7 @@ public final class SettingsLambda implements iq0 {
                         openAction = new ActionCallback(context, permissionChecker, (byte) 1);
                         composer.i0(openAction);
                     }
-                    SettingsRowCard.SettingsCard((sp0) openAction, null, false, buttonShape, null, null, buttonPadding, composer, 805306368);
+                    SettingsRowCard.SettingsCard((Action) openAction, null, false, buttonShape, null, null, buttonPadding, composer, 805306368);
                     st1 secondButtonPadding = new st1(12.0f, 6.0f, 12.0f, 6.0f);
                     boolean viewModelChanged = composer.i(settingsViewModel);
                     Object viewModelAction = composer.N();
@@ -170,7 +172,7 @@ public final class SettingsLambda implements iq0 {
                         viewModelAction = new SettingsAction(settingsViewModel, (byte) 0);
                         composer.i0(viewModelAction);
                     }
-                    SettingsRowCard.SettingsSurface((sp0) viewModelAction, null, false, buttonShape, null, null, secondButtonPadding, null, s70.g, composer, 805306368, 374);
+                    SettingsRowCard.SettingsSurface((Action) viewModelAction, null, false, buttonShape, null, null, secondButtonPadding, null, s70.g, composer, 805306368, 374);
                     // Two q(true) calls match the two b0 calls above: the row closes first, then
                     // the column. Removing one leaves the column open.
                     composer.q(true);
@@ -204,7 +206,7 @@ public final class SettingsLambda implements iq0 {
                         notificationsAction = new ReliabilityAction(alertCapabilities, launcherBridge, context, (byte) 1);
                         composer.i0(notificationsAction);
                     }
-                    SettingsRowCard.InfoDialogContent(notificationsIcon, notificationsTitle, notificationsReady, notificationsReadyText, notificationsPendingText, notificationsHint, notificationsActionText, (sp0) notificationsAction, null, composer, 0, 256);
+                    SettingsRowCard.InfoDialogContent(notificationsIcon, notificationsTitle, notificationsReady, notificationsReadyText, notificationsPendingText, notificationsHint, notificationsActionText, (Action) notificationsAction, null, composer, 0, 256);
                     ComposeHelpers.Separator(0, composer);
                     ex0 exactIcon = q63.k();
                     String exactTitle = cf2.r(R.string.reliability_exact, composer);
@@ -219,7 +221,7 @@ public final class SettingsLambda implements iq0 {
                         exactAction = new PermissionAction(context, (byte) 5);
                         composer.i0(exactAction);
                     }
-                    SettingsRowCard.InfoDialogContent(exactIcon, exactTitle, exactReady, exactReadyText, exactPendingText, exactHint, exactActionText, (sp0) exactAction, null, composer, 0, 256);
+                    SettingsRowCard.InfoDialogContent(exactIcon, exactTitle, exactReady, exactReadyText, exactPendingText, exactHint, exactActionText, (Action) exactAction, null, composer, 0, 256);
                     // The full-screen row and its separator appear only when fullScreenApplicable
                     // is true. Both branches pass their own key to Y and then call q(false), so
                     // keep that pairing when changing either path.
@@ -288,7 +290,7 @@ public final class SettingsLambda implements iq0 {
                         }
                         // Only the full-screen and battery rows pass ColorRole.NEUTRAL; the first
                         // two rows pass null.
-                        SettingsRowCard.InfoDialogContent(fullScreenIcon, fullScreenTitle, fullScreenReady, fullScreenReadyText, fullScreenPendingText, fullScreenHint, fullScreenActionText, (sp0) fullScreenAction, ColorRole.NEUTRAL, composer, 100663296, 0);
+                        SettingsRowCard.InfoDialogContent(fullScreenIcon, fullScreenTitle, fullScreenReady, fullScreenReadyText, fullScreenPendingText, fullScreenHint, fullScreenActionText, (Action) fullScreenAction, ColorRole.NEUTRAL, composer, 100663296, 0);
                         composer.q(false);
                     } else {
                         composer.Y(553992589);
@@ -308,7 +310,7 @@ public final class SettingsLambda implements iq0 {
                         batteryAction = new PermissionAction(context, (byte) 7);
                         composer.i0(batteryAction);
                     }
-                    SettingsRowCard.InfoDialogContent(batteryIcon, batteryTitle, batteryReady, batteryReadyText, batteryPendingText, batteryHint, batteryActionText, (sp0) batteryAction, ColorRole.NEUTRAL, composer, 100663296, 0);
+                    SettingsRowCard.InfoDialogContent(batteryIcon, batteryTitle, batteryReady, batteryReadyText, batteryPendingText, batteryHint, batteryActionText, (Action) batteryAction, ColorRole.NEUTRAL, composer, 100663296, 0);
                 } else {
                     composer.T();
                 }
@@ -317,7 +319,7 @@ public final class SettingsLambda implements iq0 {
             case 2: {
                 Iterable iterable = (xh0) first;
                 CycleMode cycleMode = (CycleMode) third;
-                dq0 onSelect = (dq0) second;
+                Function onSelect = (Function) second;
                 si2 rowScope = (si2) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -343,7 +345,7 @@ public final class SettingsLambda implements iq0 {
                             selectAction = new ActionCallback(onSelect, option, (byte) 10);
                             composer.i0(selectAction);
                         }
-                        sp0 onClick = (sp0) selectAction;
+                        Action onClick = (Action) selectAction;
                         be2 segmentDefaults = be2.a;
                         // The size comes from casting the iterable to d0. An xh0 that is not also
                         // a d0 fails here with ClassCastException.
@@ -358,7 +360,7 @@ public final class SettingsLambda implements iq0 {
             case 3: {
                 ArrayList palettes = (ArrayList) first;
                 ReminderType selectedPalette = (ReminderType) third;
-                dq0 onSelect = (dq0) second;
+                Function onSelect = (Function) second;
                 bm0 rowScope = (bm0) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -392,7 +394,7 @@ public final class SettingsLambda implements iq0 {
                         }
                         // Each swatch column is 64 wide and takes the select action; the swatch
                         // itself is 52 and the check icon 22.
-                        ig1 itemModifier = s70.r(q63.E(widthModifier, selected, role, (sp0) selectAction), 0.0f, 4.0f, 1);
+                        ig1 itemModifier = s70.r(q63.E(widthModifier, selected, role, (Action) selectAction), 0.0f, 4.0f, 1);
                         hy columnPolicy = fy.a(arrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         rv1 localMap = composer.m();
@@ -506,7 +508,7 @@ public final class SettingsLambda implements iq0 {
                             layerBlock = new LayerBlock(checkAlpha, (byte) 1);
                             composer.i0(layerBlock);
                         }
-                        zw0.a(checkIcon, null, r3.n(checkSize, (dq0) layerBlock), checkTint, composer, 3120, 0);
+                        zw0.a(checkIcon, null, r3.n(checkSize, (Function) layerBlock), checkTint, composer, 3120, 0);
                         // Closes the swatch box opened above, so the label below is placed in the
                         // column after the swatch. The q(true) after the label closes the column.
                         composer.q(true);
@@ -558,7 +560,7 @@ public final class SettingsLambda implements iq0 {
                             clearAction = new FunctionReference2(0, settingsViewModel, SettingsViewModel.class, "clearAlertLog", "clearAlertLog()V", 0, (byte) 1);
                             composer.i0(clearAction);
                         }
-                        ComposeHelpers.HeaderText(clearLabel, (sp0) ((sq0) clearAction), null, composer, 0, 4);
+                        ComposeHelpers.HeaderText(clearLabel, (Action) ((Lambda) clearAction), null, composer, 0, 4);
                         composer.q(false);
                     }
                 } else {
@@ -585,42 +587,42 @@ public final class SettingsLambda implements iq0 {
                         firstCallback = new AlertCallback(alertHolder, alertStateValue, (byte) 2);
                         composer.i0(firstCallback);
                     }
-                    sp0 onFirst = (sp0) firstCallback;
+                    Action onFirst = (Action) firstCallback;
                     boolean secondChanged = composer.i(alertHolder);
                     Object secondCallback = composer.N();
                     if (secondChanged || secondCallback == empty) {
                         secondCallback = new AlertClickAction(alertHolder, (byte) 0);
                         composer.i0(secondCallback);
                     }
-                    sp0 onSecond = (sp0) secondCallback;
+                    Action onSecond = (Action) secondCallback;
                     boolean thirdChanged = composer.i(alertHolder);
                     Object thirdCallback = composer.N();
                     if (thirdChanged || thirdCallback == empty) {
                         thirdCallback = new AlertClickAction(alertHolder, (byte) 1);
                         composer.i0(thirdCallback);
                     }
-                    sp0 onThird = (sp0) thirdCallback;
+                    Action onThird = (Action) thirdCallback;
                     boolean fourthChanged = composer.i(alertHolder);
                     Object fourthCallback = composer.N();
                     if (fourthChanged || fourthCallback == empty) {
                         fourthCallback = new AlertClickAction(alertHolder, (byte) 2);
                         composer.i0(fourthCallback);
                     }
-                    sp0 onFourth = (sp0) fourthCallback;
+                    Action onFourth = (Action) fourthCallback;
                     boolean dismissChanged = composer.i(alertHolder);
                     Object dismissCallback = composer.N();
                     if (dismissChanged || dismissCallback == empty) {
                         dismissCallback = new AlertDismiss(alertHolder, (byte) 0);
                         composer.i0(dismissCallback);
                     }
-                    dq0 onDismiss = (dq0) dismissCallback;
+                    Function onDismiss = (Function) dismissCallback;
                     boolean fifthChanged = composer.i(alertHolder) | composer.g(alertStateValue);
                     Object fifthCallback = composer.N();
                     if (fifthChanged || fifthCallback == empty) {
                         fifthCallback = new AlertCallback(alertHolder, alertStateValue, (byte) 0);
                         composer.i0(fifthCallback);
                     }
-                    sp0 onFifth = (sp0) fifthCallback;
+                    Action onFifth = (Action) fifthCallback;
                     boolean sixthChanged = composer.i(alertHolder) | composer.g(alertStateValue);
                     Object sixthCallback = composer.N();
                     if (sixthChanged || sixthCallback == empty) {
@@ -629,7 +631,7 @@ public final class SettingsLambda implements iq0 {
                     }
                     // The order of the callbacks here must match the parameter order of Content.
                     // Swapping two of them swaps their actions.
-                    AlertDialogHelper.Content(alertState, alertValue, onFirst, onSecond, onThird, onFourth, onDismiss, onFifth, (sp0) sixthCallback, composer, 0);
+                    AlertDialogHelper.Content(alertState, alertValue, onFirst, onSecond, onThird, onFourth, onDismiss, onFifth, (Action) sixthCallback, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -638,7 +640,7 @@ public final class SettingsLambda implements iq0 {
             case 6: {
                 ContextAction contextAction = (ContextAction) third;
                 Context context = (Context) first;
-                sp0 onDone = (sp0) second;
+                Action onDone = (Action) second;
                 s51 columnScope = (s51) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -653,7 +655,7 @@ public final class SettingsLambda implements iq0 {
             case 7: {
                 ContextAction contextAction = (ContextAction) first;
                 AlertCapabilities alertCapabilities = (AlertCapabilities) third;
-                dq0 onAction = (dq0) second;
+                Function onAction = (Function) second;
                 s51 columnScope = (s51) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -668,7 +670,7 @@ public final class SettingsLambda implements iq0 {
             case 8: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 LocationInfo locationInfo = (LocationInfo) first;
-                sp0 onDone = (sp0) third;
+                Action onDone = (Action) third;
                 s51 columnScope = (s51) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -682,7 +684,7 @@ public final class SettingsLambda implements iq0 {
                 return unit;
             }
             case 9: {
-                r50 coroutineScope = (r50) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 tm2 countState = (tm2) second;
                 NotificationRepository notificationRepository = (NotificationRepository) third;
                 f92 rowScope = (f92) scope;
@@ -700,7 +702,7 @@ public final class SettingsLambda implements iq0 {
                             clickAction = new ReminderCallback(coroutineScope, notificationRepository, (byte) 13);
                             composer.i0(clickAction);
                         }
-                        oa.d((sp0) clickAction, null, false, null, null, q63.p, composer, 1572864, 62);
+                        oa.d((Action) clickAction, null, false, null, null, q63.p, composer, 1572864, 62);
                         composer.q(false);
                     } else {
                         composer.Y(486007110);
@@ -739,7 +741,7 @@ public final class SettingsLambda implements iq0 {
                             selectAction = new ReminderCallback(reminderKind, settingsViewModel, (byte) 15);
                             composer.i0(selectAction);
                         }
-                        sp0 onClick = (sp0) selectAction;
+                        Action onClick = (Action) selectAction;
                         be2 segmentDefaults = be2.a;
                         ft0.o(rowScope, selected, onClick, be2.c(index, ((d0) iterable).a(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, null, i9.I(-317484730, new KindCallback(reminderKind, (byte) 1), composer), composer, changed & 14, 48, 984);
                         index = nextIndex;
@@ -752,7 +754,7 @@ public final class SettingsLambda implements iq0 {
             case 11: {
                 Context context = (Context) first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                dq0 onAction = (dq0) third;
+                Function onAction = (Function) third;
                 s51 columnScope = (s51) scope;
                 zq0 composer = (zq0) composerArg;
                 int changed = (Integer) changedArg;
@@ -779,7 +781,7 @@ public final class SettingsLambda implements iq0 {
             // box that holds the content view.
             default: {
                 tm2 contentState = (tm2) first;
-                sp0 onBack = (sp0) third;
+                Action onBack = (Action) third;
                 DetailState detailState = (DetailState) second;
                 qt1 innerPadding = (qt1) scope;
                 zq0 composer = (zq0) composerArg;
@@ -855,7 +857,7 @@ public final class SettingsLambda implements iq0 {
     /**
      * Fixes caseId 11, whose body reads the action from capturedThird as dq0.
      */
-    public SettingsLambda(Context context, SettingsViewModel settingsViewModel, dq0 action) {
+    public SettingsLambda(Context context, SettingsViewModel settingsViewModel, Function action) {
         this.caseId = (byte) 11;
         this.capturedFirst = context;
         this.capturedSecond = settingsViewModel;
@@ -866,7 +868,7 @@ public final class SettingsLambda implements iq0 {
      * Fixes caseId 6. The action goes to capturedThird and onDone to capturedSecond, matching the
      * reads in that case.
      */
-    public SettingsLambda(ContextAction contextAction, Context context, sp0 onDone) {
+    public SettingsLambda(ContextAction contextAction, Context context, Action onDone) {
         this.caseId = (byte) 6;
         this.capturedThird = contextAction;
         this.capturedFirst = context;

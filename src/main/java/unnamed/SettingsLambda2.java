@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsLambda2 implements ContentFunction {
 
     public final Coordinates navigator;
@@ -16,24 +18,24 @@ public final class SettingsLambda2 implements ContentFunction {
 
     public final Placement placement;
 
-    public final dq0 firstAction;
+    public final Function firstAction;
 
-    public final dq0 secondAction;
+    public final Function secondAction;
 
-    public final dq0 thirdAction;
+    public final Function thirdAction;
 
-    public final dq0 fourthAction;
+    public final Function fourthAction;
 
     public final ContentFunction firstContent;
 
     public final ContentFunction secondContent;
 
-    public final dq0 lastAction;
+    public final Function lastAction;
 
     /**
      * The changed argument is not stored; the coordinates are kept as navigator.
      */
-    public SettingsLambda2(Coordinates coordinates, String str, LayoutModifier modifier, Placement placement, dq0 firstAction, dq0 secondAction, dq0 thirdAction, dq0 fourthAction, ContentFunction firstContent, ContentFunction secondContent, dq0 lastAction, int changed) {
+    public SettingsLambda2(Coordinates coordinates, String str, LayoutModifier modifier, Placement placement, Function firstAction, Function secondAction, Function thirdAction, Function fourthAction, ContentFunction firstContent, ContentFunction secondContent, Function lastAction, int changed) {
         this.navigator = coordinates;
         this.title = str;
         this.modifier = modifier;
@@ -54,6 +56,6 @@ public final class SettingsLambda2 implements ContentFunction {
         // Arguments are passed in constructor order, with flags from ChangeFlags.update(115016113)
         // rather than the constructor's changed value.
         ComposeUtilsKt.NavHost(this.navigator, this.title, this.modifier, this.placement, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstContent, this.secondContent, this.lastAction, composer, ChangeFlags.update(115016113));
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Subclasses must implement setInteractive and setVisible; onStart and onStop do nothing here, so

@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements Function3 {
     /**
@@ -75,7 +76,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new ClickHandler(themeController, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableComponents.ToggleRow(label, checked, (Function1) remembered, null, null, null, false, composer, 0, 120);
+                    ComposableComponents.ToggleRow(label, checked, (Function) remembered, null, null, null, false, composer, 0, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +102,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // Screen order follows call order: theme segments, a separator, the palette
                     // title, then the palette options.
-                    ThemePickers.SegmentedOptions(themeMode, (Function1) (FunctionRef) themeHandler, Paddings.paddingSymmetric(BaseModifier.INSTANCE, 16.0f, 8.0f), composer, 0);
+                    ThemePickers.SegmentedOptions(themeMode, (Function) (FunctionRef) themeHandler, Paddings.paddingSymmetric(BaseModifier.INSTANCE, 16.0f, 8.0f), composer, 0);
                     ComposableComponents.Separator(0, composer);
                     // The title style is the titleMedium entry of the TypeScale read from
                     // TrackerStyles.styleKey through the composer.
@@ -115,7 +116,7 @@ public final class SettingsScreenContent implements Function3 {
                         paletteHandler = new ClickHandler(themeController, (byte) 0);
                         composer.updateRememberedValue(paletteHandler);
                     }
-                    ThemePickers.PaletteOptions(accentColor, (Function1) paletteHandler, Paddings.paddingAll(BaseModifier.INSTANCE, 16.0f), composer, 0);
+                    ThemePickers.PaletteOptions(accentColor, (Function) paletteHandler, Paddings.paddingAll(BaseModifier.INSTANCE, 16.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new ClickHandler(themeController, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableComponents.ToggleRow(title, checked, (Function1) remembered, null, icon, hint, false, composer, 0, 72);
+                    ComposableComponents.ToggleRow(title, checked, (Function) remembered, null, icon, hint, false, composer, 0, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -202,7 +203,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new ClickHandler(themeController, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposableComponents.ToggleRow(title, checked, (Function1) remembered, null, icon, hint, false, composer, 0, 72);
+                    ComposableComponents.ToggleRow(title, checked, (Function) remembered, null, icon, hint, false, composer, 0, 72);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -235,7 +236,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new ClickHandler(themeController, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultUtils.render(appSettings, (Function1) remembered, null, composer, 8);
+                    ResultUtils.render(appSettings, (Function) remembered, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

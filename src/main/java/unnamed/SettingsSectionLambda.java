@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 /**
  * One composable body per variant: the byte picks which section this instance draws, and every

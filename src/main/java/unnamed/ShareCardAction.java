@@ -22,6 +22,7 @@ import com.selnonia.android.adhan.AdhanPlaybackService;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.Unit;
 
 /**
  * One Action type that does several jobs, chosen by kind. What first and second hold depends on
@@ -44,7 +45,7 @@ public final class ShareCardAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         String string;
         switch (this.kind) {
             // Kind 0: first is a View and second is a CounterState. flag false adds one to the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor used picks the behaviour. (rule, channel) gives kind 1 and (channel, rule) gives
  * kind 0.
@@ -16,7 +18,7 @@ public final class ShareIntentAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Channel channel2 = this.channel;

@@ -9,6 +9,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body holding five different pieces of content, chosen by type. The five Object fields
@@ -40,7 +41,7 @@ public final class ShareSheetContent implements Lambda3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
         EmptyMarker empty = ComposeDefaults.empty;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Any type outside 0..3 runs the share-sheet branch, so a new type needs its own case
         // before default.

@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SilentMosqueContent implements Function3 {
     /**
@@ -116,7 +118,7 @@ public final class SilentMosqueContent implements Function3 {
                     onToggle = new SilentMosqueSettingAction(channel, (byte) 0);
                     composer.updateRememberedValue(onToggle);
                 }
-                ComposableComponents.ToggleRow(title, checked, (Function1) onToggle, null, ic, desc, false, composer, 0, 72);
+                ComposableComponents.ToggleRow(title, checked, (Function) onToggle, null, ic, desc, false, composer, 0, 72);
                 // With auto mode off only the toggle shows; an empty replace group is still opened
                 // and closed so this branch keeps a group key apart from the enabled one.
                 if (!this.settings.enabled) {
@@ -139,7 +141,7 @@ public final class SilentMosqueContent implements Function3 {
                     onRadiusChange = new SilentMosqueSettingAction(channel, (byte) 1);
                     composer.updateRememberedValue(onRadiusChange);
                 }
-                Closeables.SliderRow(title2, currentRadius, (Function1) onRadiusChange, 50, 300, null, 25, false, composer, 1600512, 416);
+                Closeables.SliderRow(title2, currentRadius, (Function) onRadiusChange, 50, 300, null, 25, false, composer, 1600512, 416);
                 ComposableComponents.Separator(0, composer);
 
                 boolean isLocating = (Boolean) this.isLocating.getValue();
@@ -233,7 +235,7 @@ public final class SilentMosqueContent implements Function3 {
                 }
                 // The subtitle is a literal Arabic sentence rather than a resource; onAddCurrent
                 // handles the click.
-                ComposableComponents.ListItemRow(isLocatingLabel, null, addIcon, "حفظ إحداثيات المسجد المتواجد فيه الآن لتفعيل الكتم التلقائي", 0L, false, enabled, (Function0) onAddCurrent, null, composer, 3072, 306);
+                ComposableComponents.ListItemRow(isLocatingLabel, null, addIcon, "حفظ إحداثيات المسجد المتواجد فيه الآن لتفعيل الكتم التلقائي", 0L, false, enabled, (Action) onAddCurrent, null, composer, 3072, 306);
                 // A non-empty saved list gets a header and one row per mosque; an empty one gets
                 // the how-it-works text, each inside its own replace group.
                 if (!saved.isEmpty()) {
@@ -281,7 +283,7 @@ public final class SilentMosqueContent implements Function3 {
                         }
                         // The trailing content is a SwitchingLambda with id 2, wrapped by
                         // composableLambda, capturing the mosque, onSelect and the state holders.
-                        ComposableComponents.ListItemRow(name, null, trashIcon, coords, 0L, false, false, (Function0) savedItems, ComposableLambdas.composableLambda(-779396706, new SwitchingLambda(elem, this.onSelect, savedItems2, savedItems3, savedItems4, savedItems5, savedItems6, (byte) 2), composer), composer, 100663296, 114);
+                        ComposableComponents.ListItemRow(name, null, trashIcon, coords, 0L, false, false, (Action) savedItems, ComposableLambdas.composableLambda(-779396706, new SwitchingLambda(elem, this.onSelect, savedItems2, savedItems3, savedItems4, savedItems5, savedItems6, (byte) 2), composer), composer, 100663296, 114);
                     }
 
                     // Closes the saved-list group; the final end below closes the group opened for

@@ -13,6 +13,7 @@ import com.aqimassalah.app.R;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class SilentMosqueContent2 implements ComposableFunction2 {
     /**
@@ -199,7 +200,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
                     composer.updateRememberedValue(onSelect);
                 }
                 // WeightModifier(1.0, true) gives each chip an equal share of the row width.
-                ChipButton.chip(selected, (SimpleAction) onSelect, CoroutineBuilder.rememberLambda(-1882206756, new ChipLabel(numberFormatter, option, (byte) 3), composer), new WeightModifier(1.0F, true), false,
+                ChipButton.chip(selected, (Action) onSelect, CoroutineBuilder.rememberLambda(-1882206756, new ChipLabel(numberFormatter, option, (byte) 3), composer), new WeightModifier(1.0F, true), false,
                         null, null, null, null, null, composer, 384, 4080);
             }
             // The first end closes the replace group and the second closes the chip row.
@@ -237,7 +238,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
                 onDecrease = new CounterAction(radiusSettings, (byte) 10);
                 composer.updateRememberedValue(onDecrease);
             }
-            SimpleAction decrease = (SimpleAction) onDecrease;
+            Action decrease = (Action) onDecrease;
             Object onIncrease = composer.rememberedValue();
             if (onIncrease == empty) {
                 onIncrease = new CounterAction(radiusSettings, (byte) 11);
@@ -245,7 +246,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             }
             // Decrease is enabled only while the count is above 50, and increase only while it is
             // below 1000. At 50 only increase is active; at 1000 only decrease is active.
-            ComposableComponents.ComparisonRow(radiusLabel, decrease, (SimpleAction) onIncrease, StringResources.get(R.string.a11y_decrease, composer), StringResources.get(R.string.a11y_increase, composer), null,
+            ComposableComponents.ComparisonRow(radiusLabel, decrease, (Action) onIncrease, StringResources.get(R.string.a11y_decrease, composer), StringResources.get(R.string.a11y_increase, composer), null,
                     radiusSettings.getCount() > 50, radiusSettings.getCount() < 1000, 64.0F, 34.0F, composer, 905970096, 32);
             composer.end(true);
             // The hint is formatted with the count plus 20, so a radius of 100 is shown as 120.
@@ -258,6 +259,6 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

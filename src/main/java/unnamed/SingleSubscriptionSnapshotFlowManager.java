@@ -81,7 +81,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends BaseManager {
     }
 
     @Override
-    public final UnaryCallback onSubscribe(Subscription subscription) {
+    public final Function onSubscribe(Subscription subscription) {
         Subscription current = this.managedSubscription;
         // Subscribing the same subscription again is not reported; a different one is reported but
         // still replaces the current one.

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SlotContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class SlotContinuation extends BaseContinuation {
     public SlotContinuation(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }

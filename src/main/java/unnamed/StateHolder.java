@@ -4,7 +4,7 @@ package unnamed;
  * Holds the last state it saw and passes on only changes.
  */
 public final class StateHolder extends LayoutNode implements EventSink {
-    public UnaryCallback listener;
+    public Function listener;
     public StateEvent currentState;
 
     @Override

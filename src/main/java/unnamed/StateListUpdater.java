@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Placement callback. Mode 0 places LazyMeasuredItem lists; any other mode places MeasuredLine
@@ -41,7 +42,7 @@ public final class StateListUpdater implements Lambda1 {
                 }
                 placementScope.placing = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlacementContext placementScope2 = (PlacementContext) obj;
                 placementScope2.placing = true;
@@ -57,7 +58,7 @@ public final class StateListUpdater implements Lambda1 {
                 }
                 placementScope2.placing = false;
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class StateValueSupplier implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object result;
         byte kind = this.valueKind;
         boolean positive = false;

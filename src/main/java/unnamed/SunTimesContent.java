@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one day's row: a fixed 52-size date column, then one equally weighted time cell for each
@@ -145,6 +146,6 @@ public final  class SunTimesContent implements ContentFunction    {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

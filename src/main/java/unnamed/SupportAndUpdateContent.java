@@ -9,6 +9,7 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 public final class SupportAndUpdateContent implements Function3 {
     /**

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation state for ReminderStore.fetch between suspension points.
  */
-public final class SuspendContinuation extends SuspendFrame {
+public final class SuspendContinuation extends BaseContinuation {
     public ReminderEntry context;
     public Object result;
     public int label;

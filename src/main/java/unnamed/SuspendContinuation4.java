@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 extends Continuation2 {
+public final class SuspendContinuation4 extends BaseContinuation {
     public Object result;
     public int label;
     public CollectState holder;

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation5 extends BaseContinuation {
 
     public int label;
     public Object result;
     public ValueEmitter emitter;
     public ValueCollector collector;
 
-    public SuspendContinuation5(l40 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

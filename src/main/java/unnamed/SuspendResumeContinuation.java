@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeContinuation extends BaseContinuation {
    public Object result;
    public int label;

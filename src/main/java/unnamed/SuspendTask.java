@@ -17,13 +17,16 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine-style block that runs one of ten jobs, chosen by kind. The meaning of receiver,
  * value and settingsKey depends on kind. For example, receiver is a scope in kinds 1 and 5,
  * preferences in kinds 4, 6, 7 and 8, and a caller-supplied object in kinds 0, 2, 3 and 9.
  */
-public final class SuspendTask extends uo2 implements hq0 {
+public final class SuspendTask extends SuspendLambda implements ContentFunction {
     public final byte kind;
     public Object receiver;
     public final Object settingsKey;
@@ -32,7 +35,7 @@ public final class SuspendTask extends uo2 implements hq0 {
     /**
      * Used by kinds whose receiver is filled in later by p from that call's input.
      */
-    public SuspendTask(Object value, Object settingsKey, l40 continuation, byte kind) {
+    public SuspendTask(Object value, Object settingsKey, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.value = value;
@@ -42,7 +45,7 @@ public final class SuspendTask extends uo2 implements hq0 {
     /**
      * Used by kinds whose receiver is known when the block is built.
      */
-    public SuspendTask(Object receiver, Object value, Object settingsKey, l40 continuation, byte kind) {
+    public SuspendTask(Object receiver, Object value, Object settingsKey, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -54,7 +57,7 @@ public final class SuspendTask extends uo2 implements hq0 {
      * Always kind 3. The constructor arguments land in value, receiver and settingsKey, in that
      * order, as r expects.
      */
-    public SuspendTask(xi1 entriesState, ta0 navigator, hl2 disposedEntries, l40 continuation) {
+    public SuspendTask(xi1 entriesState, ta0 navigator, hl2 disposedEntries, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 3;
         this.value = entriesState;
@@ -63,37 +66,37 @@ public final class SuspendTask extends uo2 implements hq0 {
     }
 
     @Override
-    public final Object g(Object input, Object completion) {
+    public final Object invoke(Object input, Object completion) {
         // Each call builds a fresh copy through p and runs it with the unit value. Kinds 4, 6, 7
         // and 8 expect an ni1 input and the others an r50, so passing the wrong type fails with a
         // ClassCastException.
-        Object unit = jz2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 1:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 2:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 3:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 4:
-                return ((SuspendTask) p((l40) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
             case 5:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 6:
-                return ((SuspendTask) p((l40) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
             case 7:
-                return ((SuspendTask) p((l40) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
             case 8:
-                return ((SuspendTask) p((l40) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
             default:
-                return ((SuspendTask) p((l40) completion, (r50) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
         }
     }
 
     @Override
-    public final l40 p(l40 continuation, Object input) {
+    public final Continuation p(Continuation continuation, Object input) {
         // The copy keeps this block's captured fields. Kinds 1 and 4 to 8 take receiver from the
         // new input, while the other kinds carry receiver over. Any kind outside 0 to 8 is copied
         // as kind 9.
@@ -130,12 +133,12 @@ public final class SuspendTask extends uo2 implements hq0 {
                 return task;
             }
             case 8: {
-                SuspendTask task = new SuspendTask((dq0) this.value, (MultiTypeWrapper) this.settingsKey, continuation, (byte) 8);
+                SuspendTask task = new SuspendTask((Function) this.value, (MultiTypeWrapper) this.settingsKey, continuation, (byte) 8);
                 task.receiver = input;
                 return task;
             }
             default:
-                return new SuspendTask((dq0) this.receiver, (xi1) this.value, (xi1) this.settingsKey, continuation, (byte) 9);
+                return new SuspendTask((Function) this.receiver, (xi1) this.value, (xi1) this.settingsKey, continuation, (byte) 9);
         }
     }
 
@@ -155,12 +158,12 @@ public final class SuspendTask extends uo2 implements hq0 {
                     } else if (((Boolean) ((xi1) this.settingsKey).getValue()).booleanValue()) {
                         ((AdhanAlarmActivity) this.receiver).finish();
                     }
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     DownloadRequest request = (DownloadRequest) this.settingsKey;
                     String fileName = request.fileName;
-                    r50 coroutineScope = (r50) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     at0.I(obj);
                     AdhkarAudioPlayer adhkarAudioPlayer = (AdhkarAudioPlayer) this.value;
                     File audioDir = adhkarAudioPlayer.audioDir;
@@ -234,7 +237,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                                 byte[] buffer = new byte[32768];
                                 int lastPercent = -1;
                                 while (true) {
-                                    ct0.D(coroutineScope.f());
+                                    ct0.D(coroutineScope.getCoroutineContext());
                                     int read = inputStream.read(buffer);
                                     if (read < 0) {
                                         break;
@@ -289,7 +292,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                         while (true) {
                             Object current = audioState.getValue();
                             if (audioState.i(current, AthkarAudioState.copy$default((AthkarAudioState) current, false, false, false, 1.0f, true, 0L, 0L, false, 0L, 0L, null, 262031))) {
-                                return jz2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     } catch (Exception e) {
@@ -298,7 +301,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                         while (true) {
                             Object current = audioState.getValue();
                             if (audioState.i(current, AthkarAudioState.copy$default((AthkarAudioState) current, false, false, false, 0.0f, false, 0L, 0L, false, 0L, 0L, message, 131055))) {
-                                return jz2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
@@ -316,12 +319,12 @@ public final class SuspendTask extends uo2 implements hq0 {
                         connection.setRequestProperty("User-Agent", "AqimAsSalah/Android");
                         // A non-200 reply returns without touching either file.
                         if (connection.getResponseCode() != 200) {
-                            return jz2.a;
+                            return Unit.INSTANCE;
                         }
                         inputStream = connection.getInputStream();
                     } catch (Exception e) {
                         partFile.delete();
-                        return jz2.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         try {
@@ -349,16 +352,16 @@ public final class SuspendTask extends uo2 implements hq0 {
                         // target.
                         if (partFile.length() <= 5000L) {
                             partFile.delete();
-                            return jz2.a;
+                            return Unit.INSTANCE;
                         }
                         if (targetFile.exists()) {
                             targetFile.delete();
                         }
                         partFile.renameTo(targetFile);
-                        return jz2.a;
+                        return Unit.INSTANCE;
                     } catch (Exception e) {
                         partFile.delete();
-                        return jz2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 case 3: {
@@ -374,7 +377,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                             navigator.b().c(entry);
                         }
                     }
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String today = (String) this.value;
@@ -411,17 +414,17 @@ public final class SuspendTask extends uo2 implements hq0 {
                     preferences.e(SettingsRepository.tasbeehDailyTotalKey, new Integer(dailyTotal));
                     // The date is written last, after the total it qualifies.
                     preferences.f(SettingsRepository.tasbeehDateKey, today);
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     at0.I(obj);
-                    r50 coroutineScope = (r50) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     AthkarCategory athkarCategory = (AthkarCategory) this.value;
                     AthkarItem athkarItem = (AthkarItem) this.settingsKey;
                     // Two SuspendBlock jobs with the same category and item are passed to i9.F.
                     // Only the result of the second call is returned.
-                    i9.F(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 1), 1);
-                    return i9.F(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 2), 1);
+                    CoroutineBuilder.launch(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 1), 1);
+                    return CoroutineBuilder.launch(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 2), 1);
                 }
                 case 6: {
                     ni1 preferences = (ni1) this.receiver;
@@ -444,7 +447,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                         arrayList.add(next);
                     }
                     preferences.e(SettingsRepository.notificationsJsonKey, SettingsRepository.toJson(arrayList));
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ni1 preferences = (ni1) this.receiver;
@@ -468,12 +471,12 @@ public final class SuspendTask extends uo2 implements hq0 {
                     jSONObject.put("mandatory", reliabilityResult.mandatory);
                     String json = jSONObject.toString();
                     preferences.e(prefKey, json);
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     ni1 preferences = (ni1) this.receiver;
                     at0.I(obj);
-                    PermissionChecker permissionChecker = (PermissionChecker) ((dq0) this.value).k(MultiTypeWrapper.buildSettings(preferences));
+                    PermissionChecker permissionChecker = (PermissionChecker) ((Function) this.value).k(MultiTypeWrapper.buildSettings(preferences));
                     // The schema version is written before the settings it describes.
                     preferences.e(AdhanAnimationUtils.schemaVersionKey, 1);
                     preferences.e(AdhanAnimationUtils.onboardingCompletedKey, permissionChecker.onboardingCompleted);
@@ -655,7 +658,7 @@ public final class SuspendTask extends uo2 implements hq0 {
                     preferences.e(AdhanAnimationUtils.tzDiscrepancyDismissedKey, timezoneNoticeSettings.tzDiscrepancyDismissed);
                     preferences.e(AdhanAnimationUtils.adhanBackgroundIdKey, permissionChecker.adhanBackgroundId);
                     preferences.e(AdhanAnimationUtils.useAdhanBgAcrossAppKey, permissionChecker.useAdhanBgAcrossApp);
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     at0.I(obj);
@@ -667,13 +670,13 @@ public final class SuspendTask extends uo2 implements hq0 {
                         // id missing from the map, the id stays pending for the next run.
                         ContentState contentState = (ContentState) ((Map) ((xi1) this.settingsKey).getValue()).get(pendingId);
                         if (d11.l(contentState, IdleState.INSTANCE)) {
-                            ((dq0) this.receiver).k(pendingId);
+                            ((Function) this.receiver).k(pendingId);
                             pendingState.setValue(null);
                         } else if (d11.l(contentState, CompletedState.INSTANCE) || d11.l(contentState, FailedState.INSTANCE)) {
                             pendingState.setValue(null);
                         }
                     }
-                    return jz2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

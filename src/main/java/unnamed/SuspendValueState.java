@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SuspendValueState extends m40 {
+public final class SuspendValueState extends BaseContinuation {
 
 	public cj1 L$0;
-	public uo2 L$1;
+	public SuspendLambda L$1;
 	public Object result;
 	public int stateBits;
 	public final p51 this$0;
 
-	public SuspendValueState(final p51 p51, final m40 continu2) {
+	public SuspendValueState(final p51 p51, final BaseContinuation continu2) {
 		super(continu2);
 		this.this$0 = p51;
 	}

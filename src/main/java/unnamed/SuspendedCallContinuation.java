@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendedCallContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendedCallContinuation extends BaseContinuation {
 
 	public sx1 flow;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendingCall extends m40 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingCall extends BaseContinuation {
 
 	public Object L$0;
 	public Object result;
 	public int stateBits;
 	public final o8 this$0;
 
-	public SuspendingCall(o8 delegate, l40 continuation) {
+	public SuspendingCall(o8 delegate, Continuation continuation) {
 		super(continuation);
 		this.this$0 = delegate;
 	}

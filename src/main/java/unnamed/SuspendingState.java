@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingState extends m40 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingState extends BaseContinuation {
 
 	public Object value;
 	public int stateBits;
 	public final PreferenceMapper this$0;
 
-	public SuspendingState(PreferenceMapper delegate, l40 continuation) {
+	public SuspendingState(PreferenceMapper delegate, Continuation continuation) {
 		super(continuation);
 		this.this$0 = delegate;
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendingStateMachine extends BaseContinuation {
     public ContinuationOwner L$0;
     public ResultSink L$1;
     public boolean Z$0;

@@ -6,12 +6,13 @@ import android.view.View;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single function class shared by many lambdas; {@link #kind} selects the body
  * and {@link #first} / {@link #second} hold the captured values.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function {
 
     public final byte kind;
     public final Object first;
@@ -61,7 +62,7 @@ public final class SwitchLambda implements UnaryFunction {
                 long offset = ((OffsetValue) node.offset.invoke(scope)).packed;
                 // the packed offset keeps x in the high and y in the low 32 bits
                 PlacementContext.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case (byte) 6: {
@@ -75,7 +76,7 @@ public final class SwitchLambda implements UnaryFunction {
                 // casts them in.
                 PreferenceKeys.updateState(store, new SwitchLambda(resolver, config, (byte) 5));
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case (byte) 5: {
@@ -101,7 +102,7 @@ public final class SwitchLambda implements UnaryFunction {
 
                 IntrinsicWrapper wrapper = new IntrinsicWrapper(measurablehHeight, measurable);
                 holderBox.value.setValue(wrapper);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case (byte) 14: {
@@ -146,7 +147,7 @@ public final class SwitchLambda implements UnaryFunction {
                 ColorValues logicallySticky = (ColorValues) sizModifier.ref.get();
                 BitUtils.drawOutline(ds, byDescriptor, logicallySticky.value);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -173,7 +174,7 @@ public final class SwitchLambda implements UnaryFunction {
                    state.setValue(new PackedFloats(packed));
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -195,7 +196,7 @@ public final class SwitchLambda implements UnaryFunction {
                     DrawingScope.drawRaw(scope, ((ColorValues) start.getValue()).value, scope.toPx(((FloatCompare) finish.getValue()).value) - halfThickness, 0L, FillStyle.INSTANCE, 108);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateStore store = (StateStore) first;
@@ -207,7 +208,7 @@ public final class SwitchLambda implements UnaryFunction {
                 selection.setValue(option);
                 store.update(new UpdateLambda(option, (byte) 6));
                 store.owner.changeListener.onChanged(option);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -232,7 +233,7 @@ public final class SwitchLambda implements UnaryFunction {
                     scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MotionFilter filter = (MotionFilter) first;
@@ -247,7 +248,7 @@ public final class SwitchLambda implements UnaryFunction {
                 } else {
                     ((EventHandler) holder.getHandler()).invoke(event);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -259,7 +260,7 @@ public final class SwitchLambda implements UnaryFunction {
                 if (observer != null) {
                     observer.onValue(p0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -292,7 +293,7 @@ public final class SwitchLambda implements UnaryFunction {
                     // kept while closeCause is still overwritten.
                     cell.compareAndSet(null, state);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -319,7 +320,7 @@ public final class SwitchLambda implements UnaryFunction {
                 List arguments = CollectionUtils.listOf(new NamedArgument[]{
                         NavBuilders.argument("prayer", new ArgumentConfig((byte) 4)),
                         NavBuilders.argument("date", new ArgumentConfig((byte) 5))});
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 List deepLinks = CollectionUtils.listOf(new DeepLinkSpec[]{
                         new DeepLinkSpec("aqim://tracker/details/{prayer}/{date}"),
                         new DeepLinkSpec("selnonia://tracker/details/{prayer}/{date}")});
@@ -363,7 +364,7 @@ public final class SwitchLambda implements UnaryFunction {
                 long scaled = Timestamp.times(reverseSign, projected);
                 animateJob.dispatch(1, scaled);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -430,7 +431,7 @@ public final class SwitchLambda implements UnaryFunction {
                     closeable.close();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -454,7 +455,7 @@ public final class SwitchLambda implements UnaryFunction {
                     CoroutineBuilder.launch(scope, null, new DelayedAction(action1, null, (byte) 1), 3);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
@@ -474,12 +475,12 @@ public final class SwitchLambda implements UnaryFunction {
                         cache.remove(response);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {
                 Animator2 step = (Animator2) first;
-                UnaryFunction currentReactionMap = (UnaryFunction) second;
+                Function currentReactionMap = (Function) second;
                 ((Long) p0).getClass();
                 // The pending amount is taken and reset before the callback runs, so each amount
                 // is passed on once, and anything added during the call starts from zero.
@@ -488,7 +489,7 @@ public final class SwitchLambda implements UnaryFunction {
 
                 currentReactionMap.invoke(pending);
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -531,13 +532,13 @@ public final class SwitchLambda implements UnaryFunction {
                     }
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
 
             }
         }
 
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

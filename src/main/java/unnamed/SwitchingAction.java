@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the received value in a {@link ScopedAction} for {@link #scope}
  * and hands it to {@link #dispatcher}; {@link #kind} selects how the value
  * is wrapped.
  */
-public final class SwitchingAction implements dq0 {
+public final class SwitchingAction implements Function {
     public final byte kind;
     public final PrayerName scope;
     public final zg2 dispatcher;
@@ -17,9 +19,9 @@ public final class SwitchingAction implements dq0 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         byte kind = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         zg2 dispatcher = this.dispatcher;
         PrayerName scope = this.scope;
         // Kind 0 needs a ScopeOwner receiver and every other kind needs an Integer. A wrong type

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.time.Duration;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SwitchingLambda implements ContentFunction {
 

@@ -6,6 +6,7 @@ import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the fixed list of dhikr texts and the composable that draws the tasbeeh counter screen.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TestMessageContinuation extends m40 {
+public final class TestMessageContinuation extends BaseContinuation {
     public String tag;
     public final MultiTypeWrapper delegate;
     public int label;
     public AppNotice owner;
     public Object result;
 
-    public TestMessageContinuation(MultiTypeWrapper multiTypeWrapper, m40 completion) {
+    public TestMessageContinuation(MultiTypeWrapper multiTypeWrapper, BaseContinuation completion) {
         super(completion);
         this.delegate = multiTypeWrapper;
     }

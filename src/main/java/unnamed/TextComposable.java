@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable label for a settings button. Kind 0 draws it in the accent color, and any other kind
  * uses the base color.
  */
-public final class TextComposable implements iq0 {
+public final class TextComposable implements Function3 {
     public final byte kind;
 
     public final String text;
@@ -21,9 +23,9 @@ public final class TextComposable implements iq0 {
     }
 
     @Override
-    public final Object f(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.kind;
-        jz2 unit = jz2.a;
+        Unit unit = Unit.INSTANCE;
         AppColors appColors = this.color;
         switch (b) {
             case 0:

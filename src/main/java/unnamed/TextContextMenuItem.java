@@ -6,14 +6,14 @@ public final class TextContextMenuItem extends oq2 {
 
 	public final int icon;
 
-	public final dq0
+	public final Function
 			onClick;
 
 	public TextContextMenuItem(
 			Object id,
 			String label,
 			int marker,
-			dq0 method) {
+			Function method) {
 		super(id);
 		this.label = label;
 		this.icon = marker;

@@ -7,8 +7,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
-public final class TextFieldLambda implements OneArgFunction {
+public final class TextFieldLambda implements Function {
    public final byte kind;
    /**
     * Holds a ConfigBuilder for kind 0 and a TextInputState for kind 1; manager, callbacks, context
@@ -48,7 +49,7 @@ public final class TextFieldLambda implements OneArgFunction {
    @Override
    public final Object invoke(Object argument) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object options = this.options;
       Object context = this.context;
       Object callbacks = this.callbacks;

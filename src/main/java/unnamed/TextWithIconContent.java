@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class TextWithIconContent implements hq0 {
+import kotlin.Unit;
+
+public final class TextWithIconContent implements ContentFunction {
     public final ex0 handler;
     public final String tag;
     public final ig1 owner;
-    public final sp0 action;
+    public final Action action;
     public final short code;
     public final byte mode;
 
     /**
      * code is narrowed to short and mode to byte, so values outside those ranges wrap.
      */
-    public TextWithIconContent(String str, sp0 action, ig1 layoutModifier, ex0 imageVector, int code, int mode) {
+    public TextWithIconContent(String str, Action action, ig1 layoutModifier, ex0 imageVector, int code, int mode) {
         this.tag = str;
         this.action = action;
         this.owner = layoutModifier;
@@ -21,10 +23,10 @@ public final class TextWithIconContent implements hq0 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Sets the low bit of the stored code before passing it on.
         ComposableComponents.TextWithIcon(this.tag, this.action, this.owner, this.handler, (zq0) composer, md1.Y(this.code | 1), this.mode);
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalCoroutineContext extends ScopedContinuation {
 
     public final ThreadLocal contextHolder = new ThreadLocal();
@@ -14,12 +17,12 @@ public final class ThreadLocalCoroutineContext extends ScopedContinuation {
 
     public ThreadLocalCoroutineContext(Continuation uCont, CoroutineContext context) {
         ResumeMarker keyGet = ResumeMarker.INSTANCE;
-        // When the context has no ResumeMarker element, context.i adds it before the parent
+        // When the context has no ResumeMarker element, context.plus adds it before the parent
         // constructor receives the context.
-        super(uCont, context.k(keyGet) == null ? context.i(keyGet) : context);
+        super(uCont, context.get(keyGet) == null ? context.plus(keyGet) : context);
         // The current context is recorded for later restore only when the interceptor is not a
         // TaskDispatcher.
-        if (!(uCont.e().k(ComposableSingletons.interceptorKey) instanceof TaskDispatcher)) {
+        if (!(uCont.getContext().get(ComposableSingletons.interceptorKey) instanceof TaskDispatcher)) {
             Object newValue = PaddingModifiers.updateContext(context, null);
             PaddingModifiers.restoreContext(context, newValue);
             updateThreadContext(context, newValue);
@@ -68,7 +71,7 @@ public final class ThreadLocalCoroutineContext extends ScopedContinuation {
         restoreThreadContext();
         Object mapped = ElementLookup.toState(result);
         Continuation uCont = this.delegate;
-        CoroutineContext context = uCont.e();
+        CoroutineContext context = uCont.getContext();
         ThreadLocalCoroutineContext threadLocalCoroutineContext = null;
         Object oldValue = PaddingModifiers.updateContext(context, null);
         // Undispatched tracking is set up only when updateContext returns something other than
@@ -77,7 +80,7 @@ public final class ThreadLocalCoroutineContext extends ScopedContinuation {
             threadLocalCoroutineContext = AlertDialogHelper.undispatchedCompletion(uCont, context, oldValue);
         }
         try {
-            uCont.h(mapped);
+            uCont.resumeWith(mapped);
         } catch (Throwable th) {
             if (threadLocalCoroutineContext == null || threadLocalCoroutineContext.isContextRestored()) {
                 PaddingModifiers.restoreContext(context, oldValue);

@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two content lambdas share this class, chosen by kind. Kind 0 builds the panel for today's
@@ -113,7 +114,7 @@ public final class TrackerContent implements Function3 {
                         }
                         // The whole row, padding included, is the click target, with padding of 16
                         // and 12.
-                        Modifier modifier1 = PaddingModifiers.padding(MapBuilderAccess.clickable(modifier, false, null, null, (Function0) uponChange1, 15), 16.0f, 12.0f);
+                        Modifier modifier1 = PaddingModifiers.padding(MapBuilderAccess.clickable(modifier, false, null, null, (Action) uponChange1, 15), 16.0f, 12.0f);
                         ColumnMeasure measureBlock = ColumnPolicy.rememberColumnMeasure(Arrangement.Top, ComposableSingletons.centerHorizontally, composer, 54);
                         int n = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map = composer.currentCompositionLocalMap();

@@ -5,13 +5,15 @@ import com.aqimassalah.app.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for one tracker prayer: a message when the prayer lies in the future, then three
  * full-width action buttons. The constructor's parameter names do not match the fields they fill,
  * so check the field names before reordering arguments.
  */
-public final class TrackerPrayerContent implements hq0 {
+public final class TrackerPrayerContent implements ContentFunction {
     public final LocalDate $date;
     public final boolean $isFuturePrayer;
     public final xi1 $onDelete$delegate;
@@ -20,12 +22,12 @@ public final class TrackerPrayerContent implements hq0 {
     public final xi1 $onPrayerClick$delegate;
     public final AppComponent $prayer;
     public final PrayerName $prayerType;
-    public final r50 $prayerTypeName;
+    public final CoroutineScope $prayerTypeName;
     public final Instant $startTime;
     public final Instant $timeRange;
     public final Map $values;
 
-    public TrackerPrayerContent(boolean z, r50 coroutineScope, AppComponent appComponent, LocalDate localDate, PrayerName prayerName, Instant instant, Instant instant2, Map map, xi1 mutableState, xi1 mutableState2, xi1 mutableState3, xi1 mutableState4) {
+    public TrackerPrayerContent(boolean z, CoroutineScope coroutineScope, AppComponent appComponent, LocalDate localDate, PrayerName prayerName, Instant instant, Instant instant2, Map map, xi1 mutableState, xi1 mutableState2, xi1 mutableState3, xi1 mutableState4) {
         this.$isFuturePrayer = z;
         this.$prayerTypeName = coroutineScope;
         this.$prayer = appComponent;
@@ -41,7 +43,7 @@ public final class TrackerPrayerContent implements hq0 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         zq0 composer = (zq0) obj;
         int iIntValue = (Integer) obj2;
         // Q decides from the low change bits whether this body must run. When it returns false,
@@ -82,7 +84,7 @@ public final class TrackerPrayerContent implements hq0 {
             // third button always receives false.
             boolean z = !this.$isFuturePrayer;
             ig1 fillWidth = fj2.c(modifier, 1.0f);
-            r50 coroutineScope = this.$prayerTypeName;
+            CoroutineScope coroutineScope = this.$prayerTypeName;
             boolean zI = composer.i(coroutineScope);
             AppComponent appComponent = this.$prayer;
             boolean zI2 = zI | composer.i(appComponent);
@@ -110,7 +112,7 @@ public final class TrackerPrayerContent implements hq0 {
                 objN = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 0);
                 composer.i0(objN);
             }
-            BaseComponent.ActionButton((sp0) objN, fillWidth, z, null, null, null, ScaledDensity.firstButtonContent, composer, 805306416, 504);
+            BaseComponent.ActionButton((Action) objN, fillWidth, z, null, null, null, ScaledDensity.firstButtonContent, composer, 805306416, 504);
             ig1 fillWidth2 = fj2.c(modifier, 1.0f);
             // The key covers the seven data fields only. The four callback holders are not part of
             // it, so a changed holder alone does not rebuild a handler.
@@ -120,19 +122,19 @@ public final class TrackerPrayerContent implements hq0 {
                 objN2 = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 1);
                 composer.i0(objN2);
             }
-            BaseComponent.ActionButton((sp0) objN2, fillWidth2, z, null, null, null, ScaledDensity.secondButtonContent, composer, 805306416, 504);
+            BaseComponent.ActionButton((Action) objN2, fillWidth2, z, null, null, null, ScaledDensity.secondButtonContent, composer, 805306416, 504);
             boolean zI8 = composer.i(coroutineScope) | composer.i(appComponent) | composer.i(localDate) | composer.e(prayerName.ordinal()) | composer.i(instant) | composer.i(instant2) | composer.i(map);
             Object objN3 = composer.N();
             if (zI8 || objN3 == empty) {
                 objN3 = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 2);
                 composer.i0(objN3);
             }
-            BaseComponent.ActionButton((sp0) objN3, fj2.c(modifier, 1.0f), false, null, null, null, ScaledDensity.thirdButtonContent, composer, 805306416, 508);
+            BaseComponent.ActionButton((Action) objN3, fj2.c(modifier, 1.0f), false, null, null, null, ScaledDensity.thirdButtonContent, composer, 805306416, 508);
             // Closes the layout node started by b0().
             composer.q(true);
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One instance draws one view. kind selects the branch of invoke, and labels supplies every string

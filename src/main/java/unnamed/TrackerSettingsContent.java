@@ -7,6 +7,8 @@ import com.aqimassalah.app.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves twelve pieces of tracker settings UI, chosen by kind. 0 shows the interval
@@ -36,7 +38,7 @@ public final class TrackerSettingsContent implements ContentLambda {
         CoroutineScope coroutineScope = this.notifier;
         PrayerTrackingSettings prayerTrackingSettings = this.settings;
         CalcMethodGroup calcMethodGroup = ComposeDefaults.defaultShape;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) p0;
@@ -105,7 +107,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         remembered2 = new TrackerToggle(coroutineScope, appComponent, context, (byte) 2);
                         composer2.i0(remembered2);
                     }
-                    ComposableComponents.switchRow(title, enabled, (UnaryFunction) remembered2, null, checkCircleIcon, hint, false, composer2, 0, 72);
+                    ComposableComponents.switchRow(title, enabled, (Function) remembered2, null, checkCircleIcon, hint, false, composer2, 0, 72);
                 } else {
                     composer2.T();
                 }
@@ -165,7 +167,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         remembered3 = new TrackerToggle(coroutineScope, appComponent, context, (byte) 1);
                         composer3.i0(remembered3);
                     }
-                    ComposableComponents.switchRow(title2, paused, (UnaryFunction) remembered3, null, imageVector, hint2, false, composer3, 0, 72);
+                    ComposableComponents.switchRow(title2, paused, (Function) remembered3, null, imageVector, hint2, false, composer3, 0, 72);
                 } else {
                     composer3.T();
                 }
@@ -298,7 +300,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                             checkHandler = new PrayerCheckChange(prayerTrackingSettings, prayerName2, coroutineScope, appComponent, context, (byte) 9);
                             composer5.i0(checkHandler);
                         }
-                        UnaryFunction function = (UnaryFunction) checkHandler;
+                        Function function = (Function) checkHandler;
                         long primary = ((ColorRef) composer5.k(ColorSchemeAccess.localColorScheme)).primary;
                         long unspecified = ColorValues.unspecified;
                         ColorRef colorRef = (ColorRef) composer5.k(ColorSchemeAccess.localColorScheme);

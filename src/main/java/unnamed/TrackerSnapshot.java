@@ -10,9 +10,9 @@ public final class TrackerSnapshot implements SnapshotSource {
     public final int startIndex;
     public final int pageCount;
     public final Map extras;
-    public final UnaryFunction action;
+    public final Function action;
 
-    public TrackerSnapshot(int startIndex, int pageCount, Map extras, UnaryFunction action) {
+    public TrackerSnapshot(int startIndex, int pageCount, Map extras, Function action) {
         this.startIndex = startIndex;
         this.pageCount = pageCount;
         this.extras = extras;
@@ -37,7 +37,7 @@ public final class TrackerSnapshot implements SnapshotSource {
     }
 
     @Override
-    public final UnaryFunction getAction() {
+    public final Function getAction() {
         return this.action;
     }
 

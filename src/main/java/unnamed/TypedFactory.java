@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypedFactory implements dq0 {
+public final class TypedFactory implements Function {
 
 	public final byte type;
 	public final AppComponent source;

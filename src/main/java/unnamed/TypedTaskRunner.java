@@ -6,16 +6,16 @@ package unnamed;
 public final class TypedTaskRunner implements Runnable {
 
 	public final byte type;
-	public final sp0 task;
+	public final Action task;
 
-	public TypedTaskRunner(sp0 action, byte type) {
+	public TypedTaskRunner(Action action, byte type) {
 		this.type = type;
 		this.task = action;
 	}
 
 	@Override
 	public final void run() {
-		sp0 action = this.task;
+		Action action = this.task;
 		// Every type, default included, calls action.a() alike; type changes nothing here.
 		switch (this.type) {
 			case 0:

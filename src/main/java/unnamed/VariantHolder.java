@@ -150,7 +150,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
     public static m61 readValue(VariantHolder variant, int index) {
         final h71 variantState = (h71) variant.value;
         final qk2 recordReadObserver = ef2.i();
-        final dq0 previousRecordReadObserver = recordReadObserver != null ? recordReadObserver.e() : null;
+        final Function previousRecordReadObserver = recordReadObserver != null ? recordReadObserver.e() : null;
         // The observer state is swapped only around the read of f. The finally puts it back even
         // if getValue throws.
         final qk2 q = ef2.q(recordReadObserver);
@@ -173,7 +173,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         ((ArrayList) this.value).add(new fv1(dx1, dy1, dx2, dy2));
     }
 
-    public Object runAndWatch(final vu manager, final sp0 block) {
+    public Object runAndWatch(final vu manager, final Action block) {
         if (((a20) this.value) == null) {
             z12.b("Called runAndWatch on a manager that has been disposed of");
         }
@@ -241,7 +241,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // This is read after any promotion, so the watch below always runs against the current
         // state.
         final a20 current = (a20) this.value;
-        final dq0 observer = current.q(manager);
+        final Function observer = current.q(manager);
         final qk2 snapshot = xk2.h().u(observer);
         current.c(manager);
         Object result;
@@ -671,7 +671,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return ((mw0) value).p(initialValue, targetValue, initialVelocity);
     }
     @Override
-    public Object c(hq0 block, m40 continuation) {
+    public Object c(ContentFunction block, BaseContinuation continuation) {
         return ((r60) value).c(new c22(block, null, (byte) 0), continuation);
     }
     @Override

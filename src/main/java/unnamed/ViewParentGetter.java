@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends MethodRef implements UnaryFunction {
+public final class ViewParentGetter extends MethodRef implements Function {
     /**
      * Shared reference to ViewParent.getParent. invoke throws NullPointerException on a null
      * argument through its getClass call.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.aqimassalah.app.R;
+import kotlin.Unit;
 
 // Summary card for the zakat calculation: amount due, total wealth, nisab threshold and eligibility.
-public final class ZakatSummaryContent implements hq0 {
+public final class ZakatSummaryContent implements ContentFunction {
     /**
      * nisabReached drives the amount colour, the badge, and the eligibility text and colour. It is
      * used exactly as given and is never checked against totalWealth and nisabValue, so callers
@@ -185,6 +186,6 @@ public final class ZakatSummaryContent implements hq0 {
         } else {
             composer.T();
         }
-        return jz2.a;
+        return Unit.INSTANCE;
     }
 }

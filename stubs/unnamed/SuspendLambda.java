@@ -1,0 +1,33 @@
+/*
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the shrunk code names it (SuspendLambda,
+ * uo2): the real SuspendLambda, so that launched blocks run on the real coroutine machinery. Subclasses
+ * override create or its shrunk form p(completion, value), and invokeSuspend or its shrunk name r.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(completion, value);
+    }
+
+    public Continuation p(Continuation completion, Object value) {
+        return create(value, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public Object r(Object result) {
+        return invokeSuspend(result);
+    }
+}
