@@ -11,6 +11,12 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
+    /**
+     * ContinuationImpl's cached intercepted continuation as the shrunk copy of intercepted() reads it
+     * (CardHelper.resolveCompletion); the real one keeps its own private cache.
+     */
+    public Continuation intercepted;
+
     public BaseContinuation(Continuation completion) {
         super(completion);
     }

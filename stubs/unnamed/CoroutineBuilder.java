@@ -21,4 +21,61 @@ public final class CoroutineBuilder {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    // ---- kotlinx.coroutines members (helper K) ----
+
+    /** CoroutineScope(context): a scope with the context, given a Job when it has none. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns once it and its children end. */
+    public static Object runScope(ContentFunction block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    // ---- Compose runtime members (helper R) ----
+
+    /** rememberComposableLambda(key, block) under the names the callers use (shrunk I). */
+    public static Body I(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static Body composableLambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static Body rememberComposableLambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static Body rememberLambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static Body rememberBlock(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static Body lambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    /** CompositionLocalProvider(value, content) under its names (provide, launchIn). */
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Composer.provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    public static void launchIn(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Composer.provide(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) under its names (provideLocals, runEffects). */
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Composer.provide(values, content, composer, changed);
+    }
+
+    public static void runEffects(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        Composer.provide(values, content, composer, changed);
+    }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class Dispatchers {
     public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
     public static final CoroutineDispatcher DEFAULT = Default;
+    public static final CoroutineDispatcher IO = kotlinx.coroutines.Dispatchers.getIO();
 
     private Dispatchers() {
     }

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class AbstractSlotAllocator {
     public int allocatedCount;

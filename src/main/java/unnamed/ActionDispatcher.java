@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Thunk whose behaviour is chosen by kind. arg1 and arg2 are cast differently for each kind,
@@ -55,7 +57,7 @@ public final class ActionDispatcher implements Thunk {
         switch (kind) {
             // The value becomes true only when the check returns exactly 0.
             case 0: {
-                ((MutableValue) arg2).setValue(Objects2
+                ((MutableState) arg2).setValue(Objects2
                         .checkNotificationPermission((Context) arg1, "android.permission.CAMERA")
                         == 0);
                 return unit;
@@ -212,7 +214,7 @@ public final class ActionDispatcher implements Thunk {
                 a2.getClass();
                 i.getClass();
                 final boolean noAudio = ArabicText.isBlank(h2);
-                final StateCell state = adhkarAudioPlayer.state;
+                final MutableStateFlow state = adhkarAudioPlayer.state;
                 // A blank path sets an error message and never touches the player.
                 if (noAudio) {
                     Object value;
@@ -346,7 +348,7 @@ public final class ActionDispatcher implements Thunk {
             }
             case 17: {
                 final TextInputValue textInputValue = (TextInputValue) arg1;
-                final MutableValue mutableValue = (MutableValue) arg2;
+                final MutableState mutableValue = (MutableState) arg2;
                 // Writes only when the selection or the composition differs. A change in text
                 // alone does not update the value.
                 if (!SelectionRange.sameRange(textInputValue.selection,
@@ -358,7 +360,7 @@ public final class ActionDispatcher implements Thunk {
                 return unit;
             }
             case 18: {
-                CoroutineBuilder.launch((TaskScope) arg1, null,
+                CoroutineBuilder.launch((CoroutineScope) arg1, null,
                         new RefreshTask((HostState) arg2, null, (byte) 0), 3);
                 // The only kind here that reports true instead of the unit value.
                 return Boolean.TRUE;
@@ -395,9 +397,9 @@ public final class ActionDispatcher implements Thunk {
             // either directly or through a ValueWrapper. Each group's aux value is checked before
             // its slots.
             case 22: {
-                final UiComposer composer = ((SlotSearch) arg1).composer;
+                final Composer composer = ((SlotSearch) arg1).composer;
                 final SlotStore slots = composer.slotTable;
-                final SlotCursor cursor = slots.openReader();
+                final SlotReader cursor = slots.openReader();
                 ObjectLocation location = null;
                 try {
                     search:
@@ -436,7 +438,7 @@ public final class ActionDispatcher implements Thunk {
                 if (location != null) {
                     final int group = location.group;
                     final Integer dataOffset = location.dataOffset;
-                    final SlotCursor pathCursor = slots.openReader();
+                    final SlotReader pathCursor = slots.openReader();
                     ArrayList path;
                     try {
                         path = Closeables.collectPath(pathCursor, group, dataOffset);
@@ -447,7 +449,7 @@ public final class ActionDispatcher implements Thunk {
                 } else {
                     // When nothing matches, the result still carries the source info, with an
                     // empty path.
-                    value = EmptyListValue.INSTANCE;
+                    value = EmptyList.INSTANCE;
                 }
                 return new SearchResult(value, composer.sourceInfo);
             }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /**
  * Renders one screen, picked by kind, for the given coordinates. Only the second and third
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class ActionDispatcher2 implements QuadFunction {
     public final byte kind;
-    public final Coordinates coordinates;
+    public final NavHostController coordinates;
 
-    public ActionDispatcher2(Coordinates coordinates, byte b) {
+    public ActionDispatcher2(NavHostController coordinates, byte b) {
         this.kind = b;
         this.coordinates = coordinates;
     }
@@ -22,12 +23,12 @@ public final class ActionDispatcher2 implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte kind = this.kind;
         // Marks a slot that holds no stored value yet.
-        SentinelValue emptyValue = ComposeDefaults.defaultShape;
+        CalcMethodGroup emptyValue = ComposeDefaults.defaultShape;
         Unit unit = Unit.INSTANCE;
-        Coordinates coordinates = this.coordinates;
+        NavHostController coordinates = this.coordinates;
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj3;
+                Composer composer = (Composer) obj3;
                 boolean instanceChanged = composer.changedInstance(coordinates);
                 Object stored = composer.storedValue();
                 // Reuses the stored callback across calls and rebuilds it only when the
@@ -40,11 +41,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                 ComposeAlerts.AlertScreen((Action) stored, composer, 0);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj3;
+                Composer composer2 = (Composer) obj3;
                 ComposeUiHelpers.ShowViewModelContent(NavigationDefaults.rememberLaunchScope(coordinates, composer2), composer2, 0);
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj3;
+                Composer composer3 = (Composer) obj3;
                 Function contextBridge = NavigationDefaults.rememberContextBridge(coordinates, composer3);
                 Action rememberLaunchScope = NavigationDefaults.rememberLaunchScope(coordinates, composer3);
                 // This callback is keyed on the context bridge, so a new bridge yields a new
@@ -58,7 +59,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 UiHelpers.TrackerCard(rememberLaunchScope, (Action) stored2, composer3, 0);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj3;
+                Composer composer4 = (Composer) obj3;
                 Function contextBridge2 = NavigationDefaults.rememberContextBridge(coordinates, composer4);
                 Action rememberLaunchScope2 = NavigationDefaults.rememberLaunchScope(coordinates, composer4);
                 boolean changed2 = composer4.changed(contextBridge2);
@@ -70,7 +71,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 AppScreens.PrimaryScreen(rememberLaunchScope2, (Action) stored3, composer4, 0);
                 return unit;
             case 4:
-                UiComposer composer5 = (UiComposer) obj3;
+                Composer composer5 = (Composer) obj3;
                 Function contextBridge3 = NavigationDefaults.rememberContextBridge(coordinates, composer5);
                 Action rememberLaunchScope3 = NavigationDefaults.rememberLaunchScope(coordinates, composer5);
                 boolean changed3 = composer5.changed(contextBridge3);
@@ -83,7 +84,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 5:
                 Arguments arguments6 = (Arguments) obj2;
-                UiComposer composer6 = (UiComposer) obj3;
+                Composer composer6 = (Composer) obj3;
                 // Both values come from the navigation arguments under the keys prayer and date.
                 BaseBundle bundle = arguments6.bundle();
                 String str = "";
@@ -107,29 +108,29 @@ public final class ActionDispatcher2 implements QuadFunction {
                     // fails.
                     prayerResult = PrayerName.valueOf(string);
                 } catch (Throwable e) {
-                    prayerResult = new FailedResult(e);
+                    prayerResult = new Failure(e);
                 }
                 PrayerName prayerName = PrayerName.FAJR;
                 // The caught failure is dropped; only its presence decides the fallback.
-                PrayerName prayerName2 = (PrayerName) (prayerResult instanceof FailedResult ? prayerName : prayerResult);
+                PrayerName prayerName2 = (PrayerName) (prayerResult instanceof Failure ? prayerName : prayerResult);
                 Object dateResult;
                 try {
                     // Expects ISO local date text; anything else becomes a failure.
                     dateResult = LocalDate.parse(str);
                 } catch (Throwable e) {
-                    dateResult = new FailedResult(e);
+                    dateResult = new Failure(e);
                 }
                 // Taken on every call, even when a parsed date is used instead.
                 LocalDate now = LocalDate.now();
-                LocalDate date = (LocalDate) (dateResult instanceof FailedResult ? now : dateResult);
+                LocalDate date = (LocalDate) (dateResult instanceof Failure ? now : dateResult);
                 ResultUtils.PrayerScreen(prayerName2, date, NavigationDefaults.rememberLaunchScope(coordinates, composer6), composer6, 0);
                 return unit;
             case 6:
-                UiComposer composer7 = (UiComposer) obj3;
+                Composer composer7 = (Composer) obj3;
                 AppScreens.SecondaryScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer7), composer7, 0);
                 return unit;
             case 7:
-                UiComposer composer8 = (UiComposer) obj3;
+                Composer composer8 = (Composer) obj3;
                 Function contextBridge4 = NavigationDefaults.rememberContextBridge(coordinates, composer8);
                 // Seven callbacks are stored here in a fixed order. Each block reads the next
                 // stored value, so adding, removing, reordering or conditionally skipping a block
@@ -188,15 +189,15 @@ public final class ActionDispatcher2 implements QuadFunction {
                 UiHelpers.ActionListScreen(action, action2, action3, action4, action5, action6, (Action) stored11, composer8, 0);
                 return unit;
             case 8:
-                UiComposer composer9 = (UiComposer) obj3;
+                Composer composer9 = (Composer) obj3;
                 AppScreens.OptionsScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer9), composer9, 0);
                 return unit;
             case 9:
-                UiComposer composer10 = (UiComposer) obj3;
+                Composer composer10 = (Composer) obj3;
                 AppScreens.InfoScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer10), composer10, 0);
                 return unit;
             case 10:
-                UiComposer composer11 = (UiComposer) obj3;
+                Composer composer11 = (Composer) obj3;
                 Function contextBridge5 = NavigationDefaults.rememberContextBridge(coordinates, composer11);
                 Action rememberLaunchScope4 = NavigationDefaults.rememberLaunchScope(coordinates, composer11);
                 boolean changed9 = composer11.changed(contextBridge5);
@@ -208,19 +209,19 @@ public final class ActionDispatcher2 implements QuadFunction {
                 SupportScreens.SupportScreen(rememberLaunchScope4, (Action) stored12, composer11, 0);
                 return unit;
             case 11:
-                UiComposer composer12 = (UiComposer) obj3;
+                Composer composer12 = (Composer) obj3;
                 PauseIconCache.PauseScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer12), composer12, 0);
                 return unit;
             case 12:
-                UiComposer composer13 = (UiComposer) obj3;
+                Composer composer13 = (Composer) obj3;
                 PauseIconCache.IconScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer13), composer13, 0);
                 return unit;
             case 13:
-                UiComposer composer14 = (UiComposer) obj3;
+                Composer composer14 = (Composer) obj3;
                 ResultUtils.ResultScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer14), composer14, 0);
                 return unit;
             case 14:
-                UiComposer composer15 = (UiComposer) obj3;
+                Composer composer15 = (Composer) obj3;
                 Function contextBridge6 = NavigationDefaults.rememberContextBridge(coordinates, composer15);
                 boolean changed10 = composer15.changed(contextBridge6);
                 Object stored13 = composer15.storedValue();
@@ -231,11 +232,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                 BitUtils.ActionScreen((Action) stored13, composer15, 0);
                 return unit;
             case 15:
-                UiComposer composer16 = (UiComposer) obj3;
+                Composer composer16 = (Composer) obj3;
                 IconSource.IconSourceScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer16), composer16, 0);
                 return unit;
             case 16:
-                UiComposer composer17 = (UiComposer) obj3;
+                Composer composer17 = (Composer) obj3;
                 Function contextBridge7 = NavigationDefaults.rememberContextBridge(coordinates, composer17);
                 Action rememberLaunchScope5 = NavigationDefaults.rememberLaunchScope(coordinates, composer17);
                 boolean changed11 = composer17.changed(contextBridge7);
@@ -247,11 +248,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                 CallbackScreens.CallbackScreen((Action) stored14, rememberLaunchScope5, composer17, 0);
                 return unit;
             case 17:
-                UiComposer composer18 = (UiComposer) obj3;
+                Composer composer18 = (Composer) obj3;
                 CollectionUtils.CollectionScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer18), composer18, 0);
                 return unit;
             case 18:
-                UiComposer composer19 = (UiComposer) obj3;
+                Composer composer19 = (Composer) obj3;
                 Function contextBridge8 = NavigationDefaults.rememberContextBridge(coordinates, composer19);
                 Action rememberLaunchScope6 = NavigationDefaults.rememberLaunchScope(coordinates, composer19);
                 boolean changed12 = composer19.changed(contextBridge8);
@@ -263,11 +264,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                 ComposeUtilsKt.DualActionScreen(rememberLaunchScope6, (Action) stored15, composer19, 0);
                 return unit;
             case 19:
-                UiComposer composer20 = (UiComposer) obj3;
+                Composer composer20 = (Composer) obj3;
                 BridgeScreens.LaunchScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer20), composer20, 0);
                 return unit;
             case 20:
-                UiComposer composer21 = (UiComposer) obj3;
+                Composer composer21 = (Composer) obj3;
                 Function contextBridge9 = NavigationDefaults.rememberContextBridge(coordinates, composer21);
                 boolean changed13 = composer21.changed(contextBridge9);
                 Object stored16 = composer21.storedValue();
@@ -278,19 +279,19 @@ public final class ActionDispatcher2 implements QuadFunction {
                 ComposeUtilsKt.SingleActionScreen((Action) stored16, composer21, 0);
                 return unit;
             case 21:
-                UiComposer composer22 = (UiComposer) obj3;
+                Composer composer22 = (Composer) obj3;
                 BridgeScreens.BridgeScreen(NavigationDefaults.rememberContextBridge(coordinates, composer22), composer22, 0);
                 return unit;
             case 22:
-                UiComposer composer23 = (UiComposer) obj3;
+                Composer composer23 = (Composer) obj3;
                 ComposeUtilsKt.BasicScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer23), composer23, 0);
                 return unit;
             case 23:
-                UiComposer composer24 = (UiComposer) obj3;
+                Composer composer24 = (Composer) obj3;
                 ComposeUtilsKt.SimpleScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer24), composer24, 0);
                 return unit;
             case 24:
-                UiComposer composer25 = (UiComposer) obj3;
+                Composer composer25 = (Composer) obj3;
                 Function contextBridge10 = NavigationDefaults.rememberContextBridge(coordinates, composer25);
                 Action rememberLaunchScope7 = NavigationDefaults.rememberLaunchScope(coordinates, composer25);
                 // Two callbacks from the same bridge, kept in this order for the same reason as in
@@ -311,12 +312,12 @@ public final class ActionDispatcher2 implements QuadFunction {
                 ComposeUtilsKt.TripleActionScreen(rememberLaunchScope7, action7, (Action) stored18, composer25, 0);
                 return unit;
             case 25:
-                UiComposer composer26 = (UiComposer) obj3;
+                Composer composer26 = (Composer) obj3;
                 ComposeUtilsKt.PlainScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer26), composer26, 0);
                 return unit;
             default:
                 // Any kind outside 0 to 25, including a negative byte, shows this screen.
-                UiComposer composer27 = (UiComposer) obj3;
+                Composer composer27 = (Composer) obj3;
                 AppScreens.BridgedScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer27), NavigationDefaults.rememberContextBridge(coordinates, composer27), composer27, 0);
                 return unit;
         }

@@ -20,8 +20,8 @@ public final class ActionIcons implements ContentFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte kind = this.kind;
-        hu0 nodeApplier = y31.W;
-        fg1 baseModifier = fg1.a;
+        NodeFactory nodeApplier = LayoutNode.W;
+        BaseModifier baseModifier = BaseModifier.a;
         Unit unit = Unit.INSTANCE;
 
         // Each case draws only when recomposer.Q accepts the changed bits; otherwise it calls
@@ -29,7 +29,7 @@ public final class ActionIcons implements ContentFunction {
         // is set.
         switch (kind) {
             case 0: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 // The second argument is false only when the low two bits of changed2 are exactly
                 // 2. For example, 6 gives false, while 5 or 7 gives true. Bit 0 is passed on
@@ -40,7 +40,7 @@ public final class ActionIcons implements ContentFunction {
                     // The cast to vx throws ClassCastException if the value under xx.a has another
                     // type. Kinds 0 and 7 read field a, kinds 1 and 2 read w, and kinds 3, 4 and
                     // 28 read s.
-                    long color = ((vx) recomposer.k(xx.a)).a;
+                    long color = ((ColorRef) recomposer.k(xx.a)).a;
                     zw0.a(icon, contentDescription, fj2.i(baseModifier, 20.0f), color, recomposer, 384, 0);
                 } else {
                     recomposer.T();
@@ -48,12 +48,12 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 1: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 stopIcon = of2.n();
                     String contentDescription = cf2.r(R.string.athkar_audio_stop, recomposer);
-                    long color = ((vx) recomposer.k(xx.a)).w;
+                    long color = ((ColorRef) recomposer.k(xx.a)).w;
                     zw0.a(stopIcon, contentDescription, null, color, recomposer, 0, 4);
                 } else {
                     recomposer.T();
@@ -63,12 +63,12 @@ public final class ActionIcons implements ContentFunction {
             // Kind 2 draws the same icon, string and colour as kind 1, but as separate code.
             // Editing one case leaves the other unchanged.
             case 2: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 closeIcon = of2.n();
                     String contentDescription = cf2.r(R.string.athkar_audio_stop, recomposer);
-                    long color = ((vx) recomposer.k(xx.a)).w;
+                    long color = ((ColorRef) recomposer.k(xx.a)).w;
                     zw0.a(closeIcon, contentDescription, null, color, recomposer, 0, 4);
                 } else {
                     recomposer.T();
@@ -76,12 +76,12 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 3: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 resetIcon = ct0.T();
                     String contentDescription = cf2.r(R.string.athkar_count_reset, recomposer);
-                    long color = ((vx) recomposer.k(xx.a)).s;
+                    long color = ((ColorRef) recomposer.k(xx.a)).s;
                     zw0.a(resetIcon, contentDescription, fj2.i(baseModifier, 18.0f), color, recomposer, 384, 0);
                 } else {
                     recomposer.T();
@@ -89,12 +89,12 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 4: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 copyIcon = w7.K();
                     String contentDescription = cf2.r(R.string.athkar_copy, recomposer);
-                    long color = ((vx) recomposer.k(xx.a)).s;
+                    long color = ((ColorRef) recomposer.k(xx.a)).s;
                     zw0.a(copyIcon, contentDescription, fj2.i(baseModifier, 18.0f), color, recomposer, 384, 0);
                 } else {
                     recomposer.T();
@@ -102,7 +102,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 5: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String locationMissingTitle = cf2.r(R.string.fajr_location_missing_title, recomposer);
@@ -117,7 +117,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 6: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String locationMissingDesc = cf2.r(R.string.fajr_location_missing_desc, recomposer);
@@ -130,15 +130,15 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 7: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    yd1 painter = nr.c(j6.j, false);
+                    MeasurePolicy painter = nr.c(j6.j, false);
                     // Long.hashCode folds the 64-bit value to 32 bits as high word XOR low word.
                     // For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int compositeKey = Long.hashCode(recomposer.T);
-                    rv1 currentState = recomposer.m();
-                    ig1 modifier = c9.K(recomposer, baseModifier);
+                    CompositionLocalMap currentState = recomposer.m();
+                    Modifier modifier = c9.K(recomposer, baseModifier);
                     // Reading c20.c throws NullPointerException if that field is null, before
                     // anything is emitted on recomposer.
                     c20.c.getClass();
@@ -161,7 +161,7 @@ public final class ActionIcons implements ContentFunction {
                     qf2.L(j6.B, recomposer, modifier);
 
                     ex0 wbTwilightIcon = hf2.r();
-                    long color = ((vx) recomposer.k(xx.a)).a;
+                    long color = ((ColorRef) recomposer.k(xx.a)).a;
                     zw0.a(wbTwilightIcon, null, fj2.i(baseModifier, 22.0f), color, recomposer, 432, 0);
                     recomposer.q(true);
                 } else {
@@ -170,7 +170,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 8: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 helpIcon = ft0.H();
@@ -182,7 +182,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 9: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(1 & changed2, (changed2 & 3) != 2)) {
                     DividerComposables.Divider(null, recomposer, 0);
@@ -192,11 +192,11 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 10: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(1 & changed2, (changed2 & 3) != 2)) {
                     nr.a(r3.k(fj2.i(baseModifier, 6.0f),
-                            ((TypographyStyles) recomposer.k(AppTheme.shapeSet)).styles, y82.a),
+                            ((ExtendedColors) recomposer.k(AppTheme.shapeSet)).styles, y82.a),
                             recomposer, 0);
                 } else {
                     recomposer.T();
@@ -204,7 +204,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 11: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String ibadatTitle = cf2.r(R.string.ibadat_title, recomposer);
@@ -219,11 +219,11 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 12: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     IconHelper.Icon(PrayerUiHelpers.defaultIcon, null, null, null, 0.0f,
-                            null, of2.A(px.f, 0L, recomposer, 62),
+                            null, of2.A(ColorValues.f, 0L, recomposer, 62),
                             null, recomposer, 6, 190);
                 } else {
                     recomposer.T();
@@ -231,7 +231,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 13: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 alertIcon = ct0.N();
@@ -244,7 +244,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 14: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     // built once, then cached
@@ -258,7 +258,7 @@ public final class ActionIcons implements ContentFunction {
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
 
-                        ol2 brush = new ol2(px.b);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
                         // Every path call is made on vh before vh.f is handed to dx0.a, so new
                         // calls must stay ahead of that line.
                         f71 vh = o22.d(13.0f, 3.0f);
@@ -300,7 +300,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 15: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 locationIcon = e9.C();
@@ -311,7 +311,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 16: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 notificationIcon = z8.u();
@@ -322,7 +322,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 17: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String latitudeLabel = cf2.r(R.string.location_latitude, recomposer);
@@ -335,7 +335,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 18: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String longitudeLabel = cf2.r(R.string.location_longitude, recomposer);
@@ -348,7 +348,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 19: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String row = cf2.r(R.string.location_timezone, recomposer);
@@ -361,7 +361,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 20: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String hint = cf2.r(R.string.location_timezone_hint, recomposer);
@@ -374,7 +374,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 21: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String row = cf2.r(R.string.location_label, recomposer);
@@ -387,7 +387,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 22: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String searchHint = cf2.r(R.string.location_search_hint, recomposer);
@@ -400,7 +400,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 23: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 searchIcon = ws0.b;
@@ -411,7 +411,7 @@ public final class ActionIcons implements ContentFunction {
                                 "Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
-                        ol2 brush = new ol2(px.b);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
                         f71 vh = new f71((byte) 6);
                         vh.x(15.5f, 14.0f);
                         vh.t(-0.79f);
@@ -444,7 +444,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 24: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 closeIcon = r6.d;
@@ -455,7 +455,7 @@ public final class ActionIcons implements ContentFunction {
                                 "Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
-                        ol2 brush = new ol2(px.b);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
                         f71 vh = new f71((byte) 6);
                         vh.x(19.0f, 6.41f);
                         vh.u(17.59f, 5.0f);
@@ -483,7 +483,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 25: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     String notifTitle = cf2.r(
@@ -497,10 +497,10 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 26: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 backArrowIcon = i9.x();
+                    ex0 backArrowIcon = CoroutineBuilder.x();
                     String contentDescription = cf2.r(
                             R.string.action_back, recomposer);
                     zw0.a(backArrowIcon, contentDescription, null, 0L, recomposer, 0, 12);
@@ -510,7 +510,7 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 27: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ex0 doneAllIcon = r6.e;
@@ -519,7 +519,7 @@ public final class ActionIcons implements ContentFunction {
                                 "Outlined.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
-                        ol2 brush = new ol2(px.b);
+                        SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
                         f71 vh = new f71((byte) 6);
                         vh.x(18.0f, 7.0f);
                         vh.v(-1.41f, -1.41f);
@@ -554,14 +554,14 @@ public final class ActionIcons implements ContentFunction {
                 return unit;
             }
             case 28: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    yd1 painter = nr.c(j6.j, false);
+                    MeasurePolicy painter = nr.c(j6.j, false);
                     // Same key folding as kind 7; for example, 0x1_0000_0002 gives 3.
                     int compositeKey = Long.hashCode(recomposer.T);
-                    rv1 currentState = recomposer.m();
-                    ig1 modifier = c9.K(recomposer, baseModifier);
+                    CompositionLocalMap currentState = recomposer.m();
+                    Modifier modifier = c9.K(recomposer, baseModifier);
                     c20.c.getClass();
                     recomposer.b0();
                     boolean inserting = recomposer.S;
@@ -578,7 +578,7 @@ public final class ActionIcons implements ContentFunction {
 
                     ex0 checkIcon = nt0.v();
                     zw0.a(checkIcon, null, fj2.i(baseModifier, 36.0f),
-                            ((vx) recomposer.k(xx.a)).s, recomposer, 432, 0);
+                            ((ColorRef) recomposer.k(xx.a)).s, recomposer, 432, 0);
                     recomposer.q(true);
                 } else {
                     recomposer.T();
@@ -588,7 +588,7 @@ public final class ActionIcons implements ContentFunction {
             // kind is a byte, so 29 to 127 and every negative value land here. They never draw;
             // only recomposer.T() can run.
             default: {
-                zq0 recomposer = (zq0) composer;
+                Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (!recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     recomposer.T();

@@ -35,7 +35,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
      * caseId 0: first is the state, second the active prayer, third the colors and fourth the
      * date, matching the casts in case 0.
      */
-    public AdhanAndFastingContent(PrayerTimeState state, boolean showExtraButton, PrayerName activeName, AppColors styles, LocalDate selectedDate) {
+    public AdhanAndFastingContent(PrayerTimeState state, boolean showExtraButton, PrayerName activeName, ExtendedColors styles, LocalDate selectedDate) {
         this.caseId = (byte)0;
         this.first = state;
         this.showExtra = showExtraButton;
@@ -47,7 +47,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
     /**
      * caseId 2. The trailing int argument is not stored.
      */
-    public AdhanAndFastingContent(Callback snackbarHost, UiModifier modifier, boolean leading, DialogStyle showIcon, DialogContent buttonsContent, int i) {
+    public AdhanAndFastingContent(Callback snackbarHost, Modifier modifier, boolean leading, DialogStyle showIcon, DialogContent buttonsContent, int i) {
         this.caseId = (byte)2;
         this.first = snackbarHost;
         this.second = modifier;
@@ -92,15 +92,15 @@ public final class AdhanAndFastingContent implements ContentFunction {
             case (byte)0: {
                 PrayerTimeState state = (PrayerTimeState) this.first;
                 PrayerName activeName = (PrayerName) this.second;
-                AppColors styles = (AppColors) this.third;
+                ExtendedColors styles = (ExtendedColors) this.third;
                 LocalDate selectedDate = (LocalDate) this.fourth;
-                ComposeSession composer = (ComposeSession) paramObject1;
+                Composer composer = (Composer) paramObject1;
                 int changed = (Integer) paramObject2;
                 // The body runs unless shouldExecute refuses, given bit 0 and whether the low two
                 // bits differ from 2; otherwise the whole group is skipped at the else branch.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(
-                            new SpacedArrangement(2.0F, new AlignmentLambda((byte) 0)),
+                            new SpacedAligned(2.0F, new Assertions((byte) 0)),
                             LayoutDefaults.CENTER_HORIZONTALLY,
                             composer,
                             48);
@@ -108,8 +108,8 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     // applied in the order policy, locals, key hash, modifier. Each startNode here
                     // is closed by one endGroup(true).
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier modifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier modifier = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.
                     composer.startNode();
@@ -168,11 +168,11 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     Surfaces.surface(
                             null,
                             Shapes.PILL,
-                            ColorValue.withAlpha(0.45F, ColorValue.BASE),
+                            ColorValues.withAlpha(0.45F, ColorValues.BASE),
                             0L,
                             0.0F,
                             0.0F,
-                            CommonHelpers.border(1.0F, ColorValue.withAlpha(0.5F, styles.borderColor)),
+                            CommonHelpers.border(1.0F, ColorValues.withAlpha(0.5F, styles.borderColor)),
                             CommonHelpers.composableLambda(-1320105037, new LabelLambda(styles, statusText, (byte) 2), composer),
                             composer,
                             12583296,
@@ -187,13 +187,13 @@ public final class AdhanAndFastingContent implements ContentFunction {
                         String timeText = StringResources.stringResource(
                                 CardHelper.prayerLabel(activeName, prayerDate == null ? selectedDate : prayerDate), composer);
                         TextStyleValue timeStyle = TextStyleValue.copy(
-                                ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline,
+                                ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline,
                                 0L,
                                 0L,
                                 FontWeights.STRONG,
                                 null,
                                 0L,
-                                new TextShadow(ColorValue.withAlpha(0.6F, ColorValue.BASE), 10.0F, 2),
+                                new TextShadow(ColorValues.withAlpha(0.6F, ColorValues.BASE), 10.0F, 2),
                                 0L,
                                 null,
                                 null,
@@ -202,7 +202,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                         // The semantics lambda is built on the first composition only and reused
                         // from the remembered slot afterwards.
                         Object semantics = composer.rememberedValue();
-                        if (semantics == RememberMarkers.EMPTY) {
+                        if (semantics == EmptyValue.EMPTY) {
                             semantics = new SemanticsLambda((byte) 6);
                             composer.updateRememberedValue(semantics);
                         }
@@ -237,11 +237,11 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     String stringId = state != null ? state.primaryText : null;
                     String id = state != null ? state.secondaryText : null;
 
-                    UiModifier rowModifier = SizeModifiers.maxWidth(BaseModifier.INSTANCE, 420.0F);
+                    Modifier rowModifier = SizeModifiers.maxWidth(BaseModifier.INSTANCE, 420.0F);
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.CENTER, LayoutDefaults.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.keyHash);
-                    LocalValues rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -308,18 +308,18 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 LocalDate localSelectedDate = (LocalDate) this.fourth;
                 FastingRecord state = (FastingRecord) this.second;
                 FormatterState sharedDateFormat = (FormatterState) this.third;
-                ComposeSession composer = (ComposeSession) paramObject1;
+                Composer composer = (Composer) paramObject1;
                 int changed = (Integer) paramObject2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Card column: full width, 16 padding and 12 between children. Four nodes open
                     // below (card, header row, title row, text column), and each is closed by its
                     // own endGroup(true).
-                    UiModifier cardModifier = FastingParts.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F);
-                    SpacedArrangement cardSpacing = new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0));
+                    Modifier cardModifier = FastingParts.padding(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 16.0F);
+                    SpacedAligned cardSpacing = new SpacedAligned(12.0F, new Assertions((byte) 0));
                     ColumnMeasurePolicy cardPolicy = ColumnLayouts.measurePolicy(cardSpacing, LayoutDefaults.START, composer, 0);
                     int compositeHash = Long.hashCode(composer.keyHash);
-                    LocalValues cardLocals = composer.currentLocals();
-                    UiModifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
+                    CompositionLocalMap cardLocals = composer.currentLocals();
+                    Modifier cardMaterialized = ModifierSupport.materialize(composer, cardModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -333,11 +333,11 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     ComposeOps.applyKeyHash(composer);
                     ComposeOps.set(LayoutDefaults.SET_MODIFIER, composer, cardMaterialized);
 
-                    UiModifier headerModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+                    Modifier headerModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
                     RowMeasurePolicy headerPolicy = RowLayouts.measurePolicy(Arrangements.SPACE_BETWEEN, LayoutDefaults.CENTER_VERTICALLY, composer, 54);
                     int compositeHash2 = Long.hashCode(composer.keyHash);
-                    LocalValues headerLocals = composer.currentLocals();
-                    UiModifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
+                    CompositionLocalMap headerLocals = composer.currentLocals();
+                    Modifier headerMaterialized = ModifierSupport.materialize(composer, headerModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -350,13 +350,13 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     ComposeOps.set(LayoutDefaults.SET_MODIFIER, composer, headerMaterialized);
 
                     RowMeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(
-                            new SpacedArrangement(8.0F, new AlignmentLambda((byte) 0)),
+                            new SpacedAligned(8.0F, new Assertions((byte) 0)),
                             LayoutDefaults.CENTER_VERTICALLY,
                             composer,
                             48);
                     int compositeHash3 = Long.hashCode(composer.keyHash);
-                    LocalValues titleRowLocals = composer.currentLocals();
-                    UiModifier titleRowMaterialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap titleRowLocals = composer.currentLocals();
+                    Modifier titleRowMaterialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -368,7 +368,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     ComposeInlines.setKeyHash(compositeHash3, composer, LayoutDefaults.SET_KEY_HASH, composer);
                     ComposeOps.set(LayoutDefaults.SET_MODIFIER, composer, titleRowMaterialized);
 
-                    long iconBackground = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconBackground;
+                    long iconBackground = ((ColorRef) composer.consume(PaletteLocals.LOCAL_PALETTE)).iconBackground;
                     Surfaces.surface(
                             SizeModifiers.size(BaseModifier.INSTANCE, 40.0F),
                             Shapes.PILL,
@@ -384,8 +384,8 @@ public final class AdhanAndFastingContent implements ContentFunction {
 
                     ColumnMeasurePolicy textPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutDefaults.START, composer, 0);
                     int compositeHash4 = Long.hashCode(composer.keyHash);
-                    LocalValues textLocals = composer.currentLocals();
-                    UiModifier textMaterialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap textLocals = composer.currentLocals();
+                    Modifier textMaterialized = ModifierSupport.materialize(composer, BaseModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
@@ -398,7 +398,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     ComposeOps.set(LayoutDefaults.SET_MODIFIER, composer, textMaterialized);
 
                     String str = StringResources.stringResource(R.string.fasting_title, composer);
-                    TextStyleValue titleStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+                    TextStyleValue titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                     TextComponents.text(str, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
                     // Counts the fasted days whose date starts with the selected year and month
@@ -423,11 +423,11 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     // The shown text is the label, then ": ", then the count formatted by
                     // sharedDateFormat.
                     str = StringResources.stringResource(R.string.fasting_completed_count, composer) + ": " + sharedDateFormat.format(fastedCount);
-                    TextStyleValue countStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                    TextStyleValue countStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                     TextComponents.text(
                             str,
                             null,
-                            ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText,
+                            ((ColorRef) composer.consume(PaletteLocals.LOCAL_PALETTE)).secondaryText,
                             0L,
                             null,
                             0L,
@@ -466,22 +466,22 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     long buttonColor;
                     if (showExtra) {
                         composer.startGroup(-2095256114);
-                        buttonColor = ((AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).activeColor;
+                        buttonColor = ((ExtendedColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).activeColor;
                     } else {
                         composer.startGroup(-2095254835);
-                        buttonColor = ((ColorPalette) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
+                        buttonColor = ((ColorRef) composer.consume(PaletteLocals.LOCAL_PALETTE)).primary;
                     }
                     composer.endGroup(false);
 
-                    ReadableState animatedColor = ColorAnimations.animateColor(buttonColor, null, "fastBtnColor", composer, 384, 10);
-                    UiModifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-                    ButtonColorSet buttonColors = ButtonColorDefaults.colors(((ColorValue) animatedColor.getValue()).packed, 0L, 0L, 0L, composer, 14);
+                    StateHolder2 animatedColor = ColorAnimations.animateColor(buttonColor, null, "fastBtnColor", composer, 384, 10);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+                    ButtonColors buttonColors = ButtonColorDefaults.colors(((ColorValues) animatedColor.getValue()).packed, 0L, 0L, 0L, composer, 14);
                     CornerShape buttonShape = Shapes.rounded(12.0F);
                     // The non-short-circuit | makes both change checks run on every pass. The
                     // click lambda is rebuilt when either the callback or the date changed.
                     boolean invalid = composer.changed(onToggleFasting) | composer.changedInstance(localSelectedDate);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == RememberMarkers.EMPTY) {
+                    if (invalid || onClick == EmptyValue.EMPTY) {
                         onClick = new ClickLambda(onToggleFasting, localSelectedDate, (byte) 27);
                         composer.updateRememberedValue(onClick);
                     }
@@ -497,10 +497,10 @@ public final class AdhanAndFastingContent implements ContentFunction {
             }
             case (byte)2: {
                 Callback snackbarHost = (Callback) this.first;
-                UiModifier modifier = (UiModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 DialogStyle showIcon = (DialogStyle) this.third;
                 DialogContent buttonsContent = (DialogContent) this.fourth;
-                ComposeSession composer = (ComposeSession) paramObject1;
+                Composer composer = (Composer) paramObject1;
                 // These three cases only forward their stored values and the showExtra flag, with
                 // fixed change flags.
                 int flags = ChangedFlags.update(1572913);
@@ -512,7 +512,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 String module = (String) this.second;
                 ValueCallback coroutine = (ValueCallback) this.third;
                 ValueCallback scope = (ValueCallback) this.fourth;
-                ComposeSession composer = (ComposeSession) paramObject1;
+                Composer composer = (Composer) paramObject1;
                 int flags = ChangedFlags.update(1);
                 StatusLabel.show(stream, module, coroutine, this.showExtra, scope, composer, flags);
                 return Unit.INSTANCE;
@@ -522,7 +522,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 PrayerSettings settings = (PrayerSettings) this.first;
                 ValueCallback onUpdate = (ValueCallback) this.third;
                 ValueCallback backToToday = (ValueCallback) this.fourth;
-                ComposeSession composer = (ComposeSession) paramObject1;
+                Composer composer = (Composer) paramObject1;
                 int flags = ChangedFlags.update(1);
                 CardHelper.prayerCard(prayerName, settings, this.showExtra, onUpdate, backToToday, composer, flags);
                 return Unit.INSTANCE;

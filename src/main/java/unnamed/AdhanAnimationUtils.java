@@ -47,7 +47,7 @@ public abstract class AdhanAnimationUtils {
     public static final Body contentPairBody0 = new Body(-123327967, false, new ContentLambdaPair((byte) 0));
     public static final Body contentPairBody1 = new Body(-688675607, false, new ContentLambdaPair((byte) 1));
     public static final Body contentListBody16 = new Body(-189648472, false, new ContentLambdaList((byte) 16));
-    public static final Body contentCaseBody1 = new Body(-1759434350, false, new CompositionKey((byte) 1));
+    public static final Body contentCaseBody1 = new Body(-1759434350, false, new NodeSetter((byte) 1));
     public static final SharedRegistry sharedRegistry = new SharedRegistry();
     public static final FloatPair unitFloatPair = new FloatPair(1.0F, 1.0F);
     public static final ColorRole2 primaryRole = ColorRole2.Primary;
@@ -194,7 +194,7 @@ public abstract class AdhanAnimationUtils {
     }
 
     public static final void AnimatedVisibilityCore(AnimatedState transition, Function visible, Modifier modifier,
-            EnterSpec enter, ExitSpec exit, ComposableFunction2 shouldDispose, Body content, Composer composer,
+            EnterSpec enter, ExitSpec exit, ContentFunction shouldDispose, Body content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1310802509);
         // Each argument has a three-bit field, starting at bit 1 and in parameter order:
@@ -239,7 +239,7 @@ public abstract class AdhanAnimationUtils {
             StateHolder currentHolder = transition.currentStateHolder;
             Object pendingValue = pendingHolder.getValue();
             Object rememberedFlag = composer.rememberedValue();
-            DefaultShape empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             // This flag is remembered across passes and is only ever set to true here. Once the
             // content has been visible, the "never visible" escape in the test below stops
             // applying.
@@ -247,7 +247,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedFlag = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue wasVisible = (MutableValue) rememberedFlag;
+            MutableState wasVisible = (MutableState) rememberedFlag;
             Object rememberedFlagCallback = composer.rememberedValue();
             if (rememberedFlagCallback == empty) {
                 rememberedFlagCallback = new FlagLambda(wasVisible, (byte) 0);
@@ -384,7 +384,7 @@ public abstract class AdhanAnimationUtils {
                     rememberedEnter = StateFactory.mutableOf(enter);
                     composer.updateRememberedValue(rememberedEnter);
                 }
-                MutableValue enterHolder = (MutableValue) rememberedEnter;
+                MutableState enterHolder = (MutableState) rememberedEnter;
                 StateHolder childCurrentHolder = childTransition.currentStateHolder;
                 MutableHolder childTargetHolder = childTransition.targetStateHolder;
                 Object currentValue = childCurrentHolder.get();
@@ -412,7 +412,7 @@ public abstract class AdhanAnimationUtils {
                     rememberedExit = StateFactory.mutableOf(exit);
                     composer.updateRememberedValue(rememberedExit);
                 }
-                MutableValue exitHolder = (MutableValue) rememberedExit;
+                MutableState exitHolder = (MutableState) rememberedExit;
                 // Exit follows the same rule as enter. Once settled at Visible, the remembered
                 // exit becomes the given exit while seeking, or NONE otherwise.
                 if (exitCurrentHolder.get() == exitTargetHolder.getValue() && exitCurrentHolder.get() == visibleState) {
@@ -489,7 +489,7 @@ public abstract class AdhanAnimationUtils {
                     composer.endGroup(false);
                 }
                 ExitSpec currentExit = (ExitSpec) exitHolder.getValue();
-                MutableValue shouldDisposeState = StateFactory.rememberUpdated(shouldDispose, composer);
+                MutableState shouldDisposeState = StateFactory.rememberUpdated(shouldDispose, composer);
                 // The produced dispose state starts from shouldDispose applied to the child's
                 // current and target on this pass.
                 Object disposeInitial = shouldDispose.invoke(exitCurrentHolder.get(), exitTargetHolder.getValue());
@@ -499,7 +499,7 @@ public abstract class AdhanAnimationUtils {
                     rememberedProducer = new DisposalProducer(childTransition, shouldDisposeState, null, (byte) 7);
                     composer.updateRememberedValue(rememberedProducer);
                 }
-                ObservedValue disposeState = StateProducer.produceState((ComposableFunction2) rememberedProducer, composer, disposeInitial);
+                StateHolder2 disposeState = StateProducer.produceState((ContentFunction) rememberedProducer, composer, disposeInitial);
                 // The layout node is dropped only when the child's current and target are both
                 // PostExit and the produced dispose state is true.
                 if (exitCurrentHolder.get() == postExit && exitTargetHolder.getValue() == postExit
@@ -620,7 +620,7 @@ public abstract class AdhanAnimationUtils {
                         disableClip = false;
                     }
                     ColorSource veilSource = ColorSources.defaultSource;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    BaseModifier emptyModifier = BaseModifier.INSTANCE;
                     Modifier veilModifier;
                     LayerAnimationState layer;
                     // The veil is added only when the layer's veil colour is specified; otherwise
@@ -739,7 +739,7 @@ public abstract class AdhanAnimationUtils {
                     }
                     AnimatedMeasurePolicy measurePolicy = (AnimatedMeasurePolicy) rememberedPolicy;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, combinedModifier);
                     NodeFactory.INSTANCE.getClass();
                     // The node is created on first insertion and reused on later passes. Measure
@@ -769,7 +769,7 @@ public abstract class AdhanAnimationUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the original changed flags, so a restart recomposes with
             // the same arguments and the same field state.
@@ -803,7 +803,7 @@ public abstract class AdhanAnimationUtils {
                 composer.updateRememberedValue(rememberedCheck);
             }
             Function visibleCheck = (Function) rememberedCheck;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             AnimatedVisibilityInner(transition, visibleCheck, emptyModifier, enter, exit, content, composer,
                     dirtyAll & 0x380000 | (dirtyAll & 0x380 | 0x30 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll));
             usedModifier = emptyModifier;
@@ -813,7 +813,7 @@ public abstract class AdhanAnimationUtils {
             usedModifier = modifier;
             usedLabel = label;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScopeRestartLambda(receiver, visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
@@ -863,7 +863,7 @@ public abstract class AdhanAnimationUtils {
             usedExit = exit;
             usedLabel = label;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(visibleState, modifier, enter, usedExit, usedLabel, content, changed);
         }
@@ -886,7 +886,7 @@ public abstract class AdhanAnimationUtils {
                 composer.updateRememberedValue(rememberedCheck);
             }
             Function visibleCheck = (Function) rememberedCheck;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            BaseModifier emptyModifier = BaseModifier.INSTANCE;
             AnimatedVisibilityInner(transition, visibleCheck, emptyModifier, enter, exit, content, composer,
                     dirty & 0xe000 | (dirty & 0x1c00 | 0x1b0) | 0x180000);
             usedModifier = emptyModifier;
@@ -896,7 +896,7 @@ public abstract class AdhanAnimationUtils {
             usedModifier = modifier;
             usedLabel = label;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new BooleanRestartLambda(visible, usedModifier, enter, exit, usedLabel, content, changed);
         }
@@ -929,7 +929,7 @@ public abstract class AdhanAnimationUtils {
         Modifier usedModifier;
         String usedLabel;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            usedModifier = modifierDefaulted != 0 ? EmptyModifier.INSTANCE : modifier;
+            usedModifier = modifierDefaulted != 0 ? BaseModifier.INSTANCE : modifier;
             // The visible field goes to bits 1–3. Shifting by 9 moves the label field from bits
             // 13–15 down to bits 4–6.
             AnimatedState transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
@@ -952,7 +952,7 @@ public abstract class AdhanAnimationUtils {
             usedModifier = modifier;
             usedLabel = label;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new DefaultRestartLambda(visible, usedModifier, enter, exit, usedLabel, content, changed, defaults);
         }
@@ -988,7 +988,7 @@ public abstract class AdhanAnimationUtils {
             // field equals 4, the "changed" value for each slot.
             int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : 0);
             Object rememberedLayout = composer.rememberedValue();
-            DefaultShape empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if (layoutChanged != 0 || rememberedLayout == empty) {
                 rememberedLayout = new VisibilityLayoutLambda(visible, transition);
                 composer.updateRememberedValue(rememberedLayout);
@@ -999,7 +999,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedDispose = TransitionFinishLambdas.alwaysDispose;
                 composer.updateRememberedValue(rememberedDispose);
             }
-            ComposableFunction2 shouldDispose = (ComposableFunction2) rememberedDispose;
+            ContentFunction shouldDispose = (ContentFunction) rememberedDispose;
             // Fields are re-packed to the core's layout. The modifier field is dropped, so the
             // core compares the new layout modifier itself. The shouldDispose slot is forced to
             // 0x30000, since it is a remembered constant. Shifting by 6 moves content's field from
@@ -1011,7 +1011,7 @@ public abstract class AdhanAnimationUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RestartLambda(transition, visible, modifier, enter, exit, content, changed);
         }
@@ -1021,7 +1021,7 @@ public abstract class AdhanAnimationUtils {
         return new ActionModifier(action);
     }
 
-    public static PrefKey alertAdhanKey(Prayer prayer) {
+    public static PrefKey alertAdhanKey(PrayerName prayer) {
         // The stored name is "alert_" + id + "_adhan", so prayer id X maps to alert_X_adhan. The
         // notify and offset keys below follow the same pattern.
         String name = ComposeUpdater.concat("alert_", prayer.id, "_adhan");
@@ -1056,7 +1056,7 @@ public abstract class AdhanAnimationUtils {
 
     public static final Modifier applyConditionalFilter(Modifier modifier, boolean enabled, InteractionTracker tracker) {
         // When disabled, EmptyModifier is appended, so the chain gains nothing.
-        return modifier.then(enabled ? new FocusableElement(tracker) : EmptyModifier.INSTANCE);
+        return modifier.then(enabled ? new FocusableElement(tracker) : BaseModifier.INSTANCE);
     }
 
     public static final Modifier newEmptyModifier() {
@@ -1120,13 +1120,13 @@ public abstract class AdhanAnimationUtils {
                 : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static PrefKey alertNotifyKey(Prayer prayer) {
+    public static PrefKey alertNotifyKey(PrayerName prayer) {
         prayer.getClass();
         String name = ComposeUpdater.concat("alert_", prayer.id, "_notify");
         return new PrefKey(name);
     }
 
-    public static PrefKey alertOffsetKey(Prayer prayer) {
+    public static PrefKey alertOffsetKey(PrayerName prayer) {
         String name = ComposeUpdater.concat("alert_", prayer.id, "_offset");
         return new PrefKey(name);
     }
@@ -1245,7 +1245,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedFlag = StateFactory.mutableOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            MutableValue wasVisible = (MutableValue) rememberedFlag;
+            MutableState wasVisible = (MutableState) rememberedFlag;
             Object pendingValue = transition.pendingStateHolder.getValue();
             // The remembered flag latches true once the current or pending value is visible, and
             // nothing here resets it.
@@ -1289,6 +1289,6 @@ public abstract class AdhanAnimationUtils {
             return new TriStateToggleElement(state, null, null, enabled, role, onClick);
         }
         TriStateToggleFactory factory = new TriStateToggleFactory(indication, state, enabled, role, onClick);
-        return ModifierSupport.composed(EmptyModifier.INSTANCE, factory);
+        return ModifierSupport.composed(BaseModifier.INSTANCE, factory);
     }
 }

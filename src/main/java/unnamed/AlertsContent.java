@@ -24,13 +24,13 @@ public final class AlertsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        kt empty = i20.a;
+        CalcMethodGroup empty = EmptyValue.a;
         AlertsViewModel viewModel = this.$viewModel;
         AppConfig settingsState = this.$alertState;
         switch (this.variant) {
             case 0: {
-                iy settingsGroup = (iy) obj;
-                zq0 composer = (zq0) obj2;
+                ColumnScope settingsGroup = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 settingsGroup.getClass();
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -84,8 +84,8 @@ public final class AlertsContent implements Function3 {
                 return unit;
             }
             case 1: {
-                iy settingsGroup2 = (iy) obj;
-                zq0 composer2 = (zq0) obj2;
+                ColumnScope settingsGroup2 = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 settingsGroup2.getClass();
                 if (composer2.Q(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -106,14 +106,14 @@ public final class AlertsContent implements Function3 {
                 return unit;
             }
             case 2: {
-                s51 s = (s51) obj;
-                zq0 composer3 = (zq0) obj2;
+                ColumnScope s = (ColumnScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 s.getClass();
                 if (composer3.Q(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     // The nested AlertsContent uses variant 1, so this group holds the master
                     // switch.
-                    ComposableComponents.SettingsGroup(null, null, i9.I(-1278100261, new AlertsContent(settingsState, viewModel, (byte) 1), composer3), composer3, 384, 3);
+                    ComposableComponents.SettingsGroup(null, null, CoroutineBuilder.I(-1278100261, new AlertsContent(settingsState, viewModel, (byte) 1), composer3), composer3, 384, 3);
                 } else {
                     composer3.T();
                 }
@@ -121,7 +121,7 @@ public final class AlertsContent implements Function3 {
             }
             case 3: {
                 si2 item = (si2) obj;
-                zq0 composer4 = (zq0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 item.getClass();
                 if ((iIntValue5 & 6) == 0) {
@@ -139,9 +139,9 @@ public final class AlertsContent implements Function3 {
                     }
                     Action action2 = (Action) objN4;
                     be2 segmentedDefaults = be2.a;
-                    fh2 shape = be2.c(0, 2, composer4);
-                    zd2 colors = ComposableComponents.segmentedColors(composer4);
-                    s00 label = PrayerUiHelpers.snapSpecFloat;
+                    Shape shape = be2.c(0, 2, composer4);
+                    SegmentedButtonColors colors = ComposableComponents.segmentedColors(composer4);
+                    Body label = PrayerUiHelpers.snapSpecFloat;
                     // Forwards only the item's change bits to both segment calls.
                     int i = iIntValue5 & 14;
                     ft0.o(item, z3, action2, shape, null, false, colors, null, null, null, label, composer4, i, 48, 984);
@@ -159,14 +159,14 @@ public final class AlertsContent implements Function3 {
                 return unit;
             }
             default: {
-                s51 s2 = (s51) obj;
-                zq0 composer5 = (zq0) obj2;
+                ColumnScope s2 = (ColumnScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 s2.getClass();
                 if (composer5.Q(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
                     // The nested AlertsContent uses variant 0, so this titled group holds one row
                     // per prayer.
-                    ComposableComponents.SettingsGroup(null, cf2.r(R.string.alerts_per_prayer, composer5), i9.I(1448520530, new AlertsContent(settingsState, viewModel, (byte) 0), composer5), composer5, 384, 1);
+                    ComposableComponents.SettingsGroup(null, cf2.r(R.string.alerts_per_prayer, composer5), CoroutineBuilder.I(1448520530, new AlertsContent(settingsState, viewModel, (byte) 0), composer5), composer5, 384, 1);
                 } else {
                     composer5.T();
                 }

@@ -16,6 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 public final class AndroidTextInputService implements PlatformTextInputService {
 
@@ -32,7 +33,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
     */
    public final ArrayList inputConnections;
    public Rect cursorRect;
-   public final LazyValue lazyInputMethodManager;
+   public final Lazy lazyInputMethodManager;
    /**
     * Guarded by its own lock. updateState fills it, and onValueChange clears it again for the new
     * value.
@@ -174,7 +175,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
                      if(connection.extractActive) {
                         int token = connection.token;
                         ExtractedText extractedText = ResultUtils.toExtractedText(current);
-                        ((InputMethodManager)((LazyValue)holder.cache).getValue()).updateExtractedText((View)holder.storage, token, extractedText);
+                        ((InputMethodManager)((Lazy)holder.cache).getValue()).updateExtractedText((View)holder.storage, token, extractedText);
                      }
 
                      TextRange composition = current.composition;
@@ -197,7 +198,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
 
                      int selectionStart = TextRange.start(selection);
                      int selectionEnd = TextRange.end(selection);
-                     ((InputMethodManager)((LazyValue)holder.cache).getValue()).updateSelection((View)holder.storage, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                     ((InputMethodManager)((Lazy)holder.cache).getValue()).updateSelection((View)holder.storage, selectionStart, selectionEnd, compositionStart, compositionEnd);
                   }
                }
             }
@@ -205,7 +206,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
             // restartInput makes the IME reread the whole state. It is used when the text changed,
             // or when only the composition changed.
             Aggregator holder = this.inputMethodManagerHolder;
-            ((InputMethodManager)((LazyValue)holder.cache).getValue()).restartInput((View)holder.storage);
+            ((InputMethodManager)((Lazy)holder.cache).getValue()).restartInput((View)holder.storage);
          }
       } else if(selectionChanged) {
          // Reached when oldValue equals newValue but the stored value differed. this.value already
@@ -229,7 +230,7 @@ public final class AndroidTextInputService implements PlatformTextInputService {
          }
 
          Aggregator holder = this.inputMethodManagerHolder;
-         ((InputMethodManager)((LazyValue)holder.cache).getValue()).updateSelection((View)holder.storage, selectionStart, selectionEnd, compositionStart, compositionEnd);
+         ((InputMethodManager)((Lazy)holder.cache).getValue()).updateSelection((View)holder.storage, selectionStart, selectionEnd, compositionStart, compositionEnd);
       }
 
    }

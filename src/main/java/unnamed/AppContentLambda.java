@@ -39,7 +39,7 @@ public final class AppContentLambda implements Function {
 
     @Override
     public final Object invoke(Object arg1) {
-        ListScope scope = (ListScope) arg1;
+        LazyListScope scope = (LazyListScope) arg1;
         // Throws on a null scope before any item is added.
         scope.getClass();
         boolean flag = this.flag;
@@ -48,20 +48,20 @@ public final class AppContentLambda implements Function {
         // otherwise.
         if (flag) {
             TextPairLambda header = new TextPairLambda(name, tag, (byte) 10);
-            ListScope.item(scope, null, new ComposableLambda(-2134392725, true, header), 3);
+            LazyListScope.item(scope, null, new Body(-2134392725, true, header), 3);
         }
         MainItemContent mainContent = new MainItemContent(this.source, sink, name, flag, provider, config, this.date, instant, context);
         // Each item has its own constant key for its composable lambda; these keys must stay
         // distinct.
-        ListScope.item(scope, null, new ComposableLambda(313585104, true, mainContent), 3);
+        LazyListScope.item(scope, null, new Body(313585104, true, mainContent), 3);
         NavigationState navigator;
         // The three sections share one navigator and differ only by their byte selector, 1 to 3.
         SectionContent firstSection = new SectionContent(navigator = this.navigator, (byte) 1);
-        ListScope.item(scope, null, new ComposableLambda(964816711, true, firstSection), 3);
+        LazyListScope.item(scope, null, new Body(964816711, true, firstSection), 3);
         SectionContent secondSection = new SectionContent(navigator, (byte) 2);
-        ListScope.item(scope, null, new ComposableLambda(1971739400, true, secondSection), 3);
+        LazyListScope.item(scope, null, new Body(1971739400, true, secondSection), 3);
         SectionContent thirdSection = new SectionContent(navigator, (byte) 3);
-        ListScope.item(scope, null, new ComposableLambda(-1316305207, true, thirdSection), 3);
+        LazyListScope.item(scope, null, new Body(-1316305207, true, thirdSection), 3);
         return Unit.INSTANCE;
     }
 }

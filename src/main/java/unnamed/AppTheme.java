@@ -18,21 +18,33 @@ public abstract class AppTheme {
    public static final ColorPalette2 copperPalette;
    public static final ColorPalette2 purplePalette;
    public static final ColorPalette2 maroonPalette;
-   public static final TypographyStyles defaultStyles;
+   public static final ExtendedColors defaultStyles;
    public static final ColorAccessorKey localStyles;
    public static final FontFamilyWrapper fontFamily;
    public static final TextMetrics textMetrics;
-   public static final TypeScale typeScale;
+   public static final Typography typeScale;
    public static final TextStyleSpec tabularNumbersStyle;
    public static final TextStyleSpec readingStyle;
    public static final Spacing spacing;
+   // The same local and style under the other names callers read them by (assigned below).
+   public static final ColorAccessorKey localThemeColors;
+   public static final ColorAccessorKey localBrandColors;
+   public static final ColorAccessorKey shapeSet;
+   public static final ColorAccessorKey paletteLocal;
+   public static final TextStyleSpec TIME_STYLE;
+   public static final TextStyleSpec CLOCK_TEXT_STYLE;
+
+   /** ThemedContent under the name other callers use. */
+   public static final void provide(boolean darkTheme, AccentColor accent, Body content, Composer $composer, int $changed, int $default) {
+      ThemedContent(darkTheme, accent, content, $composer, $changed, $default);
+   }
 
    /**
     * Resolves the theme for the given mode and accent, remembers it per composition, and provides
     * it to content. Bit 0 of $default selects the default darkTheme and bit 1 selects the default
     * accent.
     */
-   public static final void ThemedContent(boolean darkTheme, AccentColor accent, Body content, UiComposer $composer, int $changed, int $default) {
+   public static final void ThemedContent(boolean darkTheme, AccentColor accent, Body content, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(1614605908);
       // Change flags: bits 0xe belong to darkTheme, bits 0x70 to accent
       int $dirty = (($default & 1) == 0 && $composer.changed(darkTheme) ? 4 : 2) | $changed;
@@ -94,9 +106,9 @@ public abstract class AppTheme {
 
          // The remembered value is always the pair built by resolveTheme, with colours first and
          // typography second.
-         ValuePair theme = (ValuePair)remembered;
-         AppColors appColors = (AppColors)theme.first;
-         TypographyStyles appTypography = (TypographyStyles)theme.second;
+         Pair theme = (Pair)remembered;
+         ColorRef appColors = (ColorRef)theme.first;
+         ExtendedColors appTypography = (ExtendedColors)theme.second;
          // Typography is published through localStyles, while the colours travel inside the
          // lambda. The key 1725776276, like the restart group key above, must stay the same across
          // recompositions.
@@ -106,7 +118,7 @@ public abstract class AppTheme {
       }
 
       AccentColor accentColor = accent;
-      RestartScope scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the resolved darkTheme and accent together with the caller's
          // original $changed and $default.
@@ -115,7 +127,7 @@ public abstract class AppTheme {
 
    }
 
-   public static final AppColors buildLightColorScheme(ColorPalette2 p, long accent) {
+   public static final ColorRef buildLightColorScheme(ColorPalette2 p, long accent) {
       // Each trailing int is a bit mask over the arguments that marks which positions hold 0L
       // placeholders. 805306368 is 0x30000000, setting bits 28 and 29, which are the two 0L at
       // arguments 29–30. 65528 is 0xFFF8, setting bits 3–15 of the second word, which are the 13
@@ -123,23 +135,23 @@ public abstract class AppTheme {
       return ColorAccessor.lightScheme(p.lightPrimary, ElementLookup.argb(4294967295L), p.lightContainer, p.lightOnContainer, p.darkPrimary, ElementLookup.argb(4286406442L), ElementLookup.argb(4294967295L), ElementLookup.argb(4294173378L), ElementLookup.argb(4280949762L), ElementLookup.argb(4282213235L), ElementLookup.argb(4294967295L), ElementLookup.argb(4291028985L), ElementLookup.argb(4278198057L), ElementLookup.blend(ElementLookup.argb(4294440432L), accent, 0.05F), ElementLookup.argb(4279966744L), ElementLookup.blend(ElementLookup.argb(4294440432L), accent, 0.05F), ElementLookup.argb(4279966744L), ElementLookup.blend(ElementLookup.argb(4293650397L), accent, 0.08F), ElementLookup.argb(4283057982L), p.lightPrimary, ElementLookup.argb(4281348396L), ElementLookup.argb(4294111464L), ElementLookup.argb(4289930782L), ElementLookup.argb(4294967295L), ElementLookup.argb(4294565596L), ElementLookup.argb(4282453515L), ElementLookup.argb(4286281579L), ElementLookup.blend(ElementLookup.argb(4292662983L), accent, 0.08F), 0L, 0L, ElementLookup.blend(ElementLookup.argb(4294242534L), accent, 0.07F), ElementLookup.blend(ElementLookup.argb(4293781724L), accent, 0.09F), ElementLookup.blend(ElementLookup.argb(4293189586L), accent, 0.12F), ElementLookup.blend(ElementLookup.argb(4294769655L), accent, 0.04F), ElementLookup.argb(4294967295L), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 805306368, 65528);
    }
 
-   public static final TypographyStyles buildTypographyAlt(ColorPalette2 p, long accent, long accentEnd) {
-      return new TypographyStyles(ElementLookup.argb(4292459654L), ElementLookup.argbInt(869907590), accent, accentEnd, ElementLookup.argb(4294111206L), ElementLookup.argb(3019042790L), p.darkHighlight, ElementLookup.argb(4286568102L), ElementLookup.argb(4294164855L), ElementLookup.argb(4283053056L), ElementLookup.argb(4294961090L));
+   public static final ExtendedColors buildTypographyAlt(ColorPalette2 p, long accent, long accentEnd) {
+      return new ExtendedColors(ElementLookup.argb(4292459654L), ElementLookup.argbInt(869907590), accent, accentEnd, ElementLookup.argb(4294111206L), ElementLookup.argb(3019042790L), p.darkHighlight, ElementLookup.argb(4286568102L), ElementLookup.argb(4294164855L), ElementLookup.argb(4283053056L), ElementLookup.argb(4294961090L));
    }
 
-   public static final TypographyStyles buildTypography(ColorPalette2 p, long accent, long accentEnd) {
-      return new TypographyStyles(ElementLookup.argb(4289233738L), ElementLookup.argbInt(866681674), accent, accentEnd, ElementLookup.argb(4294703086L), ElementLookup.argb(3439065070L), p.lightHighlight, ElementLookup.argb(4280187471L), ElementLookup.argb(4287257088L), ElementLookup.argb(4294961090L), ElementLookup.argb(4281014784L));
+   public static final ExtendedColors buildTypography(ColorPalette2 p, long accent, long accentEnd) {
+      return new ExtendedColors(ElementLookup.argb(4289233738L), ElementLookup.argbInt(866681674), accent, accentEnd, ElementLookup.argb(4294703086L), ElementLookup.argb(3439065070L), p.lightHighlight, ElementLookup.argb(4280187471L), ElementLookup.argb(4287257088L), ElementLookup.argb(4294961090L), ElementLookup.argb(4281014784L));
    }
 
    /**
     * Returns a pair of colour scheme and typography for one accent and mode. It reads only
     * Context, Build and the static palettes, so equal inputs give equal pairs.
     */
-   public static final ValuePair resolveTheme(Context context, AccentColor accent, boolean darkTheme) {
+   public static final Pair resolveTheme(Context context, AccentColor accent, boolean darkTheme) {
       ColorPalette2 palette = paletteFor(accent);
       // Dynamic system colours are only available from Android 12 on
       if (accent == AccentColor.DEVICE && Build.VERSION.SDK_INT >= 31) {
-         AppColors lightColors;
+         ColorRef lightColors;
          // The surface-container and fixed system colour resources exist only from API 34. Older
          // devices take the palette path below.
          if (Build.VERSION.SDK_INT >= 34) {
@@ -155,7 +167,7 @@ public abstract class AppTheme {
             lightColors = ColorAccessor.lightScheme(uiColors.primary40, uiColors.primary100, uiColors.primary90, uiColors.primary10, uiColors.primary80, uiColors.secondary40, uiColors.secondary100, uiColors.secondary90, uiColors.secondary10, uiColors.tertiary40, uiColors.tertiary100, uiColors.tertiary90, uiColors.tertiary10, uiColors.neutral98, uiColors.neutral10, uiColors.neutral98, uiColors.neutral10, uiColors.neutral90, uiColors.neutralVariant30, uiColors.primary40, uiColors.neutral20, uiColors.neutral95, 0L, 0L, 0L, 0L, uiColors.neutralVariant50, uiColors.neutralVariant80, uiColors.neutral0, uiColors.neutral98, uiColors.neutral94, uiColors.neutral92, uiColors.neutral90, uiColors.neutral96, uiColors.neutral100, uiColors.neutral87, uiColors.primary90, uiColors.primary80, uiColors.primary10, uiColors.primary30, uiColors.secondary90, uiColors.secondary80, uiColors.secondary10, uiColors.secondary30, uiColors.tertiary90, uiColors.tertiary80, uiColors.tertiary10, uiColors.tertiary30, 62914560, 0);
          }
 
-         AppColors darkColors;
+         ColorRef darkColors;
          if (Build.VERSION.SDK_INT >= 34) {
             darkColors = ColorAccessor.darkScheme(StateHolder.systemColor(context, android.R.color.system_primary_dark), StateHolder.systemColor(context, android.R.color.system_on_primary_dark), StateHolder.systemColor(context, android.R.color.system_primary_container_dark), StateHolder.systemColor(context, android.R.color.system_on_primary_container_dark), StateHolder.systemColor(context, android.R.color.system_primary_light), StateHolder.systemColor(context, android.R.color.system_secondary_dark), StateHolder.systemColor(context, android.R.color.system_on_secondary_dark), StateHolder.systemColor(context, android.R.color.system_secondary_container_dark), StateHolder.systemColor(context, android.R.color.system_on_secondary_container_dark), StateHolder.systemColor(context, android.R.color.system_tertiary_dark), StateHolder.systemColor(context, android.R.color.system_on_tertiary_dark), StateHolder.systemColor(context, android.R.color.system_tertiary_container_dark), StateHolder.systemColor(context, android.R.color.system_on_tertiary_container_dark), StateHolder.systemColor(context, android.R.color.system_background_dark), StateHolder.systemColor(context, android.R.color.system_on_background_dark), StateHolder.systemColor(context, android.R.color.system_surface_dark), StateHolder.systemColor(context, android.R.color.system_on_surface_dark), StateHolder.systemColor(context, android.R.color.system_surface_variant_dark), StateHolder.systemColor(context, android.R.color.system_on_surface_variant_dark), StateHolder.systemColor(context, android.R.color.system_primary_dark), StateHolder.systemColor(context, android.R.color.system_surface_light), StateHolder.systemColor(context, android.R.color.system_on_surface_light), 0L, 0L, 0L, 0L, StateHolder.systemColor(context, android.R.color.system_outline_dark), StateHolder.systemColor(context, android.R.color.system_outline_variant_dark), 0L, StateHolder.systemColor(context, android.R.color.system_surface_bright_dark), StateHolder.systemColor(context, android.R.color.system_surface_container_dark), StateHolder.systemColor(context, android.R.color.system_surface_container_high_dark), StateHolder.systemColor(context, android.R.color.system_surface_container_highest_dark), StateHolder.systemColor(context, android.R.color.system_surface_container_low_dark), StateHolder.systemColor(context, android.R.color.system_surface_container_lowest_dark), StateHolder.systemColor(context, android.R.color.system_surface_dim_dark), StateHolder.systemColor(context, android.R.color.system_primary_fixed), StateHolder.systemColor(context, android.R.color.system_primary_fixed_dim), StateHolder.systemColor(context, android.R.color.system_on_primary_fixed), StateHolder.systemColor(context, android.R.color.system_on_primary_fixed_variant), StateHolder.systemColor(context, android.R.color.system_secondary_fixed), StateHolder.systemColor(context, android.R.color.system_secondary_fixed_dim), StateHolder.systemColor(context, android.R.color.system_on_secondary_fixed), StateHolder.systemColor(context, android.R.color.system_on_secondary_fixed_variant), StateHolder.systemColor(context, android.R.color.system_tertiary_fixed), StateHolder.systemColor(context, android.R.color.system_tertiary_fixed_dim), StateHolder.systemColor(context, android.R.color.system_on_tertiary_fixed), StateHolder.systemColor(context, android.R.color.system_on_tertiary_fixed_variant), 331350016, 0);
          } else {
@@ -191,25 +203,25 @@ public abstract class AppTheme {
          long accentColorAlt = ElementLookup.blend(accentColor, PixelValues.blendTarget, 0.3F);
          if (darkTheme) {
             // Both paths tint surfaces with the light primary, even when the theme is dark.
-            AppColors darkScheme = buildDarkColorScheme(colorPalette, primary);
-            TypographyStyles darkTypography = buildTypographyAlt(palette, accentColor, accentColorAlt);
-            return new ValuePair(darkScheme, darkTypography);
+            ColorRef darkScheme = buildDarkColorScheme(colorPalette, primary);
+            ExtendedColors darkTypography = buildTypographyAlt(palette, accentColor, accentColorAlt);
+            return new Pair(darkScheme, darkTypography);
          } else {
-            AppColors lightScheme = buildLightColorScheme(colorPalette, primary);
-            TypographyStyles lightTypography = buildTypography(palette, accentColor, accentColorAlt);
-            return new ValuePair(lightScheme, lightTypography);
+            ColorRef lightScheme = buildLightColorScheme(colorPalette, primary);
+            ExtendedColors lightTypography = buildTypography(palette, accentColor, accentColorAlt);
+            return new Pair(lightScheme, lightTypography);
          }
       } else {
          // This is the non-device path, also taken for DEVICE below API 31. Colours and accent
          // stops all come from the static palette for the accent.
          if (darkTheme) {
-            AppColors darkColors = buildDarkColorScheme(palette, palette.lightPrimary);
-            TypographyStyles darkTypography = buildTypographyAlt(palette, palette.darkAccentStart, palette.darkAccentEnd);
-            return new ValuePair(darkColors, darkTypography);
+            ColorRef darkColors = buildDarkColorScheme(palette, palette.lightPrimary);
+            ExtendedColors darkTypography = buildTypographyAlt(palette, palette.darkAccentStart, palette.darkAccentEnd);
+            return new Pair(darkColors, darkTypography);
          } else {
-            AppColors lightColors = buildLightColorScheme(palette, palette.lightPrimary);
-            TypographyStyles lightTypography = buildTypography(palette, palette.lightAccentStart, palette.lightAccentEnd);
-            return new ValuePair(lightColors, lightTypography);
+            ColorRef lightColors = buildLightColorScheme(palette, palette.lightPrimary);
+            ExtendedColors lightTypography = buildTypography(palette, palette.lightAccentStart, palette.lightAccentEnd);
+            return new Pair(lightColors, lightTypography);
          }
       }
    }
@@ -219,7 +231,7 @@ public abstract class AppTheme {
     * Each colour is converted to an ARGB int.
     */
    public static final PreviewColors getPreviewColors(Context context, AccentColor accent, boolean darkTheme) {
-      TypographyStyles appTypography = (TypographyStyles)resolveTheme(context, accent, darkTheme).second;
+      ExtendedColors appTypography = (ExtendedColors)resolveTheme(context, accent, darkTheme).second;
       return new PreviewColors(ElementLookup.toArgbInt(appTypography.accentStart), ElementLookup.toArgbInt(appTypography.accentEnd), ElementLookup.toArgbInt(appTypography.onAccent), ElementLookup.toArgbInt(appTypography.onAccentMuted), ElementLookup.toArgbInt(appTypography.highlight));
    }
 
@@ -227,7 +239,7 @@ public abstract class AppTheme {
     * The dark surfaces take larger tint fractions (0.08–0.2) than the light ones (0.04–0.12). The
     * two trailing masks mark the same 0L positions as in buildLightColorScheme.
     */
-   public static final AppColors buildDarkColorScheme(ColorPalette2 p, long accent) {
+   public static final ColorRef buildDarkColorScheme(ColorPalette2 p, long accent) {
       return ColorAccessor.darkScheme(p.darkPrimary, p.darkOnPrimary, p.darkContainer, p.darkOnContainer, p.lightPrimary, ElementLookup.argb(4292459654L), ElementLookup.argb(4282330373L), ElementLookup.argb(4284106264L), ElementLookup.argb(4294173378L), ElementLookup.argb(4289121245L), ElementLookup.argb(4278662467L), ElementLookup.argb(4280568666L), ElementLookup.argb(4291028985L), ElementLookup.blend(ElementLookup.argb(4279112208L), accent, 0.12F), ElementLookup.argb(4293126116L), ElementLookup.blend(ElementLookup.argb(4279112208L), accent, 0.12F), ElementLookup.argb(4293126116L), ElementLookup.blend(ElementLookup.argb(4281152561L), accent, 0.12F), ElementLookup.argb(4290824388L), p.darkPrimary, ElementLookup.argb(4293126116L), ElementLookup.argb(4281020975L), ElementLookup.argb(4294097077L), ElementLookup.argb(4284486672L), ElementLookup.argb(4287372568L), ElementLookup.argb(4294565596L), ElementLookup.argb(4287271823L), ElementLookup.blend(ElementLookup.argb(4282073920L), accent, 0.1F), 0L, 0L, ElementLookup.blend(ElementLookup.argb(4279968030L), accent, 0.16F), ElementLookup.blend(ElementLookup.argb(4280428837L), accent, 0.18F), ElementLookup.blend(ElementLookup.argb(4280955437L), accent, 0.2F), ElementLookup.blend(ElementLookup.argb(4279638809L), accent, 0.14F), ElementLookup.blend(ElementLookup.argb(4278782987L), accent, 0.08F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 805306368, 65528);
    }
 
@@ -298,6 +310,10 @@ public abstract class AppTheme {
       // the green palette's eighth and ninth values as accent stops.
       defaultStyles = buildTypography(greenPalette, accentStart, accentEnd);
       localStyles = new ColorAccessorKey(new ColorAccessorWrapper((byte) 2), (byte) 1);
+      localThemeColors = localStyles;
+      localBrandColors = localStyles;
+      shapeSet = localStyles;
+      paletteLocal = localStyles;
       ColorWhite light = ColorWhite.LIGHT;
       ColorWhite regular = ColorWhite.REGULAR;
       ColorWhite medium = ColorWhite.MEDIUM;
@@ -325,10 +341,12 @@ public abstract class AppTheme {
       TextStyleSpec labelSmall = createTextStyle(12, 17, medium, false);
       // The fifteen styles are passed twice in the same order, so both sets of slots share
       // identical instances.
-      typeScale = new TypeScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+      typeScale = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
       // This style sets only the "tnum" feature, so it can be merged onto another style without
       // overriding its size, weight or family.
       tabularNumbersStyle = new TextStyleSpec(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+      TIME_STYLE = tabularNumbersStyle;
+      CLOCK_TEXT_STYLE = tabularNumbersStyle;
       long readingSize = SettingsLauncher.packIntDimension(19);
       long readingLineHeight = SettingsLauncher.packIntDimension(36);
       long readingLetterSpacing = SettingsLauncher.packIntDimension(0);

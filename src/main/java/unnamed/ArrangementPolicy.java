@@ -34,7 +34,7 @@ import java.util.logging.Logger;
  * tag 24 centers. Other tags fall to the default branches. The shared instances are built in the
  * static block.
  */
-public final class ArrangementPolicy implements EqualityPredicate, HijriConverter, ByteRangeCopier, WindowMetricsSource, MenuCallback, SharedContract, OptionContract, SpacingArrangement, SimpleArrangement, HorizontalVerticalArrangement
+public final class ArrangementPolicy implements EqualityPredicate, HijriConverter, ByteRangeCopier, WindowMetricsSource, MenuCallback, SharedContract, OptionContract, HorizontalArrangement, SimpleArrangement, HorizontalVerticalArrangement
 {
     public final byte tag;
     public static final ArrangementPolicy REFERENTIAL_POLICY;
@@ -60,6 +60,12 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         this.tag = tag;
     }
     
+    /** EqualityPredicate.matches is the same policy check as equivalent. */
+    @Override
+    public boolean matches(final Object a, final Object b) {
+        return equivalent(a, b);
+    }
+
     /**
      * Tag 1 compares by reference identity. Every other tag, including 6, goes through safeEquals.
      */
@@ -190,10 +196,10 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     }
     
     @Override
-    public void arrange(final r90 density, final int n, final int[] array, final i31 layoutDirection, final int[] array2) {
+    public void arrange(final Density density, final int n, final int[] array, final LayoutDirection layoutDirection, final int[] array2) {
         switch (this.tag) {
             default: {
-                if (layoutDirection == i31.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     AdhanAnimationUtils.distributeSpaceBetween(n, array, array2, false);
                     break;
                 }
@@ -201,7 +207,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                 break;
             }
             case 24: {
-                if (layoutDirection == i31.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     AdhanAnimationUtils.distributeSpaceCentered(n, array, array2, false);
                     break;
                 }
@@ -215,7 +221,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
      * The overload without a direction always passes false, as in the Ltr case.
      */
     @Override
-    public void arrange(final r90 density, final int n, final int[] array, final int[] array2) {
+    public void arrange(final Density density, final int n, final int[] array, final int[] array2) {
         switch (this.tag) {
             default: {
                 AdhanAnimationUtils.distributeSpaceBetween(n, array, array2, false);
@@ -301,6 +307,13 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     }
     
     /**
+     * The stop mode stored as s; like themeOptionByName, no match gives GRADUAL.
+     */
+    public static ThemeOption fromKey(final String s) {
+        return themeOptionByName(s);
+    }
+    
+    /**
      * Returns the first entry with a matching key, or null; a null s never matches.
      */
     public static KeyedOption lookupByName(final String s) {
@@ -326,6 +339,22 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             if (((Event)next).key.equals(s)) {
+                return (Event)next;
+            }
+        }
+        return null;
+    }
+    
+    /**
+     * The language whose code is s, or null; a null s never matches.
+     */
+    public static Event languageFromCode(final String s) {
+        final EnumEntryList k = Event.entries;
+        Objects.requireNonNull(k);
+        final ElementIterator iterator = new ElementIterator(k, (byte)0);
+        while (iterator.hasNext()) {
+            final Object next = iterator.next();
+            if (((Event)next).code.equals(s)) {
                 return (Event)next;
             }
         }
@@ -535,17 +564,17 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         return new GradientBrush(list, list2, start, end);
     }
     
-    public void DrawableImage(final Drawable drawable, final zq0 composer, final int n) {
+    public void DrawableImage(final Drawable drawable, final Composer composer, final int n) {
         composer.Z(257732500);
         // Bit value 4 marks the drawable as changed and 2 as unchanged, merged with the caller's
         // bits in n. When Q returns false, the body is skipped through T.
         final int n2 = (composer.i(drawable) ? 4 : 2) | n;
         if (composer.Q(n2 & 1, (n2 & 3) != 2)) {
-            final ig1 modifier = SizeHelpers.applySize(fg1.a, SizeDefaults.FULL);
+            final Modifier modifier = SizeHelpers.applySize(BaseModifier.a, SizeDefaults.FULL);
             final boolean changed = composer.i(drawable);
             Object remembered = composer.N();
             // The Notifier is rebuilt only when the drawable changed or no value is stored yet.
-            if (changed || remembered == ComposerSentinels.EMPTY) {
+            if (changed || remembered == EmptyValue.EMPTY) {
                 remembered = new Notifier(drawable, (byte)13);
                 composer.i0(remembered);
             }
@@ -555,7 +584,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
             composer.T();
         }
         // The restart block re-runs this function with the same drawable and n.
-        final RestartScope u = composer.u();
+        final RecomposeScope u = composer.u();
         if (u != null) {
             u.updateBlock = new CompositionLambda((byte)15, n, this, drawable);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * aspectRatio is width divided by height: width = height * ratio and height = width / ratio. With
  * ratio 2, a width of 300 gives a height of 150.
  */
-public final class AspectRatioModifier extends ModifierNodeBase implements LayoutModifierNode {
+public final class AspectRatioModifier extends ModifierNode implements LayoutModifierNode {
     public float aspectRatio;
 
     @Override

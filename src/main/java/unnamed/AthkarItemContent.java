@@ -11,7 +11,7 @@ import kotlin.Unit;
  * source footer and the counter button. Four layout nodes are started, and each must be closed by
  * its own end(true) in reverse order.
  */
-public final class AthkarItemContent implements ComposableFunction2 {
+public final class AthkarItemContent implements ContentFunction {
     public final DiagnosticsState callbacks;
     public final View view;
     public final CounterState items;
@@ -44,17 +44,17 @@ public final class AthkarItemContent implements ComposableFunction2 {
         int intValue = ((Integer) obj2).intValue();
         // The body runs unless (intValue & 3) is exactly 2; otherwise the whole card is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Dp dp = Dp.INSTANCE;
+            BaseModifier dp = BaseModifier.INSTANCE;
             Modifier padded = PaddingModifiers.padding(dp, 16.0f);
             // The outer layout spaces its children 8 apart inside 16 of padding on every side.
-            RowMeasure rowMeasure = RowPolicy.rememberRowMeasure(new BorderStroke(8.0f, new Alignment2((byte) 0)), ComposableSingletons.columnAlignment, composer, 0);
+            ColumnMeasurePolicy rowMeasure = RowPolicy.rememberRowMeasure(new SpacedAligned(8.0f, new Assertions((byte) 0)), ComposableSingletons.columnAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             RowItemScope.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ColorPalette.nodeConstructor;
+            NodeFactory nodeConstructor = ColorPalette.nodeConstructor;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -72,10 +72,10 @@ public final class AthkarItemContent implements ComposableFunction2 {
             ComposeNodeSetter.provideLocal(setModifier, composer, materialized);
             // Header: badge on one side, action buttons on the other
             Modifier headerModifier = SizeModifiers.fillMaxWidth(dp, 1.0f);
-            ArrangementSpec spaceBetween = Alignment.spaceBetween;
+            HorizontalVerticalArrangement spaceBetween = Alignment.spaceBetween;
             VerticalAlignment centerAlignment = ComposableSingletons.centerAlignment;
             // Space-between pushes the badge and the action group to opposite ends of the header.
-            ColumnMeasure headerMeasure = ColumnPolicy.rememberColumnMeasure(spaceBetween, centerAlignment, composer, 54);
+            RowMeasurePolicy headerMeasure = ColumnPolicy.rememberColumnMeasure(spaceBetween, centerAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -90,9 +90,9 @@ public final class AthkarItemContent implements ComposableFunction2 {
             ComposeUpdater.set(headerHash, composer, setKeyHash, composer);
             ComposeNodeSetter.provideLocal(setModifier, composer, headerMaterialized);
             DiagnosticsState callbacks = this.callbacks;
-            SurfaceCompat.surface(null, DefaultColors.circleShape, ColorValue.withAlpha(0.6f, ParagraphCacheUtils.colors(composer).secondaryContainer), 0L, 0.0f, 0.0f, null,
+            SurfaceCompat.surface(null, DefaultColors.circleShape, ColorValues.withAlpha(0.6f, ParagraphCacheUtils.colors(composer).secondaryContainer), 0L, 0.0f, 0.0f, null,
                     ComposableLambda.composableLambda(-291489073, new ComposeLambda(adhkarItem, callbacks, (byte) 7), composer), composer, 12582912, 121);
-            ColumnMeasure actionsMeasure = ColumnPolicy.rememberColumnMeasure(new BorderStroke(4.0f, new Alignment2((byte) 0)), centerAlignment, composer, 54);
+            RowMeasurePolicy actionsMeasure = ColumnPolicy.rememberColumnMeasure(new SpacedAligned(4.0f, new Assertions((byte) 0)), centerAlignment, composer, 54);
             int actionsHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, dp);
@@ -109,7 +109,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
             CounterState counterState = this.items;
             int count = counterState.count();
             View view = this.view;
-            DefaultShape empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             // Both branches open and close a replace group under different keys. This keeps slot
             // positions stable when the count crosses zero, so the counter shortcut appears only
             // while the count is above zero.
@@ -142,7 +142,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
                     color = ParagraphCacheUtils.colors(composer).primaryContainer;
                 } else {
                     composer.startReplaceGroup(-1666059637);
-                    color = ColorValue.withAlpha(0.12f, ParagraphCacheUtils.colors(composer).primary);
+                    color = ColorValues.withAlpha(0.12f, ParagraphCacheUtils.colors(composer).primary);
                 }
                 composer.end(false);
                 Modifier height = SizeModifiers.height(dp, 30.0f);
@@ -187,7 +187,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
             if (note != null && !StringUtils.isBlank(note)) {
                 composer.startReplaceGroup(-714822647);
                 TextStyleDefaults noteShape = DefaultColors.roundedShape(10.0f);
-                long noteColor = ColorValue.withAlpha(0.45f, ParagraphCacheUtils.colors(composer).surfaceVariant);
+                long noteColor = ColorValues.withAlpha(0.45f, ParagraphCacheUtils.colors(composer).surfaceVariant);
                 SurfaceCompat.surface(SizeModifiers.fillMaxWidth(dp, 1.0f), noteShape, noteColor, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-795527866, new ItemContent(adhkarItem, (byte) 6), composer), composer,
                         12582918, 120);
                 composer.end(false);
@@ -197,7 +197,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
             }
             // Footer: source and recording labels
             Modifier footerModifier = SizeModifiers.fillMaxWidth(dp, 1.0f);
-            ColumnMeasure footerMeasure = ColumnPolicy.rememberColumnMeasure(spaceBetween, centerAlignment, composer, 54);
+            RowMeasurePolicy footerMeasure = ColumnPolicy.rememberColumnMeasure(spaceBetween, centerAlignment, composer, 54);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap footerLocalMap = composer.currentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -220,7 +220,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
                 composer.startReplaceGroup(-1833481668);
                 String recordingText = "\u0627\u0644\u062a\u0633\u062c\u064a\u0644: " + adhkarItem.recordingName;
                 TextStyle recordingStyle = ParagraphCacheUtils.typography(composer).labelSmall;
-                TextItem.drawText(recordingText, null, ColorValue.withAlpha(0.7f, ParagraphCacheUtils.colors(composer).onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, recordingStyle, composer, 0, 0, 131066);
+                TextItem.drawText(recordingText, null, ColorValues.withAlpha(0.7f, ParagraphCacheUtils.colors(composer).onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, recordingStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1833222601);
@@ -260,7 +260,7 @@ public final class AthkarItemContent implements ComposableFunction2 {
             MutableInteraction interactionSource = (MutableInteraction) (rememberedSource == empty ? ComposeUpdater.createInteractionSource(composer) : rememberedSource);
             TextStyleDefaults buttonShape = DefaultColors.roundedShape(14.0f);
             ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
-            ButtonColors buttonColors = ButtonColorsFactory.buttonColors(((ColorValue) animatedButtonColor.getValue()).value, ((ColorValue) animatedContentColor.getValue()).value, 0L, 0L, composer, 12);
+            ButtonColors buttonColors = ButtonColorsFactory.buttonColors(((ColorValues) animatedButtonColor.getValue()).value, ((ColorValues) animatedContentColor.getValue()).value, 0L, 0L, composer, 12);
             Modifier buttonModifier = ComposeHelpers.interactionModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(dp, 1.0f), 48.0f), interactionSource);
             // The click action is rebuilt when the selection, the view or the counter state
             // changes.

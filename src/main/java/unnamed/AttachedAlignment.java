@@ -9,7 +9,7 @@ public final class AttachedAlignment {
 	public final boolean equals(Object other) {
 		if(this != other) {
 			if(other instanceof AttachedAlignment) {
-				kq alignment;
+				HorizontalAlignment alignment;
 				alignment =
 						CompositionLocals
 						.DEFAULT_ALIGNMENT;

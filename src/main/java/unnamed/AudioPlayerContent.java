@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * Shows the settings dialog matching the download state: idle, downloading, completed or failed.
  */
-public final class AudioPlayerContent implements ComposableFunction4 {
-   public final MutableValue state;
+public final class AudioPlayerContent implements QuadFunction {
+   public final MutableState state;
    public final SoundSettingsModel settingsModel;
    public final DownloadController downloadController;
    public final String itemId;
@@ -15,7 +15,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
    public final boolean allowDownload;
    public final Context context;
 
-   public AudioPlayerContent(MutableValue state, SoundSettingsModel settingsModel, DownloadController downloadController, String itemId, Action onAction, boolean allowDownload, Context context) {
+   public AudioPlayerContent(MutableState state, SoundSettingsModel settingsModel, DownloadController downloadController, String itemId, Action onAction, boolean allowDownload, Context context) {
       this.state = state;
       this.settingsModel = settingsModel;
       this.downloadController = downloadController;
@@ -27,10 +27,10 @@ public final class AudioPlayerContent implements ComposableFunction4 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-      CompositionKey setModifierKey = ComposableSingletons.setModifierKey;
-      CompositionKey setCompositeKeyHashKey = ComposableSingletons.setCompositeKeyHashKey;
-      CompositionKey setLocalMapKey = ComposableSingletons.setLocalMapKey;
-      CompositionKey setMeasurePolicyKey = ComposableSingletons.setMeasurePolicyKey;
+      NodeSetter setModifierKey = ComposableSingletons.setModifierKey;
+      NodeSetter setCompositeKeyHashKey = ComposableSingletons.setCompositeKeyHashKey;
+      NodeSetter setLocalMapKey = ComposableSingletons.setLocalMapKey;
+      NodeSetter setMeasurePolicyKey = ComposableSingletons.setMeasurePolicyKey;
       Scope scope = (Scope) arg1;
       ContentState contentState = (ContentState) arg2;
       Composer composer = (Composer) arg3;
@@ -45,19 +45,19 @@ public final class AudioPlayerContent implements ComposableFunction4 {
       }
       // Skipping is allowed only when bits 16 and 128 are set and bit 1 is clear.
       if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
-         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-         MutableValue state = this.state;
+         BaseModifier companion = BaseModifier.$$INSTANCE;
+         MutableState state = this.state;
          DownloadController downloadController = this.downloadController;
          SoundSettingsModel settingsModel = this.settingsModel;
          if (contentState.equals(IdleState.INSTANCE)) {
             // Each branch uses its own group key so the composer keeps their slots apart. The keys
             // must stay stable between compositions.
             composer.startReplaceGroup(895967755);
-            ColumnMeasure measurePolicy = ColumnPolicy.rememberMeasure(BiasAlignments.TopCenter, ComposableSingletons.spacedArrangement, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicy.rememberMeasure(BiasAlignments.TopCenter, ComposableSingletons.spacedArrangement, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
-            NodeApplier nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
+            NodeFactory nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             // On first insertion a node is created. Otherwise the existing node is reused.
             if (composer.inserting) {
@@ -97,7 +97,7 @@ public final class AudioPlayerContent implements ComposableFunction4 {
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materialize(composer, companion);
-            NodeApplier nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
+            NodeFactory nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeConstructor);

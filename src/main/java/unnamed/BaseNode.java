@@ -10,8 +10,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public class BaseNode extends DestinationNode implements Iterable, MappedMarker {
+public class BaseNode extends NavDestination implements Iterable, MappedMarker {
     public static final int NO_ID = 0;
+    // NavGraph.Companion as NavigationDefaults reads it; only its presence matters.
+    public static final int nodeKind = 0;
 
     /**
      * Child container holding the graph id, the start route, the start route name and the id-keyed
@@ -19,12 +21,12 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
      */
     public final ColorFilterHolder nodes = new ColorFilterHolder(this);
 
-    public BaseNode(NodeSpec navigator) {
+    public BaseNode(Navigator navigator) {
         super(navigator);
     }
 
     @Override
-    public final RouteMatch findNode(AlertLogger request) {
+    public final RouteMatch findNode(NavRequest request) {
         RouteMatch ownMatch = super.findNode(request);
         ColorFilterHolder graph = this.nodes;
         graph.getClass();
@@ -35,7 +37,7 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
      * Same as findNode, except it passes true and the caller's lastVisited to pickMatch instead of
      * false and the root.
      */
-    public final RouteMatch findNodeSkippingParent(AlertLogger req, DestinationNode lastVisited) {
+    public final RouteMatch findNodeSkippingParent(NavRequest req, NavDestination lastVisited) {
         RouteMatch ownMatch = super.findNode(req);
         return this.nodes.pickMatch(ownMatch, req, true, lastVisited);
     }
@@ -52,16 +54,16 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
             return false;
         }
         ColorFilterHolder graph = this.nodes;
-        int size = ((IntSparseArray) graph.nodesById).size();
+        int size = ((SparseArrayCompat) graph.nodesById).size();
         ColorFilterHolder otherGraph = ((BaseNode) other).nodes;
-        if (size != ((IntSparseArray) otherGraph.nodesById).size() || graph.id != otherGraph.id) {
+        if (size != ((SparseArrayCompat) otherGraph.nodesById).size() || graph.id != otherGraph.id) {
             return false;
         }
-        IntSparseArray children = (IntSparseArray) graph.nodesById;
+        SparseArrayCompat children = (SparseArrayCompat) graph.nodesById;
         Iterator iterator = ((ElementSequence) SequenceUtils.asSequence(new ElementIterator(children, (byte) 2))).iterator();
         while (iterator.hasNext()) {
-            DestinationNode node = (DestinationNode) iterator.next();
-            if (!node.equals(Objects2.getFromMap((IntSparseArray) otherGraph.nodesById, node.routeInfo.id))) {
+            NavDestination node = (NavDestination) iterator.next();
+            if (!node.equals(Objects2.getFromMap((SparseArrayCompat) otherGraph.nodesById, node.routeInfo.id))) {
                 return false;
             }
         }
@@ -74,7 +76,7 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
      * directly. The own match, the first child match and the parent match are then handed, in that
      * order, to ListUtils.firstOrNull.
      */
-    public final RouteMatch findNodeByRoute(String route, boolean searchParents, DestinationNode lastVisited) {
+    public final RouteMatch findNodeByRoute(String route, boolean searchParents, NavDestination lastVisited) {
         RouteMatch childMatch;
         ColorFilterHolder graph = this.nodes;
         graph.getClass();
@@ -89,7 +91,7 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
             if (!hasNext) {
                 break;
             }
-            DestinationNode child = (DestinationNode) nodeIterator.next();
+            NavDestination child = (NavDestination) nodeIterator.next();
             if (!Objects2.safeEquals(child, lastVisited)) {
                 if (child instanceof BaseNode) {
                     childMatch = ((BaseNode) child).findNodeByRoute(route, false, root);
@@ -115,12 +117,12 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
     public final int hashCode() {
         ColorFilterHolder graph = this.nodes;
         int hash = graph.id;
-        IntSparseArray children = (IntSparseArray) graph.nodesById;
+        SparseArrayCompat children = (SparseArrayCompat) graph.nodesById;
         int size = children.size();
         for (int index = 0; index < size; index++) {
             // The hash starts at the graph id and folds in each key and child hash by array index.
             // For id 3 and one child with key 9 and hash 2, the result is (3*31+9)*31+2 = 3164.
-            hash = (hash * 31 + children.keyAt(index)) * 31 + ((DestinationNode) children.valueAt(index)).hashCode();
+            hash = (hash * 31 + children.keyAt(index)) * 31 + ((NavDestination) children.valueAt(index)).hashCode();
         }
         return hash;
     }
@@ -138,7 +140,7 @@ public class BaseNode extends DestinationNode implements Iterable, MappedMarker 
         ColorFilterHolder graph = this.nodes;
         String startRoute = (String) graph.startRoute;
         graph.getClass();
-        DestinationNode node;
+        NavDestination node;
         // A null or blank start route skips the route lookup and falls back to a lookup by the
         // graph id.
         if (startRoute != null && !ArabicText.isBlank(startRoute)) {

@@ -33,7 +33,7 @@ public final class BlendModeFilter {
             if (obj instanceof BlendModeFilter) {
                 BlendModeFilter other = (BlendModeFilter) obj;
                 long otherColor = other.color;
-                int stability = ColorValue.STABILITY;
+                int stability = ColorValues.STABILITY;
                 // Colours are compared as raw 64-bit values.
                 if (UnsignedLongs.equal(this.color, otherColor) && this.blendMode == other.blendMode) {
                     return true;
@@ -46,7 +46,7 @@ public final class BlendModeFilter {
 
     @Override
     public final int hashCode() {
-        int stability = ColorValue.STABILITY;
+        int stability = ColorValues.STABILITY;
         // Standard 31-multiplier combine, consistent with equals.
         int i = Long.hashCode(this.color) * 31;
         return Integer.hashCode(this.blendMode) + i;
@@ -54,6 +54,6 @@ public final class BlendModeFilter {
 
     @Override
     public final String toString() {
-        return PathBuilderFactory.concat("BlendModeColorFilter(color=", ColorValue.format(this.color), ", blendMode=", CollectionUtils.blendModeToString(this.blendMode), ")");
+        return PathBuilderFactory.concat("BlendModeColorFilter(color=", ColorValues.format(this.color), ", blendMode=", CollectionUtils.blendModeToString(this.blendMode), ")");
     }
 }

@@ -37,7 +37,7 @@ public final class ButtonRowLambda
 
 	public final jr2 textStyle;
 
-	public final ItemScope padding;
+	public final PaddingValues padding;
 
 	public final Body border;
 
@@ -58,7 +58,7 @@ public final class ButtonRowLambda
 			ContentFunction trailing,
 			ContentFunction leading,
 			jr2 textStyle,
-			ItemScope padding,
+			PaddingValues padding,
 			Body border,
 			int flags){
 		this.compositionLocals = compositionLocals;
@@ -99,7 +99,7 @@ public final class ButtonRowLambda
 		ContentFunction trailing;
 		ContentFunction leading;
 		jr2 textStyle;
-		ItemScope padding;
+		PaddingValues padding;
 		Body border;
 		int flags;
 		unit = Unit.INSTANCE;

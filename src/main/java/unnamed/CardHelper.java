@@ -49,6 +49,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers for layout, text, navigation and the settings, Qibla and notification screens.
@@ -76,7 +83,7 @@ public abstract class CardHelper {
 				// first entry is past it. An empty range (lastIndex < firstIndex) yields no extra
 				// index.
 				if (lastIndex - firstIndex >= 0 && size0 != 0) {
-					IntRange range = Ranges.until(0, size0);
+					NumberRange range = Ranges.until(0, size0);
 					int first = range.first;
 					int last = range.last;
 					int found = -1;
@@ -203,7 +210,7 @@ public abstract class CardHelper {
 	 * Ordinal 0 maps to the standard Asr label and ordinal 1 to Hanafi. Any other ordinal ends in
 	 * noWhenBranchMatched.
 	 */
-	public static final int getMethodLabelRes(CalcMethodGroup group) {
+	public static final int getMethodLabelRes(MadhabGroup group) {
 		group.getClass();
 		int ordinal = group.ordinal();
 		if (ordinal != 0) {
@@ -697,9 +704,9 @@ public abstract class CardHelper {
 	 */
 	public static Continuation resolveCompletion(Continuation continuation) {
 		continuation.getClass();
-		ContinuationImpl impl;
-		if (continuation instanceof ContinuationImpl) {
-			impl = (ContinuationImpl) continuation;
+		BaseContinuation impl;
+		if (continuation instanceof BaseContinuation) {
+			impl = (BaseContinuation) continuation;
 		} else {
 			impl = null;
 		}
@@ -768,7 +775,7 @@ public abstract class CardHelper {
 		// The body is skipped only when bit 0 is clear and all three "unchanged" bits are set: 2 +
 		// 16 + 128 = 146 under mask 0x93.
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-			AppContainer container = (AppContainer) composer.consume(AppLocals.container);
+			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
 			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 12);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
@@ -780,12 +787,12 @@ public abstract class CardHelper {
 			builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory);
 			SettingsViewModel viewModel = (SettingsViewModel) ViewModelHelpers.viewModel(modelClass, owner,
 			    builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer);
-			State settingsState = FlowCompose.collectAsState(viewModel.settings, composer);
+			StateHolder2 settingsState = FlowCompose.collectAsState(viewModel.settings, composer);
 			MutableState alertState = FlowCompose.collectAsState(viewModel.alertState, composer);
 			LifecycleEvent event = LifecycleEvent.ON_RESUME;
 			boolean changed = composer.changedInstance(viewModel);
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			// The resume callback is rebuilt when the view model instance changes, or when nothing
 			// has been stored yet (EMPTY).
 			if (changed || o == empty) {
@@ -898,14 +905,14 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
 			// The transition spec is created once and reused on every recomposition.
 			Object o = composer.rememberedValue();
-			if (o == ComposerDefaults.EMPTY) {
+			if (o == EmptyValue.EMPTY) {
 				o = new TitleTransitionLambda((byte) 12);
 				composer.updateRememberedValue(o);
 			}
 			Function transitionSpec = (Function) o;
-			ComposableLambda content = ComposableLambdas.rememberComposableLambda(707388123,
+			Body content = ComposableLambdas.rememberComposableLambda(707388123,
 			    new TitleContentLambda(style, color), composer);
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			LayoutKit.animatedContent(text, companion, transitionSpec, null, "title", null, content, composer,
 			    i1 & 0xe | 0x1861b0, 40);
 			usedModifier = companion;
@@ -926,14 +933,14 @@ public abstract class CardHelper {
 	public static final void locationScreenItems(LazyItemsScope scope, SettingsViewModel viewModel,
 	    SavedLocation location, Action onDone) {
 		CurrentLocationLambda current = new CurrentLocationLambda(viewModel, location);
-		LazyItemsScope.item(scope, "current", new ComposableLambda(-1329253196, true, current), 2);
+		LazyItemsScope.item(scope, "current", new Body(-1329253196, true, current), 2);
 		LocationChoiceLambda useDevice = new LocationChoiceLambda(viewModel, onDone, (byte) 0);
-		LazyItemsScope.item(scope, "use_device", new ComposableLambda(1990874269, true, useDevice), 2);
+		LazyItemsScope.item(scope, "use_device", new Body(1990874269, true, useDevice), 2);
 		LocationChoiceLambda manual = new LocationChoiceLambda(viewModel, onDone, (byte) 1);
-		LazyItemsScope.item(scope, "manual", new ComposableLambda(-2134949252, true, manual), 2);
+		LazyItemsScope.item(scope, "manual", new Body(-2134949252, true, manual), 2);
 		LazyItemsScope.item(scope, "cities_title", Effects.citiesTitleContent, 2);
 		CitiesLambda cities = new CitiesLambda(viewModel, location, onDone, (byte) 8);
-		LazyItemsScope.item(scope, "cities", new ComposableLambda(-1796661702, true, cities), 2);
+		LazyItemsScope.item(scope, "cities", new Body(-1796661702, true, cities), 2);
 	}
 
 	public static final void calculationSettingsScreen(Action onBack, Composer composer, int i) {
@@ -943,7 +950,7 @@ public abstract class CardHelper {
 		// The only parameter: the body is skipped when bit 0 is clear and onBack reported
 		// unchanged (2).
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.consume(AppLocals.container);
+			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
 			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 13);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
@@ -979,7 +986,7 @@ public abstract class CardHelper {
 			    | composer.changedInstance(formatter) | composer.changedInstance(params)
 			    | composer.changedInstance(viewModel);
 			Object o = composer.rememberedValue();
-			if (z || o == ComposerDefaults.EMPTY) {
+			if (z || o == EmptyValue.EMPTY) {
 				CalculationContentLambda content = new CalculationContentLambda(params, context, value, formatter,
 				    viewModel, (byte) 8);
 				composer.updateRememberedValue(content);
@@ -1180,9 +1187,9 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
 			Object[] keys = new Object[0];
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {
-				o = new ValueFactoryLambda((byte) 14);
+				o = new NodeFactory((byte) 14);
 				composer.updateRememberedValue(o);
 			}
 			// The query survives configuration changes through rememberSaveable.
@@ -1231,10 +1238,10 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o1);
 			}
 			List list = (List) o1;
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
 			ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(
-			    new SpacedArrangement(8.0F, new CoreUtils((byte) 0)), UiConstants.alignStart, composer, 0);
+			    new SpacedAligned(8.0F, new Assertions((byte) 0)), UiConstants.alignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = UiFactories.materializeModifier(composer, modifier);
@@ -1330,13 +1337,13 @@ public abstract class CardHelper {
 			    | composer.changed(direction.ordinal());
 			boolean z1 = composer.changed(8) | z;
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (z1 || o == empty) {
 				o = new TextMeasurer(fontResolver, density, direction);
 				composer.updateRememberedValue(o);
 			}
 			TextMeasurer measurer = (TextMeasurer) o;
-			ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
+			ColorRef colors = (ColorRef) composer.consume(ColorSchemes.localColorScheme);
 			ExtraColors extraColors = (ExtraColors) composer.consume(ThemeLocals.localExtraColors);
 			Painter kaaba = ScaffoldHelpers.painterResource(R.drawable.ic_kaaba, composer);
 			long surfaceDim = colors.surfaceDim;
@@ -1362,12 +1369,12 @@ public abstract class CardHelper {
 			if (changed || o1 == empty) {
 				// Labels every 30° from 30 to 330, except multiples of 90: 30, 60, 120, 150, 210,
 				// 240, 300 and 330. The map is rebuilt only when the number formatter changes.
-				IntRange range = Ranges.step(Ranges.until(30, 360), 30);
+				NumberRange range = Ranges.step(Ranges.until(30, 360), 30);
 				ArrayList degrees = new ArrayList<>();
 				Iterator iterator = range.iterator();
-				while (((IntProgressionIterator) iterator).hasNext) {
+				while (((ProgressionIterator) iterator).hasNext) {
 					Object o2;
-					Object o3 = o2 = ((IntIteratorBase) iterator).next();
+					Object o3 = o2 = ((IntIterator) iterator).next();
 					if (((Number) o2).intValue() % 90 != 0) {
 						degrees.add(o3);
 					}
@@ -1460,8 +1467,8 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			Shape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).medium;
-			long containerColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primaryContainer;
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			long containerColor = ((ColorRef) composer.consume(ColorSchemes.localColorScheme)).primaryContainer;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Surfaces.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
 			    ComposableLambdas.rememberComposableLambda(-878639200, new CardLambda(location, context, (byte) 1),
 			        composer),
@@ -1594,33 +1601,33 @@ public abstract class CardHelper {
 				containerColor = extraColors.success;
 			} else {
 				composer.startReplaceGroup(628118377);
-				containerColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primaryContainer;
+				containerColor = ((ColorRef) composer.consume(ColorSchemes.localColorScheme)).primaryContainer;
 				composer.end(false);
 			}
 			// Colours fade over 300 ms when the state changes instead of switching at once.
-			State containerState = ColorAnimations.animateColor(containerColor, UiFactories.tween(300, 0, null, 6),
+			StateHolder2 containerState = ColorAnimations.animateColor(containerColor, UiFactories.tween(300, 0, null, 6),
 			    "guidanceContainer", composer, 432, 8);
 			long contentColor;
 			if (state == alignedState) {
 				composer.startReplaceGroup(628124160);
-				contentColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).surface;
+				contentColor = ((ColorRef) composer.consume(ColorSchemes.localColorScheme)).surface;
 			} else {
 				composer.startReplaceGroup(628125419);
-				contentColor = ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onPrimaryContainer;
+				contentColor = ((ColorRef) composer.consume(ColorSchemes.localColorScheme)).onPrimaryContainer;
 			}
 			composer.end(false);
-			State contentState = ColorAnimations.animateColor(contentColor, UiFactories.tween(300, 0, null, 6),
+			StateHolder2 contentState = ColorAnimations.animateColor(contentColor, UiFactories.tween(300, 0, null, 6),
 			    "guidanceContent", composer, 432, 8);
 			Shape shape = Shapes.large;
-			long animatedContainer = ((Color) containerState.getValue()).value;
-			long animatedContent = ((Color) contentState.getValue()).value;
+			long animatedContainer = ((ColorValues) containerState.getValue()).value;
+			long animatedContent = ((ColorValues) contentState.getValue()).value;
 			Object o = composer.rememberedValue();
-			if (o == ComposerDefaults.EMPTY) {
+			if (o == EmptyValue.EMPTY) {
 				o = new SemanticsLambda((byte) 28);
 				composer.updateRememberedValue(o);
 			}
 			Function semantics = (Function) o;
-			Surfaces.surface(Semantics.semantics(ModifierCompanion.INSTANCE, false, semantics), shape,
+			Surfaces.surface(Semantics.semantics(BaseModifier.INSTANCE, false, semantics), shape,
 			    animatedContainer, animatedContent, 0.0F, 0.0F, null,
 			    ComposableLambdas.rememberComposableLambda(1201899454, new CardLambda(state, message, (byte) 10),
 			        composer),
@@ -1657,7 +1664,7 @@ public abstract class CardHelper {
 		composer.startRestartGroup(-533266454);
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.consume(AppLocals.container);
+			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
 			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 14);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
@@ -1726,7 +1733,7 @@ public abstract class CardHelper {
 			    | composer.changedInstance(formatter) | composer.changedInstance(date) | composer.changedInstance(hijri)
 			    | composer.changedInstance(viewModel);
 			Object o1 = composer.rememberedValue();
-			if (z || o1 == ComposerDefaults.EMPTY) {
+			if (z || o1 == EmptyValue.EMPTY) {
 				HijriContentLambda content = new HijriContentLambda(preview, formatter, date, hijri, context,
 				    viewModel);
 				composer.updateRememberedValue(content);
@@ -1746,7 +1753,7 @@ public abstract class CardHelper {
 		NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
 		builderAction.invoke(argumentBuilder);
 		ArgumentBuilderState state = argumentBuilder.builder;
-		NavType type = (NavTypeRef) state.type;
+		NavType type = (NavType) state.type;
 		// With no explicit type, a primitive array default gets the matching array type, and any
 		// other default, including null, gets the string type.
 		if (type == null) {
@@ -1791,7 +1798,7 @@ public abstract class CardHelper {
 						if (defaultValue instanceof Parcelable) {
 							type = new ParcelableType(defaultValue.getClass());
 						} else {
-							type = new SerializableType(defaultValue.getClass());
+							type = new SerializableNavType(defaultValue.getClass());
 						}
 					}
 				}
@@ -1936,7 +1943,7 @@ public abstract class CardHelper {
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
 		boolean z = true;
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.consume(AppLocals.container);
+			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
 			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 7);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
@@ -1967,7 +1974,7 @@ public abstract class CardHelper {
 			boolean z1 = composer.changedInstance(viewModel) | composer.changedInstance(value)
 			    | ((i1 & 0xe) != 4 ? false : z);
 			Object o = composer.rememberedValue();
-			if (z1 || o == ComposerDefaults.EMPTY) {
+			if (z1 || o == EmptyValue.EMPTY) {
 				o = new LocationContentLambda(viewModel, value, onBack, (byte) 13);
 				composer.updateRememberedValue(o);
 			}
@@ -2003,9 +2010,9 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
 			Object[] keys = new Object[0];
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {
-				o = new ValueFactoryLambda((byte) 15);
+				o = new NodeFactory((byte) 15);
 				composer.updateRememberedValue(o);
 			}
 			// The five field values are saveable and survive recreation.
@@ -2013,28 +2020,28 @@ public abstract class CardHelper {
 			Object[] keys1 = new Object[0];
 			Object o1 = composer.rememberedValue();
 			if (o1 == empty) {
-				o1 = new ValueFactoryLambda((byte) 16);
+				o1 = new NodeFactory((byte) 16);
 				composer.updateRememberedValue(o1);
 			}
 			MutableState state2 = (MutableState) CommonHelpers.rememberSaveable(keys1, (Action) o1, composer, 48);
 			Object[] keys2 = new Object[0];
 			Object o2 = composer.rememberedValue();
 			if (o2 == empty) {
-				o2 = new ValueFactoryLambda((byte) 17);
+				o2 = new NodeFactory((byte) 17);
 				composer.updateRememberedValue(o2);
 			}
 			MutableState state3 = (MutableState) CommonHelpers.rememberSaveable(keys2, (Action) o2, composer, 48);
 			Object[] keys3 = new Object[0];
 			Object o3 = composer.rememberedValue();
 			if (o3 == empty) {
-				o3 = new ValueFactoryLambda((byte) 18);
+				o3 = new NodeFactory((byte) 18);
 				composer.updateRememberedValue(o3);
 			}
 			MutableState state4 = (MutableState) CommonHelpers.rememberSaveable(keys3, (Action) o3, composer, 48);
 			Object[] keys4 = new Object[0];
 			Object o4 = composer.rememberedValue();
 			if (o4 == empty) {
-				o4 = new ValueFactoryLambda((byte) 19);
+				o4 = new NodeFactory((byte) 19);
 				composer.updateRememberedValue(o4);
 			}
 			MutableState state5 = (MutableState) CommonHelpers.rememberSaveable(keys4, (Action) o4, composer, 48);
@@ -2080,7 +2087,7 @@ public abstract class CardHelper {
 								ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0F, 24.0F,
 								    24.0F, 24.0F, 0L, 0, false, 96);
 								int fillType = VectorDefaults.defaultFillType;
-								SolidColor brush = new SolidColor(Color.BLACK);
+								SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
 								PathBuilder path = ComposeShortcuts.newPath(9.37F, 5.51F);
 								path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
 								path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
@@ -2113,7 +2120,7 @@ public abstract class CardHelper {
 						ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brightness3", 24.0F, 24.0F, 24.0F,
 						    24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
-						SolidColor brush = new SolidColor(Color.BLACK);
+						SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
 						PathBuilder path = ComposeShortcuts.newPath(12.7F, 4.91F);
 						path.curveTo(15.25F, 6.24F, 17.0F, 8.92F, 17.0F, 12.0F);
 						path.reflectiveCurveToRelative(-1.75F, 5.76F, -4.3F, 7.09F);
@@ -2137,7 +2144,7 @@ public abstract class CardHelper {
 					ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brightness6", 24.0F, 24.0F, 24.0F,
 					    24.0F, 0L, 0, false, 96);
 					int fillType = VectorDefaults.defaultFillType;
-					SolidColor brush = new SolidColor(Color.BLACK);
+					SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
 					PathBuilder path = new PathBuilder((byte) 6);
 					path.moveTo(20.0F, 8.69F);
 					path.lineTo(20.0F, 4.0F);
@@ -2192,7 +2199,7 @@ public abstract class CardHelper {
 			ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Brightness5", 24.0F, 24.0F, 24.0F, 24.0F,
 			    0L, 0, false, 96);
 			int fillType = VectorDefaults.defaultFillType;
-			SolidColor brush = new SolidColor(Color.BLACK);
+			SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
 			PathBuilder path = new PathBuilder((byte) 6);
 			path.moveTo(20.0F, 8.69F);
 			path.lineTo(20.0F, 4.0F);
@@ -2248,7 +2255,7 @@ public abstract class CardHelper {
 		return SelectionHelper.nightIcon();
 	}
 
-	public static final void navHostWithGraph(NavHostController navController, NavGraph graph, Modifier modifier,
+	public static final void navHostWithGraph(NavHostController navController, BaseNode graph, Modifier modifier,
 	    Alignment contentAlignment, Function enterTransition, Function exitTransition, Function popEnterTransition,
 	    Function popExitTransition, ContentFunction sizeTransform, ContentFunction predictiveSizeTransform, Composer composer,
 	    int i, int i1) {
@@ -2324,7 +2331,7 @@ public abstract class CardHelper {
 			graph.getClass();
 			impl.getClass();
 			LinkedHashMap navigatorStates = impl.navigatorStates;
-			NavGraphNodes nodes = graph.nodes;
+			ColorFilterHolder nodes = graph.nodes;
 			EntryDeque backQueue = impl.backQueue;
 			// Setting a graph on a controller whose host lifecycle is DESTROYED is refused while
 			// entries remain on the back stack.
@@ -2433,12 +2440,12 @@ public abstract class CardHelper {
 							    + impl.getCurrentDestination());
 						}
 						LifecycleState lifecycleState = impl.getHostLifecycleState();
-						PathBuilder viewModel = impl.viewModel;
+						Object viewModel = impl.viewModel;
 						navContext.getClass();
 						lifecycleState.getClass();
 						Context context = navContext.context;
 						args.setClassLoader(context != null ? context.getClassLoader() : null);
-						NavBackStackEntry entry = new NavBackStackEntry(navContext, destination, args, lifecycleState,
+						Arguments entry = new Arguments(navContext, destination, args, lifecycleState,
 						    viewModel, string, savedState);
 						Navigator navigator = provider2.getNavigator(destination.navigatorName);
 						Object o1 = navigatorStates.get(navigator);
@@ -2449,7 +2456,7 @@ public abstract class CardHelper {
 						NavigatorState state = (NavigatorState) o1;
 						backQueue.addLast(entry);
 						state.push(entry);
-						NavGraph parent = entry.destination.parent;
+						BaseNode parent = entry.destination.parent;
 						if (parent != null) {
 							impl.linkChildToParent(entry, impl.getBackStackEntry(parent.idHolder.id));
 						}
@@ -2483,7 +2490,7 @@ public abstract class CardHelper {
 					}
 					NavigatorState state = (NavigatorState) o1;
 					navigator.getClass();
-					navigator.state = state;
+					navigator._state = state;
 					navigator.attached = true;
 				}
 				// With a graph and an empty back stack the controller starts: from the launching
@@ -2492,7 +2499,7 @@ public abstract class CardHelper {
 				// notified instead.
 				if (impl.graph != null && backQueue.isEmpty()) {
 					Activity activity = host.activity;
-					NavGraph startGraph;
+					BaseNode startGraph;
 					if (!host.deepLinkHandled && activity != null) {
 						Intent intent = activity.getIntent();
 						Context context = host.context;
@@ -2558,8 +2565,8 @@ public abstract class CardHelper {
 							// leaving out each destination that is the start destination of its
 							// parent; the root is always kept.
 							if (intArray == null || intArray.length == 0) {
-								NavGraph currentGraph = hostImpl.getGraph();
-								DeepLinkMatch match = currentGraph.matchDeepLink(new NavRequest(intent.getData(),
+								BaseNode currentGraph = hostImpl.getGraph();
+								RouteMatch match = currentGraph.matchDeepLink(new NavRequest(intent.getData(),
 								    intent.getAction(), intent.getType(), (byte) 13), currentGraph);
 								if (match != null) {
 									NavDestination matchDestination = match.destination;
@@ -2567,7 +2574,7 @@ public abstract class CardHelper {
 									NavDestination current = matchDestination;
 									while (true) {
 										DestinationIdHolder idHolder = current.idHolder;
-										NavGraph parent = current.parent;
+										BaseNode parent = current.parent;
 										if (parent == null || parent.nodes.startDestinationId != idHolder.id) {
 											hierarchy.addFirst(current);
 										}
@@ -2592,7 +2599,7 @@ public abstract class CardHelper {
 							}
 							if (intArray != null && intArray.length != 0) {
 								hostImpl.getClass();
-								NavGraph searchGraph = hostImpl.graph;
+								BaseNode searchGraph = hostImpl.graph;
 								int length = intArray.length;
 								int i7 = 0;
 								String missing;
@@ -2624,15 +2631,15 @@ public abstract class CardHelper {
 										    destinationId);
 										break;
 									}
-									if (i7 != intArray.length - 1 && found instanceof NavGraph) {
-										searchGraph = (NavGraph) found;
+									if (i7 != intArray.length - 1 && found instanceof BaseNode) {
+										searchGraph = (BaseNode) found;
 										while (true) {
 											searchGraph.getClass();
-											NavGraphNodes graphNodes = searchGraph.nodes;
-											if (!(graphNodes.findNode(graphNodes.startDestinationId) instanceof NavGraph)) {
+											ColorFilterHolder graphNodes = searchGraph.nodes;
+											if (!(graphNodes.findNode(graphNodes.startDestinationId) instanceof BaseNode)) {
 												break;
 											}
-											searchGraph = (NavGraph) graphNodes.findNode(graphNodes.startDestinationId);
+											searchGraph = (BaseNode) graphNodes.findNode(graphNodes.startDestinationId);
 										}
 									}
 									i7++;
@@ -2707,7 +2714,7 @@ public abstract class CardHelper {
 										// Without NEW_TASK, the intermediate ids are only walked
 										// to find the right nested graph, and just the last
 										// destination is navigated to.
-										NavGraph currentGraph = hostImpl.graph;
+										BaseNode currentGraph = hostImpl.graph;
 										int length2 = intArray.length;
 										for (int i11 = 0; i11 < length2; i11++) {
 											int destinationId = intArray[i11];
@@ -2727,16 +2734,16 @@ public abstract class CardHelper {
 												    + displayName + " cannot be found in graph " + currentGraph);
 											}
 											if (i11 != intArray.length - 1) {
-												if (node instanceof NavGraph) {
-													currentGraph = (NavGraph) node;
+												if (node instanceof BaseNode) {
+													currentGraph = (BaseNode) node;
 													while (true) {
 														currentGraph.getClass();
-														NavGraphNodes graphNodes = currentGraph.nodes;
+														ColorFilterHolder graphNodes = currentGraph.nodes;
 														if (!(graphNodes
-														    .findNode(graphNodes.startDestinationId) instanceof NavGraph)) {
+														    .findNode(graphNodes.startDestinationId) instanceof BaseNode)) {
 															break;
 														}
-														currentGraph = (NavGraph) graphNodes
+														currentGraph = (BaseNode) graphNodes
 														    .findNode(graphNodes.startDestinationId);
 													}
 												}
@@ -2785,10 +2792,10 @@ public abstract class CardHelper {
 				int nodeCount = ((SparseArrayCompat) nodes.nodes).size();
 				for (int i5 = 0; i5 < nodeCount; i5++) {
 					NavDestination node = (NavDestination) ((SparseArrayCompat) nodes.nodes).valueAt(i5);
-					NavGraph currentGraph = impl.graph;
+					BaseNode currentGraph = impl.graph;
 					currentGraph.getClass();
 					int key = ((SparseArrayCompat) currentGraph.nodes.nodes).keyAt(i5);
-					NavGraph currentGraph1 = impl.graph;
+					BaseNode currentGraph1 = impl.graph;
 					currentGraph1.getClass();
 					SparseArrayCompat array = (SparseArrayCompat) currentGraph1.nodes.nodes;
 					if (array.garbage) {
@@ -2802,7 +2809,7 @@ public abstract class CardHelper {
 						values[index] = node;
 					}
 				}
-				for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) backQueue) {
+				for (Arguments entry : (Iterable<Arguments>) backQueue) {
 					int defaultId = NavDestination.defaultId;
 					List hierarchy = SequencesExt.toList(ComposeExtras.hierarchyOf(entry.destination));
 					ReversedList reversed = new ReversedList(hierarchy);
@@ -2815,10 +2822,10 @@ public abstract class CardHelper {
 							break;
 						}
 						NavDestination node = (NavDestination) delegate.previous();
-						if (Objects2.areEqual(node, impl.graph) && current.equals(graph) || !(current instanceof NavGraph)) {
+						if (Objects2.areEqual(node, impl.graph) && current.equals(graph) || !(current instanceof BaseNode)) {
 							continue;
 						}
-						NavGraph currentGraph = (NavGraph) current;
+						BaseNode currentGraph = (BaseNode) current;
 						int nodeId = node.idHolder.id;
 						current = currentGraph.nodes.findNode(nodeId);
 						current.getClass();
@@ -2844,7 +2851,7 @@ public abstract class CardHelper {
 				return;
 			}
 			ReadonlyStateFlow backStack = composeNavigator.getNavigatorState().backStack;
-			State backStackState = NodeUpdates.collectAsState(backStack, backStack.delegate.getValue(), composer, 0, 0);
+			StateHolder2 backStackState = NodeUpdates.collectAsState(backStack, backStack.delegate.getValue(), composer, 0, 0);
 			boolean z;
 			// System back is handled here only while the composable back stack holds more than one
 			// entry.
@@ -2863,7 +2870,7 @@ public abstract class CardHelper {
 			EventDispatcher dispatcher = dispatcherOwner.getDispatcher();
 			boolean g = composer.changed(composeNavigator);
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (g || o == empty) {
 				o = new NavBackHandler(composeNavigator);
 				composer.updateRememberedValue(o);
@@ -2890,7 +2897,7 @@ public abstract class CardHelper {
 			boolean z5 = composer.changedInstance(navController) | composer.changedInstance(lifecycleOwner);
 			Object o3 = composer.rememberedValue();
 			if (z5 || o3 == empty) {
-				o3 = new HostLifecycleLambda(navController, lifecycleOwner);
+				o3 = new LifecycleAction(navController, lifecycleOwner);
 				composer.updateRememberedValue(o3);
 			}
 			Effects.disposableEffect(lifecycleOwner, (Function) o3, composer);
@@ -2910,8 +2917,8 @@ public abstract class CardHelper {
 				o5 = DerivedStates.derivedStateOf(new VisibleEntriesLambda(allVisibleEntries, (byte) 2));
 				composer.updateRememberedValue(o5);
 			}
-			State visibleEntries = (State) o5;
-			NavBackStackEntry backStackEntry = (NavBackStackEntry) CollectionsExt
+			StateHolder2 visibleEntries = (StateHolder2) o5;
+			Arguments backStackEntry = (Arguments) CollectionsExt
 			    .lastOrNull((List) visibleEntries.getValue());
 			Object o6 = composer.rememberedValue();
 			if (o6 == empty) {
@@ -3001,7 +3008,7 @@ public abstract class CardHelper {
 						transitionState1 = transitionState;
 						transition1 = transition;
 					} else {
-						NavBackStackEntry entry2;
+						Arguments entry2;
 						o12 = new AnimateToLambda(transitionState1 = transitionState, entry2 = backStackEntry,
 						    transition1 = transition, null, (byte) 4);
 						backStackEntry = entry2;
@@ -3017,7 +3024,7 @@ public abstract class CardHelper {
 				if (z12 || o12 == empty) {
 					ComposeNavigator navigator2;
 					MutableObjectIntMap zIndices2;
-					State visibleEntries2;
+					StateHolder2 visibleEntries2;
 					o12 = new ContentTransformLambda(zIndices2 = zIndices, navigator2 = navigator1, z10, finalEnter,
 					    finalExit, finalSizeTransform, visibleEntries2 = visibleEntries);
 					zIndices = zIndices2;
@@ -3031,8 +3038,8 @@ public abstract class CardHelper {
 					o13 = new NavDefaultsLambda((byte) 18);
 					composer.updateRememberedValue(o13);
 				}
-				State visibleEntries3;
-				NavBackStackEntry entry3;
+				StateHolder2 visibleEntries3;
+				Arguments entry3;
 				LayoutKit.animatedContentHost(transition1, modifier, contentTransform, contentAlignment,
 				    (Function) o13,
 				    ComposableLambdas.rememberComposableLambda(-2066070464, new NavEntryContentLambda(transitionState1,
@@ -3118,7 +3125,7 @@ public abstract class CardHelper {
 				usedPredictiveSize = predictiveSizeTransform;
 			} else {
 				usedAlignment = UiConstants.topStart;
-				UpdaterLambda defaultSize = LayoutKit.defaultEnterTransition;
+				ContentFunction defaultSize = LayoutKit.defaultEnterTransition;
 				usedPredictiveSize = LayoutKit.defaultExitTransition;
 				usedSize = defaultSize;
 			}
@@ -3127,14 +3134,14 @@ public abstract class CardHelper {
 			// stored yet; startDestination is read only at that point.
 			int i4 = (i2 & 0x380) == 256 ? 1 : i3;
 			Object o = composer.rememberedValue();
-			if (i4 != 0 || o == ComposerDefaults.EMPTY) {
+			if (i4 != 0 || o == EmptyValue.EMPTY) {
 				NavigatorProvider provider = navController.impl.navigatorProvider;
 				NavGraphBuilder graphBuilder = new NavGraphBuilder(provider, startDestination);
 				builder.invoke(graphBuilder);
 				o = graphBuilder.build();
 				composer.updateRememberedValue(o);
 			}
-			navHostWithGraph(navController, (NavGraph) o, modifier, usedAlignment, enterTransition, exitTransition,
+			navHostWithGraph(navController, (BaseNode) o, modifier, usedAlignment, enterTransition, exitTransition,
 			    popEnterTransition, popExitTransition, usedSize, usedPredictiveSize, composer, i1 & 0x1f8e | 0x36db6000,
 			    6);
 		} else {
@@ -3145,7 +3152,7 @@ public abstract class CardHelper {
 		}
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new NavHostBuilderRestartLambda(navController, startDestination, modifier, usedAlignment,
+			scope.block = new SettingsLambda2(navController, startDestination, modifier, usedAlignment,
 			    enterTransition, exitTransition, popEnterTransition, popExitTransition, usedSize, usedPredictiveSize,
 			    builder, i);
 		}
@@ -3189,13 +3196,13 @@ public abstract class CardHelper {
 			boolean unread = item.readTime == null;
 			String unreadLabel = StringResources.stringResource(R.string.notifications_unread, composer);
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {
 				o = MutableStates.mutableStateOf(Boolean.FALSE);
 				composer.updateRememberedValue(o);
 			}
 			MutableState expanded = (MutableState) o;
-			Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+			Modifier modifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
 			// The click lambda is rebuilt only when onClick reports changed (bit 32).
 			int i3 = (i1 & 0x70) == 32 ? 1 : i2;
 			Object o1 = composer.rememberedValue();
@@ -3303,7 +3310,7 @@ public abstract class CardHelper {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			FeedbackHandler feedback = (FeedbackHandler) composer.consume(UiLocals.feedbackHandler);
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {
 				o = Effects.rememberCoroutineScope(composer);
 				composer.updateRememberedValue(o);
@@ -3312,12 +3319,12 @@ public abstract class CardHelper {
 			Context applicationContext = context.getApplicationContext();
 			applicationContext.getClass();
 			// The cast requires the application context to be a SelnoniaApplication.
-			AppContainer container = ((SelnoniaApplication) applicationContext).a();
+			AppComponent container = ((SelnoniaApplication) applicationContext).a();
 			EventDispatcher notifications = container.notifications;
 			NavContext permissionState = container.permissionState;
-			MutableState items = FlowCompose.collectAsStateWithInitial((ListFlow) notifications.items,
+			MutableState items = FlowCompose.collectAsStateWithInitial((Flow) notifications.items,
 			    EmptyList.INSTANCE, composer, 48);
-			MutableState unreadCount = FlowCompose.collectAsStateWithInitial((IntFlow) notifications.unreadCount, 0,
+			MutableState unreadCount = FlowCompose.collectAsStateWithInitial((Flow) notifications.unreadCount, 0,
 			    composer, 48);
 			// Whether notifications are enabled is read once and remembered, and is not read again
 			// on later recompositions of this slot.
@@ -3333,7 +3340,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o2);
 			}
 			MutableState selected = (MutableState) o2;
-			long transparent = Color.TRANSPARENT;
+			long transparent = ColorValues.TRANSPARENT;
 			MutableState selectedState;
 			ScaffoldHelpers.scaffold(null,
 			    ComposableLambdas.rememberComposableLambda(-156584755,
@@ -3399,9 +3406,9 @@ public abstract class CardHelper {
 			AlertMode.COMPANION.getClass();
 			AlertMode mode = Defaults.alertModeOf(alert);
 			int offset = alert.offsetMinutes;
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Modifier modifier = LayoutKit.padding(companion, 16.0F, 12.0F);
-			SpacedArrangement arrangement = new SpacedArrangement(8.0F, new CoreUtils((byte) 0));
+			SpacedAligned arrangement = new SpacedAligned(8.0F, new Assertions((byte) 0));
 			HorizontalAlignment start = UiConstants.alignStart;
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, start, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3410,7 +3417,7 @@ public abstract class CardHelper {
 			UiNodes.COMPANION.getClass();
 			composer.startReusableNode();
 			boolean inserting = composer.inserting;
-			ValueFactoryLambda factory = NodeFactories.layoutNodeFactory;
+			NodeFactory factory = NodeFactories.layoutNodeFactory;
 			if (inserting) {
 				composer.createNode(factory);
 			} else {
@@ -3427,7 +3434,7 @@ public abstract class CardHelper {
 			UpdaterLambda setModifier = UiConstants.setModifier;
 			NodeUpdates.set(setModifier, composer, materialized);
 			VerticalAlignment centerVertically = UiConstants.centerVertically;
-			RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new CoreUtils((byte) 0)),
+			RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)),
 			    centerVertically, composer, 48);
 			int hashCode1 = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -3444,7 +3451,7 @@ public abstract class CardHelper {
 			NodeUpdates.set(setModifier, composer, materialized2);
 			ImageVector icon = getPrayerIcon(prayer);
 			CompositionLocal colorLocal = ColorSchemes.localColorScheme;
-			IconViews.icon(icon, null, null, ((ColorScheme) composer.consume(colorLocal)).primary, composer, 48, 4);
+			IconViews.icon(icon, null, null, ((ColorRef) composer.consume(colorLocal)).primary, composer, 48, 4);
 			WeightModifier weight = new WeightModifier(1.0F, true);
 			ColumnMeasurePolicy columnPolicy2 = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
 			int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -3483,7 +3490,7 @@ public abstract class CardHelper {
 				composer.end(false);
 			}
 			TextStyle bodySmall = ((Typography) composer.consume(typographyLocal)).bodySmall;
-			Texts.text(offsetLabel, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L,
+			Texts.text(offsetLabel, null, ((ColorRef) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L,
 			    null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
 			composer.end(true);
 			String offsetValue = formatter.formatSignedOffset(offset);
@@ -3491,7 +3498,7 @@ public abstract class CardHelper {
 			int i6 = i1 & 0xe000;
 			int i7 = i6 == 16384 ? 1 : 0;
 			Object o1 = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (i7 != 0 || o1 == empty) {
 				o1 = new StepLambda(onOffsetChange, (byte) 5);
 				composer.updateRememberedValue(o1);
@@ -3531,7 +3538,7 @@ public abstract class CardHelper {
 	}
 
 	public static final void progressRing(float progress, long trackColor, long progressColor, Modifier modifier,
-	    float size, float strokeWidth, ComposableLambda content, Composer composer, int i) {
+	    float size, float strokeWidth, Body content, Composer composer, int i) {
 		composer.startRestartGroup(832594834);
 		int i1 = i | (composer.changed(progress) ? 4 : 2) | (composer.changed(trackColor) ? 32 : 16)
 		    | (composer.changed(progressColor) ? 256 : 128) | 0xc00 | (composer.changed(size) ? 16384 : 8192);
@@ -3539,7 +3546,7 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (0x92493 & i1) != 599186)) {
 			// Progress is clamped to [0, 1] before the 900 ms animation, so out-of-range values
 			// draw a full or empty ring.
-			State animated = FloatAnimations.animateFloat(Ranges.coerceIn(progress, 0.0F, 1.0F),
+			StateHolder2 animated = FloatAnimations.animateFloat(Ranges.coerceIn(progress, 0.0F, 1.0F),
 			    UiFactories.tween(900, 0, Easings.fastOutSlowIn, 2), "ring", composer, 3072, 20);
 			boolean isRtl;
 			if (composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl) {
@@ -3547,7 +3554,7 @@ public abstract class CardHelper {
 			} else {
 				isRtl = false;
 			}
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Modifier boxModifier = SizeModifiers.size(companion, size);
 			BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(UiConstants.center, false);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -3570,7 +3577,7 @@ public abstract class CardHelper {
 			boolean z1 = (i1 & 0x380) == 256
 			    | ((i1 & 0x70) == 32 | composer.changed(animated) | composer.changed(isRtl));
 			Object o = composer.rememberedValue();
-			if (z1 || o == ComposerDefaults.EMPTY) {
+			if (z1 || o == EmptyValue.EMPTY) {
 				o = new RingDrawLambda(strokeWidth, trackColor, isRtl, progressColor, animated);
 				composer.updateRememberedValue(o);
 			}
@@ -3606,7 +3613,7 @@ public abstract class CardHelper {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {
 				Context applicationContext = context.getApplicationContext();
 				// Created once for this slot from the application context, so the sensor holds no
@@ -3649,7 +3656,7 @@ public abstract class CardHelper {
 				o2 = MiscUi.buffer(new CallbackFlow(block, context0, -2, overflow), -1);
 				composer.updateRememberedValue(o2);
 			}
-			State readingState = FlowCompose.collectAsStateWithInitial((Flow) o2, null, composer, 48);
+			StateHolder2 readingState = FlowCompose.collectAsStateWithInitial((Flow) o2, null, composer, 48);
 			boolean hasSensor;
 			// A rotation sensor alone is enough; without one, both accelerometer and magnetometer
 			// are needed.
@@ -3715,8 +3722,8 @@ public abstract class CardHelper {
 				glowTarget = 0.0F;
 			}
 			TweenSpec glowSpec = UiFactories.tween(400, 0, null, 6);
-			State alignedState1 = alignedState;
-			State glow = FloatAnimations.animateFloat(glowTarget, glowSpec, "glow", composer, 3120, 20);
+			StateHolder2 alignedState1 = alignedState;
+			StateHolder2 glow = FloatAnimations.animateFloat(glowTarget, glowSpec, "glow", composer, 3120, 20);
 			Object o7 = composer.rememberedValue();
 			if (o7 == empty) {
 				o7 = new MutableFloatState(0.0F);
@@ -3730,7 +3737,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o8);
 			}
 			Effects.sideEffect((Action) o8, composer);
-			State dialRotation = FloatAnimations.animateFloat(dialTarget.getFloatValue(),
+			StateHolder2 dialRotation = FloatAnimations.animateFloat(dialTarget.getFloatValue(),
 			    UiFactories.spring(0.75F, 200.0F, null, 4), "dial", composer, 3120, 20);
 			// Rounded before the modulo, so a bearing of 359.6 shows as 0, not 360.
 			String bearingText = formatter.formatNumber(Effects.roundToInt(bearing) % 360);
@@ -3747,15 +3754,15 @@ public abstract class CardHelper {
 			    15)]).getClass();
 			String bearingLong = StringResources.stringResourceWithArgs(R.string.qibla_bearing_long, bearingArgs,
 			    composer);
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Modifier modifier = LayoutKit.padding(Effects.verticalScroll(SizeModifiers.fillMaxSize(companion, 1.0F),
 			    Effects.rememberScrollState(composer), true), 20.0F, 12.0F);
 			Modifier paddedModifier = LayoutKit.paddingOf(0.0F, 0.0F, 0.0F,
 			    ((Spacing) composer.consume(DimensionLocals.localSpacing)).bottomInset, 7, modifier);
 			HorizontalAlignment centerHorizontally = UiConstants.centerHorizontally;
-			CoreUtils spacingAlignment = new CoreUtils((byte) 0);
+			Assertions spacingAlignment = new Assertions((byte) 0);
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-			    new SpacedArrangement(12.0F, spacingAlignment), centerHorizontally, composer, 48);
+			    new SpacedAligned(12.0F, spacingAlignment), centerHorizontally, composer, 48);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier materialized = UiFactories.materializeModifier(composer, paddedModifier);
@@ -3776,7 +3783,7 @@ public abstract class CardHelper {
 			CompositionLocal typographyLocal = TypographyLocals.localTypography;
 			TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
 			CompositionLocal colorLocal = ColorSchemes.localColorScheme;
-			Texts.text(locationLabel, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,
+			Texts.text(locationLabel, null, ((ColorRef) composer.consume(colorLocal)).onSurfaceVariant, 0L, null,
 			    0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
 			ComposeExtras.tabRow(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F,
 			    ComposableLambdas.rememberComposableLambda(1803191547, new ModeTabsLambda(modeState, (byte) 6),
@@ -3814,7 +3821,7 @@ public abstract class CardHelper {
 					String headingText = StringResources.stringResourceWithArgs(R.string.qibla_heading,
 					    new Object[] { formatter.formatNumber(Effects.roundFloat(heading) % 360) }, composer);
 					TextStyle bodyMedium1 = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-					Texts.text(headingText, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L,
+					Texts.text(headingText, null, ((ColorRef) composer.consume(colorLocal)).onSurfaceVariant, 0L,
 					    null, 0L, null, 0L, 0, false, 0, 0, bodyMedium1, composer, 0, 0, 131066);
 					composer.end(false);
 				} else {
@@ -3903,7 +3910,7 @@ public abstract class CardHelper {
 		composer.startRestartGroup(-1771105530);
 		int i1 = i | (composer.changedInstance(onBack) ? 4 : 2);
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
-			AppContainer container = (AppContainer) composer.consume(AppLocals.container);
+			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
 			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 15);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
@@ -3915,7 +3922,7 @@ public abstract class CardHelper {
 			builder.addInitializer(Reflection.getOrCreateKotlinClass(QiblaViewModel.class), factory);
 			MutableState state = FlowCompose.collectAsState(((QiblaViewModel) ViewModelHelpers.viewModel(modelClass,
 			    owner, builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer)).state, composer);
-			long transparent = Color.TRANSPARENT;
+			long transparent = ColorValues.TRANSPARENT;
 			Insets insets = new Insets(0);
 			ScaffoldHelpers.scaffold(null, Animations.topBarContent, null, null, null, 0, transparent, 0L, insets,
 			    ComposableLambdas.rememberComposableLambda(1312253911, new QiblaScreenLambda(state, onBack), composer),
@@ -3945,7 +3952,7 @@ public abstract class CardHelper {
 			    ComposableLambdas.rememberComposableLambda(-1015094072, new LtrTextLambda(text, color, style),
 			        composer),
 			    composer, 56);
-			modifier = ModifierCompanion.INSTANCE;
+			modifier = BaseModifier.INSTANCE;
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -3976,22 +3983,22 @@ public abstract class CardHelper {
 		int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onResolved) ? 32 : 16);
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
-			State locationState = FlowCompose.collectAsState(viewModel.locationState, composer);
+			StateHolder2 locationState = FlowCompose.collectAsState(viewModel.locationState, composer);
 			Effects contract = new Effects((byte) 1);
 			int i2 = i1 & 0xe;
 			int i3 = i2 != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
 			Object o = composer.rememberedValue();
-			EmptyValue empty = ComposerDefaults.EMPTY;
+			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (i3 != 0 || o == empty) {
 				o = new PermissionResultLambda(viewModel, (byte) 5);
 				composer.updateRememberedValue(o);
 			}
 			ResultLauncher launcher = Launchers.rememberLauncher(contract, (Function) o, composer, 0);
 			ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-			    new SpacedArrangement(8.0F, new CoreUtils((byte) 0)), UiConstants.alignStart, composer, 0);
+			    new SpacedAligned(8.0F, new Assertions((byte) 0)), UiConstants.alignStart, composer, 0);
 			int hashCode = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-			ModifierCompanion companion = ModifierCompanion.INSTANCE;
+			BaseModifier companion = BaseModifier.INSTANCE;
 			Modifier materialized = UiFactories.materializeModifier(composer, companion);
 			UiNodes.COMPANION.getClass();
 			composer.startReusableNode();
@@ -4013,7 +4020,7 @@ public abstract class CardHelper {
 				ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F,
 				    0L, 0, false, 96);
 				int fillType = VectorDefaults.defaultFillType;
-				SolidColor brush = new SolidColor(Color.BLACK);
+				SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
 				PathBuilder path = ComposeShortcuts.newPath(12.0F, 8.0F);
 				path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
 				path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
@@ -4062,7 +4069,7 @@ public abstract class CardHelper {
 			String privacyNote = StringResources.stringResource(R.string.location_privacy_note, composer);
 			TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
 			Texts.text(privacyNote, null,
-			    ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null,
+			    ((ColorRef) composer.consume(ColorSchemes.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null,
 			    0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
 			LocationState value = (LocationState) locationState.getValue();
 			if (Objects2.areEqual(value, LocationDenied.INSTANCE)) {

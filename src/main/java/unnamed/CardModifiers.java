@@ -6,6 +6,6 @@
 package unnamed;
 
 public abstract class CardModifiers {
-    public static final LayoutModifier paddedStartModifier = PaddingModifiers.paddingEdges(ModifierHelpers.clickable(AdhanAnimationUtils.applyLayout(Color.DEFAULT, new ComposeScreenContent((byte) 0)), true, new ClickHandler((byte) 1)), 10.0f, 0.0f, 2);
-    public static final LayoutModifier paddedEndModifier = PaddingModifiers.paddingEdges(ModifierHelpers.clickable(AdhanAnimationUtils.applyLayout(Color.DEFAULT, new ComposeScreenContent((byte) 1)), true, new ClickHandler((byte) 2)), 0.0f, 10.0f, 1);
+    public static final Modifier paddedStartModifier = PaddingModifiers.paddingEdges(ModifierHelpers.clickable(AdhanAnimationUtils.applyLayout(BaseModifier.DEFAULT, new ComposeScreenContent((byte) 0)), true, new ClickHandler((byte) 1)), 10.0f, 0.0f, 2);
+    public static final Modifier paddedEndModifier = PaddingModifiers.paddingEdges(ModifierHelpers.clickable(AdhanAnimationUtils.applyLayout(BaseModifier.DEFAULT, new ComposeScreenContent((byte) 1)), true, new ClickHandler((byte) 2)), 0.0f, 10.0f, 1);
 }

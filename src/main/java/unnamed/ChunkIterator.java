@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Cursor over positions index up to size of a shared buffer. reset() repoints it without
  * allocating.
  */
-public abstract class ChunkIterator implements Iterator, e21 {
+public abstract class ChunkIterator implements Iterator, KMappedMarker {
     /**
      * Until reset() is called, size and index are both 0, so hasNext() is false.
      */

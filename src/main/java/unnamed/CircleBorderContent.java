@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CircleBorderContent implements ComposableFunction2 {
+public final class CircleBorderContent implements ContentFunction {
 
 	public final boolean enabled;
 	public final float startFraction;
@@ -28,10 +28,10 @@ public final class CircleBorderContent implements ComposableFunction2 {
 		// Here the skip check uses the low two bits of the int: the body is drawn unless they
 		// equal exactly 2.
 		if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-			BoxMeasure measurePolicy = BoxLayout.measurePolicy(ComposableSingletons.topStartAlignment, false);
+			BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposableSingletons.topStartAlignment, false);
 			int hashCode = Long.hashCode(composer.T);
 			CompositionLocalMap currentCompositionLocalMap = composer.m();
-			Dp modifier = Dp.a;
+			BaseModifier modifier = BaseModifier.a;
 			Modifier materialized = CollectionsKt.K(composer, modifier);
 			RowItemScope.Companion.getClass();
 			composer.b0();

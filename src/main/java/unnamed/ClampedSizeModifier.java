@@ -6,14 +6,14 @@ package unnamed;
  * value (never above the incoming maximum). Intrinsic sizes are raised to at
  * least the stored values as well.
  */
-public final class ClampedSizeModifier extends hg1 implements q31 {
+public final class ClampedSizeModifier extends ModifierNode implements LayoutModifierNode {
 
     public float minWidth;
 
     public float minHeight;
 
     @Override
-    public final int E(fc1 fc, td1 td, int i) {
+    public final int E(IntrinsicMeasureScope fc, Measurable td, int i) {
         // A NaN minHeight means unset and gives a floor of 0. Otherwise the result is the larger
         // of the child's value and the converted height; for example, child 30 with 48 px gives
         // 48. o applies the same rule to td.f.
@@ -31,7 +31,7 @@ public final class ClampedSizeModifier extends hg1 implements q31 {
     }
 
     @Override
-    public final int T(fc1 fc, td1 td, int i) {
+    public final int T(IntrinsicMeasureScope fc, Measurable td, int i) {
         // Width version of the rule, also used by f. A NaN minWidth leaves the child's value;
         // otherwise the child's value is raised to the converted width.
         int childSize = td.T(i);
@@ -48,25 +48,25 @@ public final class ClampedSizeModifier extends hg1 implements q31 {
     }
 
     @Override
-    public final zd1 e(ae1 densityScope, td1 measureScope, long constraints) {
+    public final MeasureResult e(MeasureScope densityScope, Measurable measureScope, long constraints) {
         // The stored width applies only when it is set and i30.j(constraints) is 0. It is then
         // floored at 0 and capped at i30.h(constraints); for example, 48 px with a cap of 40 gives
         // 40. The height below follows the same rule.
-        boolean noMinWidth = Float.isNaN(minWidth) || i30.j(constraints) != 0;
+        boolean noMinWidth = Float.isNaN(minWidth) || Constraints.j(constraints) != 0;
         int minW = noMinWidth
-                ? i30.j(constraints)
+                ? Constraints.j(constraints)
                 : Math.min(Math.max(densityScope.S(minWidth), 0),
-                i30.h(constraints));
+                Constraints.h(constraints));
 
-        int minH = !Float.isNaN(minHeight) && i30.i(constraints) == 0
+        int minH = !Float.isNaN(minHeight) && Constraints.i(constraints) == 0
                 ? Math.min(Math.max(densityScope.S(minHeight), 0),
-                i30.g(constraints))
-                : i30.i(constraints);
+                Constraints.g(constraints))
+                : Constraints.i(constraints);
 
         // measure the child with the raised minimums and the incoming maximums
-        mw1 placeable = measureScope.e(
-                j30.a(minW, i30.h(constraints),
-                        minH, i30.g(constraints)));
+        Placeable placeable = measureScope.e(
+                j30.a(minW, Constraints.h(constraints),
+                        minH, Constraints.g(constraints)));
 
         // The reported size is the child's measured size, so it already includes any raised
         // minimum.
@@ -78,7 +78,7 @@ public final class ClampedSizeModifier extends hg1 implements q31 {
     }
 
     @Override
-    public final int f(fc1 fc, td1 td, int i) {
+    public final int f(IntrinsicMeasureScope fc, Measurable td, int i) {
         int childSize = td.X(i);
         int minWidthPx;
         if (!Float.isNaN(minWidth)) {
@@ -93,7 +93,7 @@ public final class ClampedSizeModifier extends hg1 implements q31 {
     }
 
     @Override
-    public final int o(fc1 fc, td1 td, int i) {
+    public final int o(IntrinsicMeasureScope fc, Measurable td, int i) {
         int childSize = td.f(i);
         int minHeightPx;
         if (!Float.isNaN(minHeight)) {

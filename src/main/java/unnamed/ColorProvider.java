@@ -9,5 +9,5 @@ public interface ColorProvider {
 
         public abstract  float alpha();
 
-        public abstract is brush();
+        public abstract Brush brush();
 }

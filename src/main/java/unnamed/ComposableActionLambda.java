@@ -7,18 +7,18 @@ import kotlin.Unit;
  */
 public final class ComposableActionLambda implements ContentFunction {
     public final HostState host;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final ColorScheme colors;
     public final ItemScope typography;
     public final SimpleArrangement shapes;
-    public final SpacingArrangement sizes;
+    public final HorizontalArrangement sizes;
     public final SpacingSpec spacing;
     public final boolean enabled;
     public final InteractionHandle interactionSource;
     public final Function content;
     public final short flags;
 
-    public ComposableActionLambda(HostState host, LayoutModifier modifier, ColorScheme colors, ItemScope typography, SimpleArrangement shapes, SpacingArrangement sizes, SpacingSpec spacing, boolean enabled, InteractionHandle interactionSource, Function content, int changed, int defaults) {
+    public ComposableActionLambda(HostState host, Modifier modifier, ColorScheme colors, ItemScope typography, SimpleArrangement shapes, HorizontalArrangement sizes, SpacingSpec spacing, boolean enabled, InteractionHandle interactionSource, Function content, int changed, int defaults) {
         super();
         this.host = host;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ public abstract class ComposableComponents {
      * Lays out a form field with the given padding and accent, and keeps onClick in a remembered
      * wrapper that is rebuilt only when onClick changes.
      */
-    public static final void ActionCard(LayoutModifier modifier, PaddingValues paddingValues, SimpleArrangement accentColor,
+    public static final void ActionCard(Modifier modifier, PaddingValues paddingValues, SimpleArrangement accentColor,
             Function onClick, Composer composer, int changed) {
         // A null onClick throws NullPointerException here, before the restart group opens, so the
         // check can never leave groups unbalanced.
@@ -25,7 +25,7 @@ public abstract class ComposableComponents {
         // other three slots are compared.
         int dirty = changed | 6 | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(accentColor) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         // Each parameter owns a three-bit slot in dirty, just above the force bit. Within a slot,
         // 2 means unchanged, 4 means changed and 6 means static. The body is skipped only when the
         // force bit is clear and every slot reports 2 or 6. With nothing changed and changed = 0,
@@ -38,7 +38,7 @@ public abstract class ComposableComponents {
             // happen in the same order and number on every pass, or later reads pick up another
             // value's slot.
             Object remembered = composer.rememberedValue();
-            if (onClickChanged || remembered == ComposerConstants.EMPTY) {
+            if (onClickChanged || remembered == EmptyValue.EMPTY) {
                 remembered = new ActionWrapper(onClick, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -77,7 +77,7 @@ public abstract class ComposableComponents {
             Boolean target = selected;
             Object remembered = composer.rememberedValue();
             // Created once with no keys, so this lambda never picks up a later value.
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == EmptyValue.EMPTY) {
                 remembered = new DefaultLambda((byte) 15);
                 composer.updateRememberedValue(remembered);
             }
@@ -99,7 +99,7 @@ public abstract class ComposableComponents {
      * Reveals content with a fade and a vertical slide, started after a delay that grows with its
      * list index. modifier is optional through bit 1 of defaults.
      */
-    public static final void ProgressBar(LayoutModifier modifier, int index, Body content, Composer composer, int changed,
+    public static final void ProgressBar(Modifier modifier, int index, Body content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-205956352);
         // A defaulted modifier marks slot 0 static (6) instead of comparing it, since the default
@@ -114,7 +114,7 @@ public abstract class ComposableComponents {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultModifier != 0) {
                 resultModifier = BaseModifier.INSTANCE;
@@ -124,7 +124,7 @@ public abstract class ComposableComponents {
             // An empty inputs array means no input change can reset the saved value.
             Object[] inputs = new Object[0];
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if (remembered == empty) {
                 remembered = new DefaultAction((byte) 29);
                 composer.updateRememberedValue(remembered);
@@ -187,7 +187,7 @@ public abstract class ComposableComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Dividers.horizontalDivider(PaddingModifiers.paddingWithDefaults(BaseModifier.INSTANCE, 16.0F, 0.0F, 2), 0.8F,
                     ColorValues.withAlpha(0.7F,
-                            ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant),
+                            ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public abstract class ComposableComponents {
      * A full-size box centred on an indeterminate progress indicator whose semantics carry label.
      * label defaults to null through bit 2 of defaults.
      */
-    public static final void TitledSection(LayoutModifier modifier, String label, Composer composer, int changed, int defaults) {
+    public static final void TitledSection(Modifier modifier, String label, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(642054093);
         // Slot 0 (modifier) is always static because the body builds from the base modifier.
         int dirtyBase = changed | 6;
@@ -275,17 +275,17 @@ public abstract class ComposableComponents {
             label1 = label;
             dirty = dirtyBase | (composer.changed(label) ? 32 : 16);
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (defaultLabel != 0) {
                 label1 = null;
             }
             resultModifier = BaseModifier.INSTANCE;
-            LayoutModifier boxModifier = SizeModifiers.fillMaxSize(resultModifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxSize(resultModifier, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, boxModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, boxModifier);
             UiNodes.COMPANION.getClass();
             // Layout-node pattern. On first composition (inserting) a node is created; otherwise
             // the existing node is reused. The setters then push measure policy, locals, key hash
@@ -306,7 +306,7 @@ public abstract class ComposableComponents {
             // semantics block is rebuilt just for a new label.
             boolean labelChanged = (dirty & 0x70) == 32;
             Object semanticsBlock = composer.rememberedValue();
-            if (labelChanged || semanticsBlock == ComposerConstants.EMPTY) {
+            if (labelChanged || semanticsBlock == EmptyValue.EMPTY) {
                 semanticsBlock = new ClickLambda(label1, (byte) 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -329,7 +329,7 @@ public abstract class ComposableComponents {
      * and onAction are optional through defaults bits 8, 0x10, 0x20 and 0x40, and severity
      * defaults to WARNING.
      */
-    public static final void StatusMessage(String title, String message, LayoutModifier modifier, ImageVector icon,
+    public static final void StatusMessage(String title, String message, Modifier modifier, ImageVector icon,
             Severity severity, String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
         // title and message throw NullPointerException on null before any group opens.
         title.getClass();
@@ -377,7 +377,7 @@ public abstract class ComposableComponents {
             dirty4 = dirty3 | (composer.changedInstance(onAction) ? 1048576 : 524288);
         }
         Severity severity1;
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         // Seven slots take part. 0x92492 = 599186 is every slot reporting unchanged, with the
         // force bit clear.
         if (composer.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
@@ -405,10 +405,10 @@ public abstract class ComposableComponents {
                     // different composition locals. Separate keys keep their slots apart when
                     // severity changes.
                     composer.startReplaceGroup(-1629165689);
-                    CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    long background = ((ColorScheme) composer.consume(colorKey)).surfaceContainerHigh;
+                    ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    long background = ((ColorRef) composer.consume(colorKey)).surfaceContainerHigh;
                     ColorValues first = new ColorValues(background);
-                    long foreground = ((ColorScheme) composer.consume(colorKey)).onSurface;
+                    long foreground = ((ColorRef) composer.consume(colorKey)).onSurface;
                     ColorValues second = new ColorValues(foreground);
                     pair = new Pair(first, second);
                     composer.endGroup(false);
@@ -420,7 +420,7 @@ public abstract class ComposableComponents {
                     // onSurface for content.
                     long background = ColorValues.withAlpha(0.12F, extended.warning);
                     ColorValues first = new ColorValues(background);
-                    long foreground = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
+                    long foreground = ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurface;
                     ColorValues second = new ColorValues(foreground);
                     pair = new Pair(first, second);
                     composer.endGroup(false);
@@ -440,10 +440,10 @@ public abstract class ComposableComponents {
                 }
                 case 3: {
                     composer.startReplaceGroup(-1629172408);
-                    CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    long background = ((ColorScheme) composer.consume(colorKey)).errorContainer;
+                    ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    long background = ((ColorRef) composer.consume(colorKey)).errorContainer;
                     ColorValues first = new ColorValues(background);
-                    long foreground = ((ColorScheme) composer.consume(colorKey)).onErrorContainer;
+                    long foreground = ((ColorRef) composer.consume(colorKey)).onErrorContainer;
                     ColorValues second = new ColorValues(foreground);
                     pair = new Pair(first, second);
                     composer.endGroup(false);
@@ -452,7 +452,7 @@ public abstract class ComposableComponents {
                 default:
                     composer.startReplaceGroup(-1629175634);
                     composer.endGroup(false);
-                    AlignmentLambda.unreachable();
+                    Assertions.unreachable();
                     return;
             }
             // In every branch, first holds the container color and second the content color.
@@ -484,7 +484,7 @@ public abstract class ComposableComponents {
      * An outlined, fully rounded button at least 52 high using the shared content padding.
      * modifier and icon are optional through defaults bits 4 and 8.
      */
-    public static final void TextWithIcon(String text, Action onClick, LayoutModifier modifier, ImageVector icon,
+    public static final void TextWithIcon(String text, Action onClick, Modifier modifier, ImageVector icon,
             Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -492,7 +492,7 @@ public abstract class ComposableComponents {
         // changedInstance compares onClick by reference.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int defaultModifier = defaults & 4;
-        LayoutModifier modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -522,12 +522,12 @@ public abstract class ComposableComponents {
             Object remembered = composer.rememberedValue();
             // The same interaction source feeds both withPlaceholder and the button, so the
             // modifier sees the button's interactions.
-            InteractionSource source = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource source = (InteractionSource) (remembered == EmptyValue.EMPTY
                     ? ComposeUtils.createInteractionSource(composer)
                     : remembered);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            ColorRef colors = (ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             // A NaN upper bound leaves the height unbounded above; only the 52 minimum applies.
-            LayoutModifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN), source);
+            Modifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN), source);
             Shape shape = ShapeDefaults.CIRCLE;
             BorderStroke border = ComposeHelpers.borderStroke(1.0F, colors.outline);
             ButtonColors buttonColors = ButtonDefaults.outlinedButtonColors(colors.primary, composer);
@@ -550,7 +550,7 @@ public abstract class ComposableComponents {
      * A filled primary button at least 52 high whose content can show a loading state. modifier,
      * icon and loading are optional through defaults bits 4, 8 and 0x20.
      */
-    public static final void LinkedText(String text, Action onClick, LayoutModifier modifier, ImageVector icon,
+    public static final void LinkedText(String text, Action onClick, Modifier modifier, ImageVector icon,
             boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -565,7 +565,7 @@ public abstract class ComposableComponents {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        LayoutModifier modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -606,11 +606,11 @@ public abstract class ComposableComponents {
                 loading1 = loading;
             }
             Object remembered = composer.rememberedValue();
-            InteractionSource source = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource source = (InteractionSource) (remembered == EmptyValue.EMPTY
                     ? ComposeUtils.createInteractionSource(composer)
                     : remembered);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
-            LayoutModifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN), source);
+            ColorRef colors = (ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            Modifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN), source);
             Shape shape = ShapeDefaults.CIRCLE;
             long containerColor = colors.primary;
             long onSurface = colors.onSurface;
@@ -639,7 +639,7 @@ public abstract class ComposableComponents {
      * A text button at least 52 high with primary content color. modifier is optional through
      * defaults bit 4.
      */
-    public static final void HeaderText(String text, Action onClick, LayoutModifier modifier, Composer composer, int changed,
+    public static final void HeaderText(String text, Action onClick, Modifier modifier, Composer composer, int changed,
             int defaults) {
         text.getClass();
         onClick.getClass();
@@ -647,7 +647,7 @@ public abstract class ComposableComponents {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int defaultModifier = defaults & 4;
         int dirty2;
-        LayoutModifier modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty2 = dirty | 0x180;
             modifier1 = modifier;
@@ -660,14 +660,14 @@ public abstract class ComposableComponents {
             if (defaultModifier != 0) {
                 modifier1 = BaseModifier.INSTANCE;
             }
-            LayoutModifier buttonModifier = SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN);
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long primary = ((ColorScheme) composer.consume(colorKey)).primary;
+            Modifier buttonModifier = SizeModifiers.heightIn(modifier1, 52.0F, Float.NaN);
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            long primary = ((ColorRef) composer.consume(colorKey)).primary;
             long unspecified = ColorValues.UNSPECIFIED;
             // Only the second color is overridden, with primary; the other three are passed as
             // unspecified.
             Buttons.textButton(onClick, buttonModifier, false, null,
-                    ButtonDefaults.textButtonColors((ColorScheme) composer.consume(colorKey)).copy(unspecified, primary,
+                    ButtonDefaults.textButtonColors((ColorRef) composer.consume(colorKey)).copy(unspecified, primary,
                             unspecified, unspecified),
                     PaddingModifiers.symmetricPaddingValues(2, 16.0F),
                     ComposeHelpers.composableLambda(1135896703, new HeaderTextContent(text, (byte) 0), composer), composer,
@@ -685,7 +685,7 @@ public abstract class ComposableComponents {
      * A selectable row at least 56 high with a radio button, title and optional summary. summary
      * defaults to null through bit 0x10.
      */
-    public static final void SettingRow(String title, boolean selected, Action onClick, LayoutModifier modifier,
+    public static final void SettingRow(String title, boolean selected, Action onClick, Modifier modifier,
             String summary, Composer composer, int changed, int defaults) {
         title.getClass();
         onClick.getClass();
@@ -705,21 +705,21 @@ public abstract class ComposableComponents {
         } else {
             summary1 = summary;
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
             summary1 = defaultSummary != 0 ? null : summary1;
             BaseModifier base = BaseModifier.INSTANCE;
             // selectable is applied before the padding, so the tap area includes the padding.
-            LayoutModifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     SelectionSupport.selectable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56.0F, Float.NaN),
                             selected, new Role(3), onClick),
                     16.0F, 8.0F);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)),
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)),
                     centerVertically, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -742,12 +742,12 @@ public abstract class ComposableComponents {
             // The radio button gets no click handler, so taps reach the row's selectable modifier.
             // dirty2 >> 3 & 0xe forwards selected's bits into its first slot.
             FormControls.radioButton(selected, null, false, null, composer, dirty2 >> 3 & 0xe | 0x30, 60);
-            WeightedModifier weight = new WeightedModifier(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutSupport.topArrangement,
                     LayoutConstants.START, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            LayoutModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -758,7 +758,7 @@ public abstract class ComposableComponents {
             LayoutNodes.set(setLocals, composer, columnLocals);
             ComposeUtils.setCompositeKeyHash(columnKey, composer, setKeyHash, composer);
             LayoutNodes.set(setModifier, composer, columnMaterialized);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ColorAccessorKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             resultModifier = base;
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty2 & 0xe, 0,
@@ -770,7 +770,7 @@ public abstract class ComposableComponents {
                 TextStyle summaryStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 // dirty2 >> 12 & 0xe moves summary's bits 13–15 down to 1–3.
                 Texts.text(summary1, null,
-                        ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                        ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, summaryStyle, composer, dirty2 >> 12 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -794,12 +794,12 @@ public abstract class ComposableComponents {
      * A large-shape surface in surfaceContainerLow with a thin outline, clickable only when
      * onClick is non-null. modifier and onClick are optional through defaults bits 1 and 2.
      */
-    public static final void Section(LayoutModifier modifier, Action onClick, Body content, Composer composer, int changed,
+    public static final void Section(Modifier modifier, Action onClick, Body content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1616338968);
         int defaultModifier = defaults & 1;
         int dirty;
-        LayoutModifier modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             modifier1 = modifier;
@@ -840,12 +840,12 @@ public abstract class ComposableComponents {
                 // position within the clickable branch.
                 composer.startReplaceGroup(1476096387);
                 Object remembered = composer.rememberedValue();
-                InteractionSource source = (InteractionSource) (remembered == ComposerConstants.EMPTY
+                InteractionSource source = (InteractionSource) (remembered == EmptyValue.EMPTY
                         ? ComposeUtils.createInteractionSource(composer)
                         : remembered);
                 composer.endGroup(false);
                 Shape shape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large;
-                long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainerLow;
+                long color = ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainerLow;
                 BorderStroke border = buildBrush(composer);
                 // The surface and withPlaceholder receive the same source, so both observe one set
                 // of interactions.
@@ -856,7 +856,7 @@ public abstract class ComposableComponents {
                 composer.startReplaceGroup(1476501154);
                 // dirty2 << 12 & 0x1c00000 moves content's bits 10–12 up to 22–24.
                 SurfaceCalls.surfaceContent(modifier1, ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).large,
-                        ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F,
+                        ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surfaceContainerLow, 0L, 0.0F,
                         0.0F, buildBrush(composer), content, composer, dirty2 & 0xe | dirty2 << 12 & 0x1c00000, 56);
                 composer.endGroup(false);
             }
@@ -941,10 +941,10 @@ public abstract class ComposableComponents {
             // A defaulted actions argument becomes the empty action set, so the bar never receives
             // null actions.
             actions1 = defaultActions != 0 ? IconButtons.EMPTY_ACTIONS : actions1;
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
             TopAppBarColors barColors = TopAppBarColorDefaults.topAppBarColors(
-                    ((ColorScheme) composer.consume(colorKey)).background,
-                    ((ColorScheme) composer.consume(colorKey)).surfaceContainer, composer, 60);
+                    ((ColorRef) composer.consume(colorKey)).background,
+                    ((ColorRef) composer.consume(colorKey)).surfaceContainer, composer, 60);
             // dirty4 >> 6 & 0x1c00 moves actions' bits 16–18 to 10–12, and dirty4 << 12 &
             // 0x1c00000 moves scrollBehavior's bits 10–12 to 22–24. 0x186 marks the two lambda
             // slots static.
@@ -966,22 +966,22 @@ public abstract class ComposableComponents {
     /**
      * Semi-bold labelLarge text in primary, padded on all sides, with a fixed semantics block.
      */
-    public static final void CaptionText(String text, LayoutModifier modifier, Composer composer, int changed) {
+    public static final void CaptionText(String text, Modifier modifier, Composer composer, int changed) {
         text.getClass();
         composer.startRestartGroup(1292157591);
         // | 0x30 marks the modifier slot static, since modifier is not read.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle captionStyle = TextStyle.copy(
                     ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge, 0L, 0L,
                     FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
-            long color = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
+            long color = ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutModifier paddingModifier = PaddingModifiers.paddingSides(base, 8.0F, 20.0F, 8.0F, 10.0F);
+            Modifier paddingModifier = PaddingModifiers.paddingSides(base, 8.0F, 20.0F, 8.0F, 10.0F);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics lambda is created once with no keys and is never rebuilt.
-            if (semanticsBlock == ComposerConstants.EMPTY) {
+            if (semanticsBlock == EmptyValue.EMPTY) {
                 semanticsBlock = new DefaultLambda((byte) 11);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1002,7 +1002,7 @@ public abstract class ComposableComponents {
      * A full-width column with an optional caption title above a non-clickable Section that holds
      * content.
      */
-    public static final void DetailPanel(LayoutModifier modifier, String title, Body content, Composer composer, int changed,
+    public static final void DetailPanel(Modifier modifier, String title, Body content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(558329560);
         int dirty = changed | 6;
@@ -1019,18 +1019,18 @@ public abstract class ComposableComponents {
         } else {
             title1 = title;
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (defaultTitle != 0) {
                 title1 = null;
             }
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutSupport.topArrangement,
                     LayoutConstants.START, composer, 0);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1077,7 +1077,7 @@ public abstract class ComposableComponents {
      * subtitle, onClick and trailing are null, the tint is primary, the chevron is off and enabled
      * is true.
      */
-    public static final void ListItemRow(String title, LayoutModifier modifier, ImageVector icon, String subtitle,
+    public static final void ListItemRow(String title, Modifier modifier, ImageVector icon, String subtitle,
             long iconTint, boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing,
             Composer composer, int changed, int defaults) {
         title.getClass();
@@ -1089,7 +1089,7 @@ public abstract class ComposableComponents {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        LayoutModifier modifier1;
+        Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             modifier1 = modifier;
@@ -1163,7 +1163,7 @@ public abstract class ComposableComponents {
             // set and the composer still holds valid defaults, the earlier values stand and only
             // the tint slot is reset.
             composer.startDefaults();
-            LayoutModifier clickModifier = BaseModifier.INSTANCE;
+            Modifier clickModifier = BaseModifier.INSTANCE;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
@@ -1188,7 +1188,7 @@ public abstract class ComposableComponents {
                 if ((defaults & 0x10) != 0) {
                     // The default tint reads a composition local, which is why it is evaluated
                     // inside the defaults group and not in the parameter list.
-                    iconTint = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
+                    iconTint = ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).primary;
                     dirty &= ~0xe000;
                 }
                 if (defaultChevron != 0) {
@@ -1209,20 +1209,20 @@ public abstract class ComposableComponents {
                 }
             }
             composer.endDefaults();
-            LayoutModifier sizeModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier1, 1.0F), 64.0F, Float.NaN);
+            Modifier sizeModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier1, 1.0F), 64.0F, Float.NaN);
             if (onClick1 != null) {
                 // The clickable is added only when there is a handler. Without one, enabled only
                 // dims the title.
                 clickModifier = Clickables.clickable(clickModifier, enabled, null, new Role(0), onClick1, 10);
             }
             // Size comes first and padding last, so the click area includes the 16 and 14 padding.
-            LayoutModifier rowModifier = PaddingModifiers.paddingSymmetric(sizeModifier.then(clickModifier), 16.0F, 14.0F);
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(sizeModifier.then(clickModifier), 16.0F, 14.0F);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new AlignmentLambda((byte) 0)),
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(14.0F, new Assertions((byte) 0)),
                     centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1247,12 +1247,12 @@ public abstract class ComposableComponents {
             int dirtyShifted = dirty >> 9;
             // dirty >> 6 & 0xe moves icon's bits 7–9 into IconBadge's first slot.
             IconBadge(icon1, iconTint, composer, dirty >> 6 & 0xe | dirtyShifted & 0x70);
-            WeightedModifier weight = new WeightedModifier(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutSupport.topArrangement,
                     LayoutConstants.START, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            LayoutModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1263,17 +1263,17 @@ public abstract class ComposableComponents {
             LayoutNodes.set(setLocals, composer, columnLocals);
             ComposeUtils.setCompositeKeyHash(columnKey, composer, setKeyHash, composer);
             LayoutNodes.set(setModifier, composer, columnMaterialized);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ColorAccessorKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
             // The title is drawn at half alpha when disabled.
             Texts.text(title, null,
-                    ColorValues.withAlpha(enabled ? 1.0F : 0.5F, ((ColorScheme) composer.consume(colorKey)).onSurface), 0L,
+                    ColorValues.withAlpha(enabled ? 1.0F : 0.5F, ((ColorRef) composer.consume(colorKey)).onSurface), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty & 0xe, 0, 131066);
             if (subtitle1 != null) {
                 composer.startReplaceGroup(1062296712);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                Texts.text(subtitle1, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null,
+                Texts.text(subtitle1, null, ((ColorRef) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, subtitleStyle, composer, dirtyShifted & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1294,7 +1294,7 @@ public abstract class ComposableComponents {
             if (showChevron) {
                 composer.startReplaceGroup(1192938532);
                 IconViews.icon(ThemeAccess.chevronRightIcon(), null, null,
-                        ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
+                        ((ColorRef) composer.consume(colorKey)).onSurfaceVariant, composer, 48, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1193145147);
@@ -1318,7 +1318,7 @@ public abstract class ComposableComponents {
      * A toggleable row with an icon badge, title, optional subtitle and a switch. icon, subtitle
      * and enabled are optional through defaults bits 0x10, 0x20 and 0x40.
      */
-    public static final void ToggleRow(String title, boolean checked, Function onCheckedChange, LayoutModifier modifier,
+    public static final void ToggleRow(String title, boolean checked, Function onCheckedChange, Modifier modifier,
             ImageVector icon, String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         title.getClass();
         onCheckedChange.getClass();
@@ -1354,7 +1354,7 @@ public abstract class ComposableComponents {
         } else {
             dirty4 = dirty3 | (composer.changed(enabled) ? 1048576 : 524288);
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
             if (defaultIcon != 0) {
                 icon1 = null;
@@ -1367,16 +1367,16 @@ public abstract class ComposableComponents {
             }
             BaseModifier base = BaseModifier.INSTANCE;
             // toggleable is applied before the padding, so the padding is part of the touch area.
-            LayoutModifier rowModifier = PaddingModifiers.paddingSymmetric(
+            Modifier rowModifier = PaddingModifiers.paddingSymmetric(
                     LayoutSupport.toggleable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F, Float.NaN),
                             checked, enabled, new Role(2), onCheckedChange),
                     16.0F, 14.0F);
             VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(14.0F, new AlignmentLambda((byte) 0)),
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(14.0F, new Assertions((byte) 0)),
                     centerVertically, composer, 54);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -1396,16 +1396,16 @@ public abstract class ComposableComponents {
             LayoutNodes.applyNodeAssertion(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             LayoutNodes.set(setModifier, composer, materialized);
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
             // dirty4 >> 12 & 0xe moves icon's bits 13–15 into IconBadge's first slot. The tint is
             // read from the scheme every pass, so IconBadge compares it itself.
-            IconBadge(icon1, ((ColorScheme) composer.consume(colorKey)).primary, composer, dirty4 >> 12 & 0xe);
-            WeightedModifier weight = new WeightedModifier(1.0F, true);
+            IconBadge(icon1, ((ColorRef) composer.consume(colorKey)).primary, composer, dirty4 >> 12 & 0xe);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(LayoutSupport.topArrangement,
                     LayoutConstants.START, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            LayoutModifier columnMaterialized = ModifierSupport.materialize(composer, weight);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1416,15 +1416,15 @@ public abstract class ComposableComponents {
             LayoutNodes.set(setLocals, composer, columnLocals);
             ComposeUtils.setCompositeKeyHash(columnKey, composer, setKeyHash, composer);
             LayoutNodes.set(setModifier, composer, columnMaterialized);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ColorAccessorKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
             Texts.text(title, null,
-                    ColorValues.withAlpha(enabled ? 1.0F : 0.5F, ((ColorScheme) composer.consume(colorKey)).onSurface), 0L,
+                    ColorValues.withAlpha(enabled ? 1.0F : 0.5F, ((ColorRef) composer.consume(colorKey)).onSurface), 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty4 & 0xe, 0, 131066);
             if (subtitle1 != null) {
                 composer.startReplaceGroup(1779463168);
                 TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
-                Texts.text(subtitle1, null, ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null,
+                Texts.text(subtitle1, null, ((ColorRef) composer.consume(colorKey)).onSurfaceVariant, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, subtitleStyle, composer, dirty4 >> 15 & 0xe, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1453,7 +1453,7 @@ public abstract class ComposableComponents {
      * A centred column holding a 72-wide circle with the icon, the title, and a message capped at
      * 420 wide.
      */
-    public static final void ErrorCard(ImageVector icon, String title, String message, LayoutModifier modifier,
+    public static final void ErrorCard(ImageVector icon, String title, String message, Modifier modifier,
             String actionLabel, Action onAction, Composer composer, int changed) {
         title.getClass();
         message.getClass();
@@ -1462,16 +1462,16 @@ public abstract class ComposableComponents {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(message) ? 256 : 128) | 0xc00 | (composer.changed(actionLabel) ? 16384 : 8192)
                 | (composer.changedInstance(onAction) ? 131072 : 65536);
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutModifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
+            Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(base, 1.0F), 24.0F);
             HorizontalAlignment centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, new AlignmentLambda((byte) 0)), centerHorizontally, composer, 48);
+                    new SpacedAligned(12.0F, new Assertions((byte) 0)), centerHorizontally, composer, 48);
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            LayoutModifier materialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1486,17 +1486,17 @@ public abstract class ComposableComponents {
             LayoutNodes.applyNodeAssertion(composer);
             LayoutNodes.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             Shape circle = ShapeDefaults.CIRCLE;
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long containerColor = ((ColorScheme) composer.consume(colorKey)).primaryContainer;
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            long containerColor = ((ColorRef) composer.consume(colorKey)).primaryContainer;
             SurfaceCalls.surfaceContent(SizeModifiers.size(base, 72.0F), circle, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.composableLambda(109237307, new ErrorCardContent(icon, (byte) 7), composer), composer,
                     12582918, 120);
-            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            ColorAccessorKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
             Texts.text(title, null, 0L, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 130046);
             TextStyle messageStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            long messageColor = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
+            long messageColor = ((ColorRef) composer.consume(colorKey)).onSurfaceVariant;
             Texts.text(message, SizeModifiers.maxWidth(base, 420.0F), messageColor, 0L, null, 0L, new TextAlign(3), 0L, 0,
                     false, 0, 0, messageStyle, composer, dirty >> 6 & 0xe | 0x30, 0, 130040);
             // The button appears only when both actionLabel and onAction are non-null.
@@ -1526,17 +1526,17 @@ public abstract class ComposableComponents {
     /**
      * Animates between contents keyed on state, which must be non-null.
      */
-    public static final void StateView(Object state, LayoutModifier modifier, Body content, Composer composer, int changed) {
+    public static final void StateView(Object state, Modifier modifier, Body content, Composer composer, int changed) {
         state.getClass();
         composer.startRestartGroup(-1053248692);
         // 0x30 marks the modifier slot static, since the animation builds from the base modifier.
         int dirty = (composer.changed(state) ? 4 : 2) | changed | 0x30;
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Both animation lambdas are created once with no keys, so they never change between
             // passes.
             Object rememberedSpec = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if (rememberedSpec == empty) {
                 rememberedSpec = new DefaultLambda((byte) 12);
                 composer.updateRememberedValue(rememberedSpec);
@@ -1567,7 +1567,7 @@ public abstract class ComposableComponents {
      * A fully rounded chip coloured by severity. text and severity must be non-null, and icon is
      * optional through defaults bit 8.
      */
-    public static final void StatusLabel(String text, Severity severity, LayoutModifier modifier, ImageVector icon,
+    public static final void StatusLabel(String text, Severity severity, Modifier modifier, ImageVector icon,
             Composer composer, int changed, int defaults) {
         text.getClass();
         severity.getClass();
@@ -1593,7 +1593,7 @@ public abstract class ComposableComponents {
             icon1 = icon;
             dirty2 = dirtyWithModifier | (composer.changed(icon) ? 2048 : 1024);
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             icon1 = defaultIcon != 0 ? null : icon1;
             ExtendedColors extended = (ExtendedColors) composer.consume(AppThemeLocals.LOCAL_EXTENDED_COLORS);
@@ -1601,10 +1601,10 @@ public abstract class ComposableComponents {
             switch (severity.ordinal()) {
                 case 0: {
                     composer.startReplaceGroup(452293823);
-                    CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    long background = ((ColorScheme) composer.consume(colorKey)).surfaceContainerHigh;
+                    ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    long background = ((ColorRef) composer.consume(colorKey)).surfaceContainerHigh;
                     ColorValues first = new ColorValues(background);
-                    long foreground = ((ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
+                    long foreground = ((ColorRef) composer.consume(colorKey)).onSurfaceVariant;
                     ColorValues second = new ColorValues(foreground);
                     pair = new Pair(first, second);
                     composer.endGroup(false);
@@ -1634,10 +1634,10 @@ public abstract class ComposableComponents {
                 }
                 case 3: {
                     composer.startReplaceGroup(452302393);
-                    CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                    long background = ((ColorScheme) composer.consume(colorKey)).errorContainer;
+                    ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                    long background = ((ColorRef) composer.consume(colorKey)).errorContainer;
                     ColorValues first = new ColorValues(background);
-                    long foreground = ((ColorScheme) composer.consume(colorKey)).onErrorContainer;
+                    long foreground = ((ColorRef) composer.consume(colorKey)).onErrorContainer;
                     ColorValues second = new ColorValues(foreground);
                     pair = new Pair(first, second);
                     composer.endGroup(false);
@@ -1646,7 +1646,7 @@ public abstract class ComposableComponents {
                 default:
                     composer.startReplaceGroup(452292913);
                     composer.endGroup(false);
-                    AlignmentLambda.unreachable();
+                    Assertions.unreachable();
                     return;
             }
             long containerColor = ((ColorValues) pair.first).value;
@@ -1672,7 +1672,7 @@ public abstract class ComposableComponents {
      * must be non-null. valueWidth defaults to 64 and buttonSize to 40.
      */
     public static final void ComparisonRow(String value, Action onDecrement, Action onIncrement, String decrementLabel,
-            String incrementLabel, LayoutModifier modifier, boolean decrementEnabled, boolean incrementEnabled,
+            String incrementLabel, Modifier modifier, boolean decrementEnabled, boolean incrementEnabled,
             float valueWidth, float buttonSize, Composer composer, int changed, int defaults) {
         value.getClass();
         onDecrement.getClass();
@@ -1701,7 +1701,7 @@ public abstract class ComposableComponents {
         } else if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.changed(buttonSize) ? 536870912 : 268435456;
         }
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         // Ten slots take part. 0x12492492 = 306783378 means every slot reports unchanged.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378)) {
             if (defaultValueWidth != 0) {
@@ -1710,12 +1710,12 @@ public abstract class ComposableComponents {
             if (defaultButtonSize != 0) {
                 buttonSize = 40.0F;
             }
-            CompositionLocalKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            long containerColor = ((ColorScheme) composer.consume(colorKey)).primaryContainer;
-            long contentColor = ((ColorScheme) composer.consume(colorKey)).onPrimaryContainer;
-            long disabledContainerColor = ColorValues.withAlpha(0.08F, ((ColorScheme) composer.consume(colorKey)).onSurface);
-            long disabledContentColor = ColorValues.withAlpha(0.35F, ((ColorScheme) composer.consume(colorKey)).onSurface);
-            ColorScheme colors = (ColorScheme) composer.consume(colorKey);
+            ColorAccessorKey colorKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            long containerColor = ((ColorRef) composer.consume(colorKey)).primaryContainer;
+            long contentColor = ((ColorRef) composer.consume(colorKey)).onPrimaryContainer;
+            long disabledContainerColor = ColorValues.withAlpha(0.08F, ((ColorRef) composer.consume(colorKey)).onSurface);
+            long disabledContentColor = ColorValues.withAlpha(0.35F, ((ColorRef) composer.consume(colorKey)).onSurface);
+            ColorRef colors = (ColorRef) composer.consume(colorKey);
             // The default icon-button colors are built once per ColorScheme instance and stored on
             // it; a new scheme builds them again.
             IconButtonColors cached = colors.cachedIconButtonColors;
@@ -1741,7 +1741,7 @@ public abstract class ComposableComponents {
             int compositeKey = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutModifier materialized = ModifierSupport.materialize(composer, base);
+            Modifier materialized = ModifierSupport.materialize(composer, base);
             UiNodes.COMPANION.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -1792,7 +1792,7 @@ public abstract class ComposableComponents {
      * A filled primaryContainer button at least 52 high with the shared content padding. icon is
      * optional through defaults bit 8.
      */
-    public static final void TextBlock(String text, Action onClick, LayoutModifier modifier, ImageVector icon,
+    public static final void TextBlock(String text, Action onClick, Modifier modifier, ImageVector icon,
             boolean enabled, Composer composer, int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1820,16 +1820,16 @@ public abstract class ComposableComponents {
         }
         // 0x6000 marks the enabled slot static.
         int dirty3 = dirty2 | 0x6000;
-        LayoutModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
             icon1 = defaultIcon != 0 ? null : icon1;
             Object remembered = composer.rememberedValue();
-            InteractionSource source = (InteractionSource) (remembered == ComposerConstants.EMPTY
+            InteractionSource source = (InteractionSource) (remembered == EmptyValue.EMPTY
                     ? ComposeUtils.createInteractionSource(composer)
                     : remembered);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+            ColorRef colors = (ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
             BaseModifier base = BaseModifier.INSTANCE;
-            LayoutModifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(base, 52.0F, Float.NaN), source);
+            Modifier buttonModifier = withPlaceholder(SizeModifiers.heightIn(base, 52.0F, Float.NaN), source);
             Shape shape = ShapeDefaults.CIRCLE;
             long containerColor = colors.primaryContainer;
             long onSurface = colors.onSurface;
@@ -1858,14 +1858,14 @@ public abstract class ComposableComponents {
      */
     public static final BorderStroke buildBrush(Composer composer) {
         return ComposeHelpers.borderStroke(1.0F, ColorValues.withAlpha(0.55F,
-                ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant));
+                ((ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant));
     }
 
     /**
      * Throws NullPointerException on a null modifier or source. The composed modifier is resolved
      * later for each layout node it is attached to.
      */
-    public static final LayoutModifier withPlaceholder(LayoutModifier modifier, InteractionSource source) {
+    public static final Modifier withPlaceholder(Modifier modifier, InteractionSource source) {
         modifier.getClass();
         source.getClass();
         return ModifierSupport.composed(modifier, new SlotLambda(source, (byte) 1));
@@ -1888,20 +1888,20 @@ public abstract class ComposableComponents {
         long disabledActiveBorder = ColorValues.withAlpha(0.12F, ThemeAccess.colorScheme(composer).onSurface);
         long disabledInactiveBorder = ColorValues.withAlpha(0.12F, ThemeAccess.colorScheme(composer).onSurface);
         long disabledInactiveContainer = ColorValues.UNSPECIFIED;
-        ColorScheme colors = (ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
+        ColorRef colors = (ColorRef) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
         // These defaults are computed once per ColorScheme instance and stored on it.
         SegmentedButtonColors defaults = colors.cachedSegmentedButtonColors;
         if (defaults == null) {
-            ColorToken selectedContainerToken = SelectionSupport.selectedContainerColorToken;
+            ColorRole2 selectedContainerToken = SelectionSupport.selectedContainerColorToken;
             long selectedContainer = ColorSchemes.fromToken(colors, selectedContainerToken);
             long selectedContent = ColorSchemes.fromToken(colors, SelectionSupport.selectedContentColorToken);
-            ColorToken outlineToken = SelectionSupport.outlineColorToken;
+            ColorRole2 outlineToken = SelectionSupport.outlineColorToken;
             long outline = ColorSchemes.fromToken(colors, outlineToken);
             long transparent = ColorValues.TRANSPARENT;
             long unselectedContent = ColorSchemes.fromToken(colors, SelectionSupport.unselectedContentColorToken);
             long unselectedOutline = ColorSchemes.fromToken(colors, outlineToken);
             long disabledSelectedContainer = ColorSchemes.fromToken(colors, selectedContainerToken);
-            ColorToken disabledContentToken = SelectionSupport.disabledContentColorToken;
+            ColorRole2 disabledContentToken = SelectionSupport.disabledContentColorToken;
             long disabledContentBase = ColorSchemes.fromToken(colors, disabledContentToken);
             float disabledContentOpacity = SelectionSupport.disabledContentOpacity;
             long disabledSelectedContent = ColorValues.withAlpha(disabledContentOpacity, disabledContentBase);

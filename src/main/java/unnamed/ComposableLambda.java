@@ -6,22 +6,27 @@ import kotlin.Unit;
  * Opcode 0 draws slot, if present, and then content. Any other opcode wraps a new opcode-0
  * instance.
  */
-public final class ComposableLambda implements ComposableFunction2 {
+public final class ComposableLambda implements ContentFunction {
     public final byte opcode;
-    public final ComposableFunction2 slot;
-    public final s00 content;
+    public final ContentFunction slot;
+    public final Body content;
 
-    public ComposableLambda(ComposableFunction2 slot, s00 content, byte opcode) {
+    public ComposableLambda(ContentFunction slot, Body content, byte opcode) {
         this.opcode = opcode;
         this.slot = slot;
         this.content = content;
+    }
+
+    /** rememberComposableLambda(key, block): R8 merged this runtime function into this class. */
+    public static Body composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.opcode) {
             case 0:
-                zq0 composer = (zq0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 // The body runs only when Q allows it, based on bit 0 and on whether the low two
                 // bits differ from 2. Otherwise T() is called.
@@ -39,7 +44,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                zq0 composer2 = (zq0) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     ContentKey key = ContentHelper.KEY;

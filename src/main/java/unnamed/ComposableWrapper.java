@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures the arguments of one render call, so the composer can invoke it again with the same
  * values.
  */
-public final class ComposableWrapper implements ComposableFunction2 {
+public final class ComposableWrapper implements ContentFunction {
    public final String name;
    public final String value;
    public final String description;

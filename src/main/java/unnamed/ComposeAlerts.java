@@ -16,6 +16,7 @@ import com.aqimassalah.app.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
  * Declared abstract and holding only static members, so it serves as a namespace for the
@@ -53,7 +54,7 @@ public abstract class ComposeAlerts {
         // only when all five read 'same' and bit 0 is clear; only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Assertions((byte) 0));
             // A slot counts as invalid only when it holds exactly 'changed', e.g. (dirty & 0x70)
             // == 32 for title. A slot that reads 'same' does not by itself rebuild the callback.
             boolean invalid = ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048) | ((0xe000 & dirty) == 16384) | ((dirty & 0xe) == 4);
@@ -94,7 +95,7 @@ public abstract class ComposeAlerts {
         // is skipped only when every argument is reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Assertions((byte) 0));
             // Each term tests one slot for exactly 'changed'; the last slot is masked with
             // 0x70000000 because it starts at bit 28.
             boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048) | ((0xe000 & dirty) == 16384) | ((0x70000 & dirty) == 131072) | ((0x380000 & dirty) == 1048576) | ((0x1c00000 & dirty) == 8388608) | ((0xe000000 & dirty) == 67108864) | ((dirty & 0x70000000) == 536870912);
@@ -145,7 +146,7 @@ public abstract class ComposeAlerts {
                 }
             }
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Assertions((byte) 0));
             // Covers the first six slots of dirty (accent, its callback, theme, its callback,
             // text, enabled), secondaryText from dirty1, and the count itself. The five flags
             // count only through enabledCount, so turning one flag off and another on leaves the
@@ -183,7 +184,7 @@ public abstract class ComposeAlerts {
             // every pass that runs the body, in this position.
             MutableState settingsState = StateHolder.rememberState(channel.settingsFlow, composer);
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(8.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(8.0F, new Assertions((byte) 0));
             // When channel's slot is not exactly 'changed', the composer is asked again by
             // identity; a new state object or a changed action also rebuilds the cached
             // OnboardingPageAction.
@@ -215,7 +216,7 @@ public abstract class ComposeAlerts {
         // With a single slot, the body is skipped only when viewModel reads 'same' and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            State rememberState = StateHolder.rememberState(viewModel.settingsFlow, composer);
+            StateHolder2 rememberState = StateHolder.rememberState(viewModel.settingsFlow, composer);
             AppSettings settings = (AppSettings) rememberState.getValue();
             PrayerParams prayerParams;
             // Until settings and prayerParams are both present nothing is drawn. The restart group
@@ -233,7 +234,7 @@ public abstract class ComposeAlerts {
             Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
             LocalizedTimeFormatter timeFormatter = (LocalizedTimeFormatter) composer.consume(AppLocals.localTimeFormatter);
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(8.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(8.0F, new Assertions((byte) 0));
             // Any one of five inputs changing (context, settings state, time formatter, prayer
             // parameters, view model) rebuilds the PermissionRequestAction; the view model is
             // asked by identity only when its slot is not exactly 'changed'.
@@ -275,12 +276,12 @@ public abstract class ComposeAlerts {
             // Without a view model store owner there is no place to keep the Channel, so the
             // failure is reported and the function returns.
             if (current == null) {
-                Alignment2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelClass kotlinClass = ClassReferences.kotlinClass(Channel.class);
-            ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder((byte) 0);
-            viewModelFactoryBuilder.add(ClassReferences.kotlinClass(Channel.class), factory);
+            ClassReference kotlinClass = Reflection.kotlinClass(Channel.class);
+            InitializerFactoryBuilder viewModelFactoryBuilder = new InitializerFactoryBuilder((byte) 0);
+            viewModelFactoryBuilder.add(Reflection.kotlinClass(Channel.class), factory);
             // The view model is looked up with a key from HashUtils.keyOf(current), so calls under
             // the same owner share one Channel instance.
             Channel viewModel = (Channel) IconSource.createViewModel(kotlinClass, current, viewModelFactoryBuilder.build(), HashUtils.keyOf(current), composer);
@@ -291,7 +292,7 @@ public abstract class ComposeAlerts {
             LifecycleEvent event = LifecycleEvent.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             // The resume action is rebuilt only when the view model instance changes, so the
             // lifecycle observer always targets the current Channel.
             if (viewModelChanged || rememberedValue == empty) {
@@ -363,25 +364,25 @@ public abstract class ComposeAlerts {
             MutableState nameState = (MutableState) BitUtils.rememberSaveable(new Object[0], (Action) rememberedValue10, composer, 48);
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new NodeApplier((byte) 26);
+                rememberedValue11 = new NodeFactory((byte) 26);
                 composer.updateRememberedValue(rememberedValue11);
             }
             MutableState selectionValueState = (MutableState) BitUtils.rememberSaveable(new Object[0], (Action) rememberedValue11, composer, 48);
             Object rememberedValue12 = composer.rememberedValue();
             if (rememberedValue12 == empty) {
-                rememberedValue12 = new NodeApplier((byte) 27);
+                rememberedValue12 = new NodeFactory((byte) 27);
                 composer.updateRememberedValue(rememberedValue12);
             }
             MutableState firstChoiceState = (MutableState) BitUtils.rememberSaveable(new Object[0], (Action) rememberedValue12, composer, 48);
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == empty) {
-                rememberedValue13 = new NodeApplier((byte) 28);
+                rememberedValue13 = new NodeFactory((byte) 28);
                 composer.updateRememberedValue(rememberedValue13);
             }
             MutableState secondChoiceState = (MutableState) BitUtils.rememberSaveable(new Object[0], (Action) rememberedValue13, composer, 48);
             Object rememberedValue14 = composer.rememberedValue();
             if (rememberedValue14 == empty) {
-                rememberedValue14 = new NodeApplier((byte) 29);
+                rememberedValue14 = new NodeFactory((byte) 29);
                 composer.updateRememberedValue(rememberedValue14);
             }
             MutableState initializedState = (MutableState) BitUtils.rememberSaveable(new Object[0], (Action) rememberedValue14, composer, 48);
@@ -427,34 +428,34 @@ public abstract class ComposeAlerts {
                 composer.updateRememberedValue(rememberedValue16);
             }
             Closeables.backHandler(canGoBack, (Action) rememberedValue16, composer, 0);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // The column fills the screen and is padded by status bar, navigation bar and IME
             // insets in turn, so content and buttons stay clear of system bars and the keyboard.
             Modifier columnModifier = LayoutModifiers.windowInsetsPadding(LayoutModifiers.windowInsetsPadding(LayoutModifiers.windowInsetsPadding(SizeHelpers.fillMaxSize(modifier, 1.0F), LayoutModifiers.statusBars), LayoutModifiers.navigationBars), LayoutModifiers.ime);
-            ColumnMeasure columnMeasure = ColumnPolicy.rememberColumnMeasure(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicy.rememberColumnMeasure(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materializeModifier(composer, columnModifier);
             Profiler.instance.getClass();
             // A node is created on the first insertion and reused afterwards; measure policy,
             // locals, key hash and modifier are then set in this fixed order on every pass.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeApplier contentApplier = ComposeKeys.contentApplier;
+            NodeFactory contentApplier = ComposeKeys.contentApplier;
             if (inserting) {
                 composer.createNode(contentApplier);
             } else {
                 composer.useNode();
             }
-            CompositionKey key = UiConstants.setMeasurePolicy;
+            NodeSetter key = UiConstants.setMeasurePolicy;
             NodeUpdater.set(key, composer, columnMeasure);
-            CompositionKey key2 = UiConstants.setLocalMap;
+            NodeSetter key2 = UiConstants.setLocalMap;
             NodeUpdater.set(key2, composer, localMap);
             Integer keyHashValue = keyHash;
-            CompositionKey key3 = UiConstants.setKeyHash;
+            NodeSetter key3 = UiConstants.setKeyHash;
             NodeUpdater.set(key3, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
-            CompositionKey key4 = UiConstants.setModifier;
+            NodeSetter key4 = UiConstants.setModifier;
             NodeUpdater.set(key4, composer, materializedModifier);
             int step = stepState.getIntValue();
             // The indicator sits 16dp below the top padding and is centred horizontally in the
@@ -481,9 +482,9 @@ public abstract class ComposeAlerts {
             // centres its items vertically.
             Modifier rowModifier = ModifierPadding.paddingSymmetric(SizeHelpers.fillMaxWidth(modifier, 1.0F), 20.0F, 12.0F);
             VerticalAlignment centerVertically = UiConstants.centerVertically;
-            RowMeasure rowMeasure = RowPolicy.rowMeasure(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowMeasure = RowPolicy.rowMeasure(Arrangements.start, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = CollectionUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -623,13 +624,13 @@ public abstract class ComposeAlerts {
         Modifier resolvedModifier;
         // 74898 is 0x12492, the 'same' bits of all six slots with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            BaseModifier defaultModifier = BaseModifier.INSTANCE;
             Modifier fillWidth = SizeHelpers.fillMaxWidth(defaultModifier, 1.0F);
-            Shape shape = ((Shapes) composer.consume(ShapeLocals.localShapes)).surfaceShape;
+            Shape shape = ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).surfaceShape;
             CompositionLocal colors = ColorAccessor.localColors;
             // The fill is the surface tint at 45% alpha and the 1dp border is the outline colour
             // at 50% alpha; the shape comes from the shapes composition local.
-            Surfaces.surface(fillWidth, shape, ColorValue.withAlpha(0.45F, ((ColorRef) composer.consume(colors)).surfaceTint), 0L, 0.0F, 0.0F, CoroutineBuilder.border(1.0F, ColorValue.withAlpha(0.5F, ((ColorRef) composer.consume(colors)).outline)), CoroutineBuilder.composableLambda(1912781891, new BannerContent(title, highlighted, count, subtitle, detail), composer), composer, 12582912, 56);
+            Surfaces.surface(fillWidth, shape, ColorValues.withAlpha(0.45F, ((ColorRef) composer.consume(colors)).surfaceTint), 0L, 0.0F, 0.0F, CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.5F, ((ColorRef) composer.consume(colors)).outline)), CoroutineBuilder.composableLambda(1912781891, new BannerContent(title, highlighted, count, subtitle, detail), composer), composer, 12582912, 56);
             // The body always builds on the empty modifier; the modifier argument is forwarded to
             // the restart block only when the body is skipped.
             resolvedModifier = defaultModifier;
@@ -653,7 +654,7 @@ public abstract class ComposeAlerts {
         // 0x493 against 1170 tests the 'same' bits of the four slots with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(12.0F, new Assertions((byte) 0));
             boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256) | ((dirty & 0x1c00) == 2048);
             Object rememberedValue = composer.rememberedValue();
             if (invalid || rememberedValue == EmptyValue.EMPTY) {
@@ -680,9 +681,9 @@ public abstract class ComposeAlerts {
         int dirty = (composer.changed(currentStep) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Dots are spaced 4dp apart and aligned to the top of the row.
-            RowMeasure rowMeasure = RowPolicy.rowMeasure(new SpacedAligned(4.0F, new Alignment2((byte) 0)), UiConstants.top, composer, 0);
+            RowMeasurePolicy rowMeasure = RowPolicy.rowMeasure(new SpacedAligned(4.0F, new Assertions((byte) 0)), UiConstants.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materializeModifier(composer, modifier);
             Profiler.instance.getClass();
             composer.startReusableNode();
@@ -706,7 +707,7 @@ public abstract class ComposeAlerts {
                 Easing easing = Easings.standard;
                 // Width changes animate through a spring instead of jumping; the label names the
                 // animation.
-                State widthState = AnimatedValues.animateDp(targetWidth, CollectionUtils.springSpec(1.0F, 400.0F, null, 4), "dotWidth", composer, 384, 8);
+                StateHolder2 widthState = AnimatedValues.animateDp(targetWidth, CollectionUtils.springSpec(1.0F, 400.0F, null, 4), "dotWidth", composer, 384, 8);
                 long dotColor;
                 // Dots at or before the current step use the primary colour and later ones the
                 // outline colour; with currentStep 2, dots 0 to 2 are primary and 3 to 6 outline.
@@ -720,10 +721,10 @@ public abstract class ComposeAlerts {
                 // Each colour branch opens its own group with a distinct key, and this call closes
                 // whichever one was opened.
                 composer.endGroup(false);
-                State colorState = ColorAnimations.animateColor(dotColor, null, "dotColor", composer, 384, 10);
+                StateHolder2 colorState = ColorAnimations.animateColor(dotColor, null, "dotColor", composer, 384, 10);
                 // Each dot is an 8dp-high box with the animated width, filled as a rectangle with
                 // the animated colour.
-                PainterLoader.box(ComposeUiHelpers.background(SizeHelpers.width(SizeHelpers.height(EmptyModifier.INSTANCE, 8.0F), ((FloatCompare) widthState.getValue()).value), ((ColorValue) colorState.getValue()).value, DefaultColors.rectangle), composer, 0);
+                PainterLoader.box(ComposeUiHelpers.background(SizeHelpers.width(SizeHelpers.height(BaseModifier.INSTANCE, 8.0F), ((FloatCompare) widthState.getValue()).value), ((ColorValues) colorState.getValue()).value, DefaultColors.rectangle), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -744,11 +745,11 @@ public abstract class ComposeAlerts {
         composer.startRestartGroup(456337175);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             Modifier columnModifier = ModifierPadding.paddingEdges(0.0F, 0.0F, 0.0F, 12.0F, 7, modifier);
-            ColumnMeasure columnMeasure = ColumnPolicy.rememberColumnMeasure(new SpacedAligned(8.0F, new Alignment2((byte) 0)), UiConstants.start, composer, 0);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicy.rememberColumnMeasure(new SpacedAligned(8.0F, new Assertions((byte) 0)), UiConstants.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materializeModifier(composer, columnModifier);
             Profiler.instance.getClass();
             composer.startReusableNode();
@@ -796,12 +797,12 @@ public abstract class ComposeAlerts {
         composer.startRestartGroup(-331116525);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = ModifierPadding.paddingAxes(SizeHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
+            Modifier rowModifier = ModifierPadding.paddingAxes(SizeHelpers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 3.0F, 1);
             // spaceBetween puts the label at the row's start and the value at its end, with both
             // centred vertically.
-            RowMeasure rowMeasure = RowPolicy.rowMeasure(Arrangements.spaceBetween, UiConstants.centerVertically, composer, 54);
+            RowMeasurePolicy rowMeasure = RowPolicy.rowMeasure(Arrangements.spaceBetween, UiConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materializeModifier(composer, rowModifier);
             Profiler.instance.getClass();
             composer.startReusableNode();
@@ -847,32 +848,32 @@ public abstract class ComposeAlerts {
         int dirty = changed | 6;
         Modifier resolvedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            BaseModifier defaultModifier = BaseModifier.INSTANCE;
             // The box fills the width and its height follows the 1.6363636 ratio, e.g. 360dp wide
             // gives 220dp tall; it is clipped to the theme's image shape.
-            Modifier boxModifier = CollectionUtils.clip(LayoutModifiers.aspectRatio(SizeHelpers.fillMaxWidth(defaultModifier, 1.0F), 1.6363636F), ((Shapes) composer.consume(ShapeLocals.localShapes)).imageShape);
-            BoxMeasure boxMeasure = PainterLoader.boxMeasure(UiConstants.center, false);
+            Modifier boxModifier = CollectionUtils.clip(LayoutModifiers.aspectRatio(SizeHelpers.fillMaxWidth(defaultModifier, 1.0F), 1.6363636F), ((ShapeScheme) composer.consume(ShapeLocals.localShapes)).imageShape);
+            BoxMeasurePolicy boxMeasure = PainterLoader.boxMeasure(UiConstants.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = CollectionUtils.materializeModifier(composer, boxModifier);
             Profiler.instance.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeApplier contentApplier = ComposeKeys.contentApplier;
+            NodeFactory contentApplier = ComposeKeys.contentApplier;
             if (inserting) {
                 composer.createNode(contentApplier);
             } else {
                 composer.useNode();
             }
-            CompositionKey key = UiConstants.setMeasurePolicy;
+            NodeSetter key = UiConstants.setMeasurePolicy;
             NodeUpdater.set(key, composer, boxMeasure);
-            CompositionKey key2 = UiConstants.setLocalMap;
+            NodeSetter key2 = UiConstants.setLocalMap;
             NodeUpdater.set(key2, composer, localMap);
             Integer keyHashValue = keyHash;
-            CompositionKey key3 = UiConstants.setKeyHash;
+            NodeSetter key3 = UiConstants.setKeyHash;
             NodeUpdater.set(key3, composer, keyHashValue);
             NodeUpdater.refreshKeyHash(composer);
-            CompositionKey key4 = UiConstants.setModifier;
+            NodeSetter key4 = UiConstants.setModifier;
             NodeUpdater.set(key4, composer, materializedModifier);
             // The illustration fills the whole box and is cropped to it, so it keeps its
             // proportions.
@@ -880,9 +881,9 @@ public abstract class ComposeAlerts {
             // The column is the box's second child, drawn over the image with 24dp padding on all
             // sides.
             Modifier columnModifier = ModifierPadding.paddingAll(defaultModifier, 24.0F);
-            ColumnMeasure columnMeasure = ColumnPolicy.rememberColumnMeasure(Arrangements.top, UiConstants.start, composer, 0);
+            ColumnMeasurePolicy columnMeasure = ColumnPolicy.rememberColumnMeasure(Arrangements.top, UiConstants.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = CollectionUtils.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -900,10 +901,10 @@ public abstract class ComposeAlerts {
             CompositionLocal brandColors = AppTheme.localBrandColors;
             // The app name uses the headline style in bold and the brand title colour from its own
             // composition local.
-            Card.Text(appName, null, ((BrandColors) composer.consume(brandColors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 0, 0, 131066);
+            Card.Text(appName, null, ((ExtendedColors) composer.consume(brandColors)).titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, appNameStyle, composer, 0, 0, 131066);
             String tagline = StringResources.stringResource(R.string.about_tagline, composer);
             TextStyle taglineStyle = ((Typography) composer.consume(styleKey)).label;
-            long taglineColor = ((BrandColors) composer.consume(brandColors)).taglineColor;
+            long taglineColor = ((ExtendedColors) composer.consume(brandColors)).taglineColor;
             // The tagline uses the label style and brand tagline colour, with its width
             // constrained through widthIn at 220dp.
             Card.Text(tagline, SizeHelpers.widthIn(defaultModifier, 220.0F), taglineColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 48, 0, 131064);
@@ -931,7 +932,7 @@ public abstract class ComposeAlerts {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             PaddingValues paddingValues = new PaddingValues(20.0F, 16.0F, 20.0F, 16.0F);
-            SpacedAligned spacedAligned = new SpacedAligned(16.0F, new Alignment2((byte) 0));
+            SpacedAligned spacedAligned = new SpacedAligned(16.0F, new Assertions((byte) 0));
             // The view model is asked by identity only when its slot is not exactly 'changed'; a
             // new instance rebuilds the ChannelAction.
             boolean invalid = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);

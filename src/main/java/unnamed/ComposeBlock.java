@@ -81,7 +81,7 @@ public final class ComposeBlock implements Function3 {
                     Object nextSlot = composer2.rememberedValue();
                     // The handler captures context, so it is rebuilt whenever a different Context
                     // instance arrives. Otherwise it is reused from the slot.
-                    if (contextChanged || nextSlot == ComposerCompanion.EMPTY) {
+                    if (contextChanged || nextSlot == EmptyValue.EMPTY) {
                         nextSlot = new ContextActionHandler(context, (byte) 3);
                         composer2.updateRememberedValue(nextSlot);
                     }
@@ -96,7 +96,7 @@ public final class ComposeBlock implements Function3 {
                     Object nextSlot2 = composer2.rememberedValue();
                     // This handler captures nothing from this scope, so it is created once and
                     // never rebuilt.
-                    if (nextSlot2 == ComposerCompanion.EMPTY) {
+                    if (nextSlot2 == EmptyValue.EMPTY) {
                         nextSlot2 = new SensorsActionHandler((byte) 21);
                         composer2.updateRememberedValue(nextSlot2);
                     }
@@ -146,7 +146,7 @@ public final class ComposeBlock implements Function3 {
                     String adjustLabel = StringResources.stringResource(R.string.readiness_alarm_volume_adjust, composer2);
                     boolean changed = composer2.changedInstance(context);
                     Object nextSlot3 = composer2.rememberedValue();
-                    if (changed || nextSlot3 == ComposerCompanion.EMPTY) {
+                    if (changed || nextSlot3 == EmptyValue.EMPTY) {
                         nextSlot3 = new ContextActionHandler(context, (byte) 4);
                         composer2.updateRememberedValue(nextSlot3);
                     }
@@ -200,10 +200,10 @@ public final class ComposeBlock implements Function3 {
                             composer2.startReplaceableGroup(1326799520);
                         }
                         composer2.endReplaceableGroup(false);
-                        Modifier rowModifier = PaddingHelpers.padding(ModifierCompanion.INSTANCE, 16.0F, 8.0F);
+                        Modifier rowModifier = PaddingHelpers.padding(BaseModifier.INSTANCE, 16.0F, 8.0F);
                         ColumnMeasurePolicy measurePolicy = PainterResources.columnMeasurePolicy(AdhanAnimationUtils.defaultEasing, CompositionLocals.defaultAlignment, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                        ComposeState currentComposition = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap currentComposition = composer2.currentCompositionLocalMap();
                         Modifier materializedModifier = CollectionUtils.materialize(composer2, rowModifier);
                         Profiler.INSTANCE.getClass();
                         // startReusableNode opens the column node for this entry. It creates the
@@ -298,7 +298,7 @@ public final class ComposeBlock implements Function3 {
                     String openAppInfoLabel = StringResources.stringResource(R.string.readiness_open_app_info, composer2);
                     boolean changed = composer2.changedInstance(context);
                     Object nextSlot = composer2.rememberedValue();
-                    if (changed || nextSlot == ComposerCompanion.EMPTY) {
+                    if (changed || nextSlot == EmptyValue.EMPTY) {
                         nextSlot = new ContextActionHandler(context, (byte) 8);
                         composer2.updateRememberedValue(nextSlot);
                     }
@@ -319,11 +319,11 @@ public final class ComposeBlock implements Function3 {
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
                     // The row fills the width and scrolls horizontally, so all options stay
                     // reachable on narrow screens.
-                    Modifier modifier = PaddingHelpers.paddingWithDefaults(ComposeUiHelpers.horizontalScroll(SizeHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), ComposeUiHelpers.rememberScrollState(composer2), false), 0.0F, 4.0F, 1);
+                    Modifier modifier = PaddingHelpers.paddingWithDefaults(ComposeUiHelpers.horizontalScroll(SizeHelpers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), ComposeUiHelpers.rememberScrollState(composer2), false), 0.0F, 4.0F, 1);
                     Assertions alignment = new Assertions((byte) 0);
-                    ColumnMeasure measurePolicy = ColumnPolicy.rowMeasurePolicy(new SpacedAligned(4.0F, alignment), CompositionLocals.rowAlignment, composer2, 0);
+                    RowMeasurePolicy measurePolicy = ColumnPolicy.rowMeasurePolicy(new SpacedAligned(4.0F, alignment), CompositionLocals.rowAlignment, composer2, 0);
                     int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                    ComposeState currentComposition = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentComposition = composer2.currentCompositionLocalMap();
                     Modifier materializedModifier = CollectionUtils.materialize(composer2, modifier);
                     Profiler.INSTANCE.getClass();
                     composer2.startReusableNode();
@@ -350,12 +350,12 @@ public final class ComposeBlock implements Function3 {
                         // rebuilt if any of them changes, with the option tracked by its ordinal.
                         boolean changed = composer2.changed(currentEntry) | composer2.changedInt(option.ordinal()) | composer2.changedInstance(onSelectEntry);
                         Object nextSlot = composer2.rememberedValue();
-                        if (changed || nextSlot == ComposerCompanion.EMPTY) {
+                        if (changed || nextSlot == EmptyValue.EMPTY) {
                             nextSlot = new RadioButtonAction(option, onSelectEntry, currentEntry, (byte) 2);
                             composer2.updateRememberedValue(nextSlot);
                         }
                         Action onClick = (Action) nextSlot;
-                        ComposableLambda content = SwitchLambda.composableLambda(-1410135805, new EnumCallback(option, (byte) 5), composer2);
+                        Body content = SwitchLambda.composableLambda(-1410135805, new EnumCallback(option, (byte) 5), composer2);
                         ColorAccessorKey currentLocalValue = ColorAccessor.colorKey;
                         RadioButtonItem.create(isSelected, onClick, content, null, false, null, null, SwitchLambda.radioColors(((ColorRef) composer2.consume(currentLocalValue)).primary, ((ColorRef) composer2.consume(currentLocalValue)).secondary, composer2), null, null, composer2, 384, 3832);
                     }
@@ -376,7 +376,7 @@ public final class ComposeBlock implements Function3 {
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
                     // The SelectionState is created once and kept across recompositions.
                     Object nextSlot = composer2.rememberedValue();
-                    if (nextSlot == ComposerCompanion.EMPTY) {
+                    if (nextSlot == EmptyValue.EMPTY) {
                         nextSlot = new SelectionState();
                         composer2.updateRememberedValue(nextSlot);
                     }
@@ -419,7 +419,7 @@ public final class ComposeBlock implements Function3 {
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(-388579283, new ComposeLambda(hasDndPolicyAccess, onComplete, (byte) 21), composer2), composer2, 432, 0);
+                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(-388579283, new ComposeLambda(hasDndPolicyAccess, onComplete, (byte) 21), composer2), composer2, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class ComposeBlock implements Function3 {
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(700136401, new ContentLambda(contextAction, capabilities), composer2), composer2, 432, 0);
+                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(700136401, new ContentLambda(contextAction, capabilities), composer2), composer2, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class ComposeBlock implements Function3 {
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), 2, SwitchLambda.composableLambda(1042819637, new ComposeLambda(alertCapabilities, onRequestExactAlarm, (byte) 20), composer2), composer2, 432, 0);
+                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 2, SwitchLambda.composableLambda(1042819637, new ComposeLambda(alertCapabilities, onRequestExactAlarm, (byte) 20), composer2), composer2, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -464,7 +464,7 @@ public final class ComposeBlock implements Function3 {
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), 2, SwitchLambda.composableLambda(-121836910, new ComposeLambda(timeHolder, onOpenBattery, (byte) 22), composer2), composer2, 432, 0);
+                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 2, SwitchLambda.composableLambda(-121836910, new ComposeLambda(timeHolder, onOpenBattery, (byte) 22), composer2), composer2, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -500,7 +500,7 @@ public final class ComposeBlock implements Function3 {
                     long color = ((TextColorState) viewState.getValue()).color;
                     TextStyle labelStyle = ((Typography) composer2.consume(TrackerStyles.styleKey)).labelSmall;
                     ColorWhite fontWeight = ColorWhite.WHITE;
-                    Card.render(label, PaddingHelpers.paddingEdges(6.0F, 0.0F, 0.0F, 0.0F, 14, ModifierCompanion.INSTANCE), color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 1572912, 28032, 102328);
+                    Card.render(label, PaddingHelpers.paddingEdges(6.0F, 0.0F, 0.0F, 0.0F, 14, BaseModifier.INSTANCE), color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 1572912, 28032, 102328);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class ComposeBlock implements Function3 {
                 Object nextSlot = composer2.rememberedValue();
                 // The state holder is created once from the first target. Later target values are
                 // not picked up here.
-                if (nextSlot == ComposerCompanion.EMPTY) {
+                if (nextSlot == EmptyValue.EMPTY) {
                     nextSlot = StateHolderFactory.create(target);
                     composer2.updateRememberedValue(nextSlot);
                 }
@@ -527,7 +527,7 @@ public final class ComposeBlock implements Function3 {
                 Object nextSlot2 = composer2.rememberedValue();
                 // The Transition is created once, starting from the state's value at that moment
                 // and heading to Spec.defaultValue.
-                if (nextSlot2 == ComposerCompanion.EMPTY) {
+                if (nextSlot2 == EmptyValue.EMPTY) {
                     Timestamp initialValue = (Timestamp) state.getValue();
                     long initialRaw = initialValue.value;
                     AnimationSpec spec = Spec.defaultSpec;
@@ -541,7 +541,7 @@ public final class ComposeBlock implements Function3 {
                 Object nextSlot3 = composer2.rememberedValue();
                 // The effect is rebuilt only when the Transition instance changes, which after the
                 // first composition happens only if its slot is replaced.
-                if (changed || nextSlot3 == ComposerCompanion.EMPTY) {
+                if (changed || nextSlot3 == EmptyValue.EMPTY) {
                     nextSlot3 = new StateEffect(state, transition, null, (byte) 21);
                     composer2.updateRememberedValue(nextSlot3);
                 }
@@ -551,7 +551,7 @@ public final class ComposeBlock implements Function3 {
                 Object nextSlot4 = composer2.rememberedValue();
                 // The supplier is keyed on the transition's current segment, so a new segment
                 // yields a new supplier for modifierFactory.
-                if (changed2 || nextSlot4 == ComposerCompanion.EMPTY) {
+                if (changed2 || nextSlot4 == EmptyValue.EMPTY) {
                     nextSlot4 = new StateValueSupplier(transitionSegment, (byte) 4);
                     composer2.updateRememberedValue(nextSlot4);
                 }
@@ -605,7 +605,7 @@ public final class ComposeBlock implements Function3 {
                 // inside one group.
                 composer2.startReplaceableGroup(-102778667);
                 Object nextSlot = composer2.rememberedValue();
-                if (nextSlot == ComposerCompanion.EMPTY) {
+                if (nextSlot == EmptyValue.EMPTY) {
                     // The coroutine scope is remembered once, so the pointer handler keeps the
                     // same scope across recompositions.
                     nextSlot = ComposeUiHelpers.rememberDensityScope(composer2);
@@ -613,7 +613,7 @@ public final class ComposeBlock implements Function3 {
                 }
                 CoroutineScope pointerScope = (CoroutineScope) nextSlot;
                 Object nextSlot2 = composer2.rememberedValue();
-                if (nextSlot2 == ComposerCompanion.EMPTY) {
+                if (nextSlot2 == EmptyValue.EMPTY) {
                     // The decision starts as null. Only the keyed effect and the handler below
                     // write to it.
                     nextSlot2 = StateFactory.mutableStateOf(null);
@@ -625,7 +625,7 @@ public final class ComposeBlock implements Function3 {
                 Object nextSlot3 = composer2.rememberedValue();
                 // The sync lambda is rebuilt when pointerKey changes, and rememberKeyedEffect
                 // restarts with the new key.
-                if (keyChanged || nextSlot3 == ComposerCompanion.EMPTY) {
+                if (keyChanged || nextSlot3 == EmptyValue.EMPTY) {
                     nextSlot3 = new StateSyncLambda(decision, pointerKey, (byte) 18);
                     composer2.updateRememberedValue(nextSlot3);
                 }
@@ -634,11 +634,11 @@ public final class ComposeBlock implements Function3 {
                 // changes. withPointerInput is keyed on pointerKey as well.
                 boolean changed = composer2.changedInstance(pointerScope) | composer2.changed(pointerKey) | composer2.changed(latestState);
                 Object nextSlot4 = composer2.rememberedValue();
-                if (changed || nextSlot4 == ComposerCompanion.EMPTY) {
+                if (changed || nextSlot4 == EmptyValue.EMPTY) {
                     nextSlot4 = new PointerHandler(pointerScope, decision, pointerKey, latestState);
                     composer2.updateRememberedValue(nextSlot4);
                 }
-                Modifier pointerModifier = PointerInputUtils.withPointerInput(ModifierCompanion.INSTANCE, pointerKey, (PointerInputEventHandler) nextSlot4);
+                Modifier pointerModifier = PointerInputUtils.withPointerInput(BaseModifier.INSTANCE, pointerKey, (PointerInputEventHandler) nextSlot4);
                 composer2.endReplaceableGroup(false);
                 return pointerModifier;
             }
@@ -682,8 +682,8 @@ public final class ComposeBlock implements Function3 {
                         composer2.startReplaceableGroup(-88978591);
                         ColumnMeasurePolicy measurePolicy = PainterResources.columnMeasurePolicy(AdhanAnimationUtils.defaultEasing, CompositionLocals.defaultAlignment, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
-                        ComposeState currentComposition = composer2.currentCompositionLocalMap();
-                        Modifier materializedModifier = CollectionUtils.materialize(composer2, ModifierCompanion.INSTANCE);
+                        CompositionLocalMap currentComposition = composer2.currentCompositionLocalMap();
+                        Modifier materializedModifier = CollectionUtils.materialize(composer2, BaseModifier.INSTANCE);
                         Profiler.INSTANCE.getClass();
                         // The node opened here is closed by endReplaceableGroup(true) below. The
                         // following endReplaceableGroup(false) closes the group opened for the
@@ -705,14 +705,14 @@ public final class ComposeBlock implements Function3 {
                         Object nextSlot = composer2.rememberedValue();
                         // The two callbacks capture ui and differ only by kind 0 and 1. Each is
                         // rebuilt when a different ui instance arrives.
-                        if (changed || nextSlot == ComposerCompanion.EMPTY) {
+                        if (changed || nextSlot == EmptyValue.EMPTY) {
                             nextSlot = new LocationCallback(ui, (byte) 0);
                             composer2.updateRememberedValue(nextSlot);
                         }
                         Action onCoarse = (Action) nextSlot;
                         boolean changed3 = composer2.changedInstance(ui);
                         Object nextSlot2 = composer2.rememberedValue();
-                        if (changed3 || nextSlot2 == ComposerCompanion.EMPTY) {
+                        if (changed3 || nextSlot2 == EmptyValue.EMPTY) {
                             nextSlot2 = new LocationCallback(ui, (byte) 1);
                             composer2.updateRememberedValue(nextSlot2);
                         }
@@ -724,13 +724,13 @@ public final class ComposeBlock implements Function3 {
                         Object nextSlot3 = composer2.rememberedValue();
                         // Both lambdas capture nothing from this scope, so they are created once
                         // and reused.
-                        if (nextSlot3 == ComposerCompanion.EMPTY) {
+                        if (nextSlot3 == EmptyValue.EMPTY) {
                             nextSlot3 = new NoopHandler((byte) 29);
                             composer2.updateRememberedValue(nextSlot3);
                         }
                         Function dsl = (Function) nextSlot3;
                         Object nextSlot4 = composer2.rememberedValue();
-                        if (nextSlot4 == ComposerCompanion.EMPTY) {
+                        if (nextSlot4 == EmptyValue.EMPTY) {
                             nextSlot4 = new ClearHandler((byte) 0);
                             composer2.updateRememberedValue(nextSlot4);
                         }

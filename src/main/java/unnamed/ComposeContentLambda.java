@@ -29,7 +29,7 @@ public final class ComposeContentLambda implements ContentFunction {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
@@ -52,10 +52,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         // centred vertically.
                         Modifier rowModifier = PaddingModifiers.symmetric(modifier, 16.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, new Assertions((byte) 0)),
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)),
                                 centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CollectionUtils.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         // A new node is created only while inserting; otherwise the node already
@@ -77,13 +77,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.prepareNode(composer);
                         NodeSetter setModifier = Alignments.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        RoundedShape circle = Shapes.CIRCLE;
+                        CornerShape circle = Shapes.CIRCLE;
                         long circleColor;
                         // Each branch opens a replace group with its own key, so toggling flag
                         // swaps the group instead of mixing the old and new content.
                         if (flag) {
                             composer.startReplaceGroup(-1589654196);
-                            circleColor = ((StatusColors) composer.consume(StatusLocals.STATUS_COLORS)).active;
+                            circleColor = ((ExtendedColors) composer.consume(StatusLocals.STATUS_COLORS)).active;
                         } else {
                             composer.startReplaceGroup(-1589652917);
                             circleColor = ((ColorRef) composer.consume(ColorLocals.COLORS)).accent;
@@ -98,9 +98,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         // Weight 1 with fill, so the text column takes whatever row width the
                         // circle leaves.
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = CollectionUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -143,14 +143,14 @@ public final class ComposeContentLambda implements ContentFunction {
                             // Closes the outer replace group opened before the direction check.
                             composer.end(false);
                         }
-                        LocalKey typographyKey = TextStyles.styleKey;
+                        ColorAccessorKey typographyKey = TextStyles.styleKey;
                         // titleSmall with only its font weight changed.
                         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).titleSmall, 0L, 0L,
                                 FontWeights.EMPHASIS, null, 0L, null, 0L, null, null, 16777211);
                         long titleColor;
                         if (flag) {
                             composer.startReplaceGroup(1191975458);
-                            titleColor = ((StatusColors) composer.consume(StatusLocals.STATUS_COLORS)).active;
+                            titleColor = ((ExtendedColors) composer.consume(StatusLocals.STATUS_COLORS)).active;
                         } else {
                             composer.startReplaceGroup(1191976739);
                             titleColor = ((ColorRef) composer.consume(ColorLocals.COLORS)).textPrimary;
@@ -189,11 +189,11 @@ public final class ComposeContentLambda implements ContentFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        VerticalArrangement top = Arrangements.TOP;
+                        SimpleArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = CollectionUtils.materializeModifier(composer, modifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -217,9 +217,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         Modifier imageBoxModifier = CollectionUtils.clip(
                                 SettingsLauncher.aspectRatio(SizeHelpers.fillMaxWidth(modifier, 1.0F), 0.85F),
                                 Shapes.roundedShape(16.0F, 0.0F, 12));
-                        BoxPolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+                        BoxMeasurePolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                         int imageBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap imageBoxLocals = composer.currentLocals();
+                        CompositionLocalMap imageBoxLocals = composer.currentLocals();
                         Modifier imageBoxMaterialized = CollectionUtils.materializeModifier(composer, imageBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.set(setLocals, composer, imageBoxLocals);
                         ComposeHelpers.setKeyHash(imageBoxKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, imageBoxMaterialized);
-                        Alignments boxScope = Alignments.BOX_SCOPE;
+                        ScopeInstance boxScope = ScopeInstance.BOX_SCOPE;
                         // The title resource doubles as the image's content description and,
                         // further down, as the visible title.
                         int imageRes = card.imageRes;
@@ -256,12 +256,12 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer.startReplaceGroup(-828842651);
                             Modifier badgeSize = SizeHelpers.size(PaddingModifiers.all(boxScope.align(modifier, Alignments.TOP_END), 8.0F),
                                     28.0F);
-                            LocalKey badgeColorsKey = ColorLocals.COLORS;
+                            ColorAccessorKey badgeColorsKey = ColorLocals.COLORS;
                             Modifier badgeModifier = ComposeUiHelpers.background(badgeSize,
                                     ((ColorRef) composer.consume(badgeColorsKey)).accent, Shapes.CIRCLE);
-                            BoxPolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+                            BoxMeasurePolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
                             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap badgeLocals = composer.currentLocals();
+                            CompositionLocalMap badgeLocals = composer.currentLocals();
                             Modifier badgeMaterialized = CollectionUtils.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             composer.startReplaceGroup(-828156497);
                             composer.end(false);
                         }
-                        RoundedShape circle = Shapes.CIRCLE;
+                        CornerShape circle = Shapes.CIRCLE;
                         long buttonColor = ColorValues.withAlpha(0.55F, black);
                         long white = ColorValues.WHITE;
                         // The button is emitted last, so it sits above image and scrim at the
@@ -299,9 +299,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         composer.end(true);
                         Modifier textColumnModifier = PaddingModifiers.symmetric(SizeHelpers.fillMaxWidth(modifier, 1.0F), 12.0F,
                                 8.0F);
-                        ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap textColumnLocals = composer.currentLocals();
+                        CompositionLocalMap textColumnLocals = composer.currentLocals();
                         Modifier textColumnMaterialized = CollectionUtils.materializeModifier(composer, textColumnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -314,10 +314,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         ComposeHelpers.setKeyHash(textColumnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, textColumnMaterialized);
                         String title = StringResources.stringResource(titleRes, composer);
-                        LocalKey typographyKey = TextStyles.styleKey;
+                        ColorAccessorKey typographyKey = TextStyles.styleKey;
                         TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyKey)).titleSmall, 0L, 0L,
                                 FontWeights.EMPHASIS, null, 0L, null, 0L, null, null, 16777211);
-                        LocalKey colorsKey = ColorLocals.COLORS;
+                        ColorAccessorKey colorsKey = ColorLocals.COLORS;
                         // Title and subtitle use the same text arguments and differ only in style
                         // and colour.
                         Texts.text(title, null, ((ColorRef) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, 0L, 2,
@@ -381,11 +381,11 @@ public final class ComposeContentLambda implements ContentFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier paddedModifier = PaddingModifiers.all(modifier, 16.0F);
-                        SpacedArrangement columnSpacing = new SpacedArrangement(8.0F, new Assertions((byte) 0));
+                        SpacedAligned columnSpacing = new SpacedAligned(8.0F, new Assertions((byte) 0));
                         HorizontalAlignment start = Alignments.START;
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        CompositionLocalMap columnLocals = composer.currentLocals();
                         Modifier columnMaterialized = CollectionUtils.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
@@ -405,13 +405,13 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeSetter setModifier = Alignments.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         Modifier rowModifier = SizeHelpers.fillMaxWidth(modifier, 1.0F);
-                        ArrangementPolicy spaceBetween = Arrangements.SPACE_BETWEEN;
+                        HorizontalVerticalArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         // Space-between pushes the version column to the start and the version
                         // code to the end of the row.
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
+                        CompositionLocalMap rowLocals = composer.currentLocals();
                         Modifier rowMaterialized = CollectionUtils.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -423,10 +423,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowMaterialized);
-                        ColumnPolicy versionPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0F, new Assertions((byte) 0)),
+                        ColumnMeasurePolicy versionPolicy = Columns.columnMeasurePolicy(new SpacedAligned(2.0F, new Assertions((byte) 0)),
                                 start, composer, 6);
                         int versionKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap versionLocals = composer.currentLocals();
+                        CompositionLocalMap versionLocals = composer.currentLocals();
                         Modifier versionMaterialized = CollectionUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -439,9 +439,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         ComposeHelpers.setKeyHash(versionKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, versionMaterialized);
                         String currentVersion = StringResources.stringResource(R.string.update_current_version, composer);
-                        LocalKey typographyKey = TextStyles.styleKey;
+                        ColorAccessorKey typographyKey = TextStyles.styleKey;
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelMedium;
-                        LocalKey colorsKey = ColorLocals.COLORS;
+                        ColorAccessorKey colorsKey = ColorLocals.COLORS;
                         Texts.text(currentVersion, null, ((ColorRef) composer.consume(colorsKey)).textSecondary, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         TextStyle versionStyle = ((Typography) composer.consume(typographyKey)).titleLarge;
@@ -459,10 +459,10 @@ public final class ComposeContentLambda implements ContentFunction {
                         // column.
                         composer.end(true);
                         ComposableComponents.divider(0, composer);
-                        RowPolicy statusPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8.0F, new Assertions((byte) 0)),
+                        RowMeasurePolicy statusPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0F, new Assertions((byte) 0)),
                                 centerVertically, composer, 48);
                         int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap statusLocals = composer.currentLocals();
+                        CompositionLocalMap statusLocals = composer.currentLocals();
                         Modifier statusMaterialized = CollectionUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -6,4 +6,8 @@ public final class ComposeDefaults {
      * rebuilds.
      */
     public static final CalcMethodGroup defaultShape = new CalcMethodGroup((byte) 5);
+
+    /** The same Composer.Empty under the names other callers read. */
+    public static final CalcMethodGroup EMPTY = defaultShape;
+    public static final CalcMethodGroup empty = defaultShape;
 }

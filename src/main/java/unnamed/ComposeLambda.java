@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Single content function whose behaviour is chosen by caseIndex. Each case expects specific types
@@ -49,8 +50,8 @@ public final class ComposeLambda implements ContentFunction {
     public final Object invoke(Object input, Object extra) {
         byte index = this.caseIndex;
         NodeFactory nodeFactory = ComposeKeys.NODE_FACTORY;
-        Color color = Color.INSTANCE;
-        DefaultShape empty = ComposerDefaults.EMPTY;
+        BaseModifier color = BaseModifier.INSTANCE;
+        CalcMethodGroup empty = EmptyValue.EMPTY;
         // Reset to false on every call. Cases 1 and 21 set it only under their own conditions, so
         // a value never carries over between calls.
         boolean flag = false;
@@ -68,13 +69,13 @@ public final class ComposeLambda implements ContentFunction {
                 // The low two bits of the incoming int feed the skip check. When it refuses, the
                 // whole body is skipped with skipToGroupEnd and earlier output stays in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutModifier padded = PaddingModifiers.padding(color, 16.0F);
+                    Modifier padded = PaddingModifiers.padding(color, 16.0F);
                     Assertions assertions = new Assertions((byte) 0);
                     Painter columnPolicy = PainterResources.create(new SpacedAligned(8.0F, assertions),
                             CompositionLocals.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    ComposeState compositionLocals = composer.compositionLocals();
-                    LayoutModifier columnModifier = CollectionUtils.materializeModifier(composer, padded);
+                    CompositionLocalMap compositionLocals = composer.compositionLocals();
+                    Modifier columnModifier = CollectionUtils.materializeModifier(composer, padded);
                     SideEffectFactory.COMPANION.getClass();
                     // This case opens three nested nodes: column, row and button row. Each needs
                     // its own endGroup(true), so the startNode calls and the closing calls must
@@ -87,24 +88,24 @@ public final class ComposeLambda implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    CompositionKey setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
                     SettingsLauncher.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-                    CompositionKey setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
                     SettingsLauncher.setNodeProperty(setLocalMap, composer, compositionLocals);
                     Integer integer = hashCode;
-                    CompositionKey setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = CompositionLocals.SET_COMPOSITE_KEY_HASH;
                     SettingsLauncher.setNodeProperty(setCompositeKeyHash, composer, integer);
                     SettingsLauncher.markNodeUpdated(composer);
-                    CompositionKey setModifier = CompositionLocals.SET_MODIFIER;
+                    NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
                     SettingsLauncher.setNodeProperty(setModifier, composer, columnModifier);
 
                     VerticalAlignment centerVertically = CompositionLocals.CENTER_VERTICALLY;
                     Assertions arrangement = new Assertions((byte) 0);
-                    ColumnMeasure rowPolicy = ColumnPolicy.create(new SpacedAligned(8.0F, arrangement),
+                    RowMeasurePolicy rowPolicy = ColumnPolicy.create(new SpacedAligned(8.0F, arrangement),
                             centerVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compositeKey);
-                    ComposeState compositionLocals2 = composer.compositionLocals();
-                    LayoutModifier rowModifier = CollectionUtils.materializeModifier(composer, color);
+                    CompositionLocalMap compositionLocals2 = composer.compositionLocals();
+                    Modifier rowModifier = CollectionUtils.materializeModifier(composer, color);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -117,14 +118,14 @@ public final class ComposeLambda implements ContentFunction {
                     SettingsLauncher.setNodeProperty(setModifier, composer, rowModifier);
 
                     TextStyleDefaults circleShape = DefaultColors.defaults;
-                    CompositionLocalKey colorsKey = ColorAccessor.LOCAL_COLORS;
+                    ColorAccessorKey colorsKey = ColorAccessor.LOCAL_COLORS;
                     // The circle behind the icon uses the theme primary colour at 0.15 alpha and
                     // has a size of 36.
                     long background = ColorValues.withAlpha(0.15F, ((ColorRef) composer.consume(colorsKey)).primary);
                     SimpleDialog.surface(SizeHelpers.size(color, 36.0F), circleShape, background, 0L, 0.0F, 0.0F, null,
                             SettingsDialog.ICON_CONTENT, composer, 12582918, 120);
                     String title = StringResources.stringResource(R.string.qibla_ar_permission_title, composer);
-                    CompositionLocalKey typographyKey = TrackerStyles.LOCAL_TYPOGRAPHY;
+                    ColorAccessorKey typographyKey = TrackerStyles.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     Card.text(title, null, 0L, 0L, ColorWhite.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572864, 0, 131006);
@@ -137,13 +138,13 @@ public final class ComposeLambda implements ContentFunction {
                     Card.text(description, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
-                    LayoutModifier fullWidth = SizeHelpers.fillMaxWidth(color, 1.0F);
+                    Modifier fullWidth = SizeHelpers.fillMaxWidth(color, 1.0F);
                     Assertions buttonAlignment = new Assertions((byte) 0);
-                    ColumnMeasure buttonRowPolicy = ColumnPolicy.create(new SpacedAligned(8.0F, buttonAlignment),
+                    RowMeasurePolicy buttonRowPolicy = ColumnPolicy.create(new SpacedAligned(8.0F, buttonAlignment),
                             CompositionLocals.TOP, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compositeKey);
-                    ComposeState compositionLocals3 = composer.compositionLocals();
-                    LayoutModifier buttonRowModifier = CollectionUtils.materializeModifier(composer, fullWidth);
+                    CompositionLocalMap compositionLocals3 = composer.compositionLocals();
+                    Modifier buttonRowModifier = CollectionUtils.materializeModifier(composer, fullWidth);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -192,7 +193,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue = (Integer) extra;
                 int requestCode = AdhanAlarmActivity.DEFAULT_REQUEST_CODE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FlowSource settingsFlow = (FlowSource) appComponent.settingsStore.settings;
+                    Flow settingsFlow = (Flow) appComponent.settingsStore.settings;
                     MutableState settingsState = StateHolder.collectAsState(settingsFlow, null, composer, 48);
                     MutableState screenState = StateHolder.observe(ScopeProvider.CURRENT, composer);
                     Object rememberedValue = composer.rememberedValue();
@@ -202,7 +203,7 @@ public final class ComposeLambda implements ContentFunction {
                         rememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MutableBooleanState mutableBooleanState = (MutableBooleanState) rememberedValue;
+                    MutableState mutableBooleanState = (MutableState) rememberedValue;
                     ScreenState screen = (ScreenState) screenState.getValue();
                     // `|` rather than `||` makes both checks always run and use their slots, even
                     // when the first one already reports a change.
@@ -278,7 +279,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 2: {
-                TypographyStyles typographyStyles = (TypographyStyles) first;
+                ExtendedColors typographyStyles = (ExtendedColors) first;
                 String text = (String) second;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
@@ -327,7 +328,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 5: {
-                LayoutModifier modifier = (LayoutModifier) first;
+                Modifier modifier = (Modifier) first;
                 ContentFunction content = (ContentFunction) second;
                 Composer composer = (Composer) input;
                 ((Integer) extra).intValue();
@@ -471,7 +472,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 16: {
-                ArrangementSpec arrangementSpec = (ArrangementSpec) first;
+                HorizontalVerticalArrangement arrangementSpec = (HorizontalVerticalArrangement) first;
                 Arguments arguments = (Arguments) second;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
@@ -490,7 +491,7 @@ public final class ComposeLambda implements ContentFunction {
                 int defaultState = FajrCompanionAlarmActivity.DEFAULT_STATE;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TimeZoneInfo timeZoneInfo = (TimeZoneInfo) StateHolder.collectAsState(
-                            (AlarmStateFlow) appComponent.alarmSource.flow, null, composer, 48).getValue();
+                            (Flow) appComponent.alarmSource.flow, null, composer, 48).getValue();
                     // The alarm effect restarts when the collected value or the activity changes
                     // identity.
                     boolean changed = composer.changedInstance(timeZoneInfo)
@@ -693,13 +694,13 @@ public final class ComposeLambda implements ContentFunction {
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutModifier padded = PaddingModifiers.padding(color, 12.0F);
+                    Modifier padded = PaddingModifiers.padding(color, 12.0F);
                     HorizontalAlignment centerHorizontally = CompositionLocals.CENTER_HORIZONTALLY;
                     Painter columnPolicy = PainterResources.create(AdhanAnimationUtils.VERTICAL_ARRANGEMENT,
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    ComposeState compositionLocals = composer.compositionLocals();
-                    LayoutModifier columnModifier = CollectionUtils.materializeModifier(composer, padded);
+                    CompositionLocalMap compositionLocals = composer.compositionLocals();
+                    Modifier columnModifier = CollectionUtils.materializeModifier(composer, padded);
                     SideEffectFactory.COMPANION.getClass();
                     // This case opens a single node, closed by the endGroup(true) at the end of
                     // the branch.
@@ -716,9 +717,9 @@ public final class ComposeLambda implements ContentFunction {
                     SettingsLauncher.markNodeUpdated(composer);
                     SettingsLauncher.setNodeProperty(CompositionLocals.SET_MODIFIER, composer, columnModifier);
                     String clockLabel = StringResources.stringResource(R.string.tz_prayer_clock_label, composer);
-                    CompositionLocalKey typographyKey = TrackerStyles.LOCAL_TYPOGRAPHY;
+                    ColorAccessorKey typographyKey = TrackerStyles.LOCAL_TYPOGRAPHY;
                     TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                    CompositionLocalKey colorsKey = ColorAccessor.LOCAL_COLORS;
+                    ColorAccessorKey colorsKey = ColorAccessor.LOCAL_COLORS;
                     Card.text(clockLabel, null, ((ColorRef) composer.consume(colorsKey)).primary, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     SettingsLauncher.spacer(composer, SizeHelpers.height(color, 4.0F));
@@ -782,7 +783,7 @@ public final class ComposeLambda implements ContentFunction {
                                 // range from currentGroup to currentEnd is cleared. Only then does
                                 // the reader move past the group.
                                 slotWriter.setStarted(false);
-                                slotWriter.changeList.operations.push(SlotSignal.DEACTIVATE_GROUP);
+                                slotWriter.changeList.operations.push(as1.DEACTIVATE_GROUP);
                                 PrayerUiHelpers.clearRange(composer.slotTable, groupStart, groupEnd);
                                 composer.reader.skipGroup();
                             }
@@ -802,7 +803,7 @@ public final class ComposeLambda implements ContentFunction {
             }
             case 27: {
                 GridSpec gridSpec = (GridSpec) first;
-                SpacingArrangement spacingArrangement = (SpacingArrangement) second;
+                HorizontalArrangement spacingArrangement = (HorizontalArrangement) second;
                 Density density = (Density) input;
                 Constraints constraints = (Constraints) extra;
                 // An unbounded width only logs a warning. The computation still continues with

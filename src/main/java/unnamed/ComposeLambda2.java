@@ -7,6 +7,7 @@ import com.aqimassalah.app.R;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared lambda holder; {@code kind} selects which body {@link #invoke} runs.
@@ -72,9 +73,9 @@ public final class ComposeLambda2 implements ContentFunction {
                     NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     String selectedRoute = (String) first;
-                    ColorPalette palette = (ColorPalette) second;
-                    TabNavigator navigator = (TabNavigator) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    ColorRef palette = (ColorRef) second;
+                    NavHostController navigator = (NavHostController) third;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
                     // The second argument is false only when the low two bits of `changed` equal
@@ -82,14 +83,14 @@ public final class ComposeLambda2 implements ContentFunction {
                     // branch jumps to the group end. The same test guards every case that emits
                     // its own nodes.
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        UiModifier barModifier = SemanticsModifiers.semantics(
+                        Modifier barModifier = SemanticsModifiers.semantics(
                                 PaddingModifiers.paddingAll(SizeModifiers.fillWidth(baseModifier, 1.0F), 4.0F), false,
                                 new SemanticsBlock((byte) 29));
-                        RowPolicy barPolicy = RowPolicies.create(new SpacedArrangement(2.0F, new SpacingAlignment((byte) 0)),
+                        RowMeasurePolicy barPolicy = RowPolicies.create(new SpacedAligned(2.0F, new Assertions((byte) 0)),
                                 rowAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, barModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, barModifier);
                         UiNodeHolder.COMPANION.getClass();
                         // A node is created on first insertion and reused on later passes. The
                         // setters then run in this fixed order on every pass. Every
@@ -124,7 +125,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // Unselected tabs animate their background to transparent, so only the
                             // selected tab shows the accent fill.
                             AnimatedState bgState = ColorAnimations.animateColor(
-                                    selected ? palette.accent : ColorValue.TRANSPARENT, null, "tabBg", composer, 384, 10);
+                                    selected ? palette.accent : ColorValues.TRANSPARENT, null, "tabBg", composer, 384, 10);
                             long contentColor;
                             if (selected) {
                                 contentColor = palette.onAccent;
@@ -142,10 +143,10 @@ public final class ComposeLambda2 implements ContentFunction {
                             }
                             // Infinite or oversized weights are clamped to Float.MAX_VALUE before
                             // the weight element is built.
-                            UiModifier tabBackground = DrawUtils.background(ModifierUtils.clip(
-                                    new WeightElement(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                            Modifier tabBackground = DrawUtils.background(ModifierUtils.clip(
+                                    new WeightModifier(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                                             .then(SizeModifiers.FILL_HEIGHT), TabShapes.ROUNDED),
-                                    ((ColorValue) bgState.getValue()).value, DrawUtils.RECT_SHAPE);
+                                    ((ColorValues) bgState.getValue()).value, DrawUtils.RECT_SHAPE);
                             SemanticRole role = new SemanticRole(4);
                             // The remembered click action is rebuilt whenever the selection, the
                             // navigator instance or the tab changes, because it captures all
@@ -157,12 +158,12 @@ public final class ComposeLambda2 implements ContentFunction {
                                 onClick = new ClickAction((byte) 3, navigator, tab, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiModifier tabModifier = PaddingModifiers.paddingWithDefaults(
+                            Modifier tabModifier = PaddingModifiers.paddingWithDefaults(
                                     UiParts.selectable(tabBackground, selected, role, (Action) onClick), 6.0F, 0.0F, 2);
-                            RowPolicy tabPolicy = RowPolicies.create(LayoutParts.CENTER, rowAlignment, composer, 54);
+                            RowMeasurePolicy tabPolicy = RowPolicies.create(LayoutParts.CENTER, rowAlignment, composer, 54);
                             int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsMap tabLocals = composer.currentLocals();
-                            UiModifier tabMaterialized = ModifierUtils.materialize(composer, tabModifier);
+                            CompositionLocalMap tabLocals = composer.currentLocals();
+                            Modifier tabMaterialized = ModifierUtils.materialize(composer, tabModifier);
                             UiNodeHolder.COMPANION.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -180,7 +181,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // because the label is then shown as text beside it. Unselected tabs,
                             // which show no text, describe the icon with the label.
                             String description = selected ? null : label;
-                            long iconColor = ((ColorValue) fgState.getValue()).value;
+                            long iconColor = ((ColorValues) fgState.getValue()).value;
                             IconView.icon(icon, description, SizeModifiers.size(baseModifier, 22.0F), iconColor, composer, 384,
                                     0);
                             // The label is visible only for the selected tab. It expands and fades
@@ -209,16 +210,16 @@ public final class ComposeLambda2 implements ContentFunction {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
                     QiblaResult qibla = (QiblaResult) second;
                     Float phoneHeading = (Float) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 14.0F, 8.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 14.0F, 8.0F);
                         RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
-                        RowPolicy policy = RowPolicies.create(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)),
+                        RowMeasurePolicy policy = RowPolicies.create(new SpacedAligned(8.0F, new Assertions((byte) 0)),
                                 rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -233,31 +234,31 @@ public final class ComposeLambda2 implements ContentFunction {
                         ComposeHelpers.applyKeyHash(composer);
                         ComposeHelpers.applySetter(LayoutConstants.SET_MODIFIER, composer, materialized);
                         VectorIcon compass = Palette.compassIcon();
-                        long tint = ((AppColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).accentColor;
+                        long tint = ((ExtendedColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).accentColor;
                         IconView.icon(compass, null, SizeModifiers.size(baseModifier, 16.0F), tint, composer, 432, 0);
                         // The qibla bearing is rounded to a whole number and formatted through the
                         // localized formatter before the degree sign is appended.
                         String header = StringResources.string(R.string.tab_qibla, composer) + ": "
                                 + formatter.formatInt(DrawUtils.roundToInt(qibla.bearing)) + "\u00b0";
-                        CompositionKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                        CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                         TextAppearance headerStyle = TextAppearance.copy(
-                                ((TextStyles) composer.consume(textStylesKey)).headerStyle, 0L, 0L, FontWeights.HEADER, null,
+                                ((Typography) composer.consume(textStylesKey)).headerStyle, 0L, 0L, FontWeights.HEADER, null,
                                 0L, null, 0L, null, null, 16777211);
-                        TextBlock.text(header, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
+                        TextBlock.text(header, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
                                 composer, 384, 0, 131066);
                         // Without a phone heading, the separator and heading text are left out.
                         // The else branch still opens and closes an empty group under its own key,
                         // so each branch records a group whose key tells them apart.
                         if (phoneHeading != null) {
                             composer.startReplaceGroup(-225830905);
-                            TextAppearance separatorStyle = ((TextStyles) composer.consume(textStylesKey)).smallStyle;
+                            TextAppearance separatorStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
                             TextBlock.text("|", null, Palette.colorOf(1728053247), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     separatorStyle, composer, 390, 0, 131066);
                             // The phone heading is rounded and passed as the single format
                             // argument of the heading string.
                             String headingText = StringResources.formatString(R.string.qibla_ar_phone_heading,
                                     new Object[]{formatter.formatInt(DrawUtils.roundFloat(phoneHeading))}, composer);
-                            TextAppearance headingStyle = ((TextStyles) composer.consume(textStylesKey)).smallStyle;
+                            TextAppearance headingStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
                             TextBlock.text(headingText, null, Palette.colorOfLong(3439329279L), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, headingStyle, composer, 384, 0, 131066);
                             composer.endGroup(false);
@@ -273,19 +274,19 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 2:
                 {
-                    AppColors colors = (AppColors) second;
+                    ExtendedColors colors = (ExtendedColors) second;
                     VectorIcon icon = (VectorIcon) third;
                     String label = (String) first;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        UiModifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 12.0F, 6.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 12.0F, 6.0F);
                         RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
-                        RowPolicy policy = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)),
+                        RowMeasurePolicy policy = RowPolicies.create(new SpacedAligned(4.0F, new Assertions((byte) 0)),
                                 rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -302,7 +303,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         long iconColor = colors.iconColor;
                         IconView.icon(icon, null, SizeModifiers.size(baseModifier, 16.0F), iconColor, composer, 432, 0);
                         TextBlock.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                TextAppearance.copy(((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).chipStyle,
+                                TextAppearance.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).chipStyle,
                                         0L, ComposeHelpers.sp(13.5), null, null, 0L, null, 0L, null, null, 16777213),
                                 composer, 0, 24960, 110590);
                         composer.endGroup(true);
@@ -316,7 +317,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     CountdownModel countdown = (CountdownModel) first;
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) second;
                     TickState ticks = (TickState) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // `never` is always false, so this condition is the same as the plain test
                     // used in the other cases.
@@ -329,10 +330,10 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 4:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     StateHolder holder = (StateHolder) second;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Object callback = composer.rememberedValue();
@@ -342,11 +343,11 @@ public final class ComposeLambda2 implements ContentFunction {
                             callback = new SizeCallback(holder, (byte) 1);
                             composer.updateRememberedValue(callback);
                         }
-                        UiModifier boxModifier = CommonUtils.withCallback(modifier, (Callback) callback);
-                        BoxPolicy boxPolicy = BoxPolicies.create(LayoutConstants.BOX_ALIGNMENT, true);
+                        Modifier boxModifier = CommonUtils.withCallback(modifier, (Callback) callback);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.create(LayoutConstants.BOX_ALIGNMENT, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, boxModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -373,8 +374,8 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     ThemeMode themeMode = (ThemeMode) first;
                     Callback onSelect = (Callback) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // The incoming change mask is only checked for type. A fixed value is
                     // forwarded to the selector instead.
@@ -385,27 +386,27 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     AccentColor accentColor = (AccentColor) first;
                     Callback onSelect = (Callback) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsWidgets.accentSelector(accentColor, onSelect, modifier, composer, Flags.updateChanged(1));
                     return unit;
                 }
             case 7:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     SectionHeader header = (SectionHeader) second;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsSections.headerSection(modifier, header, content, composer, Flags.updateChanged(3073));
                     return unit;
                 }
             case 8:
                 {
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // `first` is passed through untyped as the card's first argument.
                     Components.card(first, modifier, content, composer, Flags.updateChanged(385));
@@ -416,17 +417,17 @@ public final class ComposeLambda2 implements ContentFunction {
                     ListModel list = (ListModel) first;
                     ListItem item = (ListItem) second;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ListSection.render(list, item, content, composer, Flags.updateChanged(1));
                     return unit;
                 }
             case 10:
                 {
-                    UiModifier modifier = (UiModifier) first;
+                    Modifier modifier = (Modifier) first;
                     SectionStyle style = (SectionStyle) second;
                     ComposableContent content = (ComposableContent) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsSections.styledSection(modifier, style, content, composer, Flags.updateChanged(385));
                     return unit;
@@ -436,7 +437,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     HomeState state = (HomeState) first;
                     Context context = (Context) second;
                     Action action = (Action) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : never)) {
                         boolean contextChanged = composer.changedInstance(context);
@@ -458,14 +459,14 @@ public final class ComposeLambda2 implements ContentFunction {
                     HomeState state = (HomeState) first;
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) second;
                     Context context = (Context) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutParts.TOP, LayoutConstants.COLUMN_ALIGNMENT,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutParts.TOP, LayoutConstants.COLUMN_ALIGNMENT,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, baseModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, baseModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -497,10 +498,10 @@ public final class ComposeLambda2 implements ContentFunction {
                             composer.startReplaceGroup(264535446);
                             composer.endGroup(false);
                         }
-                        CompositionKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextAppearance displayStyle = ((TextStyles) composer.consume(textStylesKey)).displayStyle;
-                        CompositionKey paletteKey = ColorLocals.LOCAL_PALETTE;
-                        TextBlock.text(hijriText, null, ((ColorPalette) composer.consume(paletteKey)).content, 0L, null, 0L,
+                        CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                        TextAppearance displayStyle = ((Typography) composer.consume(textStylesKey)).displayStyle;
+                        CompositionLocal paletteKey = ColorLocals.LOCAL_PALETTE;
+                        TextBlock.text(hijriText, null, ((ColorRef) composer.consume(paletteKey)).content, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 131066);
                         LocalDate date = state.day.date;
                         formatter.getClass();
@@ -509,8 +510,8 @@ public final class ComposeLambda2 implements ContentFunction {
                         // independently of whether the Hijri line succeeded.
                         String dateText = formatter.dateFormatter.format(date);
                         dateText.getClass();
-                        TextAppearance bodyStyle = ((TextStyles) composer.consume(textStylesKey)).bodyStyle;
-                        TextBlock.text(dateText, null, ((ColorPalette) composer.consume(paletteKey)).mutedContent, 0L, null,
+                        TextAppearance bodyStyle = ((Typography) composer.consume(textStylesKey)).bodyStyle;
+                        TextBlock.text(dateText, null, ((ColorRef) composer.consume(paletteKey)).mutedContent, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The banner appears only when the zone differs, and it names the zone by
                         // its ID. The other branch records an empty group so both outcomes leave a
@@ -537,8 +538,8 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     String label = (String) first;
                     Action action = (Action) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HomeWidgets.linkRow(label, action, modifier, composer, Flags.updateChanged(1));
                     return unit;
@@ -548,18 +549,18 @@ public final class ComposeLambda2 implements ContentFunction {
                     VectorIcon icon = (VectorIcon) second;
                     String title = (String) first;
                     String subtitle = (String) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         // This column stacks the icon, title and subtitle with 8 of spacing inside
                         // 16 of padding.
-                        UiModifier columnModifier = PaddingModifiers.paddingAll(baseModifier, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(
-                                new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0)), LayoutConstants.COLUMN_ALIGNMENT,
+                        Modifier columnModifier = PaddingModifiers.paddingAll(baseModifier, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(
+                                new SpacedAligned(8.0F, new Assertions((byte) 0)), LayoutConstants.COLUMN_ALIGNMENT,
                                 composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierUtils.materialize(composer, columnModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                         UiNodeHolder.COMPANION.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -573,15 +574,15 @@ public final class ComposeLambda2 implements ContentFunction {
                         ComposeHelpers.applySetter(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         ComposeHelpers.applyKeyHash(composer);
                         ComposeHelpers.applySetter(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        CompositionKey paletteKey = ColorLocals.LOCAL_PALETTE;
-                        IconView.icon(icon, null, null, ((ColorPalette) composer.consume(paletteKey)).accent, composer, 48, 4);
-                        CompositionKey textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
+                        CompositionLocal paletteKey = ColorLocals.LOCAL_PALETTE;
+                        IconView.icon(icon, null, null, ((ColorRef) composer.consume(paletteKey)).accent, composer, 48, 4);
+                        CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                         TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 131070);
-                        TextAppearance supportingStyle = ((TextStyles) composer.consume(textStylesKey)).supportingStyle;
+                                ((Typography) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 131070);
+                        TextAppearance supportingStyle = ((Typography) composer.consume(textStylesKey)).supportingStyle;
                         // The subtitle is drawn in the muted content color, while the title uses
                         // the default color of its style.
-                        TextBlock.text(subtitle, null, ((ColorPalette) composer.consume(paletteKey)).mutedContent, 0L, null, 0L,
+                        TextBlock.text(subtitle, null, ((ColorRef) composer.consume(paletteKey)).mutedContent, 0L, null, 0L,
                                 null, 0L, 0, false, 2, 0, supportingStyle, composer, 0, 24576, 114682);
                         composer.endGroup(true);
                     } else {
@@ -594,7 +595,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     EntryModel entry = (EntryModel) first;
                     EntryOptions options = (EntryOptions) second;
                     Action action = (Action) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     EntryWidgets.entryRow(entry, options, action, composer, Flags.updateChanged(7));
                     return unit;
@@ -604,14 +605,14 @@ public final class ComposeLambda2 implements ContentFunction {
                     SettingsModel settings = (SettingsModel) second;
                     String key = (String) first;
                     Action action = (Action) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TextWidgets.settingsRow(settings, key, action, composer, Flags.updateChanged(9));
                     return unit;
                 }
             case 17:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ScrollTarget target = (ScrollTarget) second;
                     VelocityHolder velocity = (VelocityHolder) third;
                     float floatValue = (Float) arg1;
@@ -625,8 +626,8 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     CalcOption option = (CalcOption) first;
                     Callback onSelect = (Callback) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CalendarWidgets.optionRow(option, onSelect, modifier, composer, Flags.updateChanged(9));
                     return unit;
@@ -636,7 +637,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     UpdateInfo info = (UpdateInfo) first;
                     Action action = (Action) second;
                     Callback openLink = (Callback) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String link = info.link;
@@ -659,7 +660,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 Action linkAction = (Action) onClick;
                                 ButtonSpec defaults = ButtonStyles.DEFAULTS;
                                 SettingsWidgets.textButton(linkAction, null, false, null,
-                                        ButtonStyles.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).accent,
+                                        ButtonStyles.colors(((ColorRef) composer.consume(ColorLocals.LOCAL_PALETTE)).accent,
                                                 0L, 0L, 0L, composer, 14), null, null,
                                         null, null, UiParts.LINK_BUTTON_CONTENT, composer, 805306368, 494);
                                 composer.endGroup(false);
@@ -671,7 +672,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             composer.startReplaceGroup(2017814195);
                             ButtonSpec defaults = ButtonStyles.DEFAULTS;
                             SettingsWidgets.textButton(action, null, false, null,
-                                    ButtonStyles.colors(((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).accent, 0L,
+                                    ButtonStyles.colors(((ColorRef) composer.consume(ColorLocals.LOCAL_PALETTE)).accent, 0L,
                                             0L, 0L, composer, 14), null, null, null,
                                     null, UiParts.UPDATE_BUTTON_CONTENT, composer, 805306368, 494);
                             composer.endGroup(false);
@@ -686,7 +687,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
                     int offset = ((OffsetState) second).offset;
                     Callback onChange = (Callback) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String value = formatter.formatOffset(offset);
@@ -723,8 +724,8 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     String title = (String) first;
                     String subtitle = (String) second;
-                    UiModifier modifier = (UiModifier) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) third;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     EntryWidgets.infoRow(title, subtitle, modifier, composer, Flags.updateChanged(1));
                     return unit;
@@ -734,7 +735,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
                     AdjustmentState adjustment = (AdjustmentState) second;
                     SettingsModel settings = (SettingsModel) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String value = formatter.formatOffset(adjustment.offset);
@@ -772,7 +773,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
                     Integer current = (Integer) second;
                     SettingsModel settings = (SettingsModel) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         String value = formatter.formatInt(current);
@@ -807,17 +808,17 @@ public final class ComposeLambda2 implements ContentFunction {
                     DayModel day = (DayModel) first;
                     LocalDate date = (LocalDate) second;
                     Action action = (Action) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     CalendarWidgets.dayCell(day, date, action, composer, Flags.updateChanged(1));
                     return unit;
                 }
             case 25:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     SheetState sheet = (SheetState) second;
                     StateHolder holder = (StateHolder) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : never)) {
                         // The click action is rebuilt when the scope or the sheet changes. The
@@ -838,10 +839,10 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 26:
                 {
-                    TabNavigator navigator = (TabNavigator) third;
+                    NavHostController navigator = (NavHostController) third;
                     String selectedRoute = (String) first;
-                    UiModifier modifier = (UiModifier) second;
-                    UiComposer composer = (UiComposer) arg1;
+                    Modifier modifier = (Modifier) second;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     TabBarScreen.tabBar(navigator, selectedRoute, modifier, composer, Flags.updateChanged(1));
                     return unit;
@@ -855,7 +856,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ContentFunction content = (ContentFunction) first;
                     ComposableContent body = (ComposableContent) second;
                     InsetSpec insets = (InsetSpec) third;
-                    UiComposer composer = (UiComposer) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     HomeWidgets.screenScaffold(content, body, insets, composer, Flags.updateChanged(1));
                     return unit;
@@ -867,7 +868,7 @@ public final class ComposeLambda2 implements ContentFunction {
      * The `flags` argument is not stored. For kind 26, the route goes in `first`, the modifier in
      * `second` and the navigator in `third`.
      */
-    public ComposeLambda2(TabNavigator navigator, String selectedRoute, UiModifier modifier, int flags) {
+    public ComposeLambda2(NavHostController navigator, String selectedRoute, Modifier modifier, int flags) {
         kind = 26;
         this.third = navigator;
         this.first = selectedRoute;
@@ -877,7 +878,7 @@ public final class ComposeLambda2 implements ContentFunction {
     /**
      * For kind 2, the label goes in `first`, the colors in `second` and the icon in `third`.
      */
-    public ComposeLambda2(AppColors colors, VectorIcon icon, String label) {
+    public ComposeLambda2(ExtendedColors colors, VectorIcon icon, String label) {
         kind = 2;
         this.second = colors;
         this.third = icon;

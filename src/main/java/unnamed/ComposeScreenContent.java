@@ -21,7 +21,7 @@ public final class ComposeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Alignment alignment = Alignment.CENTER;
-        Color color = Color.Companion;
+        BaseModifier color = BaseModifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Always false, so "cond ? true : fallback" is the same as cond. Those cases and the ones
         // that pass the plain comparison behave alike.
@@ -309,8 +309,8 @@ public final class ComposeScreenContent implements Function3 {
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing the high and low
                     // halves. For example, 0x1_00000002 gives 3.
                     Integer hashKey = Integer.valueOf(Long.hashCode(composer17.compositionKey));
-                    ComposeState currentCompositionLocals = composer17.currentCompositionLocals();
-                    LayoutModifier materialized = CollectionUtils.materialize(composer17, color);
+                    CompositionLocalMap currentCompositionLocals = composer17.currentCompositionLocals();
+                    Modifier materialized = CollectionUtils.materialize(composer17, color);
                     Profiler.INSTANCE.getClass();
                     // This opens a node that must be closed by end(true) below. Everything emitted
                     // in between, from the provided locals to the version text, belongs to that

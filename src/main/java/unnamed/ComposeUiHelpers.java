@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
  * Static constants and Compose helper functions; an instance only carries the byte that
  * parsePermissionResult switches on.
  */
-public final class ComposeUiHelpers {
+public final class ComposeUiHelpers implements ResultContract {
     public static b82 defaultTypography;
     public static ik defaultShape;
     /**
@@ -32,79 +32,79 @@ public final class ComposeUiHelpers {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] ClipPathAttrs = {android.R.attr.name, android.R.attr.pathData};
-    public static final sy2 defaultTitleStyle = sy2.TitleLarge;
-    public static final lg0 resumeToken;
-    public static final s00 bodySpec1;
-    public static final s00 bodySpec2;
-    public static final s00 bodySpec3;
-    public static final s00 bodySpec4;
-    public static final s00 bodySpec5;
-    public static final s00 bodySpec6;
-    public static final s00 bodySpec7;
-    public static final s00 bodySpec8;
-    public static final s00 bodySpec9;
-    public static final s00 bodySpec10;
-    public static final s00 bodySpec11;
-    public static final s00 bodySpec12;
-    public static final s00 bodySpec13;
-    public static final s00 bodySpec14;
-    public static final s00 bodySpec15;
-    public static final s00 bodySpec16;
-    public static final s00 bodySpec17;
-    public static final s00 bodySpec18;
-    public static final s00 bodySpec19;
-    public static final s00 bodySpec20;
-    public static final s00 bodySpec21;
-    public static final s00 bodySpec22;
-    public static final s00 bodySpec23;
-    public static final s00 bodySpec24;
-    public static final s00 bodySpec25;
-    public static final s00 bodySpec26;
-    public static final s00 bodySpec27;
-    public static final s00 bodySpec28;
-    public static final s00 bodySpec29;
-    public static final s00 bodySpec30;
-    public static final s00 bodySpec31;
-    public static final s00 bodySpec32;
-    public static final s00 bodySpec33;
-    public static final s00 bodySpec34;
-    public static final s00 bodySpec35;
-    public static final s00 bodySpec36;
-    public static final s00 bodySpec37;
-    public static final s00 bodySpec38;
-    public static final s00 bodySpec39;
+    public static final TypeScale defaultTitleStyle = TypeScale.TitleLarge;
+    public static final Symbol resumeToken;
+    public static final Body bodySpec1;
+    public static final Body bodySpec2;
+    public static final Body bodySpec3;
+    public static final Body bodySpec4;
+    public static final Body bodySpec5;
+    public static final Body bodySpec6;
+    public static final Body bodySpec7;
+    public static final Body bodySpec8;
+    public static final Body bodySpec9;
+    public static final Body bodySpec10;
+    public static final Body bodySpec11;
+    public static final Body bodySpec12;
+    public static final Body bodySpec13;
+    public static final Body bodySpec14;
+    public static final Body bodySpec15;
+    public static final Body bodySpec16;
+    public static final Body bodySpec17;
+    public static final Body bodySpec18;
+    public static final Body bodySpec19;
+    public static final Body bodySpec20;
+    public static final Body bodySpec21;
+    public static final Body bodySpec22;
+    public static final Body bodySpec23;
+    public static final Body bodySpec24;
+    public static final Body bodySpec25;
+    public static final Body bodySpec26;
+    public static final Body bodySpec27;
+    public static final Body bodySpec28;
+    public static final Body bodySpec29;
+    public static final Body bodySpec30;
+    public static final Body bodySpec31;
+    public static final Body bodySpec32;
+    public static final Body bodySpec33;
+    public static final Body bodySpec34;
+    public static final Body bodySpec35;
+    public static final Body bodySpec36;
+    public static final Body bodySpec37;
+    public static final Body bodySpec38;
+    public static final Body bodySpec39;
     public static final Object sharedLock;
-    public static final e22 lastAttemptAtKey;
-    public static final e22 lastTriggerKey;
-    public static final e22 lastOutcomeKey;
-    public static final e22 lastCountKey;
-    public static final e22 nextAlertAtKey;
-    public static final e22 nextAlertPrayerKey;
-    public static final e22 nextAlertExactKey;
-    public static final e22 lastFailureKey;
-    public static final e22 nextAlertKindKey;
-    public static final e22 nextAdhanAtKey;
-    public static final e22 nextAdhanPrayerKey;
+    public static final PrefKey lastAttemptAtKey;
+    public static final PrefKey lastTriggerKey;
+    public static final PrefKey lastOutcomeKey;
+    public static final PrefKey lastCountKey;
+    public static final PrefKey nextAlertAtKey;
+    public static final PrefKey nextAlertPrayerKey;
+    public static final PrefKey nextAlertExactKey;
+    public static final PrefKey lastFailureKey;
+    public static final PrefKey nextAlertKindKey;
+    public static final PrefKey nextAdhanAtKey;
+    public static final PrefKey nextAdhanPrayerKey;
     public static final qb0 sharedState;
-    public static final wx secondaryContainerColor;
-    public static final wx onSurfaceColor;
+    public static final ColorRole2 secondaryContainerColor;
+    public static final ColorRole2 onSurfaceColor;
     public static final float disabledAlpha;
-    public static final wx surfaceTextColor;
+    public static final ColorRole2 surfaceTextColor;
     public static final float mediumAlpha;
-    public static final wx onSecondaryContainerColor;
+    public static final ColorRole2 onSecondaryContainerColor;
     public static final ik emptyAggregator;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ps1 placeholderSpec;
     public static final a10 nullFilter;
     public static final ev0 rectangleShape;
-    public static final wx surfaceContainerLowColor;
+    public static final ColorRole2 surfaceContainerLowColor;
     public static final hh2 extraLargeTopCorner;
-    public static final wx onSurfaceVariantColor;
+    public static final ColorRole2 onSurfaceVariantColor;
     public static final float smallSpacing;
     public static final float largeSpacing;
     public static final float unitScale;
-    public static final lg0 noneToken;
-    public static final lg0 pendingToken;
+    public static final Symbol noneToken;
+    public static final Symbol pendingToken;
     public static final Object lockC;
     public static final Object lockD;
     public static final Object lockE;
@@ -119,80 +119,80 @@ public final class ComposeUiHelpers {
     public final byte context;
 
     static {
-        resumeToken = new lg0("RESUME_TOKEN", (byte) 1);
-        bodySpec1 = new s00(327071744, false, new we((byte) 17));
-        bodySpec2 = new s00(-378809964, false, new g2((byte) 9));
-        bodySpec3 = new s00(-312494293, false, new g2((byte) 10));
-        bodySpec4 = new s00(-1483681201, false, new g2((byte) 11));
-        bodySpec5 = new s00(-393850857, false, new g2((byte) 12));
-        bodySpec6 = new s00(-1572847692, false, new g2((byte) 13));
-        bodySpec7 = new s00(-1965846637, false, new g2((byte) 14));
-        bodySpec8 = new s00(-170712419, false, new g2((byte) 15));
-        bodySpec9 = new s00(1449399968, false, new g2((byte) 16));
-        bodySpec10 = new s00(2002910255, false, new g2((byte) 17));
-        bodySpec11 = new s00(1141535412, false, new we((byte) 18));
-        bodySpec12 = new s00(-1307935931, false, new we((byte) 19));
-        bodySpec13 = new s00(867099708, false, new we((byte) 20));
-        bodySpec14 = new s00(82814304, false, new we((byte) 21));
-        bodySpec15 = new s00(107277980, false, new g2((byte) 18));
-        bodySpec16 = new s00(-1479147707, false, new g2((byte) 19));
-        bodySpec17 = new s00(-1784782236, false, new g2((byte) 20));
-        bodySpec18 = new s00(-2090416765, false, new g2((byte) 21));
-        bodySpec19 = new s00(1898916002, false, new g2((byte) 22));
-        bodySpec20 = new s00(1593281473, false, new g2((byte) 8));
-        bodySpec21 = new s00(636288403, false, new a10((byte) 0));
-        bodySpec22 = new s00(-1357803046, false, new a10((byte) 1));
-        bodySpec23 = new s00(-1965805477, false, new x00((byte) 20));
-        bodySpec24 = new s00(70525299, false, new w00((byte) 17));
-        bodySpec25 = new s00(90107498, false, new w00((byte) 18));
-        bodySpec26 = new s00(102531727, false, new w00((byte) 19));
-        bodySpec27 = new s00(276342684, false, new w00((byte) 20));
-        bodySpec28 = new s00(118872006, false, new w00((byte) 21));
-        bodySpec29 = new s00(-1678172420, false, new w00((byte) 22));
-        bodySpec30 = new s00(1576503037, false, new w00((byte) 23));
-        bodySpec31 = new s00(724020791, false, new w00((byte) 24));
-        bodySpec32 = new s00(-669488415, false, new d10((byte) 18));
-        bodySpec33 = new s00(2011893023, false, new d10((byte) 19));
-        bodySpec34 = new s00(-559798694, false, new e10((byte) 17));
-        bodySpec35 = new s00(67535983, false, new e10((byte) 18));
-        bodySpec36 = new s00(60887798, false, new e10((byte) 19));
-        bodySpec37 = new s00(-206161993, false, new e10((byte) 20));
-        bodySpec38 = new s00(-1422161755, false, new y00((byte) 2));
-        bodySpec39 = new s00(-183437457, false, new e10((byte) 21));
+        resumeToken = new Symbol("RESUME_TOKEN", (byte) 1);
+        bodySpec1 = new Body(327071744, false, new we((byte) 17));
+        bodySpec2 = new Body(-378809964, false, new g2((byte) 9));
+        bodySpec3 = new Body(-312494293, false, new g2((byte) 10));
+        bodySpec4 = new Body(-1483681201, false, new g2((byte) 11));
+        bodySpec5 = new Body(-393850857, false, new g2((byte) 12));
+        bodySpec6 = new Body(-1572847692, false, new g2((byte) 13));
+        bodySpec7 = new Body(-1965846637, false, new g2((byte) 14));
+        bodySpec8 = new Body(-170712419, false, new g2((byte) 15));
+        bodySpec9 = new Body(1449399968, false, new g2((byte) 16));
+        bodySpec10 = new Body(2002910255, false, new g2((byte) 17));
+        bodySpec11 = new Body(1141535412, false, new we((byte) 18));
+        bodySpec12 = new Body(-1307935931, false, new we((byte) 19));
+        bodySpec13 = new Body(867099708, false, new we((byte) 20));
+        bodySpec14 = new Body(82814304, false, new we((byte) 21));
+        bodySpec15 = new Body(107277980, false, new g2((byte) 18));
+        bodySpec16 = new Body(-1479147707, false, new g2((byte) 19));
+        bodySpec17 = new Body(-1784782236, false, new g2((byte) 20));
+        bodySpec18 = new Body(-2090416765, false, new g2((byte) 21));
+        bodySpec19 = new Body(1898916002, false, new g2((byte) 22));
+        bodySpec20 = new Body(1593281473, false, new g2((byte) 8));
+        bodySpec21 = new Body(636288403, false, new a10((byte) 0));
+        bodySpec22 = new Body(-1357803046, false, new a10((byte) 1));
+        bodySpec23 = new Body(-1965805477, false, new x00((byte) 20));
+        bodySpec24 = new Body(70525299, false, new w00((byte) 17));
+        bodySpec25 = new Body(90107498, false, new w00((byte) 18));
+        bodySpec26 = new Body(102531727, false, new w00((byte) 19));
+        bodySpec27 = new Body(276342684, false, new w00((byte) 20));
+        bodySpec28 = new Body(118872006, false, new w00((byte) 21));
+        bodySpec29 = new Body(-1678172420, false, new w00((byte) 22));
+        bodySpec30 = new Body(1576503037, false, new w00((byte) 23));
+        bodySpec31 = new Body(724020791, false, new w00((byte) 24));
+        bodySpec32 = new Body(-669488415, false, new d10((byte) 18));
+        bodySpec33 = new Body(2011893023, false, new d10((byte) 19));
+        bodySpec34 = new Body(-559798694, false, new e10((byte) 17));
+        bodySpec35 = new Body(67535983, false, new e10((byte) 18));
+        bodySpec36 = new Body(60887798, false, new e10((byte) 19));
+        bodySpec37 = new Body(-206161993, false, new e10((byte) 20));
+        bodySpec38 = new Body(-1422161755, false, new y00((byte) 2));
+        bodySpec39 = new Body(-183437457, false, new e10((byte) 21));
         sharedLock = new Object();
-        lastAttemptAtKey = new e22("last_attempt_at");
-        lastTriggerKey = new e22("last_trigger");
-        lastOutcomeKey = new e22("last_outcome");
-        lastCountKey = new e22("last_count");
-        nextAlertAtKey = new e22("next_alert_at");
-        nextAlertPrayerKey = new e22("next_alert_prayer");
-        nextAlertExactKey = new e22("next_alert_exact");
-        lastFailureKey = new e22("last_failure");
-        nextAlertKindKey = new e22("next_alert_kind");
-        nextAdhanAtKey = new e22("next_adhan_at");
-        nextAdhanPrayerKey = new e22("next_adhan_prayer");
+        lastAttemptAtKey = new PrefKey("last_attempt_at");
+        lastTriggerKey = new PrefKey("last_trigger");
+        lastOutcomeKey = new PrefKey("last_outcome");
+        lastCountKey = new PrefKey("last_count");
+        nextAlertAtKey = new PrefKey("next_alert_at");
+        nextAlertPrayerKey = new PrefKey("next_alert_prayer");
+        nextAlertExactKey = new PrefKey("next_alert_exact");
+        lastFailureKey = new PrefKey("last_failure");
+        nextAlertKindKey = new PrefKey("next_alert_kind");
+        nextAdhanAtKey = new PrefKey("next_adhan_at");
+        nextAdhanPrayerKey = new PrefKey("next_adhan_prayer");
         sharedState = new qb0();
-        secondaryContainerColor = wx.SecondaryContainer;
-        onSurfaceColor = wx.OnSurface;
+        secondaryContainerColor = ColorRole2.SecondaryContainer;
+        onSurfaceColor = ColorRole2.OnSurface;
         disabledAlpha = 0.1f;
         // Same value as onSurfaceColor, not a distinct color.
         surfaceTextColor = onSurfaceColor;
         mediumAlpha = 0.38f;
-        onSecondaryContainerColor = wx.OnSecondaryContainer;
+        onSecondaryContainerColor = ColorRole2.OnSecondaryContainer;
         emptyAggregator = new ik(null, null, null, (byte) 12);
         // One shared zero-length array; since it has no elements, no holder can alter it.
         emptyStackTrace = new StackTraceElement[0];
         placeholderSpec = new ps1((byte) 25);
         nullFilter = new a10((byte) 2);
         rectangleShape = new ev0((byte) 2);
-        surfaceContainerLowColor = wx.SurfaceContainerLow;
+        surfaceContainerLowColor = ColorRole2.SurfaceContainerLow;
         extraLargeTopCorner = hh2.CornerExtraLargeTop;
-        onSurfaceVariantColor = wx.OnSurfaceVariant;
+        onSurfaceVariantColor = ColorRole2.OnSurfaceVariant;
         smallSpacing = 4.0f;
         largeSpacing = 32.0f;
         unitScale = 1.0f;
-        noneToken = new lg0("NONE", (byte) 1);
-        pendingToken = new lg0("PENDING", (byte) 1);
+        noneToken = new Symbol("NONE", (byte) 1);
+        pendingToken = new Symbol("PENDING", (byte) 1);
         lockC = new Object();
         lockD = new Object();
         lockE = new Object();
@@ -234,11 +234,11 @@ public final class ComposeUiHelpers {
         }
     }
 
-    public static final ig1 wrapMeasurePolicy(final af source) {
+    public static final Modifier wrapMeasurePolicy(final af source) {
         return new x90(source);
     }
 
-    public static final void ShowViewModelContent(final Action action, zq0 composer, final int changed) {
+    public static final void ShowViewModelContent(final Action action, Composer composer, final int changed) {
         composer.Z(-1196698856);
         // Bit 0 of changed is kept. The action's bits are 4 when composer.i reports a change and 2
         // when it does not.
@@ -250,16 +250,16 @@ public final class ComposeUiHelpers {
             final Context context = (Context) composer.k(pa.b);
             final AppComponent appComponent = (AppComponent) composer.k(AppLocals.LocalAppComponent);
             final TypedFactory typedFactory = new TypedFactory(appComponent, (byte) 0);
-            final s23 owner = ja1.a(composer);
+            final ViewModelStoreOwner owner = ja1.a(composer);
             // kf2.r needs the owner, so a null owner is reported through pl.l and the function
             // returns early.
             if (owner == null) {
-                pl.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Assertions.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            final kw viewModelClass = k62.a(SettingsViewModel.class);
-            final ny0 initializers = new ny0((byte) 0);
-            initializers.a(k62.a(SettingsViewModel.class), typedFactory);
+            final ClassReference viewModelClass = Reflection.a(SettingsViewModel.class);
+            final InitializerFactoryBuilder initializers = new InitializerFactoryBuilder((byte) 0);
+            initializers.a(Reflection.a(SettingsViewModel.class), typedFactory);
             // The ny0 holds one initializer keyed by SettingsViewModel, so the factory built above
             // is used only for that class.
             final SettingsViewModel settingsViewModel = (SettingsViewModel) kf2.r(viewModelClass, owner, initializers.b(), of2.q(owner), composer);
@@ -271,7 +271,7 @@ public final class ComposeUiHelpers {
                 composer.Y(1668156629);
                 p00.f(null, null, composer, 0, 3);
                 composer.q(false);
-                final p52 scope = composer.u();
+                final RecomposeScope scope = composer.u();
                 if (scope != null) {
                     scope.d = new d5(action, changed, (byte) 0);
                 }
@@ -283,15 +283,15 @@ public final class ComposeUiHelpers {
             // A new holder is made only when the slot equals the empty marker i20.a; later passes
             // reuse the stored holder.
             Object o2 = composer.N();
-            final kt empty = i20.a;
+            final CalcMethodGroup empty = EmptyValue.a;
             if (o2 == empty) {
                 o2 = zf2.q(null);
                 composer.i0(o2);
             }
-            final xi1 selectedState = (xi1) o2;
-            final kw1 colors = of2.v(composer);
-            final long containerColor = px.f;
-            at0.l(q63.p(colors.c), i9.I(1664888284, new l(action, colors, (byte) 3), composer), null, null, null, 0, containerColor, 0L, null, i9.I(1113498919, new e5(context, appSettings, settingsViewModel, name, selectedState, (byte) 0), composer), composer, 806879280, 444);
+            final MutableState selectedState = (MutableState) o2;
+            final CreationState colors = of2.v(composer);
+            final long containerColor = ColorValues.f;
+            at0.l(q63.p(colors.c), CoroutineBuilder.I(1664888284, new l(action, colors, (byte) 3), composer), null, null, null, 0, containerColor, 0L, null, CoroutineBuilder.I(1113498919, new e5(context, appSettings, settingsViewModel, name, selectedState, (byte) 0), composer), composer, 806879280, 444);
             // Null means no option is chosen, and the group opened with 1672310132 is closed with
             // nothing in it.
             final SettingOption option = (SettingOption) selectedState.getValue();
@@ -334,7 +334,7 @@ public final class ComposeUiHelpers {
         } else {
             composer.T();
         }
-        final p52 scope = composer.u();
+        final RecomposeScope scope = composer.u();
         if (scope == null) {
             return;
         }
@@ -343,7 +343,7 @@ public final class ComposeUiHelpers {
         scope.d = new d5(action, changed, (byte) 1);
     }
 
-    public static final void ShowPrayerStatus(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, zq0 composer, final int changed) {
+    public static final void ShowPrayerStatus(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, Composer composer, final int changed) {
         composer.Z(-1281714542);
         // Each parameter adds one of two bit values: 4 or 2, 32 or 16, 256 or 128, and 2048 or
         // 1024. The larger value means composer reported a change.
@@ -354,7 +354,7 @@ public final class ComposeUiHelpers {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             final Object remembered = composer.N();
 
-            final zh1 interactionSource = (zh1) (remembered == i20.a ? o22.e(composer) : remembered);
+            final zh1 interactionSource = (zh1) (remembered == EmptyValue.a ? o22.e(composer) : remembered);
 
             long borderColor;
             // Selected cards use the full a color; others use B at half alpha.
@@ -363,28 +363,28 @@ public final class ComposeUiHelpers {
                 borderColor = nt0.t(composer).a;
             } else {
                 composer.Y(927950404);
-                borderColor = px.b(0.5f, nt0.t(composer).B);
+                borderColor = ColorValues.b(0.5f, nt0.t(composer).B);
             }
             composer.q(false);
 
             // The selected card gets a thicker border, 2.5 against 1.0.
             final float borderWidth = selected ? 2.5f : 1.0f;
-            final x82 shape = y82.a(16.0f);
-            final long contentColor = px.b(0.35f, nt0.t(composer).r);
+            final CornerShape shape = y82.a(16.0f);
+            final long contentColor = ColorValues.b(0.35f, nt0.t(composer).r);
 
-            final br border = i9.a(borderWidth, borderColor);
-            po2.a(cy2.i(p00.x(fj2.c(fg1.a, 1.0f), interactionSource), interactionSource, null, false, null, onTap, 28), shape, contentColor, 0L, 0.0f, 0.0f, border, i9.I(-567249513, new k(option, selected, onLongPress), composer), composer, 12582912, 56);
+            final br border = CoroutineBuilder.a(borderWidth, borderColor);
+            po2.a(cy2.i(p00.x(fj2.c(BaseModifier.a, 1.0f), interactionSource), interactionSource, null, false, null, onTap, 28), shape, contentColor, 0L, 0.0f, 0.0f, border, CoroutineBuilder.I(-567249513, new k(option, selected, onLongPress), composer), composer, 12582912, 56);
         } else {
             composer.T();
         }
 
-        final p52 scope = composer.u();
+        final RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new m5(option, selected, onTap, onLongPress, changed);
         }
     }
 
-    public static final void ShowPrayerActions(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, final Action onActionOption, zq0 composer, final int changed) {
+    public static final void ShowPrayerActions(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, final Action onActionOption, Composer composer, final int changed) {
         composer.Z(-661778170);
         final int dirty = (composer.g(option) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.i(onTap) ? 256 : 128) | (composer.i(onLongPress) ? 2048 : 1024);
 
@@ -392,11 +392,11 @@ public final class ComposeUiHelpers {
         // since no composer.i call is made for that parameter here. ShowViewModelContent passes
         // 24576, which has it set.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            e9.i(onActionOption, new ua0(3), i9.I(2004173277, new k5(option, selected, onTap, onLongPress, onActionOption, (byte) 0), composer), composer, 438);
+            e9.i(onActionOption, new ua0(3), CoroutineBuilder.I(2004173277, new k5(option, selected, onTap, onLongPress, onActionOption, (byte) 0), composer), composer, 438);
         } else {
             composer.T();
         }
-        final p52 scope = composer.u();
+        final RecomposeScope scope = composer.u();
         if (scope != null) {
             scope.d = new k5(option, selected, onTap, onLongPress, onActionOption, changed);
         }
@@ -406,10 +406,10 @@ public final class ComposeUiHelpers {
      * A changed key replaces the stored ob0 with one built from the current block. With an equal
      * key, the old one and its old block stay in place.
      */
-    public static final void rememberKeyedEffect(final Object key, final Function block, final zq0 composer) {
+    public static final void rememberKeyedEffect(final Object key, final Function block, final Composer composer) {
         final boolean changed = composer.g(key);
         Object remembered = composer.N();
-        if (changed || remembered == i20.a) {
+        if (changed || remembered == EmptyValue.a) {
             remembered = new ob0(block);
             composer.i0(remembered);
         }
@@ -419,10 +419,10 @@ public final class ComposeUiHelpers {
     /**
      * A change in either key is enough, and | evaluates both g calls every time.
      */
-    public static final void rememberKeyedEffect2(final Object key1, final Object key2, final Function block, final zq0 composer) {
+    public static final void rememberKeyedEffect2(final Object key1, final Object key2, final Function block, final Composer composer) {
         final boolean changed = composer.g(key1) | composer.g(key2);
         Object remembered = composer.N();
-        if (changed || remembered == i20.a) {
+        if (changed || remembered == EmptyValue.a) {
             remembered = new ob0(block);
             composer.i0(remembered);
         }
@@ -433,22 +433,22 @@ public final class ComposeUiHelpers {
      * The c31 captures composer.R at the moment it is built. Only a changed key rebuilds it; a
      * later change of that context alone does not.
      */
-    public static final void rememberCoroutineEffect(final ContentFunction block, final zq0 composer, final Object key) {
+    public static final void rememberCoroutineEffect(final ContentFunction block, final Composer composer, final Object key) {
         final CoroutineContext parentContext = composer.R;
         final boolean changed = composer.g(key);
         Object remembered = composer.N();
-        if (changed || remembered == i20.a) {
+        if (changed || remembered == EmptyValue.a) {
             remembered = new c31(parentContext, block);
             composer.i0(remembered);
         }
         final c31 effect = (c31) remembered;
     }
 
-    public static final void rememberCoroutineEffect2(final Object key1, final Object key2, final ContentFunction block, final zq0 composer) {
+    public static final void rememberCoroutineEffect2(final Object key1, final Object key2, final ContentFunction block, final Composer composer) {
         final CoroutineContext parentContext = composer.R;
         final boolean changed = composer.g(key1) | composer.g(key2);
         Object remembered = composer.N();
-        if (changed || remembered == i20.a) {
+        if (changed || remembered == EmptyValue.a) {
             remembered = new c31(parentContext, block);
             composer.i0(remembered);
         }
@@ -458,30 +458,30 @@ public final class ComposeUiHelpers {
     /**
      * Null is replaced by s70.S, so wm2 is never built with null.
      */
-    public static final wm2 wrapNullable(Object obj) {
+    public static final MutableStateFlow wrapNullable(Object obj) {
         if (obj == null) {
             obj = s70.S;
         }
-        return new wm2(obj);
+        return new MutableStateFlow(obj);
     }
 
-    public static final void runOnMainDispatcher(final Action block, final zq0 composer) {
+    public static final void runOnMainDispatcher(final Action block, final Composer composer) {
         final ks1 node = composer.M.b.g;
         node.B0(as1.c);
         st0.H(node, 0, block);
     }
 
-    public static ig1 applyTransform(final ig1 modifier, final ah2 brush) {
+    public static Modifier applyTransform(final Modifier modifier, final Brush brush) {
         // Brush variant: color is 0L and the shape is fixed to rectangleShape. applyClip below is
         // the color variant with no brush.
         return modifier.c(new hp(0L, brush, ComposeUiHelpers.rectangleShape, 1));
     }
 
-    public static final ig1 applyClip(final ig1 modifier, final long color, final fh2 shape) {
+    public static final Modifier applyClip(final Modifier modifier, final long color, final Shape shape) {
         return modifier.c(new hp(color, null, shape, 2));
     }
 
-    public static final CoroutineScope rememberDensityScope(final zq0 composer) {
+    public static final CoroutineScope rememberDensityScope(final Composer composer) {
         final CoroutineContext parentContext = composer.R;
         return new v62(parentContext);
     }
@@ -513,7 +513,7 @@ public final class ComposeUiHelpers {
         return new yw2(text, new mi0(text.f.length(), text.f.length()));
     }
 
-    public static final ig1 applyDrawWithContent(final ig1 modifier, final Function onDraw) {
+    public static final Modifier applyDrawWithContent(final Modifier modifier, final Function onDraw) {
         final pq drawModifier = new pq(onDraw);
         return modifier.c(drawModifier);
     }
@@ -522,7 +522,7 @@ public final class ComposeUiHelpers {
      * Example: defaults 0x5 (bits 0x1 and 0x4) resets scaleX and alpha to 1 and keeps the given
      * scaleY.
      */
-    public static ig1 applyGraphicsLayer(final ig1 modifier, float scaleX, float scaleY, float alpha, float elevation, float rotation, long origin, fh2 shape, boolean clip, long ambientColor, long spotColor, final int defaults) {
+    public static Modifier applyGraphicsLayer(final Modifier modifier, float scaleX, float scaleY, float alpha, float elevation, float rotation, long origin, Shape shape, boolean clip, long ambientColor, long spotColor, final int defaults) {
         // each set bit in defaults replaces the matching argument with its default value
         if ((defaults & 0x1) != 0x0) {
             scaleX = 1.0f;
@@ -563,7 +563,7 @@ public final class ComposeUiHelpers {
     /**
      * Uses the same default bits as applyGraphicsLayer for the five arguments it takes.
      */
-    public static ig1 applyScale(final ig1 modifier, float scaleX, float scaleY, float alpha, float elevation, fh2 shape, final int defaults) {
+    public static Modifier applyScale(final Modifier modifier, float scaleX, float scaleY, float alpha, float elevation, Shape shape, final int defaults) {
         if ((defaults & 0x1) != 0x0) {
             scaleX = 1.0f;
         }
@@ -581,35 +581,35 @@ public final class ComposeUiHelpers {
         }
         // 524288 is 0x80000, above every bit applyGraphicsLayer tests, so all values computed here
         // are used as given.
-        final ig1 scaleFrame = applyGraphicsLayer(modifier, scaleX, scaleY, alpha, elevation, 0.0f, xw2.b, shape, false, ds0.a, ds0.a, 524288);
+        final Modifier scaleFrame = applyGraphicsLayer(modifier, scaleX, scaleY, alpha, elevation, 0.0f, xw2.b, shape, false, ds0.a, ds0.a, 524288);
 
         return scaleFrame;
     }
 
-    public static final ig1 applyPointerFilter(final ig1 modifier, final a8 tester) {
+    public static final Modifier applyPointerFilter(final Modifier modifier, final a8 tester) {
         return modifier.c(new mb0(tester));
     }
 
-    public static final ig1 applyLayoutModifier(final ig1 modifier, final Function onLayout) {
+    public static final Modifier applyLayoutModifier(final Modifier modifier, final Function onLayout) {
         return modifier.c(new q21(onLayout, null));
     }
 
-    public static final ig1 applySemanticsModifier(final ig1 modifier, final Function onApply) {
+    public static final Modifier applySemanticsModifier(final Modifier modifier, final Function onApply) {
         return modifier.c(new q21(null, onApply));
     }
 
-    public static final ig1 applyFocusModifier(final ig1 modifier, final Function onChanged) {
+    public static final Modifier applyFocusModifier(final Modifier modifier, final Function onChanged) {
         return modifier.c(new wp1(onChanged));
     }
 
     /**
      * The key passed to e() is the constant 0, so init is built once per slot and then reused.
      */
-    public static final pc2 rememberOptionalState(final zq0 composer) {
+    public static final pc2 rememberOptionalState(final Composer composer) {
         final Object[] inputs = new Object[0];
         final boolean changed = composer.e(0);
         Object remembered = composer.N();
-        if (changed || remembered == i20.a) {
+        if (changed || remembered == EmptyValue.a) {
             remembered = new tq1((byte) 19);
             composer.i0(remembered);
         }
@@ -638,7 +638,7 @@ public final class ComposeUiHelpers {
         else {
             // NaN has no integer value; pl.s reports it, and if that call returns, the result is
             // 0.
-            pl.s("Cannot round NaN value.");
+            Assertions.s("Cannot round NaN value.");
             result = 0;
         }
         return result;
@@ -653,7 +653,7 @@ public final class ComposeUiHelpers {
             result = Math.round(value);
         }
         else {
-            pl.s("Cannot round NaN value.");
+            Assertions.s("Cannot round NaN value.");
             result = 0;
         }
         return result;
@@ -668,13 +668,13 @@ public final class ComposeUiHelpers {
             result = Math.round(value);
         }
         else {
-            pl.s("Cannot round NaN value.");
+            Assertions.s("Cannot round NaN value.");
             result = 0L;
         }
         return result;
     }
 
-    public static ig1 applyVerticalOrientation(final ig1 modifier, final pc2 state, final boolean vertical) {
+    public static Modifier applyVerticalOrientation(final Modifier modifier, final pc2 state, final boolean vertical) {
         final ms1 verticalOrientation = ms1.Vertical;
         ms1 orientation;
         if (vertical) {
@@ -683,7 +683,7 @@ public final class ComposeUiHelpers {
             orientation = ms1.Horizontal;
         }
         final zh1 interactionSource = state.e;
-        final fg1 base = fg1.a;
+        final BaseModifier base = BaseModifier.a;
         // The c9.q call uses ev0.c for vertical and ev0.b for horizontal, while ed2 receives the
         // raw vertical flag.
         return modifier.c(orientation == verticalOrientation ? c9.q(base, ev0.c) : c9.q(base, ev0.b))
@@ -720,7 +720,7 @@ public final class ComposeUiHelpers {
                         while (permissionIterator.hasNext() && resultIterator.hasNext()) {
                             final Object permission = permissionIterator.next();
                             final Object result = resultIterator.next();
-                            pairs.add(new xt1(permission, result));
+                            pairs.add(new Pair(permission, result));
                         }
                         return md1.U(pairs);
                     }
@@ -754,5 +754,51 @@ public final class ComposeUiHelpers {
             default:
                 return new o3(intent, resultCode);
         }
+    }
+
+    // The ActivityResultContract side of an instance (kind 0 RequestMultiplePermissions, 1
+    // RequestPermission, 2 StartActivityForResult): the intent a launch sends, and the result that
+    // is known without launching (all permissions already granted), or null.
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        switch (this.context) {
+            case 0:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", (String[]) input);
+            case 1:
+                return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
+                        .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", new String[]{(String) input});
+            default:
+                return (Intent) input;
+        }
+    }
+
+    @Override
+    public final Object[] getSynchronousResult(Context context, Object input) {
+        switch (this.context) {
+            case 0: {
+                String[] permissions = (String[]) input;
+                if (permissions.length == 0) {
+                    return new Object[]{new java.util.LinkedHashMap()};
+                }
+                java.util.LinkedHashMap granted = new java.util.LinkedHashMap();
+                for (String permission : permissions) {
+                    if (context.checkSelfPermission(permission) != 0) {
+                        return null;
+                    }
+                    granted.put(permission, Boolean.TRUE);
+                }
+                return new Object[]{granted};
+            }
+            case 1:
+                return context.checkSelfPermission((String) input) == 0 ? new Object[]{Boolean.TRUE} : null;
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return parsePermissionResult(intent, resultCode);
     }
 }

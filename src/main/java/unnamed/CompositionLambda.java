@@ -12,6 +12,7 @@ import com.aqimassalah.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is one ContentFunction that stands for many bodies. The kind byte picks the body, and first
@@ -87,12 +88,12 @@ public final class CompositionLambda implements ContentFunction {
                 if (!composer2.shouldExecute(mask & 1, (mask & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    LayoutModifier m = LayoutComponents.padded(Dp.BASE, 16.0f);
-                    SpacedAligned arrangement = new SpacedAligned(4.0f, new SpacingAlignment((byte) 0));
+                    Modifier m = LayoutComponents.padded(BaseModifier.BASE, 16.0f);
+                    SpacedAligned arrangement = new SpacedAligned(4.0f, new Assertions((byte) 0));
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(arrangement, LayoutDefaults.START, composer2, 0);
                     int g = Long.hashCode(composer2.compositionKey);
-                    LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    LayoutModifier composed = ModifierUtils.materialize(composer2, m);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                    Modifier composed = ModifierUtils.materialize(composer2, m);
                     // A reusable layout node is created when inserting and reused otherwise. Its
                     // policy, locals, key and modifier are then set, and endGroup(true) closes it.
                     composer2.startReusableNode();
@@ -107,24 +108,24 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.setDefaults(composer2);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, composer2, composed);
                     String label = StringResources.get(R.string.location_selected, composer2);
-                    TextStyleSpec labelStyle = ((TextStyles) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
-                    TextItem.render(label, null, ColorValues.withAlpha(0.8f, ((ColorPalette) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
+                    TextStyleSpec labelStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
+                    TextItem.render(label, null, ColorValues.withAlpha(0.8f, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     // A null location shows the "none" title in its own group, so the two branches
                     // stay distinct in the slot table.
                     if (l == null) {
                         composer2.startGroup(-843623511);
-                        TextItem.render(StringResources.get(R.string.settings_location_none, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 131070);
+                        TextItem.render(StringResources.get(R.string.settings_location_none, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium, composer2, 0, 0, 131070);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-843473936);
                         String label2 = ComposeUtilsKt.formatLocationLabel(context, l);
-                        TextStyleSpec titleStyle = ((TextStyles) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge;
-                        TextItem.render(label2, null, ((ColorPalette) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
+                        TextStyleSpec titleStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge;
+                        TextItem.render(label2, null, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                         // The details string takes the formatted coordinates first and the zone id
                         // second, in that argument order.
                         String details = StringResources.format(R.string.location_details, new Object[]{ComposeUtilsKt.formatCoordinates(l.coordinates), l.zoneId}, composer2);
-                        TextStyleSpec detailsStyle = ((TextStyles) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
-                        TextItem.render(details, null, ColorValues.withAlpha(0.8f, ((ColorPalette) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer2, 0, 0, 131066);
+                        TextStyleSpec detailsStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextItem.render(details, null, ColorValues.withAlpha(0.8f, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(true);
@@ -149,7 +150,7 @@ public final class CompositionLambda implements ContentFunction {
                 } else {
                     // The same scope is provided as the lifecycle owner, the view model owner and
                     // the saved state owner for the content.
-                    ComposableSupport.provideLocals(new ProvidedEntry[]{LifecycleOwnerLocal.INSTANCE.provides(scope), ViewModelOwnerLocal.INSTANCE.provides(scope), SavedStateOwnerLocal.INSTANCE.provides(scope)}, content, c, 8);
+                    ComposableSupport.provideLocals(new ProvidedValue[]{LifecycleOwnerLocal.INSTANCE.provides(scope), LocalViewModelStoreOwner.INSTANCE.provides(scope), SavedStateOwnerLocal.INSTANCE.provides(scope)}, content, c, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -218,12 +219,12 @@ public final class CompositionLambda implements ContentFunction {
                 } else {
                     // The outer column spaces its children 12 dp apart inside 16 dp padding at
                     // full width.
-                    LayoutModifier modifier = LayoutComponents.padded(SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), 16.0f);
-                    SpacedAligned arrangement2 = new SpacedAligned(12.0f, new SpacingAlignment((byte) 0));
+                    Modifier modifier = LayoutComponents.padded(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), 16.0f);
+                    SpacedAligned arrangement2 = new SpacedAligned(12.0f, new Assertions((byte) 0));
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(arrangement2, LayoutDefaults.START, c, 0);
                     int g2 = Long.hashCode(c.compositionKey);
-                    LocalValueMap currentCompositionLocalMap2 = c.currentCompositionLocalMap();
-                    LayoutModifier composed2 = ModifierUtils.materialize(c, modifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = c.currentCompositionLocalMap();
+                    Modifier composed2 = ModifierUtils.materialize(c, modifier);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -233,13 +234,13 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.setDefaults(c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, composed2);
                     // Summary row
-                    LayoutModifier leftModifier = SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f);
+                    Modifier leftModifier = SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f);
                     // Space-between pushes "remaining" to the start and "completed" to the end of
                     // the row.
                     RowMeasurePolicy rowLeft = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, LayoutDefaults.CENTER_VERTICALLY, c, 54);
                     int gLeft = Long.hashCode(c.compositionKey);
-                    LocalValueMap clmLeft = c.currentCompositionLocalMap();
-                    LayoutModifier modLeft = ModifierUtils.materialize(c, leftModifier);
+                    CompositionLocalMap clmLeft = c.currentCompositionLocalMap();
+                    Modifier modLeft = ModifierUtils.materialize(c, leftModifier);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -249,8 +250,8 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, modLeft);
                     ColumnMeasurePolicy remainingColumn = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutDefaults.START, c, 0);
                     int g3 = Long.hashCode(c.compositionKey);
-                    LocalValueMap currentCompositionLocalMap3 = c.currentCompositionLocalMap();
-                    LayoutModifier composed3 = ModifierUtils.materialize(c, Dp.BASE);
+                    CompositionLocalMap currentCompositionLocalMap3 = c.currentCompositionLocalMap();
+                    Modifier composed3 = ModifierUtils.materialize(c, BaseModifier.BASE);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -283,8 +284,8 @@ public final class CompositionLambda implements ContentFunction {
                     c.endGroup(true);
                     ColumnMeasurePolicy completedColumn = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutDefaults.END, c, 48);
                     int gCompleted = Long.hashCode(c.compositionKey);
-                    LocalValueMap clmCompleted = c.currentCompositionLocalMap();
-                    LayoutModifier modCompleted = ModifierUtils.materialize(c, Dp.BASE);
+                    CompositionLocalMap clmCompleted = c.currentCompositionLocalMap();
+                    Modifier modCompleted = ModifierUtils.materialize(c, BaseModifier.BASE);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -296,7 +297,7 @@ public final class CompositionLambda implements ContentFunction {
                     // at 0.
                     StatusBadge.show(StringResources.get(R.string.qadaa_completed, c) + ": " + formatter.formatInt(tally.completed()),
                             tally.completed() > 0 ? ButtonRole.POSITIVE : ButtonRole.NEUTRAL, null, Buttons.completedIcon(), c, 0, 4);
-                    ComposeNodeSetter.addSpacer(c, SizeModifiers.height(Dp.BASE, 4.0f));
+                    ComposeNodeSetter.addSpacer(c, SizeModifiers.height(BaseModifier.BASE, 4.0f));
                     String totalText = StringResources.get(R.string.qadaa_total_all, c) + ": " + formatter.formatInt(tally.total());
                     TextStyleSpec totalStyle = Theme.typography(c).bodySmall;
                     TextItem.render(totalText, null, Theme.colors(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, c, 0, 0, 131066);
@@ -306,11 +307,11 @@ public final class CompositionLambda implements ContentFunction {
                     c.endGroup(true);
                     // Completion rate
                     float progressLocal = tally.total() > 0 ? (tally.total() > 0 ? (float) tally.completed() / (float) tally.total() : 1f) : 1f;
-                    ValueState animatedProgress = AnimatedFloat.animate(progressLocal, null, "qadaaProgress", c, 3072, 22);
-                    ColumnMeasurePolicy rateColumn = ColumnLayout.measurePolicy(new SpacedAligned(4.0f, new SpacingAlignment((byte) 0)), LayoutDefaults.START, c, 0);
+                    StateHolder2 animatedProgress = AnimatedFloat.animate(progressLocal, null, "qadaaProgress", c, 3072, 22);
+                    ColumnMeasurePolicy rateColumn = ColumnLayout.measurePolicy(new SpacedAligned(4.0f, new Assertions((byte) 0)), LayoutDefaults.START, c, 0);
                     int gRate = Long.hashCode(c.compositionKey);
-                    LocalValueMap clmRate = c.currentCompositionLocalMap();
-                    LayoutModifier modRate = ModifierUtils.materialize(c, Dp.BASE);
+                    CompositionLocalMap clmRate = c.currentCompositionLocalMap();
+                    Modifier modRate = ModifierUtils.materialize(c, BaseModifier.BASE);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -318,11 +319,11 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_LOCAL_MAP, c, clmRate);
                     ComposeHelpers.setCompositeKey(gRate, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, modRate);
-                    LayoutModifier rightModifier = SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f);
+                    Modifier rightModifier = SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f);
                     RowMeasurePolicy rowRight = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, LayoutDefaults.TOP, c, 6);
                     int gRight = Long.hashCode(c.compositionKey);
-                    LocalValueMap clmRight = c.currentCompositionLocalMap();
-                    LayoutModifier modRight = ModifierUtils.materialize(c, rightModifier);
+                    CompositionLocalMap clmRight = c.currentCompositionLocalMap();
+                    Modifier modRight = ModifierUtils.materialize(c, rightModifier);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -349,7 +350,7 @@ public final class CompositionLambda implements ContentFunction {
                         c.updateRememberedValue(it);
                     }
                     Action progressProvider = (Action) it;
-                    LayoutModifier barModifier = ModifierUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), 10.0f), RoundedShapes.CIRCLE);
+                    Modifier barModifier = ModifierUtils.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), 10.0f), RoundedShapes.CIRCLE);
                     long color2;
                     // This uses the same condition as the celebration text below, so an empty
                     // tally keeps the primary colour.
@@ -370,7 +371,7 @@ public final class CompositionLambda implements ContentFunction {
                         String celebration = StringResources.get(R.string.qadaa_all_done, c);
                         TextStyleSpec textStyle2 = TextStyleSpec.copy(Theme.typography(c).bodyMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
                         long successColor = ((ExtendedColors) c.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).success;
-                        TextItem.render(celebration, SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), successColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, c, 48, 0, 130040);
+                        TextItem.render(celebration, SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), successColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, c, 48, 0, 130040);
                         c.endGroup(false);
                     } else {
                         // The empty group keeps the group structure the same shape whether or not
@@ -393,12 +394,12 @@ public final class CompositionLambda implements ContentFunction {
                 } else {
                     // A minimum height of 48 with NaN as the upper bound leaves the row's height
                     // unbounded above.
-                    LayoutModifier outer = LayoutComponents.paddedWithOffset(SizeModifiers.heightIn(Dp.BASE, 48.0f, Float.NaN), 16.0f, 0.0f, 2);
-                    SpacedAligned rowSpaced = new SpacedAligned(8.0f, new SpacingAlignment((byte) 0));
+                    Modifier outer = LayoutComponents.paddedWithOffset(SizeModifiers.heightIn(BaseModifier.BASE, 48.0f, Float.NaN), 16.0f, 0.0f, 2);
+                    SpacedAligned rowSpaced = new SpacedAligned(8.0f, new Assertions((byte) 0));
                     RowMeasurePolicy rowMeasure = RowLayout.measurePolicy(rowSpaced, LayoutDefaults.CENTER_VERTICALLY, c, 48);
                     int g4 = Long.hashCode(c.compositionKey);
-                    LocalValueMap clm = c.currentCompositionLocalMap();
-                    LayoutModifier mod = ModifierUtils.materialize(c, outer);
+                    CompositionLocalMap clm = c.currentCompositionLocalMap();
+                    Modifier mod = ModifierUtils.materialize(c, outer);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -415,14 +416,14 @@ public final class CompositionLambda implements ContentFunction {
                         c.updateRememberedValue(it);
                     }
                     LayoutComponents.iconButton(icon, null, (ClickCallback) it, null, "turnIcon", null, SettingsDialog.defaultModifier, c, 1597824, 42);
-                    TextStyleSpec baseStyle = ((TextStyles) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextStyleSpec baseStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
                     TextItem.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211), c, 0, 0, 131070);
                     c.endGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutModifier scopeObj = (LayoutModifier) second;
+                Modifier scopeObj = (Modifier) second;
                 Body content = (Body) first;
                 Composer c = (Composer) composer;
                 BoxLayout.box(scopeObj, content, c, BitUtils.changedBits(49));
@@ -430,17 +431,17 @@ public final class CompositionLambda implements ContentFunction {
             }
             case 12: {
                 LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
-                ValueState state = (ValueState) second;
+                StateHolder2 state = (StateHolder2) second;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;
                 if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     c.skipToGroupEnd();
                 } else {
-                    LayoutModifier modifier = LayoutComponents.paddedHV(SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), 16.0f, 12.0f);
+                    Modifier modifier = LayoutComponents.paddedHV(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), 16.0f, 12.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, LayoutDefaults.CENTER_VERTICALLY, c, 54);
                     int g2 = Long.hashCode(c.compositionKey);
-                    LocalValueMap currentCompositionLocalMap2 = c.currentCompositionLocalMap();
-                    LayoutModifier composed2 = ModifierUtils.materialize(c, modifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = c.currentCompositionLocalMap();
+                    Modifier composed2 = ModifierUtils.materialize(c, modifier);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -451,8 +452,8 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, composed2);
                     ColumnMeasurePolicy labelColumn = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutDefaults.START, c, 0);
                     int g3 = Long.hashCode(c.compositionKey);
-                    LocalValueMap currentCompositionLocalMap3 = c.currentCompositionLocalMap();
-                    LayoutModifier composed3 = ModifierUtils.materialize(c, Dp.BASE);
+                    CompositionLocalMap currentCompositionLocalMap3 = c.currentCompositionLocalMap();
+                    Modifier composed3 = ModifierUtils.materialize(c, BaseModifier.BASE);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -461,13 +462,13 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeHelpers.setCompositeKey(g3, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, composed3);
                     String dailyLabel = StringResources.get(R.string.tasbeeh_daily_total, c);
-                    TextStyleSpec label3 = ((TextStyles) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
-                    TextItem.render(dailyLabel, null, ((ColorPalette) c.consume(ColorKeys.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, label3, c, 0, 0, 131066);
+                    TextStyleSpec label3 = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
+                    TextItem.render(dailyLabel, null, ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, label3, c, 0, 0, 131066);
                     // The daily total is read from the state on each composition, so a change to
                     // the state's value shows up here.
                     String dailyTotal = formatter.formatInt(((SettingsState) state.getValue()).dailyTotal);
-                    TextStyleSpec value2 = TextStyleSpec.copy(((TextStyles) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
-                    TextItem.render(dailyTotal, null, ((ColorPalette) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, c, 0, 0, 131066);
+                    TextStyleSpec value2 = TextStyleSpec.copy(((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
+                    TextItem.render(dailyTotal, null, ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, c, 0, 0, 131066);
                     c.endGroup(true);
                     int cycleSize = ((SettingsState) state.getValue()).cycleSize;
                     int groupKey;
@@ -494,7 +495,7 @@ public final class CompositionLambda implements ContentFunction {
             }
             case 13: {
                 String option = (String) first;
-                ValueState selectedOption = (MutableValueState) second;
+                StateHolder2 selectedOption = (MutableState) second;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;
                 if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -528,7 +529,7 @@ public final class CompositionLambda implements ContentFunction {
                 return decorateTextClassification(composer, composerInt);
             }
             case 17: {
-                ColorPalette colors = (ColorPalette) second;
+                ColorRef colors = (ColorRef) second;
                 Body content = (Body) first;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;
@@ -537,7 +538,7 @@ public final class CompositionLambda implements ContentFunction {
                 } else {
                     // The typography is always the default set. Only the colours come from the
                     // captured palette.
-                    TextStyles resolvedTypography = ThemeLocals.DEFAULT_TYPOGRAPHY;
+                    Typography resolvedTypography = ThemeLocals.DEFAULT_TYPOGRAPHY;
                     PaletteBinder.bind(colors, ThemeLocals.SHAPES, resolvedTypography, content, c, 432);
                 }
                 return Unit.INSTANCE;
@@ -550,12 +551,12 @@ public final class CompositionLambda implements ContentFunction {
                 if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     c.skipToGroupEnd();
                 } else {
-                    LayoutModifier contentModifier = LayoutComponents.padded(Dp.BASE, 16.0f);
-                    SpacedAligned colArrangement = new SpacedAligned(8.0f, new SpacingAlignment((byte) 0));
+                    Modifier contentModifier = LayoutComponents.padded(BaseModifier.BASE, 16.0f);
+                    SpacedAligned colArrangement = new SpacedAligned(8.0f, new Assertions((byte) 0));
                     ColumnMeasurePolicy colMeasure = ColumnLayout.measurePolicy(colArrangement, LayoutDefaults.START, c, 0);
                     int g4 = Long.hashCode(c.compositionKey);
-                    LocalValueMap clm = c.currentCompositionLocalMap();
-                    LayoutModifier mod = ModifierUtils.materialize(c, contentModifier);
+                    CompositionLocalMap clm = c.currentCompositionLocalMap();
+                    Modifier mod = ModifierUtils.materialize(c, contentModifier);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -564,10 +565,10 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_COMPOSITE_KEY, c, Integer.valueOf(g4));
                     ComposeNodeSetter.setDefaults(c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, mod);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(new SpacedAligned(8.0f, new SpacingAlignment((byte) 0)), LayoutDefaults.CENTER_VERTICALLY, c, 48);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(new SpacedAligned(8.0f, new Assertions((byte) 0)), LayoutDefaults.CENTER_VERTICALLY, c, 48);
                     int g5 = Long.hashCode(c.compositionKey);
-                    LocalValueMap clm2 = c.currentCompositionLocalMap();
-                    LayoutModifier mod2 = ModifierUtils.materialize(c, Dp.BASE);
+                    CompositionLocalMap clm2 = c.currentCompositionLocalMap();
+                    Modifier mod2 = ModifierUtils.materialize(c, BaseModifier.BASE);
                     c.startReusableNode();
                     if (c.inserting) c.createNode(LayoutElement.NODE_FACTORY);
                     else c.useNode();
@@ -577,9 +578,9 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, mod2);
                     IconAsset iconAsset = StringResources.updateIcon();
                     long iconColor = ((ExtendedColors) c.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).accent;
-                    IconImage.draw(iconAsset, null, SizeModifiers.size(Dp.BASE, 24.0f), iconColor, c, 432, 0);
+                    IconImage.draw(iconAsset, null, SizeModifiers.size(BaseModifier.BASE, 24.0f), iconColor, c, 432, 0);
                     String versionText = StringResources.format(R.string.update_new_version, new Object[]{result.versionName}, c);
-                    TextStyleSpec header = ((TextStyles) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextStyleSpec header = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
                     TextItem.render(versionText, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, header, c, 1572864, 0, 131006);
                     c.endGroup(true);
                     // A mandatory update adds an error-container surface. Otherwise an empty group
@@ -587,8 +588,8 @@ public final class CompositionLambda implements ContentFunction {
                     if (result.mandatory) {
                         c.startGroup(-1220329542);
                         CornerShape continuousCornerShape = RoundedShapes.rounded(8.0f);
-                        long warningColor = ((ColorPalette) c.consume(ColorKeys.LOCAL_COLORS)).errorContainer;
-                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), continuousCornerShape, warningColor, 0L, 0.0f, 0.0f, null, LayoutComponents.surfaceContent, c, 12582918, 120);
+                        long warningColor = ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).errorContainer;
+                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), continuousCornerShape, warningColor, 0L, 0.0f, 0.0f, null, LayoutComponents.surfaceContent, c, 12582918, 120);
                         c.endGroup(false);
                     } else {
                         c.startGroup(-1218994868);
@@ -600,18 +601,18 @@ public final class CompositionLambda implements ContentFunction {
                     if (whatsNew != null && !StringChecks.isBlank(whatsNew)) {
                         c.startGroup(-1218864730);
                         String whatsNewTitle = StringResources.get(R.string.update_whats_new, c);
-                        TextStyleSpec titleStyle = ((TextStyles) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleSmall;
+                        TextStyleSpec titleStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleSmall;
                         TextItem.render(whatsNewTitle, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 1572864, 0, 131006);
                         CornerShape continuousCornerShape2 = RoundedShapes.rounded(8.0f);
-                        long notesBackground = ((ColorPalette) c.consume(ColorKeys.LOCAL_COLORS)).surfaceContainerHighest;
-                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f), continuousCornerShape2, notesBackground, 0L, 0.0f, 0.0f, null,
+                        long notesBackground = ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).surfaceContainerHighest;
+                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), continuousCornerShape2, notesBackground, 0L, 0.0f, 0.0f, null,
                                 ComposableSupport.composableLambda(-368370263, new WhatsNewContent(whatsNew, (byte) 13), c), c, 12582918, 120);
                         c.endGroup(false);
                     } else {
                         c.startGroup(-1217905652);
                         c.endGroup(false);
                     }
-                    ComposeNodeSetter.addSpacer(c, SizeModifiers.height(Dp.BASE, 4.0f));
+                    ComposeNodeSetter.addSpacer(c, SizeModifiers.height(BaseModifier.BASE, 4.0f));
                     // Both checks run, with no short-circuit, and the click action is rebuilt if
                     // either the result or the callbacks instance changes.
                     boolean invalid = c.changedInstance(result) | c.changedInstance(callbacks);
@@ -621,9 +622,9 @@ public final class CompositionLambda implements ContentFunction {
                         c.updateRememberedValue(it2);
                     }
                     Action onClick = (Action) it2;
-                    LayoutModifier buttonModifier = SizeModifiers.fillMaxWidth(Dp.BASE, 1.0f);
+                    Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f);
                     SurfaceDefaultValues defaults = SurfaceDefaults.DEFAULTS;
-                    Buttons.button(onClick, buttonModifier, false, null, SurfaceDefaults.colors(((ColorPalette) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, 0L, 0L, c, 14), null, null, null, null, LayoutComponents.buttonContent, c, 805306416, 492);
+                    Buttons.button(onClick, buttonModifier, false, null, SurfaceDefaults.colors(((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, 0L, 0L, c, 14), null, null, null, null, LayoutComponents.buttonContent, c, 805306416, 492);
                     c.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -637,7 +638,7 @@ public final class CompositionLambda implements ContentFunction {
      */
     private final Object decorateTextClassification(Object view, Object contextArg) {
         ClassifierState s = (ClassifierState) first;
-        TaskScope e = (TaskScope) second;
+        CoroutineScope e = (CoroutineScope) second;
         Dispatcher targetView = (Dispatcher) view;
         Context context = (Context) contextArg;
         boolean track = s.isEnabled();
@@ -662,7 +663,7 @@ public final class CompositionLambda implements ContentFunction {
 
         // Every path calls this repaint exactly once.
         MenuRefresher repaint = new MenuRefresher(s, e, context, (byte) 25);
-        LocalKey toolbarKey = ClassifierLocals.KEY;
+        ColorAccessorKey toolbarKey = ClassifierLocals.KEY;
 
         // Classification menu items are built only on API 28 and above, and only when there is
         // selected text, a mapped range and a ClassificationImpl source. Every other case falls

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Default value for a composition local, chosen by kind.
@@ -88,7 +89,7 @@ public final class CompositionLocalDefault implements Thunk {
             // Kind 26 has no default and always ends in an error.
             case 26: {
                 Errors.raise("Unexpected call to default provider");
-                throw new UnreachableValueError();
+                throw new KotlinNothingValueException();
             }
             // Kinds 2-4, 8, 22 and 23 default to null. Kind 27 defaults to 1.0, kind 28 to true,
             // and any other kind to false.

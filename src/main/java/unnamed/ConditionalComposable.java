@@ -17,10 +17,10 @@ public final class ConditionalComposable implements ContentFunction {
     public final OverflowPolicy overflowPolicy;
     public final TextFieldValue layoutPolicy;
     public final DensityHelper density;
-    public final LayoutModifier minSize;
-    public final LayoutModifier maxSize;
-    public final LayoutModifier padding;
-    public final LayoutModifier contentPadding;
+    public final Modifier minSize;
+    public final Modifier maxSize;
+    public final Modifier padding;
+    public final Modifier contentPadding;
     public final Shape shape;
     public final Insets insets;
     public final boolean clip;
@@ -30,7 +30,7 @@ public final class ConditionalComposable implements ContentFunction {
     public final InteractionSource interactionSource;
     public final Density contentAlignment;
 
-    public ConditionalComposable(Body owner, TextStyle style, TextLayout textStyle, int enabled, int maxLines, boolean softWrap, OverflowPolicy overflowPolicy, TextFieldValue layoutPolicy, DensityHelper density, LayoutModifier minSize, LayoutModifier maxSize, LayoutModifier padding, LayoutModifier contentPadding, Shape shape, Insets insets, boolean clip, Colors colors, CoroutineScope elevation, Function content, InteractionSource interactionSource, Density contentAlignment) {
+    public ConditionalComposable(Body owner, TextStyle style, TextLayout textStyle, int enabled, int maxLines, boolean softWrap, OverflowPolicy overflowPolicy, TextFieldValue layoutPolicy, DensityHelper density, Modifier minSize, Modifier maxSize, Modifier padding, Modifier contentPadding, Shape shape, Insets insets, boolean clip, Colors colors, CoroutineScope elevation, Function content, InteractionSource interactionSource, Density contentAlignment) {
         super();
         this.owner = owner;
         this.style = style;

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
 
-public final class ConsumableSequence implements ItemSequence
+public final class ConsumableSequence implements Sequence
 {
     public final AtomicReference sequenceRef;
     
-    public ConsumableSequence(final ItemSequence sequence) {
+    public ConsumableSequence(final Sequence sequence) {
         this.sequenceRef = new AtomicReference(sequence);
     }
     
@@ -15,7 +16,7 @@ public final class ConsumableSequence implements ItemSequence
     public final Iterator iterator() {
         // getAndSet lets exactly one iterator() call win, even across threads. Every later call
         // hits the illegal-state failure.
-        final ItemSequence sequence = (ItemSequence)this.sequenceRef.getAndSet(null);
+        final Sequence sequence = (Sequence)this.sequenceRef.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         }

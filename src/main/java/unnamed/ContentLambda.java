@@ -6,6 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several unrelated callbacks chosen by mode, and reads the four captured slots as
@@ -23,7 +24,7 @@ public final class ContentLambda implements Function {
      * Mode 0 constructor. The slots are filled in a different order than the parameters, and
      * invoke relies on exactly this mapping.
      */
-    public ContentLambda(WritableState ambientContext, Context navController, WritableState appSettings, EventChannel viewModel) {
+    public ContentLambda(MutableState ambientContext, Context navController, MutableState appSettings, EventChannel viewModel) {
         this.mode = (byte) 0;
         this.stateFlow = ambientContext;
         this.context = navController;
@@ -43,7 +44,7 @@ public final class ContentLambda implements Function {
         switch (mode) {
             case 0: {
                 boolean ready;
-                ListScope LazyColumn = (ListScope) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 SdkStateValue sdkStatus = (SdkStateValue) ((StateHolder2) capturedState).getValue();
                 // The ready banner needs all three: no pending setup, notifications enabled and
                 // exact alarms allowed. Any one missing shows the setup banner.
@@ -53,14 +54,14 @@ public final class ContentLambda implements Function {
                     ready = true;
                 }
                 if (ready) {
-                    ListScope.item(LazyColumn, null, ComposeUiHelpers.readyBanner, 3);
+                    LazyListScope.item(LazyColumn, null, ComposeUiHelpers.readyBanner, 3);
                 } else {
-                    ListScope.item(LazyColumn, null, ComposeUiHelpers.setupBanner, 3);
+                    LazyListScope.item(LazyColumn, null, ComposeUiHelpers.setupBanner, 3);
                 }
-                ListScope.item(LazyColumn, null, ComposeUiHelpers.introSection, 3);
+                LazyListScope.item(LazyColumn, null, ComposeUiHelpers.introSection, 3);
                 // Items appear in the order they are added, so moving a call here reorders the
                 // screen.
-                ListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, new ComposeLambda(
                         -851912,
                         true,
                         new ItemBlock((StateHolder2) capturedState, (byte) 0)
@@ -68,19 +69,19 @@ public final class ContentLambda implements Function {
                 // Reads the state again instead of reusing sdkStatus, so a value published since
                 // the first read is used here.
                 if (((SdkStateValue) ((StateHolder2) capturedState).getValue()).fullScreenAllowed) {
-                    ListScope.item(LazyColumn, null, new ComposeLambda(
+                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
                             923484733,
                             true,
                             new ContentCallback((Context) capturedContext, (byte) 2)
                     ), 3);
-                    ListScope.item(LazyColumn, null, new ComposeLambda(
+                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
                             701684390,
                             true,
                             new ContentCallback((Context) capturedContext, (byte) 3)
                     ), 3);
                 }
-                ListScope.item(LazyColumn, null, ComposeUiHelpers.diagnosticsHeader, 3);
-                ListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, ComposeUiHelpers.diagnosticsHeader, 3);
+                LazyListScope.item(LazyColumn, null, new ComposeLambda(
                         -786849802,
                         true,
                         new ItemBlock((StateHolder2) capturedState, (byte) 1)
@@ -88,19 +89,19 @@ public final class ContentLambda implements Function {
                 AppSettings currentSettings = (AppSettings) ((StateHolder2) viewModelFlow).getValue();
                 // The settings item is left out entirely until settings have loaded.
                 if (currentSettings != null) {
-                    ListScope.item(LazyColumn, null, new ComposeLambda(
+                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
                             -78603344,
                             true,
                             new ListCallback(currentSettings, (EventChannel) dependency, (byte) 5)
                     ), 3);
                 }
-                ListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, new ComposeLambda(
                         -1179848747,
                         true,
                         new ClickCallback((byte) 2, (Context) capturedContext, (StateHolder2) capturedState, false)
                 ), 3);
-                ListScope.item(LazyColumn, null, ComposeUiHelpers.trailingSection, 3);
-                ListScope.item(LazyColumn, null, ComposeUiHelpers.bottomSpacer, 3);
+                LazyListScope.item(LazyColumn, null, ComposeUiHelpers.trailingSection, 3);
+                LazyListScope.item(LazyColumn, null, ComposeUiHelpers.bottomSpacer, 3);
                 return unit;
             }
             case 1: {
@@ -108,28 +109,28 @@ public final class ContentLambda implements Function {
                 // constructor's arguments.
                 AppSettings appSettings = (AppSettings) this.stateFlow;
                 LocalizedTimeFormatter locale = (LocalizedTimeFormatter) this.context;
-                ListScope LazyColumn2 = (ListScope) obj;
-                ListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
+                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -1116056907,
                         true,
                         new ChannelCallback((EventChannel) this.dependency, (byte) 1)
                 ), 3);
-                ListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -2099342356,
                         true,
                         new ListCallback(appSettings, (EventChannel) this.dependency, (byte) 3)
                 ), 3);
-                ListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -1299767827,
                         true,
                         new DelegateCallback((Function) this.viewModelFlow, (byte) 1)
                 ), 3);
-                ListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -500193298,
                         true,
                         new FormatCallback(locale, appSettings, (EventChannel) this.dependency, (byte) 1)
                 ), 3);
-                ListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         299381231,
                         true,
                         new ListCallback(appSettings, (EventChannel) this.dependency, (byte) 4)
@@ -184,10 +185,10 @@ public final class ContentLambda implements Function {
                 return unit;
             }
             case 4: {
-                StateHolder2 mutableStateHolder = (WritableState) this.stateFlow;
+                StateHolder2 mutableStateHolder = (MutableState) this.stateFlow;
                 FrameTimer controller2 = (FrameTimer) this.viewModelFlow;
                 FloatHolder accumulator = (FloatHolder) this.context;
-                TaskScope scope = (TaskScope) this.dependency;
+                CoroutineScope scope = (CoroutineScope) this.dependency;
                 // An override time from the state holder replaces the frame time for progress, but
                 // startTime is still taken from the raw frame time.
                 long playTimeNanos = (Long) obj;
@@ -196,14 +197,14 @@ public final class ContentLambda implements Function {
                 MutableNodeVector mutableVector = controller2.entries;
                 // Long.MIN_VALUE marks a controller that has not started. A change in the scale
                 // factor also restarts timing and flags every entry for reset.
-                if (controller2.startTime == Long.MIN_VALUE || accumulator.value != HashUtils.scaleFactor(scope.scopeContext())) {
+                if (controller2.startTime == Long.MIN_VALUE || accumulator.value != HashUtils.scaleFactor(scope.getCoroutineContext())) {
                     controller2.startTime = playTimeNanos;
                     Object[] array = mutableVector.content;
                     int size = mutableVector.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionEntry) array[i]).needsReset = true;
                     }
-                    accumulator.value = HashUtils.scaleFactor(scope.scopeContext());
+                    accumulator.value = HashUtils.scaleFactor(scope.getCoroutineContext());
                 }
                 if (accumulator.value == 0.0f) {
                     // A zero scale jumps every entry to its initial value

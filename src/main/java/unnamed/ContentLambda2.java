@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * kind 0 draws an optional text button, and kind 1 draws a header bar.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements ContentFunction {
     public final byte kind;
     public final String text;
     public final Thunk content;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
         final String text = this.text;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 final int intValue = (Integer) o2;
                 // Skips the body when the change flags say the inputs are unchanged and skipping
                 // is allowed.
@@ -58,7 +58,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
                 break;
             }
             default: {
-                final UiComposer composer = (UiComposer) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 final int changed = Dimens.updateChangedFlags(1);
                 HeaderBar.draw(text, this.content, composer, changed);

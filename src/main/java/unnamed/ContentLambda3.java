@@ -8,7 +8,7 @@ public final class ContentLambda3 implements ContentFunction {
   public final Action secondaryColor;
   public final String subtitle;
   public final String description;
-  public final ig1 shape;
+  public final Modifier shape;
   public final boolean enabled;
   public final boolean selected;
   public final float elevation;
@@ -26,7 +26,7 @@ public final class ContentLambda3 implements ContentFunction {
       Action secondaryColor,
       String subtitle,
       String description,
-      ig1 shape,
+      Modifier shape,
       boolean enabled,
       boolean selected,
       float elevation,
@@ -50,7 +50,7 @@ public final class ContentLambda3 implements ContentFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changed) {
-    zq0 composer = (zq0) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changed).getClass();
     // The changed argument is only null-checked. The flags passed on come from count with its
     // lowest bit forced on, so count 4 gives md1.Y(5).

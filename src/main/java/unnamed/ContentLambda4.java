@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class ContentLambda4 implements QuadFunction {
     public final byte variant;
-    public final s00 $content;
+    public final Body $content;
 
-    public ContentLambda4(s00 body, byte b) {
+    public ContentLambda4(Body body, byte b) {
         this.variant = b;
         this.$content = body;
     }
@@ -18,7 +18,7 @@ public final class ContentLambda4 implements QuadFunction {
         switch (this.variant) {
             case 0:
                 tf scope = (tf) obj;
-                zq0 composer = (zq0) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue = (Integer) obj4;
                 scope.getClass();
                 obj2.getClass();
@@ -36,9 +36,9 @@ public final class ContentLambda4 implements QuadFunction {
                 }
                 break;
             default:
-                z41 itemScope = (z41) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ((Integer) obj2).getClass();
-                zq0 composer2 = (zq0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int iIntValue2 = (Integer) obj4;
                 // Same scheme as above: 4 marks a changed item scope and 2 an unchanged one.
                 if ((iIntValue2 & 6) == 0) {

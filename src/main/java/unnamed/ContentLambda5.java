@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class ContentLambda5 implements ContentFunction {
     public final String label;
     public final Action colors;
-    public final ig1 shape;
+    public final Modifier shape;
     public final ex0 contentColor;
     public final boolean enabled;
     public final int flags;
     public final byte kind;
 
-    public ContentLambda5(String label, Action colors, ig1 shape,
+    public ContentLambda5(String label, Action colors, Modifier shape,
                            ex0 contentColor, boolean enabled,
                            int flags, int kind) {
         this.label = label;
@@ -33,7 +33,7 @@ public final class ContentLambda5 implements ContentFunction {
     public final Object invoke(Object composer, Object keyword) {
         // keyword must be a non-null Integer or the next line throws. Its value is not used beyond
         // that check.
-        zq0 composer2 = (zq0) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) keyword).getClass();
         // Bit 0 is always forced on before md1.Y; for example, flags 6 becomes 7.
         int mergedFlags = md1.Y(flags | 1);

@@ -34,14 +34,14 @@ public final class ContentLambda6 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       byte kind = this.kind;
       // Base modifier for the card padding in kind 1 and the row padding in kind 4.
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      BaseModifier modifier = BaseModifier.INSTANCE;
       Action state = this.state;
       Unit unit = Unit.INSTANCE;
       // kind selects which composable body this lambda renders
       switch (kind) {
          case 0: {
             PopupContentScope scope = (PopupContentScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             // The second argument is false only when bit 0x10 is set and bit 0x01 is clear:
@@ -57,7 +57,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 1: {
             CardScope scope = (CardScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -65,11 +65,11 @@ public final class ContentLambda6 implements Function3 {
                // held under LocalTypography.key: secondary at alpha 0.5 for the card color, and
                // primary at alpha 0.25 for a 1-unit border.
                CornerShape shape = DefaultColors.roundedShape(16.0F);
-               LocalKey colorsKey = LocalTypography.key;
-               long borderColor = ColorValues.withAlpha(0.5F, ((AppColors) composer.current(colorsKey)).secondary);
-               Border border = CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.25F, ((AppColors) composer.current(colorsKey)).primary));
+               ColorAccessorKey colorsKey = LocalTypography.key;
+               long borderColor = ColorValues.withAlpha(0.5F, ((ColorRef) composer.current(colorsKey)).secondary);
+               Border border = CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.25F, ((ColorRef) composer.current(colorsKey)).primary));
                // Fills the full width first, then applies padding built from 0 and 4 units.
-               UiModifier cardModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+               Modifier cardModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                ComposableBlock content = SettingsComponents.cardBody;
                ProgressIndicators.clickableCard(this.state, cardModifier, false, shape, borderColor, 0L, 0.0F, border, null, content, composer, 0, 740);
             } else {
@@ -79,8 +79,8 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 2: {
-            UiModifier receiver = (UiModifier) first;
-            ComposeHost composer = (ComposeHost) second;
+            Modifier receiver = (Modifier) first;
+            Composer composer = (Composer) second;
             ((Integer) third).getClass();
             // The two startGroup calls are matched by the two endGroup calls below, and the inner
             // key differs by branch, so each branch owns its own group.
@@ -102,13 +102,13 @@ public final class ContentLambda6 implements Function3 {
             composer.endGroup(false);
             // Unlike the other kinds, this returns the built modifier rather than unit: a fresh
             // EmptyModifier with the holder, the anchor, true and the Action as arguments.
-            UiModifier result = SettingsComponents.clickable(EmptyModifier.INSTANCE, scrollHolder, anchor, true, null, this.state);
+            Modifier result = SettingsComponents.clickable(BaseModifier.INSTANCE, scrollHolder, anchor, true, null, this.state);
             composer.endGroup(false);
             return result;
          }
          case 3: {
             CardScope scope = (CardScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -182,7 +182,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 4: {
             CardScope scope = (CardScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -204,7 +204,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 5: {
             CardScope scope = (CardScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -223,7 +223,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 6: {
             LocationStatus status = (LocationStatus) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             status.getClass();
             // When neither bit 2 nor bit 4 is set, status is compared here: changedInstance if bit
@@ -279,7 +279,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 7: {
             CardScope scope = (CardScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
@@ -301,7 +301,7 @@ public final class ContentLambda6 implements Function3 {
          }
          case 8: {
             ComposeScope scope = (ComposeScope) first;
-            ComposeHost composer = (ComposeHost) second;
+            Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {

@@ -28,7 +28,7 @@ public final class ContentRenderer implements BiAction {
             MeasurePolicy policy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier modifier = UiUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = UiUtils.materialize(composer, BaseModifier.INSTANCE);
             NodeCompanion.INSTANCE.getClass();
             // startNode must be matched by end(true) below. A new node is created while inserting,
             // and otherwise the existing one is reused. The setters then update whichever node is
@@ -47,9 +47,9 @@ public final class ContentRenderer implements BiAction {
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(LayoutConstants.setModifier, composer, modifier);
             ImageVector icon = CardHelper.iconFor(this.state.iconType);
-            long tint = ((AppColors)composer.consume(ColorAccessor.localColors)).primary;
+            long tint = ((ColorRef)composer.consume(ColorAccessor.localColors)).primary;
             // The 20-unit icon sits inside the 36-unit circle drawn by kind 1.
-            IconView.icon(icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F), tint, composer, 432, 0);
+            IconView.icon(icon, null, SizeModifiers.size(BaseModifier.INSTANCE, 20.0F), tint, composer, 432, 0);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();
@@ -62,10 +62,10 @@ public final class ContentRenderer implements BiAction {
          int changed = (Integer)second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignment alignment = LayoutConstants.centerVertically;
-            RowPolicy policy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), alignment, composer, 48);
+            RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Modifier modifier = UiUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = UiUtils.materialize(composer, BaseModifier.INSTANCE);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -80,12 +80,12 @@ public final class ContentRenderer implements BiAction {
             ComposeNodeSetter.set(LayoutConstants.setKeyHash, composer, keyHash);
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(LayoutConstants.setModifier, composer, modifier);
-            OutlineShape circle = ShapeDefaults.circle;
-            long background = ((AppColors)composer.consume(ColorAccessor.localColors)).primaryContainer;
+            Shape circle = ShapeDefaults.circle;
+            long background = ((ColorRef)composer.consume(ColorAccessor.localColors)).primaryContainer;
             // The badge content is this same class with kind 0, sharing the same notice.
-            SurfaceView.surface(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), circle, background, 0L, 0.0F, 0.0F, null, CoroutineBuilder.composableLambda(383339821, new ContentRenderer(this.state, (byte)0), composer), composer, 12582918, 120);
+            SurfaceView.surface(SizeModifiers.size(BaseModifier.INSTANCE, 36.0F), circle, background, 0L, 0.0F, 0.0F, null, CoroutineBuilder.composableLambda(383339821, new ContentRenderer(this.state, (byte)0), composer), composer, 12582918, 120);
             String title = this.state.title;
-            TextStyle style = ((TypeScale)composer.consume(TypographyAccessor.localTypography)).titleStyle;
+            TextStyle style = ((Typography)composer.consume(TypographyAccessor.localTypography)).titleStyle;
             TextLabel.text(
                title,
                null,
@@ -117,8 +117,8 @@ public final class ContentRenderer implements BiAction {
          int changed = (Integer)second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The column spans the full width, with its children spaced 8 apart.
-            Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), LayoutConstants.start, composer, 0);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, fillWidth);
@@ -137,14 +137,14 @@ public final class ContentRenderer implements BiAction {
             ComposeNodeSetter.applyKeyHash(composer);
             ComposeNodeSetter.set(LayoutConstants.setModifier, composer, modifier);
             String time = CardHelper.formatLabel(this.state.time);
-            LocalKey typography = TypographyAccessor.localTypography;
-            TextStyle labelStyle = ((TypeScale)composer.consume(typography)).labelStyle;
-            LocalKey colors = ColorAccessor.localColors;
-            TextLabel.text(time, null, ((AppColors)composer.consume(colors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            ColorAccessorKey typography = TypographyAccessor.localTypography;
+            TextStyle labelStyle = ((Typography)composer.consume(typography)).labelStyle;
+            ColorAccessorKey colors = ColorAccessor.localColors;
+            TextLabel.text(time, null, ((ColorRef)composer.consume(colors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             SpacerHelper.spacer(0, composer);
             String message = this.state.message;
-            TextStyle bodyStyle = ((TypeScale)composer.consume(typography)).bodyStyle;
-            TextLabel.text(message, null, ((AppColors)composer.consume(colors)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ((Typography)composer.consume(typography)).bodyStyle;
+            TextLabel.text(message, null, ((ColorRef)composer.consume(colors)).bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

@@ -19,9 +19,9 @@ public final  class ContentSlot implements Function3   {
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         ComposableBlock block;
         AnimationScope scope = (AnimationScope) obj;
-        UiComposer composer = (UiComposer) obj1;
+        Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
-        StaticLocalKey slotLocal = SlotDefaults.LOCAL;
+        ColorAccessorKey slotLocal = SlotDefaults.LOCAL;
         ContentFunction c2 = this.content;
         // Separate replace groups for null and non-null content keep slot layout consistent when
         // content toggles.
@@ -39,16 +39,16 @@ public final  class ContentSlot implements Function3   {
             remembered = StateFactory.mutableStateOf(block);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue mutableState = (MutableValue) remembered;
+        MutableState mutableState = (MutableState) remembered;
         // Only a non-null block overwrites the state, which is what keeps the previous content on
         // screen.
         if (block != null) {
             mutableState.setValue(block);
         }
-        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
+        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false);
         int keyHash = KeyHashes.currentKeyHash(composer);
-        LocalValues locals = composer.currentLocals();
-        UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierRoot.INSTANCE);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
         UiNodeDefaults.INSTANCE.getClass();
         composer.startReusableNode();
         if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContinuationStateHolder extends BaseContinuation {
     public final SuspendHost host;
     public Object result;

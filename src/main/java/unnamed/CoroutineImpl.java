@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Result.Failure;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutinesInternalError;
 
 /**
  * A dispatched task that resumes a continuation with the state from getState.
@@ -49,7 +52,7 @@ public abstract class CoroutineImpl extends SchedulerTask {
             throw (DispatchException) null;
          }
          Continuation delegate = this.getContext();
-         DispatchedCall dispatched = (DispatchedCall) delegate;
+         DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
          BaseContinuation continuation = dispatched.continuation;
          Object countOrElement = dispatched.countOrElement;
          CoroutineContext context = continuation.getContext();
@@ -58,7 +61,7 @@ public abstract class CoroutineImpl extends SchedulerTask {
          Object oldValue = PaddingValues.updateThreadContext(context, countOrElement);
          Symbol noThreadElements = PaddingValues.NO_THREAD_ELEMENTS;
          Job job = null;
-         UndispatchedCoroutine undispatchedCompletion;
+         ThreadLocalCoroutineContext undispatchedCompletion;
          // An undispatched completion is tracked only when thread elements were installed.
          if (oldValue != noThreadElements) {
             undispatchedCompletion = AlertDialogHelper.updateUndispatchedCompletion(continuation, context, oldValue);
@@ -85,7 +88,7 @@ public abstract class CoroutineImpl extends SchedulerTask {
                this.onCancellation(cause);
                continuation.resumeWith(ResultUtils.createFailure(cause));
             } else if (exception != null) {
-               continuation.resumeWith(new ResultFailure(exception));
+               continuation.resumeWith(new Failure(exception));
             } else {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }

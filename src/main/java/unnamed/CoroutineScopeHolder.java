@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class CoroutineScopeHolder {
 
 	public static final vn0 DEFAULT_CONTEXT;
 
 	public final Aggregator repository;
 
-	public final j40 scope;
+	public final CoroutineScope scope;
 
 	public CoroutineScopeHolder(
 			Aggregator repository) {
 		this.repository = repository;
 
-		ss0 dispatcher;
+		CoroutineDispatcher dispatcher;
 		vn0 context;
 		eo2 coroutineNameElement;
 
@@ -27,8 +30,8 @@ public final class CoroutineScopeHolder {
 						BoundaryFinder.combine(
 								context, dispatcher
 								)
-								.i(wg0.e)
-								.i(coroutineNameElement)
+								.plus(wg0.e)
+								.plus(coroutineNameElement)
 						);
 	}
 

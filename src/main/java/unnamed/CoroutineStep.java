@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumable frame that stores the resume result and hands control back to its owner.
  */
@@ -11,7 +13,7 @@ public final class CoroutineStep extends BaseContinuation {
     public CollectorRef collector;
     public int counter;
 
-    public CoroutineStep(CoroutineOwner owner, ResumeTarget frame) {
+    public CoroutineStep(CoroutineOwner owner, Continuation frame) {
         super(frame);
         this.owner = owner;
     }

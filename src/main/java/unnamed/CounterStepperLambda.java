@@ -20,7 +20,7 @@ public final class CounterStepperLambda
 
 	public final AppSettings onChange;
 
-	public final zg2 scope;
+	public final ViewModel scope;
 
 	public final Context context;
 
@@ -28,7 +28,7 @@ public final class CounterStepperLambda
 			ConfigBuilder state,
 			LocalizedTimeFormatter formatter,
 			AppSettings onChange,
-			zg2 scope,
+			ViewModel scope,
 			Context context,
 			byte kind) {
 		this.kind = kind;

@@ -24,7 +24,7 @@ public final class DailyPrayerTimes {
      * This returns null when the prayer is missing or maps to something other than a
      * PrayerTimeEntry.
      */
-    public final Instant timeOf(Prayer prayer) {
+    public final Instant timeOf(PrayerName prayer) {
         Object obj = this.times.get(prayer);
         PrayerTimeEntry prayerTimeEntry = obj instanceof PrayerTimeEntry ? (PrayerTimeEntry) obj : null;
         if (prayerTimeEntry != null) {

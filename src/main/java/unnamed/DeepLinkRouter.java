@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body with five behaviours picked by caseId. receiver holds the scope or preference
@@ -23,7 +25,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
     /**
      * caseId 4: the scope is fixed here, at construction, not supplied later.
      */
-    public DeepLinkRouter(TaskScope scope, ScreenState screenState, WritableState firstState, WritableState secondState, ContinuationHandle continuation) {
+    public DeepLinkRouter(CoroutineScope scope, ScreenState screenState, MutableState firstState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte)4;
         this.receiver = scope;
@@ -35,7 +37,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
     /**
      * Used by create for cases 0 to 3; receiver is filled in afterwards.
      */
-    public DeepLinkRouter(Object first, Object second, Object third, ContinuationHandle continuation, byte caseId) {
+    public DeepLinkRouter(Object first, Object second, Object third, Continuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.first = first;
@@ -51,35 +53,35 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
     public final Object invoke(Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((DeepLinkRouter) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 PreferenceEditor prefs = (PreferenceEditor) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(Unit.INSTANCE);
+                ((DeepLinkRouter) this.create((Continuation) p2, prefs)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PreferenceEditor prefs = (PreferenceEditor) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, prefs)).invokeSuspend(Unit.INSTANCE);
+                ((DeepLinkRouter) this.create((Continuation) p2, prefs)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((DeepLinkRouter) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                TaskScope scope = (TaskScope) p1;
-                ((DeepLinkRouter) this.create((ContinuationHandle) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope scope = (CoroutineScope) p1;
+                ((DeepLinkRouter) this.create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.caseId) {
             case 0: {
                 // The copy keeps this instance's values and takes value as its receiver.
@@ -98,13 +100,13 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
                 return router;
             }
             case 3: {
-                DeepLinkRouter router = new DeepLinkRouter((AppNavigator) this.first, (WritableState) this.second, (UrlOpener) this.third, continuation, (byte) 3);
+                DeepLinkRouter router = new DeepLinkRouter((NavHostController) this.first, (MutableState) this.second, (UrlOpener) this.third, continuation, (byte) 3);
                 router.receiver = value;
                 return router;
             }
             default:
                 // Keeps the scope it was built with instead of the new receiver
-                return new DeepLinkRouter((TaskScope) this.receiver, (ScreenState) this.first, (WritableState) this.second, (WritableState) this.third, continuation);
+                return new DeepLinkRouter((CoroutineScope) this.receiver, (ScreenState) this.first, (MutableState) this.second, (MutableState) this.third, continuation);
         }
     }
 
@@ -115,7 +117,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
             // not fix which finishes first.
             case 0: {
                 ResultChecks.throwOnFailure(o);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 RefreshController controller = (RefreshController) this.first;
                 CommonHelpers.launch(scope, null, new RefreshJob(controller, (RefreshSource) this.second, null, (byte) 0), 1);
                 CommonHelpers.launch(scope, null, new TargetJob(controller, (RefreshTarget) this.third, null, (byte) 15), 1);
@@ -168,9 +170,9 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppNavigator navigator = (AppNavigator) this.first;
+                NavHostController navigator = (NavHostController) this.first;
                 ResultChecks.throwOnFailure(o);
-                WritableState pendingLink = (WritableState) this.second;
+                MutableState pendingLink = (MutableState) this.second;
                 String value = (String) pendingLink.getValue();
                 if (value != null) {
                     // The pending link is cleared before routing, so it is consumed even when
@@ -249,10 +251,10 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
             }
             default: {
                 ResultChecks.throwOnFailure(o);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ScreenState screenState = (ScreenState) this.first;
-                WritableState firstState = (WritableState) this.second;
-                WritableState secondState = (WritableState) this.third;
+                MutableState firstState = (MutableState) this.second;
+                MutableState secondState = (MutableState) this.third;
                 // The scope used is the one given to the caseId 4 constructor.
                 CommonHelpers.launch(scope, null, new ScreenJob(screenState, firstState, secondState, null, (byte) 25), 3);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ public abstract class Defaults {
    public static final ColorAccessorKey DEFAULT_OPTIONS;
 
    static {
-      NodeApplier it = new NodeApplier((byte) 11);
+      NodeFactory it = new NodeFactory((byte) 11);
       DEFAULT_OPTIONS = new ColorAccessorKey(it, (byte) 0);
    }
 }

@@ -65,7 +65,7 @@ public final class DeferredContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                EffectHolder effectHolder = (EffectHolder) payload;
+                ProvidedValue effectHolder = (ProvidedValue) payload;
                 ContentFunction contentFunction = (ContentFunction) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -73,7 +73,7 @@ public final class DeferredContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                EffectHolder[] effectHolderArr = (EffectHolder[]) payload;
+                ProvidedValue[] effectHolderArr = (ProvidedValue[]) payload;
                 ContentFunction contentFunction = (ContentFunction) extra;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();

@@ -17,7 +17,7 @@ public final class DeleteAllCommand implements pf0 {
 
 	@Override
 	public final int hashCode() {
-		return k62.a(DeleteAllCommand.class).hashCode();
+		return Reflection.a(DeleteAllCommand.class).hashCode();
 	}
 
 	@Override

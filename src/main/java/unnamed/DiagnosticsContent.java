@@ -31,7 +31,7 @@ public final class DiagnosticsContent implements Function3 {
      * Variant 0 (action row): subject is the view model, primary the notes, secondary the value
      * state and tertiary the resources.
      */
-    public DiagnosticsContent(SettingsViewModel viewModel, Context context, List notes, ValueState state, SettingsUiState uiState, Resources resources) {
+    public DiagnosticsContent(SettingsViewModel viewModel, Context context, List notes, StateHolder2 state, SettingsUiState uiState, Resources resources) {
         variant = 0;
         this.subject = viewModel;
         this.context = context;
@@ -55,21 +55,21 @@ public final class DiagnosticsContent implements Function3 {
                 {
                     SettingsViewModel viewModel = (SettingsViewModel) subject;
                     List notes = (List) primary;
-                    ValueState state = (ValueState) secondary;
+                    StateHolder2 state = (StateHolder2) secondary;
                     Resources resources = (Resources) tertiary;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. When shouldExecute returns false, the whole row is skipped through
                     // skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedArrangement arrangement = new SpacedArrangement(8.0F, new AlignmentFunctions((byte) 0));
+                        SpacedAligned arrangement = new SpacedAligned(8.0F, new AlignmentFunctions((byte) 0));
                         // Adds 12 of top padding only; the other three sides are 0.
-                        UiModifier padded = SnapshotHelpers.padding(0.0F, 12.0F, 0.0F, 0.0F, 13, ModifierRoot.INSTANCE);
-                        RowPolicy rowPolicy = RowPolicies.create(arrangement, UiConstants.ROW_ALIGNMENT, composer, 0);
+                        Modifier padded = SnapshotHelpers.padding(0.0F, 12.0F, 0.0F, 0.0F, 13, BaseModifier.INSTANCE);
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(arrangement, UiConstants.ROW_ALIGNMENT, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         // Every startReusableNode must be matched by one composer.end(true). Here
                         // the row is closed just before the else branch.
                         composer.startReusableNode();
@@ -97,7 +97,7 @@ public final class DiagnosticsContent implements Function3 {
                         // results.
                         boolean rescheduleInvalid = viewModelChanged | composer.changedInstance(context);
                         Object rescheduleAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSentinels.EMPTY;
+                        CalcMethodGroup empty = EmptyValue.EMPTY;
                         // The reschedule action is rebuilt only when the view model or context
                         // instance changed, or when nothing was remembered yet. Otherwise the same
                         // action instance is passed to the button again.
@@ -137,16 +137,16 @@ public final class DiagnosticsContent implements Function3 {
                     UiAction onTitleClick = (UiAction) primary;
                     UiAction onFirstIconClick = (UiAction) secondary;
                     UiAction onSecondIconClick = (UiAction) tertiary;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The nodes nest as box, then column, then title row, then icon row. The
                         // four end(true) calls at the bottom close them in reverse order.
-                        BoxPolicy boxPolicy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.create(UiConstants.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        ModifierRoot root = ModifierRoot.INSTANCE;
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, root);
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        BaseModifier root = BaseModifier.INSTANCE;
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -165,13 +165,13 @@ public final class DiagnosticsContent implements Function3 {
                         ComposeNodes.update(setModifier, composer, boxModifier);
                         // Draws a backdrop behind the column, tinted with the theme's primary
                         // colour at 16% alpha and given the value 64.
-                        UiGraphics.backdrop(UiConstants.BACKDROP_ALIGNMENT.resolve(), ColorUtils.withAlpha(0.16F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).primary), 64.0F, true, composer, 3456, 0);
+                        UiGraphics.backdrop(UiConstants.BACKDROP_ALIGNMENT.resolve(), ColorUtils.withAlpha(0.16F, ((ColorRef) composer.consume(ThemeLocals.COLORS)).primary), 64.0F, true, composer, 3456, 0);
                         // Horizontal padding of 20 on both sides, none vertically.
-                        UiModifier columnPadding = SnapshotHelpers.paddingSymmetric(root, 20.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, UiConstants.COLUMN_ALIGNMENT, composer, 0);
+                        Modifier columnPadding = SnapshotHelpers.paddingSymmetric(root, 20.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, UiConstants.COLUMN_ALIGNMENT, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap columnLocalMap = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
+                        CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, columnPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -187,12 +187,12 @@ public final class DiagnosticsContent implements Function3 {
                         // the status bar.
                         ComposeNodes.spacer(composer, InsetsModifiers.topHeight(InsetsAccess.current(composer).statusBars));
                         // The title row fills the full width and has 8 of top padding.
-                        UiModifier rowPadding = SnapshotHelpers.padding(0.0F, 8.0F, 0.0F, 0.0F, 13, SizeModifiers.fillWidth(root, 1.0F));
+                        Modifier rowPadding = SnapshotHelpers.padding(0.0F, 8.0F, 0.0F, 0.0F, 13, SizeModifiers.fillWidth(root, 1.0F));
                         VerticalAlignment rowAlignment = UiConstants.CENTER_ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_SPACED, rowAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.ROW_SPACED, rowAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -207,11 +207,11 @@ public final class DiagnosticsContent implements Function3 {
                         Context context = this.context;
                         // Weight 1 lets the title take all width the icon row does not use, which
                         // keeps the icons at the row's end.
-                        HeaderViews.title(TextResolver.resolve(context, label), onTitleClick, new WeightElement(1.0F, false), composer, 0);
-                        RowPolicy iconRowPolicy = RowPolicies.create(Arrangements.ROW_START, rowAlignment, composer, 48);
+                        HeaderViews.title(TextResolver.resolve(context, label), onTitleClick, new WeightModifier(1.0F, false), composer, 0);
+                        RowMeasurePolicy iconRowPolicy = RowPolicies.create(Arrangements.ROW_START, rowAlignment, composer, 48);
                         int iconRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap iconRowLocalMap = composer.currentLocalMap();
-                        UiModifier iconRowModifier = ModifierMaterializer.materialize(composer, root);
+                        CompositionLocalMap iconRowLocalMap = composer.currentLocalMap();
+                        Modifier iconRowModifier = ModifierMaterializer.materialize(composer, root);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

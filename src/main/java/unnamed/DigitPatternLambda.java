@@ -18,13 +18,13 @@ import kotlin.Unit;
 public final class DigitPatternLambda implements Function3 {
     public final LocalizedTimeFormatter formatter;
     public final AppSettings settings;
-    public final zg2 handler;
+    public final ViewModel handler;
     /**
      * Tag that picks the body in f; 0 is the row list and every other value is the panel.
      */
     public final byte variant;
 
-    public DigitPatternLambda(LocalizedTimeFormatter localizedTimeFormatter, AppSettings appSettings, zg2 handler, byte variant) {
+    public DigitPatternLambda(LocalizedTimeFormatter localizedTimeFormatter, AppSettings appSettings, ViewModel handler, byte variant) {
         this.variant = variant;
         this.formatter = localizedTimeFormatter;
         this.settings = appSettings;
@@ -36,7 +36,7 @@ public final class DigitPatternLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 ComposeScope scope = (ComposeScope) obj;
-                zq0 composer = (zq0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When Q returns false the body is skipped and T is called instead.
@@ -119,7 +119,7 @@ public final class DigitPatternLambda implements Function3 {
             default:
                 // Every variant other than 0 takes this branch.
                 DateRangeHolder holder = (DateRangeHolder) obj;
-                zq0 composer2 = (zq0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Integer) obj3).intValue();
                 holder.getClass();
                 if (composer2.Q(flags2 & 1, (flags2 & 17) != 16)) {

@@ -15,7 +15,7 @@ public final class DispatchRunnable
 	public final Object target;
 
 	public DispatchRunnable(
-			cb vmExternalSnapshot) {
+			BackDispatcher vmExternalSnapshot) {
 		super(
 				true);
 		this.kind = 3;
@@ -119,14 +119,14 @@ public final class DispatchRunnable
 				return;
 
 			case 2: {
-				final bk1 navController;
-				navController = ((ok1) instance).b;
+				final NavControllerImpl navController;
+				navController = ((NavHostController) instance).b;
 				if(!navController.f.isEmpty()) {
-					final hk1 currentEntry;
+					final Arguments currentEntry;
 					currentEntry = navController.g();
 					// b() runs only when n returns true for the current entry. An empty f skips
 					// everything.
-					if(navController.n(currentEntry.f.a, true, false)) {
+					if(navController.n(currentEntry.destination.getId(), true, false)) {
 						navController.b();
 					}
 				}
@@ -136,8 +136,8 @@ public final class DispatchRunnable
 			// Kind 3 hands this runnable to the cb target's k. Any other unlisted kind must also
 			// hold a cb, or the cast fails.
 			default:
-				final cb cachedInstanceState;
-				cachedInstanceState = (cb)
+				final BackDispatcher cachedInstanceState;
+				cachedInstanceState = (BackDispatcher)
 						instance;
 				cachedInstanceState.k(this);
 				return;

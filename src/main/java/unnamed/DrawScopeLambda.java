@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 public final class DrawScopeLambda implements Function {
 
-	public final is brush;
+	public final Brush brush;
 	public final long topLeft;
 	public final long size;
 	public final je0 style;

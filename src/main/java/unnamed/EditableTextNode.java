@@ -4,12 +4,13 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Semantics node for an editable text field. It exposes the text, the selection, autofill and the
  * editing actions, and merges its descendants' semantics into itself.
  */
-public final class EditableTextNode extends BaseModifierNode implements SemanticsProvider {
+public final class EditableTextNode extends ModifierNode implements SemanticsProvider {
     public KeyboardSettings keyboardSettings;
     public FocusTarget focusRequester;
     public DisplayedText transformedText;
@@ -47,20 +48,20 @@ public final class EditableTextNode extends BaseModifierNode implements Semantic
     @Override
     public final void applySemantics(SemanticsReceiver receiver) {
         Token inputText = this.value.text;
-        PropertyRef[] properties = SemanticsHelpers.properties;
+        KProperty[] properties = SemanticsHelpers.properties;
         SemanticsKey inputTextKey = SemanticsKeys.inputText;
-        PropertyRef[] propertyRefs = SemanticsHelpers.properties;
-        PropertyRef inputTextProperty = propertyRefs[18];
+        KProperty[] propertyRefs = SemanticsHelpers.properties;
+        KProperty inputTextProperty = propertyRefs[18];
         inputTextKey.getClass();
         receiver.set(inputTextKey, inputText);
         Token editableText = this.transformedText.text;
         SemanticsKey editableTextKey = SemanticsKeys.editableText;
-        PropertyRef editableTextProperty = propertyRefs[19];
+        KProperty editableTextProperty = propertyRefs[19];
         editableTextKey.getClass();
         receiver.set(editableTextKey, editableText);
         long selection = this.value.selection;
         SemanticsKey selectionKey = SemanticsKeys.textSelectionRange;
-        PropertyRef selectionProperty = propertyRefs[20];
+        KProperty selectionProperty = propertyRefs[20];
         TextSelection textSelection = new TextSelection(selection);
         selectionKey.getClass();
         receiver.set(selectionKey, textSelection);
@@ -88,7 +89,7 @@ public final class EditableTextNode extends BaseModifierNode implements Semantic
         }
         boolean editable = this.editable;
         SemanticsKey isEditableKey = SemanticsKeys.isEditable;
-        PropertyRef isEditableProperty = propertyRefs[28];
+        KProperty isEditableProperty = propertyRefs[28];
         Boolean editableValue = editable;
         isEditableKey.getClass();
         receiver.set(isEditableKey, editableValue);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only iterator over three kinds of source: 0 is a ReadOnlyList, 1 an Object array, any other
  * value an IndexedSource. The index only moves forward.
  */
-public class ElementIterator implements Iterator, ReadOnlyMarker {
+public class ElementIterator implements Iterator, KMappedMarker {
     public int index;
     public final byte kind;
     public final Object source;

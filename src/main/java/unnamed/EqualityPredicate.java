@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface EqualityPredicate {
     boolean matches(Object obj, Object obj2);
+
+    /** SnapshotMutationPolicy.equivalent: the name ArrangementPolicy implements. */
+    default boolean equivalent(Object a, Object b) {
+        return matches(a, b);
+    }
 }

@@ -45,7 +45,7 @@ public final class FajrTimingContent implements Function3 {
         AppComponent appComponent = this.appComponent;
         LaunchScope scope = this.scope;
         // Compared against rememberedValue to detect a slot that has nothing stored in it yet.
-        EmptyMarker empty = ComposeDefaults.defaultShape;
+        CalcMethodGroup empty = ComposeDefaults.defaultShape;
         TimeZoneInfo settings = this.settings;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class FocusTrackingNode extends ModifierNode implements FocusEventListener, FocusDelegateNode {
+public final class FocusTrackingNode extends DelegatingNode implements FocusEventListener, FocusDelegateNode {
    public final FocusNode focusNode;
    public PinHandle pendingFocus;
 

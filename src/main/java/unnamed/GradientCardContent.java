@@ -15,11 +15,11 @@ public final class GradientCardContent implements ContentFunction {
     public final boolean checked;
     public final InteractionSource onClick;
     public final boolean interaction;
-    public final LayoutModifier enabled;
+    public final Modifier enabled;
     public final Action colors;
     public final Body modifier;
 
-    public GradientCardContent(LayoutModifier layoutModifier, CardColors cardColors, long j, float f, BorderStroke borderStroke, boolean z, InteractionSource interactionSource, boolean z2, Action action, float f2, Body function2) {
+    public GradientCardContent(Modifier layoutModifier, CardColors cardColors, long j, float f, BorderStroke borderStroke, boolean z, InteractionSource interactionSource, boolean z2, Action action, float f2, Body function2) {
         this.enabled = layoutModifier;
         this.border = cardColors;
         this.color = f;
@@ -43,7 +43,7 @@ public final class GradientCardContent implements ContentFunction {
         } else {
             Marker marker = Markers.DEFAULT;
             Alignment alignment = Alignment.CenterStart;
-            LayoutModifier align = this.enabled.align(alignment);
+            Modifier align = this.enabled.align(alignment);
             // The float stored in color is passed here together with elevation to pick the surface
             // colour.
             long surfaceColor = SurfaceStyles.surfaceColor(this.elevation, this.color, composer);
@@ -52,17 +52,17 @@ public final class GradientCardContent implements ContentFunction {
             // cornerRadius is converted with the current LocalDensity, so the radius scales with
             // screen density.
             float radiusPx = density.toPx(f);
-            LayoutModifier surface = SurfaceStyles.surfaceModifier(align, this.border, surfaceColor, this.body, radiusPx);
+            Modifier surface = SurfaceStyles.surfaceModifier(align, this.border, surfaceColor, this.body, radiusPx);
             Ripple ripple = RippleFactory.ripple(7, 0.0f);
             boolean z = this.interaction;
             Action action = this.colors;
             // Selection uses checked, onClick and the interaction flag, with colors as the click
             // action. The layer wraps the selectable surface.
-            LayoutModifier wrapWithLayer = LayerUtils.wrapWithLayer(Clickables.selectable(surface, this.checked, this.onClick, ripple, z, null, action));
+            Modifier wrapWithLayer = LayerUtils.wrapWithLayer(Clickables.selectable(surface, this.checked, this.onClick, ripple, z, null, action));
             Modifier painter = PainterLoader.toPainter(CompositionLocals.defaultAlignment, true);
             int compositeKeyHash = StateHolder.remember(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            LayoutModifier combined = CollectionUtils.applyLayout(composer, wrapWithLayer);
+            Modifier combined = CollectionUtils.applyLayout(composer, wrapWithLayer);
             UiNodes.COMPANION.getClass();
             // The order matters: startNode, then create or reuse, then set locals, run the body,
             // and endGroup(true).

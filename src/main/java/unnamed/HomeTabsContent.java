@@ -39,7 +39,7 @@ public final class HomeTabsContent implements ContentFunction {
     /**
      * flags is not stored. callback and modifier go into fourth and fifth like any other argument.
      */
-    public HomeTabsContent(Object obj, Object obj2, Object obj3, pq0 callback, ig1 modifier, int flags, byte b) {
+    public HomeTabsContent(Object obj, Object obj2, Object obj3, pq0 callback, Modifier modifier, int flags, byte b) {
         this.variant = b;
         this.first = obj;
         this.second = obj2;
@@ -52,24 +52,24 @@ public final class HomeTabsContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                rj1 key = (rj1) this.first;
-                ta0 effectTarget = (ta0) this.second;
-                ia2 hostArgument = (ia2) this.third;
+                Arguments key = (Arguments) this.first;
+                DialogNavigator effectTarget = (DialogNavigator) this.second;
+                SaveableStateHolder hostArgument = (SaveableStateHolder) this.third;
                 hl2 effectState = (hl2) this.fourth;
                 sa0 contentArgument = (sa0) this.fifth;
-                zq0 composer = (zq0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.i(key) | composer.i(effectTarget);
                     Object rememberedValue = composer.N();
                     // The EffectLambda is rebuilt when key or effectTarget changed, or while only
                     // the i20.a marker is stored. A new effectState alone does not rebuild it.
-                    if (changed || rememberedValue == i20.a) {
+                    if (changed || rememberedValue == EmptyValue.a) {
                         rememberedValue = new EffectLambda(effectState, key, effectTarget, (byte) 7);
                         composer.i0(rememberedValue);
                     }
                     r3.d(key, (Function) rememberedValue, composer);
-                    ct0.l(key, hostArgument, i9.I(-497631156, new ComposeLambda(contentArgument, key, (byte) 16), composer), composer, 384);
+                    ct0.l(key, hostArgument, CoroutineBuilder.I(-497631156, new ComposeLambda(contentArgument, key, (byte) 16), composer), composer, 384);
                 } else {
                     composer.T();
                 }
@@ -79,8 +79,8 @@ public final class HomeTabsContent implements ContentFunction {
                 AdjustmentConfig adjustmentConfig = (AdjustmentConfig) this.second;
                 Function firstCallback = (Function) this.third;
                 Function secondCallback = (Function) this.fourth;
-                ig1 layoutModifier = (ig1) this.fifth;
-                zq0 composer2 = (zq0) obj;
+                Modifier layoutModifier = (Modifier) this.fifth;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AlertDialogHelper.show(dialogState, adjustmentConfig, firstCallback, secondCallback, layoutModifier, composer2, md1.Y(9));
                 return Unit.INSTANCE;
@@ -90,17 +90,17 @@ public final class HomeTabsContent implements ContentFunction {
                 Action action = (Action) this.third;
                 LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter) this.fourth;
                 Context context = (Context) this.fifth;
-                zq0 composer3 = (zq0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    e92 measure = d92.a(new tl(12.0F, new pl((byte) 0)), j6.o, composer3, 0);
+                    RowMeasurePolicy measure = d92.a(new SpacedAligned(12.0F, new Assertions((byte) 0)), j6.o, composer3, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer3.T);
-                    rv1 currentCompositionLocalMap = composer3.m();
-                    ig1 composed = c9.K(composer3, fg1.a);
+                    CompositionLocalMap currentCompositionLocalMap = composer3.m();
+                    Modifier composed = c9.K(composer3, BaseModifier.a);
                     c20.c.getClass();
                     composer3.b0();
                     if (composer3.S) {
-                        composer3.l(y31.W);
+                        composer3.l(LayoutNode.W);
                     } else {
                         composer3.l0();
                     }
@@ -154,7 +154,7 @@ public final class HomeTabsContent implements ContentFunction {
                         oy0.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    UiHelpers.TitledIcon(compassIcon, stringResource, str2, qiblaAction, new o41(weight, true), composer3, 0);
+                    UiHelpers.TitledIcon(compassIcon, stringResource, str2, qiblaAction, new WeightModifier(weight, true), composer3, 0);
                     ex0 icon = IconProvider.getIcon();
                     String stringResource2 = cf2.r(R.string.nawafil_title, composer3);
                     String stringResource3 = cf2.r(R.string.home_tile_nawafil_value, composer3);
@@ -162,7 +162,7 @@ public final class HomeTabsContent implements ContentFunction {
                         oy0.a("invalid weight; must be greater than zero");
                     }
                     float weight2 = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                    UiHelpers.TitledIcon(icon, stringResource2, stringResource3, action, new o41(weight2, true), composer3, 0);
+                    UiHelpers.TitledIcon(icon, stringResource2, stringResource3, action, new WeightModifier(weight2, true), composer3, 0);
                     // This closes the row node opened after b0 above, once both tiles are emitted.
                     composer3.q(true);
                 } else {
@@ -174,37 +174,37 @@ public final class HomeTabsContent implements ContentFunction {
                 String title = (String) this.second;
                 String value = (String) this.third;
                 Action action2 = (Action) this.fourth;
-                ig1 layoutModifier2 = (ig1) this.fifth;
-                zq0 composer4 = (zq0) obj;
+                Modifier layoutModifier2 = (Modifier) this.fifth;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The five fields are forwarded unchanged, and obj2 is only null-checked.
                 UiHelpers.TitledIcon(imageVector, title, value, action2, layoutModifier2, composer4, md1.Y(1));
                 return Unit.INSTANCE;
             case 4:
-                ig1 layoutModifier3 = (ig1) this.first;
-                xi1 mutableState = (xi1) this.second;
+                Modifier layoutModifier3 = (Modifier) this.first;
+                MutableState mutableState = (MutableState) this.second;
                 Body body = (Body) this.third;
                 PanelContent panelContent = (PanelContent) this.fourth;
                 Action action3 = (Action) this.fifth;
-                zq0 composer5 = (zq0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer5.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Object rememberedValue2 = composer5.N();
                     // This is built only while the i20.a marker is stored. Unlike case 0, no input
                     // is compared, so it keeps the mutableState captured first.
-                    if (rememberedValue2 == i20.a) {
+                    if (rememberedValue2 == EmptyValue.a) {
                         rememberedValue2 = new StateCallback(mutableState, (byte) 19);
                         composer5.i0(rememberedValue2);
                     }
-                    ig1 trackedModifier = d11.J(layoutModifier3, (Function) rememberedValue2);
-                    yd1 boxPolicy = nr.c(j6.f, true);
+                    Modifier trackedModifier = d11.J(layoutModifier3, (Function) rememberedValue2);
+                    MeasurePolicy boxPolicy = nr.c(j6.f, true);
                     int currentCompositeKeyHash2 = Long.hashCode(composer5.T);
-                    rv1 currentCompositionLocalMap2 = composer5.m();
-                    ig1 composed2 = c9.K(composer5, trackedModifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer5.m();
+                    Modifier composed2 = c9.K(composer5, trackedModifier);
                     c20.c.getClass();
                     composer5.b0();
                     if (composer5.S) {
-                        composer5.l(y31.W);
+                        composer5.l(LayoutNode.W);
                     } else {
                         composer5.l0();
                     }
@@ -227,19 +227,19 @@ public final class HomeTabsContent implements ContentFunction {
                 LocalDate localDate = (LocalDate) this.third;
                 AdjustmentConfig adjustmentConfig2 = (AdjustmentConfig) this.fourth;
                 Context context2 = (Context) this.fifth;
-                zq0 composer6 = (zq0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer6.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ig1 padding = s70.p(fg1.a, 16.0F);
+                    Modifier padding = s70.p(BaseModifier.a, 16.0F);
                     String str4 = null;
-                    hy measure2 = fy.a(new tl(4.0F, new pl((byte) 0)), j6.r, composer6, 0);
+                    ColumnMeasurePolicy measure2 = fy.a(new SpacedAligned(4.0F, new Assertions((byte) 0)), j6.r, composer6, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer6.T);
-                    rv1 currentCompositionLocalMap3 = composer6.m();
-                    ig1 composed3 = c9.K(composer6, padding);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer6.m();
+                    Modifier composed3 = c9.K(composer6, padding);
                     c20.c.getClass();
                     composer6.b0();
                     if (composer6.S) {
-                        composer6.l(y31.W);
+                        composer6.l(LayoutNode.W);
                     } else {
                         composer6.l0();
                     }
@@ -248,7 +248,7 @@ public final class HomeTabsContent implements ContentFunction {
                     qf2.L(j6.E, composer6, (Integer) currentCompositeKeyHash3);
                     qf2.J(composer6);
                     qf2.L(j6.B, composer6, composed3);
-                    ft2.b(cf2.r(R.string.hijri_preview, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer6.k(ty2.a)).n, composer6, 0, 0, 131070);
+                    ft2.b(cf2.r(R.string.hijri_preview, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.k(ty2.a)).n, composer6, 0, 0, 131070);
                     // A null adjustedDate, or a null result from formatting it, falls back to the
                     // hijri_unavailable text.
                     HijriDate hijriDate = hijriDateInfo.adjustedDate;
@@ -261,21 +261,21 @@ public final class HomeTabsContent implements ContentFunction {
                         composer6.Y(1814775289);
                         composer6.q(false);
                     }
-                    xt2 textStyle = ((ry2) composer6.k(ty2.a)).f;
-                    ft2.b(str4, null, ((vx) composer6.k(xx.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 131066);
+                    xt2 textStyle = ((Typography) composer6.k(ty2.a)).f;
+                    ft2.b(str4, null, ((ColorRef) composer6.k(xx.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 131066);
                     localizedTimeFormatter2.getClass();
                     // localDate must not be null here, because DateTimeFormatter.format rejects
                     // null.
                     String formatFull = localizedTimeFormatter2.fullDateFormatter.format(localDate);
                     formatFull.getClass();
-                    ft2.b(formatFull, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer6.k(ty2.a)).k, composer6, 0, 0, 131070);
+                    ft2.b(formatFull, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.k(ty2.a)).k, composer6, 0, 0, 131070);
                     // The raw date line appears only when dayOffset is nonzero, and a null rawDate
                     // prints a dash instead.
                     if (adjustmentConfig2.dayOffset != 0) {
                         composer6.Y(423894105);
                         HijriDate rawDate = hijriDateInfo.rawDate;
                         String string = cf2.s(R.string.hijri_raw_date, new Object[]{rawDate != null ? ComposeUtilsKt.formatHijriDate(context2, rawDate, localizedTimeFormatter2) : "—"}, composer6);
-                        ft2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer6.k(ty2.a)).l, composer6, 0, 0, 131070);
+                        ft2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.k(ty2.a)).l, composer6, 0, 0, 131070);
                         composer6.q(false);
                     } else {
                         composer6.Y(424259285);
@@ -287,29 +287,29 @@ public final class HomeTabsContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                i10 compositionKey = j6.B;
-                i10 compositionKey2 = j6.E;
-                i10 compositionKey3 = j6.C;
-                i10 compositionKey4 = j6.D;
+                NodeSetter compositionKey = j6.B;
+                NodeSetter compositionKey2 = j6.E;
+                NodeSetter compositionKey3 = j6.C;
+                NodeSetter compositionKey4 = j6.D;
                 QadaaCounts qadaaCounts = (QadaaCounts) this.first;
                 Function primaryAction = (Function) this.second;
                 Function secondaryAction = (Function) this.third;
                 LocalizedTimeFormatter localizedTimeFormatter3 = (LocalizedTimeFormatter) this.fourth;
-                xi1 mutableState2 = (xi1) this.fifth;
-                zq0 composer7 = (zq0) obj;
+                MutableState mutableState2 = (MutableState) this.fifth;
+                Composer composer7 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                kq columnAlignment = j6.r;
-                rl arrangement = c11.d;
+                HorizontalAlignment columnAlignment = j6.r;
+                SimpleArrangement arrangement = c11.d;
                 if (composer7.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ig1 fillSize = fj2.c(fg1.a, 1.0F);
-                    hy columnPolicy = fy.a(arrangement, columnAlignment, composer7, 0);
+                    Modifier fillSize = fj2.c(BaseModifier.a, 1.0F);
+                    ColumnMeasurePolicy columnPolicy = fy.a(arrangement, columnAlignment, composer7, 0);
                     int currentCompositeKeyHash4 = Long.hashCode(composer7.T);
-                    rv1 currentCompositionLocalMap4 = composer7.m();
-                    ig1 composed4 = c9.K(composer7, fillSize);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer7.m();
+                    Modifier composed4 = c9.K(composer7, fillSize);
                     c20.c.getClass();
                     composer7.b0();
                     if (composer7.S) {
-                        composer7.l(y31.W);
+                        composer7.l(LayoutNode.W);
                     } else {
                         composer7.l0();
                     }
@@ -319,12 +319,12 @@ public final class HomeTabsContent implements ContentFunction {
                     qf2.L(compositionKey, composer7, composed4);
                     // Rows appear in this order, each pairing a PrayerName2 with its label
                     // resource.
-                    xt1[] pairs = new xt1[5];
-                    pairs[0] = new xt1(PrayerName2.FAJR, R.string.qadaa_fajr);
-                    pairs[1] = new xt1(PrayerName2.DHUHR, R.string.qadaa_dhuhr);
-                    pairs[2] = new xt1(PrayerName2.ASR, R.string.qadaa_asr);
-                    pairs[3] = new xt1(PrayerName2.MAGHRIB, R.string.qadaa_maghrib);
-                    pairs[4] = new xt1(PrayerName2.ISHA, R.string.qadaa_isha);
+                    Pair[] pairs = new Pair[5];
+                    pairs[0] = new Pair(PrayerName2.FAJR, R.string.qadaa_fajr);
+                    pairs[1] = new Pair(PrayerName2.DHUHR, R.string.qadaa_dhuhr);
+                    pairs[2] = new Pair(PrayerName2.ASR, R.string.qadaa_asr);
+                    pairs[3] = new Pair(PrayerName2.MAGHRIB, R.string.qadaa_maghrib);
+                    pairs[4] = new Pair(PrayerName2.ISHA, R.string.qadaa_isha);
                     List listOf = c9.I(pairs);
                     composer7.Y(1355580162);
                     Iterator it = listOf.iterator();
@@ -338,7 +338,7 @@ public final class HomeTabsContent implements ContentFunction {
                             c9.R();
                             throw null;
                         }
-                        xt1 pair = (xt1) next;
+                        Pair pair = (Pair) next;
                         PrayerName2 prayerName2 = (PrayerName2) pair.e;
                         int intValue6 = ((Number) pair.f).intValue();
                         // count comes from getCount and drives the label and the button state. i3
@@ -359,18 +359,18 @@ public final class HomeTabsContent implements ContentFunction {
                         } else if (ordinal == 3) {
                             i3 = qadaaCounts.maghrib;
                         } else if (ordinal != 4) {
-                            pl.j();
+                            Assertions.j();
                             return null;
                         }
-                        ig1 padding2 = s70.q(fj2.c(fg1.a, 1.0F), 16.0F, 12.0F);
-                        e92 measure3 = d92.a(new tl(12.0F, new pl((byte) 0)), j6.p, composer7, 48);
+                        Modifier padding2 = s70.q(fj2.c(BaseModifier.a, 1.0F), 16.0F, 12.0F);
+                        RowMeasurePolicy measure3 = d92.a(new SpacedAligned(12.0F, new Assertions((byte) 0)), j6.p, composer7, 48);
                         int currentCompositeKeyHash5 = Long.hashCode(composer7.T);
-                        rv1 currentCompositionLocalMap5 = composer7.m();
-                        ig1 composed5 = c9.K(composer7, padding2);
+                        CompositionLocalMap currentCompositionLocalMap5 = composer7.m();
+                        Modifier composed5 = c9.K(composer7, padding2);
                         c20.c.getClass();
                         composer7.b0();
                         if (composer7.S) {
-                            composer7.l(y31.W);
+                            composer7.l(LayoutNode.W);
                         } else {
                             composer7.l0();
                         }
@@ -378,14 +378,14 @@ public final class HomeTabsContent implements ContentFunction {
                         qf2.L(compositionKey3, composer7, currentCompositionLocalMap5);
                         o22.p(currentCompositeKeyHash5, composer7, compositionKey2, composer7);
                         qf2.L(compositionKey, composer7, composed5);
-                        o41 weightModifier = new o41(1.0F, true);
-                        hy innerPolicy = fy.a(arrangement, columnAlignment, composer7, 0);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy innerPolicy = fy.a(arrangement, columnAlignment, composer7, 0);
                         int currentCompositeKeyHash6 = Long.hashCode(composer7.T);
-                        rv1 currentCompositionLocalMap6 = composer7.m();
-                        ig1 composed6 = c9.K(composer7, weightModifier);
+                        CompositionLocalMap currentCompositionLocalMap6 = composer7.m();
+                        Modifier composed6 = c9.K(composer7, weightModifier);
                         composer7.b0();
                         if (composer7.S) {
-                            composer7.l(y31.W);
+                            composer7.l(LayoutNode.W);
                         } else {
                             composer7.l0();
                         }
@@ -394,63 +394,63 @@ public final class HomeTabsContent implements ContentFunction {
                         o22.p(currentCompositeKeyHash6, composer7, compositionKey2, composer7);
                         qf2.L(compositionKey, composer7, composed6);
                         String stringResource4 = cf2.r(intValue6, composer7);
-                        xt2 textStyle2 = ((ry2) composer7.k(ty2.a)).h;
+                        xt2 textStyle2 = ((Typography) composer7.k(ty2.a)).h;
                         ft2.b(stringResource4, null, 0L, 0L, qo0.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 1572864, 0, 131006);
                         String str5 = cf2.r(R.string.qadaa_completed, composer7) + ": " + localizedTimeFormatter3.formatInt(i3);
-                        xt2 textStyle3 = ((ry2) composer7.k(ty2.a)).l;
-                        af0 colorSchemeKey = xx.a;
-                        ft2.b(str5, null, ((vx) composer7.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 131066);
+                        xt2 textStyle3 = ((Typography) composer7.k(ty2.a)).l;
+                        ColorAccessorKey colorSchemeKey = xx.a;
+                        ft2.b(str5, null, ((ColorRef) composer7.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 131066);
                         composer7.q(true);
-                        x82 shape = y82.a(12.0F);
-                        long j2 = ((vx) composer7.k(colorSchemeKey)).G;
-                        ig1 clipped = c9.q(fg1.a, y82.a(12.0F));
+                        CornerShape shape = y82.a(12.0F);
+                        long j2 = ((ColorRef) composer7.k(colorSchemeKey)).G;
+                        Modifier clipped = c9.q(BaseModifier.a, y82.a(12.0F));
                         // The click lambda is rebuilt only when the ordinal changes. mutableState2
                         // is captured but not compared.
                         boolean changed2 = composer7.e(prayerName2.ordinal());
                         Object rememberedValue3 = composer7.N();
-                        if (changed2 || rememberedValue3 == i20.a) {
+                        if (changed2 || rememberedValue3 == EmptyValue.a) {
                             rememberedValue3 = new LambdaDispatcher(prayerName2, mutableState2, (byte) 19);
                             composer7.i0(rememberedValue3);
                         }
-                        po2.a(cy2.j(clipped, false, null, null, (Action) rememberedValue3, 15), shape, j2, 0L, 0.0F, 0.0F, null, i9.I(-878999693, new CountLabel(localizedTimeFormatter3, count, (byte) 2), composer7), composer7, 12582912, 120);
+                        po2.a(cy2.j(clipped, false, null, null, (Action) rememberedValue3, 15), shape, j2, 0L, 0.0F, 0.0F, null, CoroutineBuilder.I(-878999693, new CountLabel(localizedTimeFormatter3, count, (byte) 2), composer7), composer7, 12582912, 120);
                         // z is false when count is 0 or below, and it is passed to the first
                         // button.
                         boolean z = count > 0;
-                        ig1 requiredSize = fj2.i(fg1.a, 36.0F);
-                        long j3 = ((vx) composer7.k(colorSchemeKey)).c;
-                        long j4 = ((vx) composer7.k(colorSchemeKey)).d;
-                        long j5 = px.g;
-                        vx colorScheme = (vx) composer7.k(colorSchemeKey);
-                        vw0 cachedColors = colorScheme.e0;
+                        Modifier requiredSize = fj2.i(BaseModifier.a, 36.0F);
+                        long j3 = ((ColorRef) composer7.k(colorSchemeKey)).c;
+                        long j4 = ((ColorRef) composer7.k(colorSchemeKey)).d;
+                        long j5 = ColorValues.g;
+                        ColorRef colorScheme = (ColorRef) composer7.k(colorSchemeKey);
+                        IconButtonColors cachedColors = colorScheme.e0;
                         // The four derived colors are computed once and stored on colorScheme.e0,
                         // then reused by later rows and later passes.
                         if (cachedColors == null) {
                             long resolveColor = xx.c(colorScheme, c11.F);
                             long resolveColor2 = xx.c(colorScheme, c11.K);
                             long resolveColor3 = xx.c(colorScheme, c11.G);
-                            long blend = px.b(c11.H, resolveColor3);
+                            long blend = ColorValues.b(c11.H, resolveColor3);
                             long resolveColor4 = xx.c(colorScheme, c11.I);
-                            long blend2 = px.b(c11.J, resolveColor4);
-                            cachedColors = new vw0(resolveColor, resolveColor2, blend, blend2);
+                            long blend2 = ColorValues.b(c11.J, resolveColor4);
+                            cachedColors = new IconButtonColors(resolveColor, resolveColor2, blend, blend2);
                             colorScheme.e0 = cachedColors;
                         }
-                        vw0 withColors = cachedColors.a(j3, j4, j5, j5);
+                        IconButtonColors withColors = cachedColors.a(j3, j4, j5, j5);
                         // This is rebuilt when primaryAction or the ordinal changes, so a new
                         // action object is picked up.
                         boolean changed3 = composer7.g(primaryAction) | composer7.e(prayerName2.ordinal());
                         Object rememberedValue4 = composer7.N();
-                        if (changed3 || rememberedValue4 == i20.a) {
+                        if (changed3 || rememberedValue4 == EmptyValue.a) {
                             rememberedValue4 = new PrayerToggleAction(primaryAction, prayerName2, (byte) 0);
                             composer7.i0(rememberedValue4);
                         }
                         oa.b((Action) rememberedValue4, requiredSize, z, null, withColors, composer7, 1572912);
                         boolean changed4 = composer7.g(secondaryAction) | composer7.e(prayerName2.ordinal());
                         Object rememberedValue5 = composer7.N();
-                        if (changed4 || rememberedValue5 == i20.a) {
+                        if (changed4 || rememberedValue5 == EmptyValue.a) {
                             rememberedValue5 = new PrayerToggleAction(secondaryAction, prayerName2, (byte) 1);
                             composer7.i0(rememberedValue5);
                         }
-                        oa.f((Action) rememberedValue5, fj2.i(fg1.a, 36.0F), false, null, null, i9.a(1.0F, ((vx) composer7.k(colorSchemeKey)).B), composer7, 12582960);
+                        oa.f((Action) rememberedValue5, fj2.i(BaseModifier.a, 36.0F), false, null, null, CoroutineBuilder.a(1.0F, ((ColorRef) composer7.k(colorSchemeKey)).B), composer7, 12582960);
                         composer7.q(true);
                         // Only rows before the last get the extra call, which runs 4 times for 5
                         // rows.

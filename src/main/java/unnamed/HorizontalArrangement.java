@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface HorizontalArrangement {
-    void arrange(DensityScope density, int totalSize, int[] sizes, Direction direction, int[] positions);
+    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions);
 
     default float getSpacing() {
         return 0.0f;

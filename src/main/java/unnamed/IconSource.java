@@ -27,6 +27,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IconSource {
     public static VectorImage _iconCache;
@@ -44,7 +45,7 @@ public abstract class IconSource {
      * unchanged. When bit 0 is clear and those bits equal 2, shouldRun lets the composer skip the
      * whole body.
      */
-    public static final void SilentModeScreen(NoArgCallback onBackClick, SlotComposer composer, int changed) {
+    public static final void SilentModeScreen(NoArgCallback onBackClick, Composer composer, int changed) {
         composer.beginRestartGroup(298775562);
         int dirty = (composer.hasChangedInstance(onBackClick) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -52,14 +53,14 @@ public abstract class IconSource {
             // The factory wraps the app component read from the composition local. It is
             // registered as the initializer for SettingsViewModel.
             n5 viewModelFactory = new n5(appComponent, (byte) 17);
-            ModelStoreOwner storeOwner = StoreOwnerLocal.current(composer);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
             if (storeOwner == null) {
                 Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ClassRef modelClass = ClassRefs.of(SettingsViewModel.class);
-            ViewModelBuilder viewModelBuilder = new ViewModelBuilder((byte) 0);
-            viewModelBuilder.addInitializer(ClassRefs.of(SettingsViewModel.class), viewModelFactory);
+            ClassReference modelClass = Reflection.of(SettingsViewModel.class);
+            InitializerFactoryBuilder viewModelBuilder = new InitializerFactoryBuilder((byte) 0);
+            viewModelBuilder.addInitializer(Reflection.of(SettingsViewModel.class), viewModelFactory);
             // createViewModel returns the store's instance for this class key, so recompositions
             // reuse the same view model.
             SettingsViewModel settingsViewModel = (SettingsViewModel) createViewModel(modelClass, storeOwner, viewModelBuilder.build(), ScreenSupport.defaultExtras(storeOwner), composer);
@@ -69,12 +70,12 @@ public abstract class IconSource {
             // on each run. Adding, removing or reordering one shifts every later slot. The scope
             // is created only while its slot is still empty.
             Object scopeSlot = composer.nextSlot();
-            EmptyMarker empty = EmptyValue.INSTANCE;
+            CalcMethodGroup empty = EmptyValue.INSTANCE;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeHelpers.rememberScope(composer);
                 composer.storeSlot(scopeSlot);
             }
-            TaskScope scope = (TaskScope) scopeSlot;
+            CoroutineScope scope = (CoroutineScope) scopeSlot;
             SettingsUiState state = (SettingsUiState) uiState.getValue();
             // Until the first state arrives, only the loading view is shown. This branch closes
             // the restart group itself, with its own updater, and returns, so the closing code at
@@ -83,7 +84,7 @@ public abstract class IconSource {
                 composer.beginReplaceGroup(1650824515);
                 LoadingViews.Loading(null, null, composer, 0, 3);
                 composer.endGroup(false);
-                RestartScope restartScope = composer.finishRestartGroup();
+                RecomposeScope restartScope = composer.finishRestartGroup();
                 if (restartScope != null) {
                     restartScope.updater = new d5(onBackClick, changed, (byte) 28);
                     return;
@@ -115,8 +116,8 @@ public abstract class IconSource {
                 accessSlot = StateFactory.newState(notificationManager == null ? false : notificationManager.isNotificationPolicyAccessGranted());
                 composer.storeSlot(accessSlot);
             }
-            MutableValue policyAccessGranted = (MutableValue) accessSlot;
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.readLocal(LifecycleLocals.owner);
+            MutableState policyAccessGranted = (MutableState) accessSlot;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.readLocal(LifecycleLocals.owner);
             // The observer is rebuilt when the context or lifecycle owner changes, and it is
             // handed to resumeEffect for that owner.
             boolean observerChanged = composer.hasChangedInstance(context) | composer.hasChangedInstance(lifecycleOwner);
@@ -134,19 +135,19 @@ public abstract class IconSource {
                 visibleSlot = StateFactory.newState(Boolean.FALSE);
                 composer.storeSlot(visibleSlot);
             }
-            MutableValue isMosqueSelectionVisible = (MutableValue) visibleSlot;
+            MutableState isMosqueSelectionVisible = (MutableState) visibleSlot;
             Object nameSlot = composer.nextSlot();
             if (nameSlot == empty) {
                 nameSlot = StateFactory.newState(null);
                 composer.storeSlot(nameSlot);
             }
-            MutableValue selectedMosqueName = (MutableValue) nameSlot;
+            MutableState selectedMosqueName = (MutableState) nameSlot;
             Object idSlot = composer.nextSlot();
             if (idSlot == empty) {
                 idSlot = StateFactory.newState("");
                 composer.storeSlot(idSlot);
             }
-            MutableValue selectedMosqueId = (MutableValue) idSlot;
+            MutableState selectedMosqueId = (MutableState) idSlot;
             Object radiusSlot = composer.nextSlot();
             if (radiusSlot == empty) {
                 radiusSlot = new CounterState(200);
@@ -158,13 +159,13 @@ public abstract class IconSource {
                 locationSlot = StateFactory.newState(null);
                 composer.storeSlot(locationSlot);
             }
-            MutableValue selectedLocation = (MutableValue) locationSlot;
+            MutableState selectedLocation = (MutableState) locationSlot;
             Object loadingSlot = composer.nextSlot();
             if (loadingSlot == empty) {
                 loadingSlot = StateFactory.newState(Boolean.FALSE);
                 composer.storeSlot(loadingSlot);
             }
-            MutableValue isLoadingLocation = (MutableValue) loadingSlot;
+            MutableState isLoadingLocation = (MutableState) loadingSlot;
             String defaultMosqueName = StringResources.stringRes(R.string.silent_mosque_default_name, composer);
             ComposeHelpers launcherContract = new ComposeHelpers((byte) 0);
             // The result callback is recreated when scope, context or state changes, so it never
@@ -191,9 +192,9 @@ public abstract class IconSource {
             ScreenSupport.SettingsScreen(silentSettingsTitle, onBackClick, false, (Function) actionsSlot, composer, dirty << 3 & 0x70, 4);
             // The dialog appears only when the visible flag is true and a location is set.
             // applyPlaceResult and resetPlaceState set both together.
-            if ((Boolean) isMosqueSelectionVisible.getValue() && (ValuePair) selectedLocation.getValue() != null) {
+            if ((Boolean) isMosqueSelectionVisible.getValue() && (Pair) selectedLocation.getValue() != null) {
                 composer.beginReplaceGroup(1664484758);
-                ValuePair location = (ValuePair) selectedLocation.getValue();
+                Pair location = (Pair) selectedLocation.getValue();
                 double lat = ((Number) location.first).doubleValue();
                 double lng = ((Number) location.second).doubleValue();
                 boolean hasName;
@@ -232,7 +233,7 @@ public abstract class IconSource {
         }
         // The updater lets the composer rerun this function with the same arguments when its
         // restart scope is invalidated.
-        RestartScope restartScope = composer.finishRestartGroup();
+        RecomposeScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new d5(onBackClick, changed, (byte) 29);
         }
@@ -243,10 +244,10 @@ public abstract class IconSource {
      * its name, id and radius. The visible flag is set last, so the dialog shows with every value
      * already in place.
      */
-    public static final void applyPlaceResult(MutableValue selectedLocation, MutableValue selectedMosqueName, MutableValue selectedMosqueId, CounterState radiusMeters, MutableValue isMosqueSelectionVisible, SavedMosque place) {
+    public static final void applyPlaceResult(MutableState selectedLocation, MutableState selectedMosqueName, MutableState selectedMosqueId, CounterState radiusMeters, MutableState isMosqueSelectionVisible, SavedMosque place) {
         Double latitude = place.latitude;
         Double longitude = place.longitude;
-        selectedLocation.setValue(new ValuePair(latitude, longitude));
+        selectedLocation.setValue(new Pair(latitude, longitude));
         selectedMosqueName.setValue(place.name);
         selectedMosqueId.setValue(place.id);
         radiusMeters.setCount(place.radiusMeters);
@@ -258,10 +259,10 @@ public abstract class IconSource {
      * restores radius 200, the same defaults SilentModeScreen gives these holders, then opens the
      * dialog.
      */
-    public static final void resetPlaceState(MutableValue selectedLocation, MutableValue selectedMosqueName, MutableValue selectedMosqueId, CounterState radiusMeters, MutableValue isMosqueSelectionVisible, double newLat, double newLng) {
+    public static final void resetPlaceState(MutableState selectedLocation, MutableState selectedMosqueName, MutableState selectedMosqueId, CounterState radiusMeters, MutableState isMosqueSelectionVisible, double newLat, double newLng) {
         Double latitude = newLat;
         Double longitude = newLng;
-        selectedLocation.setValue(new ValuePair(latitude, longitude));
+        selectedLocation.setValue(new Pair(latitude, longitude));
         selectedMosqueName.setValue(null);
         selectedMosqueId.setValue("");
         radiusMeters.setCount(200);
@@ -281,7 +282,7 @@ public abstract class IconSource {
      * pair at zero, the status is worked out here, with 4/32/256 meaning changed and 2/16/128
      * unchanged.
      */
-    public static final void TextFieldHandle(boolean isStartHandle, ResolvedHandle handle, TextSelection selectionHandleAnchor, SlotComposer composer, int changed) {
+    public static final void TextFieldHandle(boolean isStartHandle, ResolvedHandle handle, TextSelection selectionHandleAnchor, Composer composer, int changed) {
         composer.beginRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +305,7 @@ public abstract class IconSource {
             // instance.
             boolean observerChanged = startBits == 4 | composer.hasChanged(selectionHandleAnchor);
             Object observerSlot = composer.nextSlot();
-            EmptyMarker empty = EmptyValue.INSTANCE;
+            CalcMethodGroup empty = EmptyValue.INSTANCE;
             if (observerChanged || observerSlot == empty) {
                 observerSlot = new is2(selectionHandleAnchor, isStartHandle);
                 composer.storeSlot(observerSlot);
@@ -363,7 +364,7 @@ public abstract class IconSource {
         } else {
             composer.skipRest();
         }
-        RestartScope restartScope = composer.finishRestartGroup();
+        RecomposeScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
             restartScope.updater = new cq1(isStartHandle, handle, selectionHandleAnchor, changed);
         }
@@ -404,7 +405,7 @@ public abstract class IconSource {
      */
     public static final Listeners buildFilteredList(TreeNode eventListener) {
         NodeList collector = new NodeList();
-        v addFilterReference = new v(1, collector, NodeList.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,
+        FunctionReference2 addFilterReference = new FunctionReference2(1, collector, NodeList.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0,
                 (byte) 7);
         nc2 eventHandler = new nc2(collector, (byte) 14);
         nc2 visitor = new nc2(eventHandler, addFilterReference);
@@ -562,7 +563,7 @@ public abstract class IconSource {
      * coordinator reports its own bounds.
      */
     public static final Bounds computeBounds(ModifierNode node, boolean includeFixedContentBounds, boolean requireUnobstructed) {
-        if (!node.delegate.attached) {
+        if (!node.node.isAttached) {
             return Bounds.ZERO;
         }
         if (!includeFixedContentBounds) {
@@ -583,7 +584,7 @@ public abstract class IconSource {
         }
         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorValue.BLACK);
+        SolidFill fill = new SolidFill(ColorValues.BLACK);
         PathCommands path = PathBuilderFactory.startAt(12.0F, 6.0F);
         path.relativeCurveTo(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
         path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
@@ -655,7 +656,7 @@ public abstract class IconSource {
         return writer.toString();
     }
 
-    public static final VectorImagePainter rememberVectorPainter(VectorImage imageVector, SlotComposer composer) {
+    public static final VectorImagePainter rememberVectorPainter(VectorImage imageVector, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.readLocal(UiLocals.density);
         float generationId = imageVector.generationId;
         float scale = density.scale();
@@ -731,8 +732,8 @@ public abstract class IconSource {
      * so each owner gets one instance per class. Local and anonymous classes have no canonical
      * name and fail the argument check.
      */
-    public static final ViewModelResult createViewModel(ClassRef modelClass, ModelStoreOwner viewModelStoreOwner, ModelFactory factory, ModelExtras extras, SlotComposer composer) {
-        ModelStore store = viewModelStoreOwner.store();
+    public static final ViewModel createViewModel(ClassReference modelClass, ViewModelStoreOwner viewModelStoreOwner, ModelFactory factory, ModelExtras extras, Composer composer) {
+        ViewModelStore store = viewModelStoreOwner.store();
         ModelProvider provider = new ModelProvider(store, factory, extras);
         String canonicalName = modelClass.className();
         if (canonicalName != null) {

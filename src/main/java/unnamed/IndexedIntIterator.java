@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedIntIterator extends AbstractIntIterator {
+import kotlin.collections.IntIterator;
+
+public final class IndexedIntIterator extends IntIterator {
     public int index;
     public final ActiveState data;
 

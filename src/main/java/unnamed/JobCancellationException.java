@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so this reference is not serialized and is null after deserialization.
      */
-    public final transient JobHandle parentJob;
+    public final transient Job parentJob;
 
-    public JobCancellationException(String str, TimeoutJob timeoutJob) {
+    public JobCancellationException(String str, Job timeoutJob) {
         super(str);
         this.parentJob = timeoutJob;
     }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 /**
  * One callable that bundles many small actions. kind picks the branch in invoke, and the types of
@@ -182,7 +184,7 @@ public final class LambdaDispatcher implements Action {
          entry.getClass();
          // The read of entries and the write of the trimmed list happen under one lock.
          synchronized(store.lock) {
-            MutableFlow entries = store.entries;
+            MutableStateFlow entries = store.entries;
             Iterable current = (Iterable)entries.getValue();
             ArrayList kept = new ArrayList<>();
             // Keeps every entry that precedes the given one
@@ -203,7 +205,7 @@ public final class LambdaDispatcher implements Action {
       }
       case 10: {
          Picker picker = (PrayerPicker)this.first;
-         State backStack = (MutableValue)this.second;
+         StateHolder2 backStack = (MutableState)this.second;
          // Enabled only while there is an entry behind the current one.
          picker.setEnabled(((List)backStack.getValue()).size() > 1);
          SelectedItem current = new SelectedItem((Arguments)ListUtils.lastItem((List)backStack.getValue()));
@@ -283,7 +285,7 @@ public final class LambdaDispatcher implements Action {
       }
       case 19: {
          SelectedPrayer selection = (SelectedPrayer)this.first;
-         ((MutableValue)this.second).setValue(selection);
+         ((MutableState)this.second).setValue(selection);
          return Unit.INSTANCE;
       }
       case 20: {
@@ -291,7 +293,7 @@ public final class LambdaDispatcher implements Action {
          // is already set (limit 6.0), but does not set it from unset (limit 3.0). This keeps
          // small jitter around one limit from toggling the value.
          Double heading = (Double)this.first;
-         MutableValue aligned = (MutableValue)this.second;
+         MutableState aligned = (MutableState)this.second;
          // A wider tolerance applies while the state is already set
          aligned.setValue(heading == null || (((Boolean)aligned.getValue()).booleanValue()
                ? !(Math.abs(heading.doubleValue()) <= 6.0) : !(Math.abs(heading.doubleValue()) <= 3.0)) ? false : true);
@@ -368,13 +370,13 @@ public final class LambdaDispatcher implements Action {
          return Unit.INSTANCE;
       }
       case 23: {
-         LifecycleHost owner = (LifecycleHost)this.first;
-         ActivityHost host = (ActivityHost)this.second;
+         LifecycleOwner owner = (LifecycleOwner)this.first;
+         NavHostController host = (NavHostController)this.second;
          // Pops only when the owner is at least STARTED and is an Arguments entry. The state is
          // committed only if pop returns true.
          if (owner.lifecycle().state.compareTo(LifecycleState.STARTED) >= 0 && owner instanceof Arguments) {
             int destinationId = ((Arguments)owner).destination.node.id;
-            HostState state = host.state;
+            NavControllerImpl state = host.state;
             if (state.pop(destinationId, true, false)) {
                state.commit();
             }
@@ -389,7 +391,7 @@ public final class LambdaDispatcher implements Action {
       }
       case 25: {
          String text = (String)this.first;
-         ((MutableValue)this.second).setValue(text);
+         ((MutableState)this.second).setValue(text);
          return Unit.INSTANCE;
       }
       case 26:

@@ -32,7 +32,7 @@ public final class LanguageSettingsContent implements ContentFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutModifier fillModifier = SizeHelpers.fraction(Color.Companion, 1.0f);
+                    Modifier fillModifier = SizeHelpers.fraction(BaseModifier.Companion, 1.0f);
                     ColorAccessorKey colorKey = LocalTypography.colorKey;
                     SurfaceComponent.show(fillModifier, null, ((ColorRef) composer.consume(colorKey)).background, ((ColorRef) composer.consume(colorKey)).foreground, 0.0f, 0.0f, null,
                             CoroutineBuilder.composableLambda(-1681815555, new LanguageSettingsContent(appSettings, appComponent, (byte) 1), composer), composer, 12582918, 114);

@@ -51,7 +51,7 @@ public final class LayoutMeasureAction implements Function {
             }
             default: {
                 ArrayList arrayList = (ArrayList) obj2;
-                ArrangementSpec arrangementSpec = (ArrangementSpec) obj5;
+                HorizontalVerticalArrangement arrangementSpec = (HorizontalVerticalArrangement) obj5;
                 ArrayList arrayList2 = (ArrayList) obj4;
                 PlacementScope placementScope = (PlacementScope) obj;
                 // Kind 1 places leading items at x 0, centred vertically.
@@ -92,7 +92,7 @@ public final class LayoutMeasureAction implements Function {
     /**
      * Kind 1 constructor, with a different argument order from kind 0.
      */
-    public LayoutMeasureAction(ArrayList arrayList, DensityScope densityScope, ArrangementSpec arrangementSpec, int i, ArrayList arrayList2, int i2) {
+    public LayoutMeasureAction(ArrayList arrayList, DensityScope densityScope, HorizontalVerticalArrangement arrangementSpec, int i, ArrayList arrayList2, int i2) {
         this.kind = 1;
         this.first = arrayList;
         this.density = densityScope;

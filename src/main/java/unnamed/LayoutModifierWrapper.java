@@ -5,7 +5,7 @@ package unnamed;
  * The policy is also cast to LayoutNode to reach the node, so it must be a LayoutNode.
  */
 public final class LayoutModifierWrapper extends NodeCoordinator {
-    public static final Paint layoutBoundsPaint;
+    public static final AndroidPaint layoutBoundsPaint;
     public MeasurePolicy measurePolicy;
     public LookaheadDelegateImpl lookaheadDelegate;
 
@@ -162,7 +162,7 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
 
     static {
         // One shared 1px stroke paint in the highlight colour, built once per class load.
-        Paint paint = CollectionUtils.createPaint();
+        AndroidPaint paint = CollectionUtils.createPaint();
         int defaultIndex = ColorValues.defaultIndex;
         paint.setColor(ColorValues.highlight);
         paint.setStrokeWidth(1f);

@@ -4,6 +4,6 @@
 package unnamed;
 
 public final class LayoutStateHolder implements OffsetState {
-    public final SnapshotValue valueState = StateFactory.newState(new PackedOffset(0L));
+    public final MutableState valueState = StateFactory.newState(new PackedOffset(0L));
     public final MutationLock mutex = new MutationLock();
 }

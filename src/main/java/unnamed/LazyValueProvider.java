@@ -8,7 +8,7 @@ public final class LazyValueProvider implements ValueProducer {
     public final DeferredValue lazyValue;
 
     @Override
-    public final Object produce(ComposeState composeState) {
+    public final Object produce(CompositionLocalMap composeState) {
         return this.lazyValue.getValue();
     }
 

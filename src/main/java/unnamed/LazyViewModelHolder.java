@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyViewModelHolder implements LazyHolder {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyViewModelHolder(int value) {
         lazyValue = Lazies.lazy(new LazyInitializer(value));

@@ -10,9 +10,9 @@ public final class LifecycleAction implements Function {
    // 0: moves the host's observer to the owner's lifecycle, 1: shows a message while resumed.
    public final byte kind;
    public final LifecycleOwner lifecycleOwner;
-   public final ActivityHost host;
+   public final NavHostController host;
 
-   public LifecycleAction(LifecycleOwner lifecycleOwner, ActivityHost activityHost) {
+   public LifecycleAction(LifecycleOwner lifecycleOwner, NavHostController activityHost) {
       this.kind = (byte) 1;
       this.lifecycleOwner = lifecycleOwner;
       this.host = activityHost;
@@ -21,7 +21,7 @@ public final class LifecycleAction implements Function {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      ActivityHost activityHost = this.host;
+      NavHostController activityHost = this.host;
       LifecycleOwner lifecycleOwner = this.lifecycleOwner;
       switch (kind) {
          case 0:
@@ -29,7 +29,7 @@ public final class LifecycleAction implements Function {
             // These getClass calls throw NullPointerException when host or owner is null.
             activityHost.getClass();
             lifecycleOwner.getClass();
-            HostState hostState = activityHost.state;
+            NavControllerImpl hostState = activityHost.state;
             LifecycleObserver lifecycleObserver = hostState.observer;
             // The observer is moved only when the owner changes, so it is never added twice to the
             // same lifecycle.
@@ -57,7 +57,7 @@ public final class LifecycleAction implements Function {
       }
    }
 
-   public LifecycleAction(ActivityHost activityHost, LifecycleOwner lifecycleOwner) {
+   public LifecycleAction(NavHostController activityHost, LifecycleOwner lifecycleOwner) {
       this.kind = (byte) 0;
       this.host = activityHost;
       this.lifecycleOwner = lifecycleOwner;

@@ -31,7 +31,7 @@ public final class LifecycleCallback implements StateListener {
         switch (tag) {
             case 0:
                 BackDispatcher callback = (BackDispatcher) target;
-                Activity activity = (HostActivity) payload;
+                Activity activity = (BaseActivity) payload;
                 if (event == LifecycleEvent.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
                     // getClass throws NullPointerException if the dispatcher is null, so attach
@@ -42,7 +42,7 @@ public final class LifecycleCallback implements StateListener {
                 break;
             case 1:
                 LifecycleEvent expectedEvent = (LifecycleEvent) target;
-                State holder = (MutableValue) payload;
+                StateHolder2 holder = (MutableState) payload;
                 // The holder is read at event time, so the function that runs is whichever one was
                 // set last, not the one present when this callback was created.
                 if (event == expectedEvent) {
@@ -51,7 +51,7 @@ public final class LifecycleCallback implements StateListener {
                 break;
             default:
                 Context context = (Context) target;
-                MutableValue holder2 = (MutableValue) payload;
+                MutableState holder2 = (MutableState) payload;
                 if (event == LifecycleEvent.ON_RESUME) {
                     context.getClass();
                     NotificationManager service = context.getSystemService(NotificationManager.class);

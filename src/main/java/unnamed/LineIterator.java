@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class LineIterator implements Iterator, e21 {
+public final class LineIterator implements Iterator, KMappedMarker {
     // 0 = next line not computed yet, 1 = next line ready, 2 = finished
     public byte state;
     public int start;

@@ -35,7 +35,7 @@ public final class ListItemComposable implements ActionFunction {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CalcMethodGroup empty = ComposerConstants.empty;
+        CalcMethodGroup empty = EmptyValue.empty;
         Object owner = this.owner;
         List items = this.items;
         // The scope slot gets 2 when the composer reports no change and 4 when it does. The index
@@ -130,8 +130,8 @@ public final class ListItemComposable implements ActionFunction {
                     RowEntry rowEntry = (RowEntry)items.get(itemIndex);
                     activeComposer.startReplaceableGroup(-1644975233);
                     TextStyleDefaults cornerShape = DefaultColors.roundedCornerShape(16f);
-                    Color base = Color.DEFAULT;
-                    LayoutModifier clipped = CollectionUtils.clip(base, cornerShape);
+                    BaseModifier base = BaseModifier.DEFAULT;
+                    Modifier clipped = CollectionUtils.clip(base, cornerShape);
                     // As in kind 0, | keeps all four change checks running so each uses its slot.
                     boolean inputsChanged = activeComposer.changed(nextOffsetX) | activeComposer.changedInstance(rowEntry) | activeComposer.changedInstance(context) | activeComposer.changed(action);
                     Object onClick = activeComposer.rememberedValue();
@@ -140,12 +140,12 @@ public final class ListItemComposable implements ActionFunction {
                         activeComposer.updateRememberedValue(onClick);
                     }
 
-                    LayoutModifier modifier = PaddingValues.paddingModifierSymmetric(MapBuilderAccess.clickable(clipped, false, null, null, (Action)onClick, 15), 0f, 4f, 1);
+                    Modifier modifier = PaddingValues.paddingModifierSymmetric(MapBuilderAccess.clickable(clipped, false, null, null, (Action)onClick, 15), 0f, 4f, 1);
                     FontFamily iconDescription = CompositionLocals.fontFamily;
                     Painter rememberImagePainter = PainterResources.rememberPainter(AdhanAnimationUtils.defaultEasing, iconDescription, activeComposer, 48);
                     int hashUniqueId = Long.hashCode(activeComposer.compoundKeyHash);
-                    ComposeState compositionLocalMap = activeComposer.currentCompositionLocalMap();
-                    LayoutModifier rememberedMeasurePolicy = CollectionUtils.materialize(activeComposer, modifier);
+                    CompositionLocalMap compositionLocalMap = activeComposer.currentCompositionLocalMap();
+                    Modifier rememberedMeasurePolicy = CollectionUtils.materialize(activeComposer, modifier);
                     Profiler.instance.getClass();
                     // startNode must be followed by exactly one of createNode or useNode. The
                     // provideLocal calls below then set the node's properties.
@@ -174,7 +174,7 @@ public final class ListItemComposable implements ActionFunction {
                     }
                     else {
                         activeComposer.startReplaceableGroup(712608319);
-                        LayoutModifier iconModifier = SizeHelpers.size(base, 48f);
+                        Modifier iconModifier = SizeHelpers.size(base, 48f);
                         ContentScale contentScale = CompositionLocals.contentScale;
                         boolean iconChanged = activeComposer.changed(icon);
                         Object painter = activeComposer.rememberedValue();
@@ -287,7 +287,7 @@ public final class ListItemComposable implements ActionFunction {
                         activeComposer.endGroup(false);
                     }
 
-                    LayoutModifier text = PaddingValues.paddingModifierSymmetric(SizeHelpers.fillMaxWidth(Color.DEFAULT, 1f), 0f, 2f, 1);
+                    Modifier text = PaddingValues.paddingModifierSymmetric(SizeHelpers.fillMaxWidth(BaseModifier.DEFAULT, 1f), 0f, 2f, 1);
                     boolean labelChanged = activeComposer.changed(label);
                     Object onClick = activeComposer.rememberedValue();
                     // The click action depends only on the label, so it is rebuilt only when the

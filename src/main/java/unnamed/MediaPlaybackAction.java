@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Mode 0 downloads the current track, mode 1 deletes it, and any other mode plays, pauses or
@@ -14,9 +17,9 @@ import kotlin.Unit;
 public final class MediaPlaybackAction implements Action {
     public final byte mode;
     public final AdhkarAudioPlayer playbackController;
-    public final WritableState stateRef;
+    public final MutableState stateRef;
 
-    public MediaPlaybackAction(AdhkarAudioPlayer playbackController, WritableState stateRef, byte b) {
+    public MediaPlaybackAction(AdhkarAudioPlayer playbackController, MutableState stateRef, byte b) {
         this.mode = b;
         this.playbackController = playbackController;
         this.stateRef = stateRef;
@@ -34,20 +37,20 @@ public final class MediaPlaybackAction implements Action {
                 AdhkarTrack track = (AdhkarTrack) AdhkarAudioPlayer.ADHKAR_TRACKS.get(time);
                 // Nothing is downloaded for a time with no track or a file already on disk.
                 if (track != null && !player.isDownloaded(time)) {
-                    TaskHandle job = player.pendingJob;
+                    Job job = player.pendingJob;
                     // Cancels any earlier job so at most one download is pending.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    TaskScope coroutineScope = player.scope;
-                    DispatchContext coroutineContext = DispatcherDefaults.shared;
-                    player.pendingJob = CoroutineBuilder.launch(coroutineScope, BackgroundDispatcher.instance, new PlayerTask(player, track, null, (byte) 1), 2);
+                    CoroutineScope coroutineScope = player.scope;
+                    CoroutineDispatcher coroutineContext = Dispatchers.Default;
+                    player.pendingJob = CoroutineBuilder.launch(coroutineScope, Dispatchers.IO, new PlayerTask(player, track, null, (byte) 1), 2);
                     return obj;
                 }
                 return obj;
             case 1:
                 AdhkarTime time2 = (AdhkarTime) stateHolder2.getValue();
-                MutableValue mutableValue = player.state;
+                MutableStateFlow mutableValue = player.state;
                 AdhkarTrack adhkarTrack = (AdhkarTrack) AdhkarAudioPlayer.ADHKAR_TRACKS.get(time2);
                 if (adhkarTrack != null) {
                     File file = new File(player.audioDir, adhkarTrack.fileName);
@@ -69,7 +72,7 @@ public final class MediaPlaybackAction implements Action {
                 return obj;
             default:
                 AdhkarTime time3 = (AdhkarTime) stateHolder2.getValue();
-                MutableValue mutableValue2 = player.state;
+                MutableStateFlow mutableValue2 = player.state;
                 AdhkarTrack adhkarTrack2 = (AdhkarTrack) AdhkarAudioPlayer.ADHKAR_TRACKS.get(time3);
                 if (adhkarTrack2 != null) {
                     // Only a paused session for this same time with a live player is resumed.

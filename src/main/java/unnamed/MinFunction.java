@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binary int minimum usable as a two-argument function.
  */
-public final class MinFunction extends NamedFunctionRef implements ComposableFunction2 {
+public final class MinFunction extends FunctionReference implements ContentFunction {
     public MinFunction(int arity, Class owner, java.lang.String name, java.lang.String signatureDescriptor, int flags) {
         super(arity, owner, name, signatureDescriptor, flags);
     }

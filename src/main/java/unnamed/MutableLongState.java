@@ -10,29 +10,29 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends StateObjectBase implements Parcelable, SnapshotStateObject, StateHolder2, MutableState {
+public final class MutableLongState extends StateObjectBase implements Parcelable, StateObject, StateHolder2, MutableState {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new IndexedCreator((byte) 13);
     public LongStateRecord state;
 
     public MutableLongState(long value) {
-        StateSnapshot snapshot = Snapshots.currentSnapshot();
+        Snapshot snapshot = Snapshots.currentSnapshot();
         LongStateRecord record = new LongStateRecord(snapshot.getId(), value);
         // Outside a global snapshot, a second record with id 1 and the same value is chained
         // behind the first, so the chain starts with two entries.
-        if (!(snapshot instanceof GlobalStateSnapshot)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new LongStateRecord(1L, value);
         }
         this.state = record;
     }
 
     @Override
-    public SnapshotRecord getFirstRecord() {
+    public StateRecord getFirstRecord() {
         return this.state;
     }
 
     // Keeps the current record when both sides hold the same value; otherwise the merge fails.
     @Override
-    public SnapshotRecord mergeRecords(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         LongStateRecord currentRecord = (LongStateRecord) current;
         LongStateRecord appliedRecord = (LongStateRecord) applied;
         if (currentRecord.value == appliedRecord.value) {
@@ -42,7 +42,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
     }
 
     @Override
-    public void prependRecord(SnapshotRecord record) {
+    public void prependRecord(StateRecord record) {
         // Only the head pointer changes here; any link from the new record to the old chain must
         // already be set in the record passed in.
         this.state = (LongStateRecord) record;
@@ -73,7 +73,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         // sent.
         if (record.value != value) {
             LongStateRecord firstRecord = this.state;
-            StateSnapshot snapshot;
+            Snapshot snapshot;
             // Reading the current snapshot and writing the chosen record happen together under the
             // lock; the notification runs after the lock is released.
             synchronized (Snapshots.lock) {

@@ -7,6 +7,7 @@ import com.aqimassalah.app.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Result.Failure;
 
 /**
  * Bottom navigation tab definitions, plus the composables and helpers around them: theme wrapper,
@@ -320,7 +321,7 @@ public abstract class NavigationDefaults {
         if (composer.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
             AppSettings appSettings = (AppSettings) StateHolder.collectState((StateStream) appComponent.settings.appState, null, composer, 48).getValue();
             boolean isDarkTheme = AlertDialogHelper.isDarkTheme(composer);
-            ThemeSettings themeSettings;
+            UserPreferences themeSettings;
             ThemeMode themeMode;
             // Missing settings or missing current settings leave themeMode null. Below it is keyed
             // as ordinal -1, so null stays distinct from every mode.
@@ -342,7 +343,7 @@ public abstract class NavigationDefaults {
             }
             // The effect is keyed by themeMode, so it restarts only when the mode changes.
             ComposeUiHelpers.rememberCoroutineEffect((ContentFunction) rememberedValue, composer, themeMode);
-            ThemeSettings themeSettings2;
+            UserPreferences themeSettings2;
             AccentColor accent;
             // A missing settings object, current settings or accent falls back to EMERALD.
             if (appSettings == null || (themeSettings2 = appSettings.current) == null || (accent = themeSettings2.accent) == null) {
@@ -353,7 +354,7 @@ public abstract class NavigationDefaults {
             composer.skipToGroupEnd();
         }
         // The restart updater reruns this with the original i10, not the flags computed above.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new KindCallback(appComponent, i10, (byte) 5);
         }
@@ -370,7 +371,7 @@ public abstract class NavigationDefaults {
             ViewModelKey[] viewModelKeyArr = new ViewModelKey[0];
             Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
             ViewModelKey[] viewModelKeyArr2 = (ViewModelKey[]) Arrays.copyOf(viewModelKeyArr, 0);
-            CompositionKey compositionKey = new CompositionKey((byte) 29);
+            NodeSetter compositionKey = new NodeSetter((byte) 29);
             boolean changedInstance = composer.changedInstance(context) | false;
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == ComposeDefaults.defaultShape) {
@@ -379,7 +380,7 @@ public abstract class NavigationDefaults {
             }
             // The view model is created through a factory that captures the current context. The
             // factory action is rebuilt when the context changes.
-            Coordinates coordinates = (Coordinates) BitUtils.rememberViewModel(viewModelKeyArr2, new MultiTypeWrapper(compositionKey, new ContextProvider(context, (byte) 1), (byte) 0), (Action) rememberedValue, composer, 0);
+            NavHostController coordinates = (NavHostController) BitUtils.rememberViewModel(viewModelKeyArr2, new MultiTypeWrapper(compositionKey, new ContextProvider(context, (byte) 1), (byte) 0), (Action) rememberedValue, composer, 0);
             // Remembered with no keys, so the start route is fixed on first composition. Later
             // changes to onboarded do not move it.
             Object rememberedValue2 = composer.rememberedValue();
@@ -391,7 +392,7 @@ public abstract class NavigationDefaults {
             EntryFlow entryFlow = coordinates.host.entryFlow;
             // Current route, or null until an entry has been emitted.
             Arguments arguments = (Arguments) RuntimeHelpers.collectAsState(new EntryFlowMapper(entryFlow), null, composer, 48, 2).getValue();
-            NavEntry navEntry;
+            Arguments navEntry;
             String str2;
             if (arguments != null && (navEntry = arguments.entry) != null) {
                 str2 = (String) navEntry.destination.route;
@@ -420,14 +421,14 @@ public abstract class NavigationDefaults {
                 rememberedValue4 = StateFactory.createState(new FloatCompare(0.0f));
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableValue mutableValue = (MutableValue) rememberedValue4;
+            MutableState mutableValue = (MutableState) rememberedValue4;
             // The stored float reaches navIconDefaults only on language routes; every other route
             // uses 0.
             CoroutineBuilder.surfaceContent(navIconDefaults.resolve(new FloatCompare(containsItem ? ((FloatCompare) mutableValue.getValue()).value : 0.0f)), CoroutineBuilder.rememberComposableLambda(-1171808922, new NavigationContent(coordinates, str, str2, containsItem, density, mutableValue), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new AppContentUpdater(appSettings, i10);
         }
@@ -437,19 +438,19 @@ public abstract class NavigationDefaults {
      * Pill-shaped bottom bar. Flag bits mark changed or unchanged: 4 or 2 for coordinates, 32 or
      * 16 for str, 256 or 128 for uiModifier.
      */
-    public static final void BottomNavBar(Coordinates coordinates, String str, UiModifier uiModifier, Composer composer, int i10) {
+    public static final void BottomNavBar(NavHostController coordinates, String str, Modifier uiModifier, Composer composer, int i10) {
         composer.startGroup(876383338);
         int i11 = i10 | (composer.changedInstance(coordinates) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(uiModifier) ? 256 : 128);
         // Mask 147 = 128 + 16 + 2 + 1. The body can be skipped only when the masked value is 146 =
         // 128 + 16 + 2, meaning all three are unchanged and bit 1 is clear.
         if (composer.shouldExecute(i11 & 1, (i11 & 147) != 146)) {
-            ThemeColors themeColors = (ThemeColors) composer.consume(ThemeLocals.LocalColors);
+            ColorRef themeColors = (ColorRef) composer.consume(ThemeLocals.LocalColors);
             // Full width, offset by the navigation bar insets, then padded by 12 and 8.
-            UiModifier paddedModifier = PaddingModifiers.padding(InsetsModifiers.applyInsets(SizeModifiers.fillMaxWidth(uiModifier, 1.0f), InsetsModifiers.navigationBarInsets), 12.0f, 8.0f);
+            Modifier paddedModifier = PaddingModifiers.padding(InsetsModifiers.applyInsets(SizeModifiers.fillMaxWidth(uiModifier, 1.0f), InsetsModifiers.navigationBarInsets), 12.0f, 8.0f);
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKey);
-            LocalMap localMap = composer.currentLocals();
-            UiModifier materialized = CollectionUtils.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = CollectionUtils.materialize(composer, paddedModifier);
             // This node start and endNode(true) below must stay paired. A node is created while
             // inserting and reused on later passes.
             composer.startReusableNode();
@@ -475,7 +476,7 @@ public abstract class NavigationDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater reruns the bar with the original i10.
             endRestartGroup.updater = new NavBarLambda(coordinates, str, uiModifier, i10);
@@ -495,7 +496,7 @@ public abstract class NavigationDefaults {
      * Returns a LifecycleAction cached in the composition slot and rebuilt when the coordinates or
      * the lifecycle owner change.
      */
-    public static final Function rememberContextBridge(Coordinates coordinates, Composer composer) {
+    public static final Function rememberContextBridge(NavHostController coordinates, Composer composer) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
         boolean changed = composer.changed(coordinates) | composer.changed(lifecycleOwner);
         Object rememberedValue = composer.rememberedValue();
@@ -509,7 +510,7 @@ public abstract class NavigationDefaults {
     /**
      * Same caching rule as rememberContextBridge, but producing a LambdaDispatcher.
      */
-    public static final Action rememberLaunchScope(Coordinates coordinates, Composer composer) {
+    public static final Action rememberLaunchScope(NavHostController coordinates, Composer composer) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
         boolean changed = composer.changed(coordinates) | composer.changed(lifecycleOwner);
         Object rememberedValue = composer.rememberedValue();
@@ -524,7 +525,7 @@ public abstract class NavigationDefaults {
      * Stores an id under key str: the current state's id if one can be read, otherwise the host
      * config's node id.
      */
-    public static final void setStoredIntValue(Coordinates coordinates, String str) {
+    public static final void setStoredIntValue(NavHostController coordinates, String str) {
         Object createFailure;
         int i10;
         try {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class NavigationEventHistory {
     public GrowableList mergedCache;
@@ -26,7 +27,7 @@ public final class NavigationEventHistory {
      * Empty history: no current entry, both lists empty, and index -1.
      */
     public NavigationEventHistory() {
-        this(null, EmptyItems.INSTANCE, EmptyItems.INSTANCE, -1);
+        this(null, EmptyList.INSTANCE, EmptyList.INSTANCE, -1);
     }
 
     // Back entries, then the current entry if any, then forward entries; built once and cached

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 public abstract class Navigator {
-    public BackStackState _state;
+    public NavigatorState _state;
     public boolean attached;
 
     public NavExtras createExtras() {
@@ -21,8 +21,8 @@ public abstract class Navigator {
      * Any state access goes through this method, so calls made before a state is set hit the
      * assertion.
      */
-    public final BackStackState requireState$navigation_runtime_release() {
-        BackStackState state = this._state;
+    public final NavigatorState requireState$navigation_runtime_release() {
+        NavigatorState state = this._state;
         if (state != null) {
             return state;
         }
@@ -42,7 +42,7 @@ public abstract class Navigator {
         return extras;
     }
 
-    public void navigateEntries(List<Arguments> list, NavigateOptions options) {
+    public void navigateEntries(List<Arguments> list, NavOptions options) {
         // Lazy pipeline: list entries are mapped with the options, then filtered, and nothing is
         // evaluated until iteration.
         FilteredSequence sequence = new FilteredSequence(new MappedSequence(new ListSequence(list, (byte) 0), new MappingLambda(this, options, (byte) 19), (byte) 1), new FilterLambda((byte) 2), (byte) 0);
@@ -73,5 +73,25 @@ public abstract class Navigator {
         if (next != null) {
             requireState$navigation_runtime_release().pop(next, saveState);
         }
+    }
+
+    // The members the controller and the navigators call on a navigator: the destination it
+    // creates, navigate for one destination (the default keeps it), attaching its state, and b(),
+    // the shrunk name of the state getter.
+    public NavDestination createDestination() {
+        return new NavDestination(this);
+    }
+
+    public NavDestination navigate(NavDestination destination, android.os.Bundle args, NavOptions navOptions, NavExtras navigatorExtras) {
+        return destination;
+    }
+
+    public void onAttach(NavigatorState state) {
+        this._state = state;
+        this.attached = true;
+    }
+
+    public final NavigatorState b() {
+        return requireState$navigation_runtime_release();
     }
 }

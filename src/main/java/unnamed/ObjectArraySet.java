@@ -5,12 +5,14 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * Set backed by parallel hash and value arrays. Entry i has hash hashes[i], and positions come
  * from indexOf.
  */
-public final class ObjectArraySet implements Collection, Set, MutableCollectionMarker, MutableSetMarker {
+public final class ObjectArraySet implements Collection, Set, KMutableCollection, KMutableSet {
     public int[] hashes = Keymap.EMPTY_INTS;
     public Object[] values = Keymap.EMPTY_OBJECTS;
     public int count;

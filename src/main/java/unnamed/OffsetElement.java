@@ -15,7 +15,7 @@ final class OffsetElement extends Base {
 
 
     @Override
-    public final hg1 create() {
+    public final ModifierNode create() {
         float f = this.horizontal;
         float f2 = this.vertical;
         DimensionNode node = new DimensionNode();
@@ -43,7 +43,7 @@ final class OffsetElement extends Base {
 
 
     @Override
-    public final void update(hg1 hg) {
+    public final void update(ModifierNode hg) {
         // Writes the same two fields as create(), so an updated node matches a freshly created
         // one.
         DimensionNode node = (DimensionNode) hg;

@@ -19,7 +19,7 @@ public final class OnboardingReviewContent implements ContentFunction {
      * Kind 0 wraps the host, the content function and the modifier for ContentHostLayout.show.
      * This body never reads obj2.
      */
-    public OnboardingReviewContent(ContentHost first, Function second, LayoutModifier third, boolean flag, int count) {
+    public OnboardingReviewContent(ContentHost first, Function second, Modifier third, boolean flag, int count) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -40,7 +40,7 @@ public final class OnboardingReviewContent implements ContentFunction {
             case 0: {
                 ContentHost host = (ContentHost) first;
                 Function content = (Function) second;
-                LayoutModifier modifier = (LayoutModifier) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) obj;
                 // Forces the "changed" bit so the inner content recomposes.
                 int changed = ComposerFlags.updateChangedFlags(count | 1);
@@ -56,12 +56,12 @@ public final class OnboardingReviewContent implements ContentFunction {
                 // The body runs only when the low bit of the changed flags asks for it, or when
                 // the two low bits are not 2. Otherwise the whole group is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Color base = Color.Companion;
-                    LayoutModifier padded = PaddingModifiers.paddingAll(base, 16.0f);
+                    BaseModifier base = BaseModifier.Companion;
+                    Modifier padded = PaddingModifiers.paddingAll(base, 16.0f);
                     MeasurePolicy measurePolicy = PainterResources.rememberPainter(new SpacedAligned(8.0f, new Assertions((byte) 0)), CompositionLocals.alignmentDefault, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    ComposeState state = composer.currentState();
-                    LayoutModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap state = composer.currentState();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     // This starts the node that endGroup(true) closes after the last row, so every
                     // row emitted below becomes its child.
                     composer.startReusableNode();

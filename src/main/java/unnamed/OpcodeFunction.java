@@ -86,7 +86,7 @@ public final class OpcodeFunction implements Function {
                 return ((IntAction) obj).performAlternate(value);
             case 18:
                 PrefetchScope prefetchScope = (PrefetchScope) obj;
-                StateSnapshot snapshot = SnapshotControl.current();
+                Snapshot snapshot = SnapshotControl.current();
                 if (snapshot != null) {
                     // The read observer is taken only from a non-null snapshot; with none, null is
                     // passed on.

@@ -6,7 +6,7 @@ public final class PaintUtils {
     public static final PaintUtils INSTANCE = new PaintUtils();
 
     public final long colorLong(Paint paint) {
-        int unused = px.h;
+        int unused = ColorValues.h;
         long colorLong = paint.getColorLong();
         // The low 6 bits hold the color space id. Ids of 16 or more are raised by one, and the
         // rest are returned unchanged. For example, 16 becomes 17.

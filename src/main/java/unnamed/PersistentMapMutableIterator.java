@@ -78,7 +78,7 @@ public class PersistentMapMutableIterator extends PersistentMapIterator {
 
             return super.next();
         } else {
-            Alignment2.noSuchElement();
+            Assertions.noSuchElement();
             return null;
         }
     }

@@ -98,7 +98,7 @@ public final class PlacementLambda implements Function {
             // Reading the state being derived fails. Args that are not TrackedState are ignored
             // but still yield Unit.
             if (arg != derivedState) {
-               if (arg instanceof TrackedState) {
+               if (arg instanceof StateObject) {
                   // Depth is relative to nestedLevel. For example, level 3 with nestedLevel 1
                   // gives 2.
                   int readDepth = calculationLevel.element - data4;
@@ -137,7 +137,7 @@ public final class PlacementLambda implements Function {
          // the measure's vertical alignment within height data4.
          default: {
             Placeable[] placeables = (Placeable[]) data1;
-            ColumnMeasure measure = (ColumnMeasure) data2;
+            RowMeasurePolicy measure = (RowMeasurePolicy) data2;
             int[] positions = (int[]) data3;
             PlacementScope scope = (PlacementScope) arg;
             int length = placeables.length;
@@ -194,7 +194,7 @@ public final class PlacementLambda implements Function {
    /**
     * Kind 3. Any kind above 2 takes the default branch.
     */
-   public PlacementLambda(Placeable[] placeables, ColumnMeasure measure, int totalHeight, int[] mainAxisPositions) {
+   public PlacementLambda(Placeable[] placeables, RowMeasurePolicy measure, int totalHeight, int[] mainAxisPositions) {
       this.kind = (byte) 3;
       this.data1 = placeables;
       this.data2 = measure;

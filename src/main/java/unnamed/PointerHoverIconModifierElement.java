@@ -7,7 +7,7 @@ package unnamed;
 public final class PointerHoverIconModifierElement extends Base {
 
     @Override
-    public final hg1 create() {
+    public final ModifierNode create() {
         return new PointerHoverIconNode(c11.N, null);
     }
 
@@ -32,7 +32,7 @@ public final class PointerHoverIconModifierElement extends Base {
 
 
     @Override
-    public final void update(hg1 hg) {
+    public final void update(ModifierNode hg) {
         PointerHoverIconNode node = (PointerHoverIconNode) hg;
         uc icon = c11.N;
         // Nothing happens when the icon is already equal. A detached node stores the new icon

@@ -7,11 +7,11 @@ public abstract class PointerInputUtils {
 	public static final rx1 EMPTY_MODIFIER = new rx1(
 			yg0.e, null);
 
-	public static final ig1
+	public static final Modifier
 	/**
 	 * Adds a pointer input element keyed on the given object to the modifier.
 	 * */
-	withPointerInput(ig1 modifier,
+	withPointerInput(Modifier modifier,
 					 Object key,
 					 PointerInputEventHandler handler) {
 

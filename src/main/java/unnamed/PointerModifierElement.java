@@ -12,12 +12,12 @@ final class PointerModifierElement
 	}
 
 	@Override
-	public final hg1 create() {
+	public final ModifierNode create() {
 		long signedOne;
 		// create and update write the same constant into t. Change both together.
 		signedOne = -9223372034707292160L;
 
-		hg1 identifier;
+		ModifierNode identifier;
 		Function currentMethod;
 		identifier = new xp1();
 
@@ -67,7 +67,7 @@ final class PointerModifierElement
 	 *
 	 * @param node the existing node to update
 	 * */
-	update(hg1 node) {
+	update(ModifierNode node) {
 		xp1 pointerNode;
 		long signedOne;
 		Function newMethod;

@@ -24,7 +24,7 @@ public final class PrayerRecord {
      * @param recordedAt When the record was written, or null.
      * @param reminderCountSent Number of reminders sent for this prayer.
      */
-    public PrayerRecord(@NotNull final LocalDate date, @NotNull final Prayer prayer,
+    public PrayerRecord(@NotNull final LocalDate date, @NotNull final PrayerName prayer,
                         @NotNull final Instant scheduledTime, @NotNull final PrayerStatus status,
                         @Nullable final PrayerSource source,
                         @Nullable final Instant recordedAt, final int reminderCountSent) {
@@ -102,7 +102,7 @@ public final class PrayerRecord {
     public final LocalDate date;
 
     @NotNull
-    public final Prayer prayer;
+    public final PrayerName prayer;
 
     @NotNull
     public final Instant scheduledTime;

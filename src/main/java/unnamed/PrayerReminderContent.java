@@ -39,13 +39,13 @@ public final class PrayerReminderContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
-        kt empty = i20.a;
+        CalcMethodGroup empty = EmptyValue.a;
         switch (kind) {
             case 0:
-                PrayerType selected = (PrayerType) subject;
+                ReminderTiming selected = (ReminderTiming) subject;
                 Function onSelect = (Function) extra;
                 si2 rowScope = (si2) obj;
-                zq0 composer = (zq0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Bits 1 and 2 are filled from rowScope only when the caller left both at zero.
@@ -56,7 +56,7 @@ public final class PrayerReminderContent implements Function3 {
                 // 19 is 0b10011 and 18 is 0b10010, so the test looks at bit 0 and bits 1 and 4
                 // together.
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                    yh0 prayers = PrayerType.entries;
+                    EnumEntryList prayers = ReminderTiming.entries;
                     Iterator it = prayers.iterator();
                     int index = 0;
                     while (it.hasNext()) {
@@ -68,7 +68,7 @@ public final class PrayerReminderContent implements Function3 {
                             c9.R();
                             throw null;
                         }
-                        PrayerType prayerType = (PrayerType) next;
+                        ReminderTiming prayerType = (ReminderTiming) next;
                         boolean isSelected = selected == prayerType;
                         // The ordinal is part of the check, so each button keeps a callback bound
                         // to its own prayer. The cached callback is rebuilt when onSelect or the
@@ -82,10 +82,10 @@ public final class PrayerReminderContent implements Function3 {
                         Action function0 = (Action) onClick;
                         // The button shape depends on the position and on the entry count, so
                         // reordering PrayerType.entries changes which button gets which shape.
-                        fh2 itemShape = be2.c(index, prayers.a(), composer);
-                        zd2 buttonColors = ComposableComponents.segmentedButtonColors(composer);
-                        s00 iconContent = i9.I(-816548170, new PrayerBinding(prayerType, (byte) 0), composer);
-                        s00 labelContent = i9.I(-1197045592, new PrayerBinding(prayerType, (byte) 1), composer);
+                        Shape itemShape = be2.c(index, prayers.a(), composer);
+                        SegmentedButtonColors buttonColors = ComposableComponents.segmentedButtonColors(composer);
+                        Body iconContent = CoroutineBuilder.I(-816548170, new PrayerBinding(prayerType, (byte) 0), composer);
+                        Body labelContent = CoroutineBuilder.I(-1197045592, new PrayerBinding(prayerType, (byte) 1), composer);
                         ft0.o(rowScope, isSelected, function0, itemShape, null, this.enabled, buttonColors, null, null, iconContent, labelContent, composer, changed & 14, 54, 456);
                         index = nextIndex;
                     }
@@ -96,8 +96,8 @@ public final class PrayerReminderContent implements Function3 {
             case 1:
                 ReminderConfig config = (ReminderConfig) subject;
                 Function onChange = (Function) extra;
-                iy columnScope = (iy) obj;
-                zq0 composer2 = (zq0) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer2.Q(changed2 & 1, (changed2 & 17) != 16)) {
@@ -176,9 +176,9 @@ public final class PrayerReminderContent implements Function3 {
                         } else {
                             composer2.Y(2119817281);
                             String hintText = cf2.r(R.string.witr_last_third_hint, composer2);
-                            xt2 hintStyle = ((ry2) composer2.k(ty2.a)).l;
-                            long hintColor = ((vx) composer2.k(xx.a)).s;
-                            fg1 baseModifier = fg1.a;
+                            xt2 hintStyle = ((Typography) composer2.k(ty2.a)).l;
+                            long hintColor = ((ColorRef) composer2.k(xx.a)).s;
+                            BaseModifier baseModifier = BaseModifier.a;
                             ft2.b(hintText, s70.t(16.0f, 0.0f, 16.0f, 12.0f, 2, baseModifier), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131064);
                             composer2.q(false);
                         }
@@ -195,13 +195,13 @@ public final class PrayerReminderContent implements Function3 {
                 ds2 scrollStateHolder = (ds2) subject;
                 ku1 observableOrientation = scrollStateHolder.f;
                 zh1 interactionSource = (zh1) extra;
-                ig1 modifier = (ig1) obj;
-                zq0 composer3 = (zq0) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer3.Y(-2137546592);
                 // reverseDirection is false only for a horizontal orientation in a right-to-left
                 // layout.
-                boolean isRtl = composer3.k(w20.n) == i31.Rtl;
+                boolean isRtl = composer3.k(w20.n) == LayoutDirection.Rtl;
                 boolean reverseDirection = ((ms1) observableOrientation.getValue()) == ms1.Vertical || !isRtl;
                 boolean holderChanged = composer3.g(scrollStateHolder);
                 Object onDelta = composer3.N();
@@ -212,7 +212,7 @@ public final class PrayerReminderContent implements Function3 {
                 // derivedState is created only while its slot is empty. It reaches the callback
                 // through latestOnDelta and never captures onDelta directly, so a rebuilt onDelta
                 // is still seen.
-                xi1 latestOnDelta = zf2.t((Function) onDelta, composer3);
+                MutableState latestOnDelta = zf2.t((Function) onDelta, composer3);
                 Object derivedState = composer3.N();
                 if (derivedState == empty) {
                     derivedState = new t80(new ScrollOffsetProvider(latestOnDelta, (byte) 21));
@@ -228,7 +228,7 @@ public final class PrayerReminderContent implements Function3 {
                 }
                 // Scrolling is enabled only when enabled is set and scrollStateHolder.b.h() is
                 // non-zero. A value of exactly 0.0f turns it off.
-                ig1 scrollModifier = wc2.a((cs2) scrollableState, (ms1) observableOrientation.getValue(), (!this.enabled || scrollStateHolder.b.h() == 0.0f) ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = wc2.a((cs2) scrollableState, (ms1) observableOrientation.getValue(), (!this.enabled || scrollStateHolder.b.h() == 0.0f) ? false : true, reverseDirection, interactionSource);
                 composer3.q(false);
                 return scrollModifier;
         }

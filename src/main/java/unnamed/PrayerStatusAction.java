@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks a prayer's status from a UI action. kind 0 records PRAYED, and any other kind records
@@ -13,15 +14,15 @@ import kotlin.Unit;
 public final class PrayerStatusAction implements Thunk {
     public final byte kind;
     public final boolean enabled;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AlertDeps store;
     public final LocalDate date;
-    public final Prayer prayer;
+    public final PrayerName prayer;
     public final Instant scheduledTime;
     public final Context context;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public PrayerStatusAction(final boolean enabled, final TaskScope scope, final AlertDeps store, final LocalDate date, final Prayer prayer, final Instant scheduledTime, final Context context, final MutableValue state, byte kind) {
+    public PrayerStatusAction(final boolean enabled, final CoroutineScope scope, final AlertDeps store, final LocalDate date, final PrayerName prayer, final Instant scheduledTime, final Context context, final MutableState state, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.scope = scope;
@@ -37,7 +38,7 @@ public final class PrayerStatusAction implements Thunk {
     public Object compute() {
         final byte kind = this.kind;
         final Unit unit = Unit.INSTANCE;
-        final TaskScope scope = this.scope;
+        final CoroutineScope scope = this.scope;
         final boolean enabled = this.enabled;
         switch (kind) {
             // Launches the update only when enabled is false; when enabled is true, this is a

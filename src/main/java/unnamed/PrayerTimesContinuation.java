@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.IntIterator;
 
 /**
  * Mode 0 builds the current prayer state for an AppScope owner; any other mode builds a month
@@ -152,7 +153,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                                     boolean isDaytime = (Boolean) next.second;
                                     Instant targetTime = (Instant) next.third;
                                     AdjustmentConfig adjustmentConfigResolve = adjustmentConfig.resolve();
-                                    MadhabGroup madhabGroup = adjustmentConfigResolve.madhab;
+                                    HijriMethodGroup madhabGroup = adjustmentConfigResolve.madhab;
                                     int iOrdinal = madhabGroup.ordinal();
                                     if (iOrdinal != 0) {
                                         if (iOrdinal != 1) {
@@ -219,7 +220,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                         ArrayList arrayList = new ArrayList<>();
                         Iterator iterator = dayRange.iterator();
                         while (((ProgressionIterator) iterator).hasNext) {
-                            LocalDate dayOfMonth = month.atDay(((PrimitiveIntIterator) iterator).nextInt());
+                            LocalDate dayOfMonth = month.atDay(((IntIterator) iterator).nextInt());
                             VariantHolder variantHolder = component2.prayerCalculator;
                             DailyPrayerTimes dailyPrayerTimes2 = variantHolder.computePrayerTimes(savedLocation, dayOfMonth, prayerParams, adjustmentConfig2);
                             DayEntry dayEntry;
@@ -229,7 +230,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                                 dayEntry = null;
                             } else {
                                 AdjustmentConfig resolved = adjustmentConfig2.resolve();
-                                MadhabGroup madhabGroup2 = resolved.madhab;
+                                HijriMethodGroup madhabGroup2 = resolved.madhab;
                                 int iOrdinal2 = madhabGroup2.ordinal();
                                 WeekRules rules;
                                 if (iOrdinal2 != 0) {

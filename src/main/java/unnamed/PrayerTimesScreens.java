@@ -52,7 +52,7 @@ public abstract class PrayerTimesScreens {
       // be skipped.
       if(composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
          Context context = (Context)composer.consume(LocalConfiguration.CONTEXT);
-         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)composer.consume(ContextHolder.FORMATTER);
+         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)composer.consume(AppLocals.FORMATTER);
          // The range label comes from the first and last entries of days. An empty list leaves
          // rangeLabel null, and then no subtitle is drawn.
          MonthEntry firstEntry = (MonthEntry)ListUtils.firstOrNull(days);
@@ -85,47 +85,47 @@ public abstract class PrayerTimesScreens {
             }
          }
 
-         Color modifier = Color.INSTANCE;
+         BaseModifier modifier = BaseModifier.INSTANCE;
          // The outer column fills the width, centres its children horizontally and stacks them
          // from the top.
-         LayoutModifier outerModifier = ModifierHelpers.paddingOnly(0.0F, 0.0F, 0.0F, 4.0F, 7, SizeHelpers.fillMaxWidth(modifier, 1.0F));
+         Modifier outerModifier = ModifierHelpers.paddingOnly(0.0F, 0.0F, 0.0F, 4.0F, 7, SizeHelpers.fillMaxWidth(modifier, 1.0F));
          FontFamily centerAlignment = CompositionLocals.CENTER_HORIZONTALLY;
          ArrangementValue topArrangement = AdhanAnimationUtils.ARRANGE_TOP;
          Painter columnPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState localMap = composer.currentLocalMap();
-         LayoutModifier materialized = CollectionUtils.materialize(composer, outerModifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         Modifier materialized = CollectionUtils.materialize(composer, outerModifier);
          Profiler.INSTANCE.getClass();
          // Every startReusableNode is matched later by end(true). A node is created while
          // inserting and reused otherwise, and its four updaters are applied before its children
          // are composed.
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ComposeKeys factory = ColorPalette.NODE_FACTORY;
+         NodeFactory factory = ColorPalette.NODE_FACTORY;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
          ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
          ComposeUpdater.set(setLocalMap, composer, localMap);
          Integer boxedHash = Integer.valueOf(keyHash);
-         NodeUpdater setKeyHash = CompositionLocals.SET_KEY_HASH;
+         NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
          ComposeUpdater.set(setKeyHash, composer, boxedHash);
          ComposeUpdater.commit(composer);
-         NodeUpdater setModifier = CompositionLocals.SET_MODIFIER;
+         NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
          ComposeUpdater.set(setModifier, composer, materialized);
          // The row holding both buttons and the title column, with its children centred
          // vertically.
-         LayoutModifier rowModifier = ModifierHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+         Modifier rowModifier = ModifierHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
          LocalTypographyKey rowAlignment = CompositionLocals.CENTER_VERTICALLY;
-         ColumnMeasure rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, rowAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState rowLocalMap = composer.currentLocalMap();
-         LayoutModifier rowMaterialized = CollectionUtils.materialize(composer, rowModifier);
+         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+         Modifier rowMaterialized = CollectionUtils.materialize(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -144,8 +144,8 @@ public abstract class PrayerTimesScreens {
          CustomBounds weight = new CustomBounds(1.0F, true);
          Painter innerPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState innerLocalMap = composer.currentLocalMap();
-         LayoutModifier innerMaterialized = CollectionUtils.materialize(composer, weight);
+         CompositionLocalMap innerLocalMap = composer.currentLocalMap();
+         Modifier innerMaterialized = CollectionUtils.materialize(composer, weight);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -170,7 +170,7 @@ public abstract class PrayerTimesScreens {
          if(rangeLabel != null) {
             composer.startReplaceGroup(631838657);
             TextColor subtitleStyle = ((Typography)composer.consume(typographyKey)).subtitleStyle;
-            TextItem.text(rangeLabel, null, ((ColorAccessor)composer.consume(ColorAccessorKey.COLORS)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextItem.text(rangeLabel, null, ((ColorRef)composer.consume(ColorAccessor.localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
             composer.startReplaceGroup(631964145);
@@ -188,7 +188,7 @@ public abstract class PrayerTimesScreens {
          if(!ArabicText.isBlank(details)) {
             composer.startReplaceGroup(1304906734);
             TextColor captionStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
-            long primary = ((ColorAccessor)composer.consume(ColorAccessorKey.COLORS)).primary;
+            long primary = ((ColorRef)composer.consume(ColorAccessor.localColors)).primary;
             TextItem.text(details, ModifierHelpers.padding(modifier, 12.0F, 2.0F), primary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
             composer.end(false);
          } else {
@@ -225,7 +225,7 @@ public abstract class PrayerTimesScreens {
 
       if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
          Context context = (Context)composer.consume(LocalConfiguration.CONTEXT);
-         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)composer.consume(ContextHolder.FORMATTER);
+         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)composer.consume(AppLocals.FORMATTER);
          // Remembered once. The same listState is passed to the effect and to the lazy column, so
          // both act on one scroll state.
          ListState listState = ItemLayout.rememberListState(composer);
@@ -234,7 +234,7 @@ public abstract class PrayerTimesScreens {
          // launchedEffect also receives the month.
          boolean effectChanged = composer.changedInstance(state) | composer.changed(listState);
          Object effect = composer.rememberedValue();
-         EmptyMarker empty = EmptyValue.EMPTY;
+         CalcMethodGroup empty = EmptyValue.EMPTY;
          if(effectChanged || effect == empty) {
             effect = new ScreenLambda(state, listState, null, (byte) 6);
             composer.updateRememberedValue(effect);
@@ -243,35 +243,35 @@ public abstract class PrayerTimesScreens {
          ComposeUiHelpers.launchedEffect((ContentFunction)effect, composer, month);
          Painter columnPolicy = RowPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_TOP, CompositionLocals.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState localMap = composer.currentLocalMap();
-         Color modifier = Color.INSTANCE;
-         LayoutModifier materialized = CollectionUtils.materialize(composer, modifier);
+         CompositionLocalMap localMap = composer.currentLocalMap();
+         BaseModifier modifier = BaseModifier.INSTANCE;
+         Modifier materialized = CollectionUtils.materialize(composer, modifier);
          Profiler.INSTANCE.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         ComposeKeys factory = ColorPalette.NODE_FACTORY;
+         NodeFactory factory = ColorPalette.NODE_FACTORY;
          if(inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
 
-         NodeUpdater setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = CompositionLocals.SET_MEASURE_POLICY;
          ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-         NodeUpdater setLocalMap = CompositionLocals.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = CompositionLocals.SET_LOCAL_MAP;
          ComposeUpdater.set(setLocalMap, composer, localMap);
          Integer boxedHash = Integer.valueOf(keyHash);
-         NodeUpdater setKeyHash = CompositionLocals.SET_KEY_HASH;
+         NodeSetter setKeyHash = CompositionLocals.SET_KEY_HASH;
          ComposeUpdater.set(setKeyHash, composer, boxedHash);
          ComposeUpdater.commit(composer);
-         NodeUpdater setModifier = CompositionLocals.SET_MODIFIER;
+         NodeSetter setModifier = CompositionLocals.SET_MODIFIER;
          ComposeUpdater.set(setModifier, composer, materialized);
          // A 52-wide spacer comes before the prayer labels in this row.
-         LayoutModifier rowModifier = ModifierHelpers.padding(SizeHelpers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
-         ColumnMeasure rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, CompositionLocals.TOP, composer, 0);
+         Modifier rowModifier = ModifierHelpers.padding(SizeHelpers.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
+         RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, CompositionLocals.TOP, composer, 0);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         ComposeState rowLocalMap = composer.currentLocalMap();
-         LayoutModifier rowMaterialized = CollectionUtils.materialize(composer, rowModifier);
+         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+         Modifier rowMaterialized = CollectionUtils.materialize(composer, rowModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(factory);
@@ -292,14 +292,14 @@ public abstract class PrayerTimesScreens {
          while(iterator.hasNext()) {
             String name = StringResources.stringResource(PrayerNames.nameResource((PrayerName)iterator.next()), composer);
             TextColor captionStyle = ((Typography)composer.consume(TrackerStyles.TYPOGRAPHY)).captionStyle;
-            long color = ((ColorAccessor)composer.consume(ColorAccessorKey.COLORS)).mutedText;
+            long color = ((ColorRef)composer.consume(ColorAccessor.localColors)).mutedText;
             TextItem.text(name, new CustomBounds(1.0F, true), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
                   113656);
          }
 
          composer.end(false);
          composer.end(true);
-         LayoutModifier listModifier = SizeHelpers.fillMaxSize(modifier, 1.0F);
+         Modifier listModifier = SizeHelpers.fillMaxSize(modifier, 1.0F);
          // The third padding value adds the current bottom system inset to 24.
          PaddingValues contentPadding = ModifierHelpers.paddingValues(8.0F, 8.0F, 24.0F + ((SystemInsets)composer.consume(InsetLocals.CURRENT)).bottom, 2);
          // The item content lambda is rebuilt when state, formatter or context is a different
@@ -330,26 +330,26 @@ public abstract class PrayerTimesScreens {
       // is clear.
       int flags = changed | (composer.changedInstance(contentAction) ? 4 : 2) | (composer.changedInstance(topBarAction) ? 32 : 16);
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-         AppComponent component = (AppComponent)composer.consume(ContextHolder.APP_COMPONENT);
+         AppComponent component = (AppComponent)composer.consume(AppLocals.APP_COMPONENT);
          ViewModelStoreHolder initializer = new ViewModelStoreHolder(component, (byte) 19);
-         ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
          // Without a ViewModelStoreOwner, the function calls Assertions.fail and returns.
          if(owner == null) {
             Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return;
          }
 
-         ViewModelClass modelClass = ClassRefs.of(SettingsViewModel.class);
+         ClassReference modelClass = Reflection.of(SettingsViewModel.class);
          // The builder registers the initializer for SettingsViewModel, which wraps the
          // AppComponent. ViewModelStores.obtain then gets the model through the owner with its
          // default extras.
-         ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder((byte) 0);
-         builder.addInitializer(ClassRefs.of(SettingsViewModel.class), initializer);
+         InitializerFactoryBuilder builder = new InitializerFactoryBuilder((byte) 0);
+         builder.addInitializer(Reflection.of(SettingsViewModel.class), initializer);
          SettingsViewModel viewModel = (SettingsViewModel)ViewModelStores.obtain(modelClass, owner, builder.build(), OwnerUtils.defaultExtras(owner), composer);
          // Collects viewModel.state as composable state; the content lambda receives uiState.
-         MutableValue uiState = StateHolder.collectAsState(viewModel.state, composer);
+         MutableState uiState = StateHolder.collectAsState(viewModel.state, composer);
          CreationState scrollBehavior = OwnerUtils.rememberScrollBehavior(composer);
-         long containerColor = ColorValue.DEFAULT;
+         long containerColor = ColorValues.DEFAULT;
          HashHelper insets = new HashHelper(0);
          // The same scrollBehavior feeds the scaffold modifier through nestedScroll and is
          // captured by the top bar content.

@@ -1,3 +1,5 @@
+@file:JvmName("PrayerUiHelpers")
+
 package unnamed
 
 import android.content.Context

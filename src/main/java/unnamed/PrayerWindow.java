@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PrayerWindow implements tm2 {
+public final class PrayerWindow implements StateHolder2 {
     public final byte slotSize;
     public final short padding;
-    public final RangeState range;
+    public final SnapshotMutableState range;
     public int current;
 
     /**
@@ -17,7 +17,7 @@ public final class PrayerWindow implements tm2 {
         int start = (value / slotSize) * slotSize;
         int low = Math.max(start - padding, 0);
         int high = start + slotSize + padding;
-        this.range = new RangeState(MathUtils.rangeOf(low, high), ArrangementPolicy.STRUCTURAL_POLICY);
+        this.range = new SnapshotMutableState(MathUtils.rangeOf(low, high), ArrangementPolicy.STRUCTURAL_POLICY);
         this.current = value;
     }
 

@@ -29,7 +29,7 @@ public final class PrefetchScheduler {
 
 		final s22 request = new s22(node, index, pendingRequests, onComposed);
 
-		request.d = new i30(pixelsPerItem);
+		request.d = new Constraints(pixelsPerItem);
 
 		if (isQueuedPrefetcher) {
 			if (cancelPreviousRequest) {

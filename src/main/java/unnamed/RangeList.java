@@ -7,9 +7,9 @@ import java.util.RandomAccess;
  * A window of size elements onto source starting at offset. Reads go through to source, so changes
  * made there show here.
  */
-public final class RangeList extends n0 implements RandomAccess {
+public final class RangeList extends ReadOnlyList implements RandomAccess {
     public final int offset;
-    public final n0 source;
+    public final ReadOnlyList source;
     public final int size;
 
     @Override
@@ -22,13 +22,13 @@ public final class RangeList extends n0 implements RandomAccess {
         int size = this.size;
 
         if (index < 0 || index >= size) {
-            pl.q(o22.g("index: ", index, ", size: ", size));
+            Assertions.q(o22.g("index: ", index, ", size: ", size));
             return null;
         }
         return this.source.get(this.offset + index);
     }
 
-    public RangeList(n0 source, int fromIndex, int toIndex) {
+    public RangeList(ReadOnlyList source, int fromIndex, int toIndex) {
         super(0);
         this.source = source;
         this.offset = fromIndex;

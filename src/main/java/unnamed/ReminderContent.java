@@ -12,7 +12,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 import kotlin.Unit;
 
-public final class ReminderContent implements ComposableLambda {
+public final class ReminderContent implements Function3 {
 
     /**
      * Selects invoke's branch. invoke itself creates kind 0 and kind 2 instances as panel content,
@@ -38,7 +38,7 @@ public final class ReminderContent implements ComposableLambda {
         byte tag = this.kind;
         // Sentinel compared by identity with the slot value from N. A match means no
         // SettingsAction has been stored yet, so one must be created.
-        DefaultShape NEVER_EQUAL = EmptyValue.defaultShape;
+        CalcMethodGroup NEVER_EQUAL = EmptyValue.defaultShape;
         boolean isEnabled = this.enabled;
         Unit UNIT = Unit.INSTANCE;
         SettingsViewModel callbacks = this.onChange;
@@ -139,8 +139,8 @@ public final class ReminderContent implements ComposableLambda {
                 NotificationConfig scheduling = settings.firstAdhan;
                 $this$DetailPanel3.getClass();
                 if ($composer3.Q($changed3 & 1, ($changed3 & 0x11) != 16)) {
-                    Modifier base = PaddingModifiers.padding(Dp.a, 16.0f, 12.0f);
-                    RowMeasure measurePolicy = RowPolicy.measurePolicy(Alignment.d, ComposableSingletons.startAlignment, $composer3, 0);
+                    Modifier base = PaddingModifiers.padding(BaseModifier.a, 16.0f, 12.0f);
+                    RowMeasurePolicy measurePolicy = RowPolicy.measurePolicy(Alignment.d, ComposableSingletons.startAlignment, $composer3, 0);
                     // The key hash and local map are read before b0 starts the node so they can be
                     // written to it right after.
                     int compositeKeyHash = Long.hashCode($composer3.T);

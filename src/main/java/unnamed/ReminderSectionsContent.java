@@ -26,7 +26,7 @@ public final class ReminderSectionsContent implements Function3 {
         switch (this.classId) {
             case 0:
                 DateRangeHolder dateRangeHolder = (DateRangeHolder) obj;
-                zq0 composer = (zq0) obj2;
+                Composer composer = (Composer) obj2;
                 // A null obj3 throws NullPointerException when unboxed, and a non-Integer obj3
                 // throws ClassCastException.
                 int intValue2 = ((Integer) obj3).intValue();
@@ -47,7 +47,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 DateRangeHolder dateRangeHolder2 = (DateRangeHolder) obj;
-                zq0 composer2 = (zq0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 dateRangeHolder2.getClass();
                 if (composer2.Q(1 & intValue3, (intValue3 & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 DateRangeHolder dateRangeHolder3 = (DateRangeHolder) obj;
-                zq0 composer3 = (zq0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 dateRangeHolder3.getClass();
                 if (composer3.Q(1 & intValue4, (intValue4 & 17) != 16)) {
@@ -69,7 +69,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 DateRangeHolder dateRangeHolder4 = (DateRangeHolder) obj;
-                zq0 composer4 = (zq0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 dateRangeHolder4.getClass();
                 if (composer4.Q(1 & intValue5, (intValue5 & 17) != 16)) {
@@ -79,8 +79,8 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                f92 boxScope = (f92) obj;
-                zq0 composer5 = (zq0) obj2;
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 // This case draws nothing either way. Only the skip path calls T().
@@ -90,7 +90,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 ItemHolder itemHolder = (ItemHolder) obj;
-                zq0 composer6 = (zq0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 // When neither bit 1 nor bit 2 is set yet, the flags are filled in from
                 // g(itemHolder): 4 if it returns true, otherwise 2. Flags that already carry
@@ -103,37 +103,37 @@ public final class ReminderSectionsContent implements Function3 {
                 // equals 18, so drawing runs. Flags of 18 are left unchanged, and 18 & 19 equals
                 // 18, so T() is called.
                 if (composer6.Q(intValue7 & 1, (intValue7 & 19) != 18)) {
-                    PainterLoader.show(ComposeUiHelpers.applyClip(SizeHelpers.height(SizeHelpers.fillMaxWidth(s70.r(fg1.a, 0.0f, SpacingTokens.itemSpacing, 1), 1.0f), SpacingTokens.itemHeight), itemHolder.fill, ComposeUiHelpers.defaultShape), composer6, 0);
+                    PainterLoader.show(ComposeUiHelpers.applyClip(SizeHelpers.height(SizeHelpers.fillMaxWidth(s70.r(BaseModifier.a, 0.0f, SpacingTokens.itemSpacing, 1), 1.0f), SpacingTokens.itemHeight), itemHolder.fill, ComposeUiHelpers.defaultShape), composer6, 0);
                 } else {
                     composer6.T();
                 }
                 return Unit.INSTANCE;
             case 6:
-                f92 boxScope2 = (f92) obj;
-                zq0 composer7 = (zq0) obj2;
+                BoxScope boxScope2 = (BoxScope) obj;
+                Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if (composer7.Q(1 & intValue8, (intValue8 & 17) != 16)) {
                     // The icon, a 4-wide spacer and the label are emitted in this order, so the
                     // spacer sits between the icon and the text.
-                    IconImage.show(ShareIcons.shareIcon(), null, SizeHelpers.size(fg1.a, 16.0f), 0L, composer7, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer7, SizeHelpers.width(fg1.a, 4.0f));
+                    IconImage.show(ShareIcons.shareIcon(), null, SizeHelpers.size(BaseModifier.a, 16.0f), 0L, composer7, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer7, SizeHelpers.width(BaseModifier.a, 4.0f));
                     // The style is the shared n style with labelWeight applied. The copy label
                     // below uses n unchanged.
-                    ft2.b(StringResources.stringResource(R.string.card_daily_share_image, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((ry2) composer7.k(TrackerStyles.styleKey)).n, 0L, 0L, ColorWhite.labelWeight, null, 0L, null, 0L, null, null, 16777211), composer7, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.card_daily_share_image, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((Typography) composer7.k(TrackerStyles.styleKey)).n, 0L, 0L, ColorWhite.labelWeight, null, 0L, null, 0L, null, null, 16777211), composer7, 0, 0, 131070);
                 } else {
                     composer7.T();
                 }
                 return Unit.INSTANCE;
             case 7:
-                f92 boxScope3 = (f92) obj;
-                zq0 composer8 = (zq0) obj2;
+                BoxScope boxScope3 = (BoxScope) obj;
+                Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 boxScope3.getClass();
                 if (composer8.Q(1 & intValue9, (intValue9 & 17) != 16)) {
-                    IconImage.show(CopyIcons.getContentCopyIcon(), null, SizeHelpers.size(fg1.a, 16.0f), 0L, composer8, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer8, SizeHelpers.width(fg1.a, 4.0f));
-                    ft2.b(StringResources.stringResource(R.string.card_daily_copy_text, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer8.k(TrackerStyles.styleKey)).n, composer8, 0, 0, 131070);
+                    IconImage.show(CopyIcons.getContentCopyIcon(), null, SizeHelpers.size(BaseModifier.a, 16.0f), 0L, composer8, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer8, SizeHelpers.width(BaseModifier.a, 4.0f));
+                    ft2.b(StringResources.stringResource(R.string.card_daily_copy_text, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.k(TrackerStyles.styleKey)).n, composer8, 0, 0, 131070);
                 } else {
                     composer8.T();
                 }
@@ -141,62 +141,62 @@ public final class ReminderSectionsContent implements Function3 {
             case 8:
                 // Renders nothing; only the argument types are checked.
                 Arguments arguments = (Arguments) obj;
-                zq0 composerArgs = (zq0) obj2;
+                Composer composerArgs = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 return Unit.INSTANCE;
             case 9:
-                f92 boxScope4 = (f92) obj;
-                zq0 composer9 = (zq0) obj2;
+                BoxScope boxScope4 = (BoxScope) obj;
+                Composer composer9 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 boxScope4.getClass();
                 if (composer9.Q(1 & intValue11, (intValue11 & 17) != 16)) {
-                    ft2.b(StringResources.stringResource(R.string.fajr_challenge_fallback, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer9.k(TrackerStyles.styleKey)).n, composer9, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.fajr_challenge_fallback, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer9.k(TrackerStyles.styleKey)).n, composer9, 0, 0, 131070);
                 } else {
                     composer9.T();
                 }
                 return Unit.INSTANCE;
             case 10:
-                f92 boxScope5 = (f92) obj;
-                zq0 composer10 = (zq0) obj2;
+                BoxScope boxScope5 = (BoxScope) obj;
+                Composer composer10 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 boxScope5.getClass();
                 if (composer10.Q(1 & intValue12, (intValue12 & 17) != 16)) {
                     // This shows the same fallback text as the previous case.
-                    ft2.b(StringResources.stringResource(R.string.fajr_challenge_fallback, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer10.k(TrackerStyles.styleKey)).n, composer10, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.fajr_challenge_fallback, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer10.k(TrackerStyles.styleKey)).n, composer10, 0, 0, 131070);
                 } else {
                     composer10.T();
                 }
                 return Unit.INSTANCE;
             case 11:
-                f92 boxScope6 = (f92) obj;
-                zq0 composer11 = (zq0) obj2;
+                BoxScope boxScope6 = (BoxScope) obj;
+                Composer composer11 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 boxScope6.getClass();
                 if (composer11.Q(1 & intValue13, (intValue13 & 17) != 16)) {
                     IconImage.show(HashUtils.stopIcon(), null, null, 0L, composer11, 48, 12);
                     // This spacer uses size rather than width, so it takes 8 in both directions.
-                    SettingsLauncher.buildLayoutContent(composer11, SizeHelpers.size(fg1.a, 8.0f));
-                    ft2.b(StringResources.stringResource(R.string.fajr_action_stop, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((ry2) composer11.k(TrackerStyles.styleKey)).h, 0L, 0L, ColorWhite.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer11, 0, 0, 131070);
+                    SettingsLauncher.buildLayoutContent(composer11, SizeHelpers.size(BaseModifier.a, 8.0f));
+                    ft2.b(StringResources.stringResource(R.string.fajr_action_stop, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((Typography) composer11.k(TrackerStyles.styleKey)).h, 0L, 0L, ColorWhite.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer11, 0, 0, 131070);
                 } else {
                     composer11.T();
                 }
                 return Unit.INSTANCE;
             case 12:
-                f92 boxScope7 = (f92) obj;
-                zq0 composer12 = (zq0) obj2;
+                BoxScope boxScope7 = (BoxScope) obj;
+                Composer composer12 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 boxScope7.getClass();
                 if (composer12.Q(1 & intValue14, (intValue14 & 17) != 16)) {
-                    IconImage.show(ElementLookup.athkarIcon(), null, SizeHelpers.size(fg1.a, 18.0f), 0L, composer12, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer12, SizeHelpers.size(fg1.a, 4.0f));
-                    ft2.b(StringResources.stringResource(R.string.fajr_action_athkar, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer12.k(TrackerStyles.styleKey)).m, composer12, 0, 0, 131070);
+                    IconImage.show(ElementLookup.athkarIcon(), null, SizeHelpers.size(BaseModifier.a, 18.0f), 0L, composer12, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer12, SizeHelpers.size(BaseModifier.a, 4.0f));
+                    ft2.b(StringResources.stringResource(R.string.fajr_action_athkar, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer12.k(TrackerStyles.styleKey)).m, composer12, 0, 0, 131070);
                 } else {
                     composer12.T();
                 }
                 return Unit.INSTANCE;
             case 13:
                 DateRangeHolder dateRangeHolder5 = (DateRangeHolder) obj;
-                zq0 composer13 = (zq0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 dateRangeHolder5.getClass();
                 if (composer13.Q(1 & intValue15, (intValue15 & 17) != 16)) {
@@ -207,8 +207,8 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                f92 boxScope8 = (f92) obj;
-                zq0 composer14 = (zq0) obj2;
+                BoxScope boxScope8 = (BoxScope) obj;
+                Composer composer14 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 boxScope8.getClass();
                 if (composer14.Q(1 & intValue16, (intValue16 & 17) != 16)) {
@@ -218,8 +218,8 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                f92 boxScope9 = (f92) obj;
-                zq0 composer15 = (zq0) obj2;
+                BoxScope boxScope9 = (BoxScope) obj;
+                Composer composer15 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 boxScope9.getClass();
                 if (composer15.Q(1 & intValue17, (intValue17 & 17) != 16)) {
@@ -230,18 +230,18 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 ComposeScope composeScope = (ComposeScope) obj;
-                zq0 composer16 = (zq0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 composeScope.getClass();
                 if (composer16.Q(1 & intValue18, (intValue18 & 17) != 16)) {
-                    ig1 padded16 = s70.q(SizeHelpers.fillMaxWidth(fg1.a, 1.0f), 16.0f, 8.0f);
-                    kq fontFamily = CompositionLocals.regularFontFamily;
-                    hy rowPainter2 = PainterResources.rowPainter(new tl(8.0f, new Assertions((byte) 0)), fontFamily, composer16, 0);
+                    Modifier padded16 = s70.q(SizeHelpers.fillMaxWidth(BaseModifier.a, 1.0f), 16.0f, 8.0f);
+                    HorizontalAlignment fontFamily = CompositionLocals.regularFontFamily;
+                    ColumnMeasurePolicy rowPainter2 = PainterResources.rowPainter(new SpacedAligned(8.0f, new Assertions((byte) 0)), fontFamily, composer16, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(v ^ (v >>> 32)). For v
                     // = 0x100000002 the result is 1 ^ 2 = 3.
                     int keyHash1 = Long.hashCode(composer16.T);
-                    ComposeState currentCompositionLocals = composer16.m();
-                    ig1 materialize = CollectionUtils.materialize(composer16, padded16);
+                    CompositionLocalMap currentCompositionLocals = composer16.m();
+                    Modifier materialize = CollectionUtils.materialize(composer16, padded16);
                     Profiler.instance.getClass();
                     // This opens one layout level, and the same sequence repeats for every nested
                     // level below. It reads the hash and current locals, materializes the modifier
@@ -256,17 +256,17 @@ public final class ReminderSectionsContent implements Function3 {
                         composer16.l0();
                     }
                     SettingsLauncher.provideLocal(CompositionLocals.layoutKey, composer16, rowPainter2);
-                    CompositionKey compositionKey = CompositionLocals.localsKey;
+                    NodeSetter compositionKey = CompositionLocals.localsKey;
                     SettingsLauncher.provideLocal(compositionKey, composer16, currentCompositionLocals);
-                    CompositionKey compositionKey2 = CompositionLocals.hashKey;
+                    NodeSetter compositionKey2 = CompositionLocals.hashKey;
                     SettingsLauncher.provideLocal(compositionKey2, composer16, Integer.valueOf(keyHash1));
                     SettingsLauncher.provideDefaultTextStyle(composer16);
-                    CompositionKey compositionKey3 = CompositionLocals.modifierKey;
+                    NodeSetter compositionKey3 = CompositionLocals.modifierKey;
                     SettingsLauncher.provideLocal(compositionKey3, composer16, materialize);
-                    ColumnMeasure columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(new tl(8.0f, new Assertions((byte) 0)), CompositionLocals.columnArrangement, composer16, 48);
+                    RowMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnMeasurePolicy(new SpacedAligned(8.0f, new Assertions((byte) 0)), CompositionLocals.columnArrangement, composer16, 48);
                     int keyHash2 = Long.hashCode(composer16.T);
-                    ComposeState currentCompositionLocals2 = composer16.m();
-                    ig1 materialize2 = CollectionUtils.materialize(composer16, fg1.a);
+                    CompositionLocalMap currentCompositionLocals2 = composer16.m();
+                    Modifier materialize2 = CollectionUtils.materialize(composer16, BaseModifier.a);
                     composer16.b0();
                     if (composer16.S) {
                         composer16.l(ComposeKeys.applierFactory);
@@ -279,11 +279,11 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(compositionKey3, composer16, materialize2);
                     // The icon takes its tint from the primary color, unlike the icons in the
                     // other cases, which pass 0L.
-                    IconImage.show(ElementLookup.fastingIcon(), null, SizeHelpers.size(fg1.a, 20.0f), ResultUtils.colors(composer16).primary, composer16, 432, 0);
-                    hy rowPainter3 = PainterResources.rowPainter(AdhanAnimationUtils.defaultEasing, fontFamily, composer16, 0);
+                    IconImage.show(ElementLookup.fastingIcon(), null, SizeHelpers.size(BaseModifier.a, 20.0f), ResultUtils.colors(composer16).primary, composer16, 432, 0);
+                    ColumnMeasurePolicy rowPainter3 = PainterResources.rowPainter(AdhanAnimationUtils.defaultEasing, fontFamily, composer16, 0);
                     int keyHash3 = Long.hashCode(composer16.T);
-                    ComposeState currentCompositionLocals3 = composer16.m();
-                    ig1 materialize3 = CollectionUtils.materialize(composer16, fg1.a);
+                    CompositionLocalMap currentCompositionLocals3 = composer16.m();
+                    Modifier materialize3 = CollectionUtils.materialize(composer16, BaseModifier.a);
                     composer16.b0();
                     if (composer16.S) {
                         composer16.l(ComposeKeys.applierFactory);
@@ -306,10 +306,10 @@ public final class ReminderSectionsContent implements Function3 {
                     composer16.q(true);
                     composer16.q(true);
                     ComposableComponents.divider(0, composer16);
-                    ColumnMeasure columnMeasurePolicy2 = ColumnPolicy.columnMeasurePolicy(new tl(8.0f, new Assertions((byte) 0)), CompositionLocals.columnArrangement, composer16, 48);
+                    RowMeasurePolicy columnMeasurePolicy2 = ColumnPolicy.columnMeasurePolicy(new SpacedAligned(8.0f, new Assertions((byte) 0)), CompositionLocals.columnArrangement, composer16, 48);
                     int keyHash4 = Long.hashCode(composer16.T);
-                    ComposeState currentCompositionLocals4 = composer16.m();
-                    ig1 materialize4 = CollectionUtils.materialize(composer16, fg1.a);
+                    CompositionLocalMap currentCompositionLocals4 = composer16.m();
+                    Modifier materialize4 = CollectionUtils.materialize(composer16, BaseModifier.a);
                     composer16.b0();
                     if (composer16.S) {
                         composer16.l(ComposeKeys.applierFactory);
@@ -320,11 +320,11 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(compositionKey, composer16, currentCompositionLocals4);
                     PathBuilderFactory.updateCompositeKey(keyHash4, composer16, compositionKey2, composer16);
                     SettingsLauncher.provideLocal(compositionKey3, composer16, materialize4);
-                    IconImage.show(ElementLookup.fastingIcon(), null, SizeHelpers.size(fg1.a, 20.0f), ResultUtils.colors(composer16).primary, composer16, 432, 0);
-                    hy rowPainter5 = PainterResources.rowPainter(AdhanAnimationUtils.defaultEasing, fontFamily, composer16, 0);
+                    IconImage.show(ElementLookup.fastingIcon(), null, SizeHelpers.size(BaseModifier.a, 20.0f), ResultUtils.colors(composer16).primary, composer16, 432, 0);
+                    ColumnMeasurePolicy rowPainter5 = PainterResources.rowPainter(AdhanAnimationUtils.defaultEasing, fontFamily, composer16, 0);
                     int keyHash5 = Long.hashCode(composer16.T);
-                    ComposeState currentCompositionLocals5 = composer16.m();
-                    ig1 materialize5 = CollectionUtils.materialize(composer16, fg1.a);
+                    CompositionLocalMap currentCompositionLocals5 = composer16.m();
+                    Modifier materialize5 = CollectionUtils.materialize(composer16, BaseModifier.a);
                     composer16.b0();
                     if (composer16.S) {
                         composer16.l(ComposeKeys.applierFactory);
@@ -349,18 +349,18 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 DateRangeHolder dateRangeHolder6 = (DateRangeHolder) obj;
-                zq0 composer17 = (zq0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 dateRangeHolder6.getClass();
                 if (composer17.Q(1 & intValue19, (intValue19 & 17) != 16)) {
-                    ComposableComponents.placeholderRows(s70.r(fg1.a, 20.0f, 0.0f, 2), 4, AdhanAnimationUtils.enterScaleSpec, composer17, 432, 0);
+                    ComposableComponents.placeholderRows(s70.r(BaseModifier.a, 20.0f, 0.0f, 2), 4, AdhanAnimationUtils.enterScaleSpec, composer17, 432, 0);
                 } else {
                     composer17.T();
                 }
                 return Unit.INSTANCE;
             case 18:
-                f92 boxScope10 = (f92) obj;
-                zq0 composer18 = (zq0) obj2;
+                BoxScope boxScope10 = (BoxScope) obj;
+                Composer composer18 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 boxScope10.getClass();
                 if (composer18.Q(1 & intValue20, (intValue20 & 17) != 16)) {
@@ -370,8 +370,8 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                f92 boxScope11 = (f92) obj;
-                zq0 composer19 = (zq0) obj2;
+                BoxScope boxScope11 = (BoxScope) obj;
+                Composer composer19 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 boxScope11.getClass();
                 if (composer19.Q(1 & intValue21, (intValue21 & 17) != 16)) {
@@ -382,7 +382,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 DateRangeHolder dateRangeHolder7 = (DateRangeHolder) obj;
-                zq0 composer20 = (zq0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 dateRangeHolder7.getClass();
                 if (composer20.Q(1 & intValue22, (intValue22 & 17) != 16)) {
@@ -393,7 +393,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 ComposeScope composeScope2 = (ComposeScope) obj;
-                zq0 composer21 = (zq0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
                 if (composer21.Q(1 & intValue23, (intValue23 & 17) != 16)) {
@@ -433,7 +433,7 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 ComposeScope composeScope3 = (ComposeScope) obj;
-                zq0 composer22 = (zq0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
                 if (composer22.Q(1 & intValue24, (intValue24 & 17) != 16)) {
@@ -464,17 +464,17 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 ComposeScope composeScope4 = (ComposeScope) obj;
-                zq0 composer23 = (zq0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 composeScope4.getClass();
                 if (composer23.Q(1 & intValue25, (intValue25 & 17) != 16)) {
-                    fg1 companion = fg1.a;
-                    ig1 padded = s70.q(companion, 16.0f, 12.0f);
-                    kq fontFamily2 = CompositionLocals.regularFontFamily;
-                    hy rowPainter6 = PainterResources.rowPainter(new tl(8.0f, new Assertions((byte) 0)), fontFamily2, composer23, 0);
+                    BaseModifier companion = BaseModifier.a;
+                    Modifier padded = s70.q(companion, 16.0f, 12.0f);
+                    HorizontalAlignment fontFamily2 = CompositionLocals.regularFontFamily;
+                    ColumnMeasurePolicy rowPainter6 = PainterResources.rowPainter(new SpacedAligned(8.0f, new Assertions((byte) 0)), fontFamily2, composer23, 0);
                     int keyHash6 = Long.hashCode(composer23.T);
-                    ComposeState currentCompositionLocals6 = composer23.m();
-                    ig1 materialize6 = CollectionUtils.materialize(composer23, padded);
+                    CompositionLocalMap currentCompositionLocals6 = composer23.m();
+                    Modifier materialize6 = CollectionUtils.materialize(composer23, padded);
                     Profiler.instance.getClass();
                     composer23.b0();
                     if (composer23.S) {
@@ -487,7 +487,7 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(CompositionLocals.hashKey, composer23, Integer.valueOf(keyHash6));
                     SettingsLauncher.provideDefaultTextStyle(composer23);
                     SettingsLauncher.provideLocal(CompositionLocals.modifierKey, composer23, materialize6);
-                    ft2.b(StringResources.stringResource(R.string.rawatib_intro, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer23.k(TrackerStyles.styleKey)).k, composer23, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.rawatib_intro, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.k(TrackerStyles.styleKey)).k, composer23, 0, 0, 131070);
                     // This is the header row: an empty first cell, the two column titles, and true
                     // as the fourth argument, where the data rows pass false.
                     SectionRows.tableRow("", StringResources.stringResource(R.string.rawatib_col_before, composer23), StringResources.stringResource(R.string.rawatib_col_after, composer23), true, composer23, 3078, 0);
@@ -536,11 +536,11 @@ public final class ReminderSectionsContent implements Function3 {
                     // This second level of the case is opened only after the first is fully closed
                     // and the divider is drawn, so the two sit side by side rather than nested.
                     // The final q(true) closes it.
-                    ig1 padded2 = s70.q(companion, 16.0f, 12.0f);
-                    hy rowPainter7 = PainterResources.rowPainter(new tl(4.0f, new Assertions((byte) 0)), fontFamily2, composer23, 0);
+                    Modifier padded2 = s70.q(companion, 16.0f, 12.0f);
+                    ColumnMeasurePolicy rowPainter7 = PainterResources.rowPainter(new SpacedAligned(4.0f, new Assertions((byte) 0)), fontFamily2, composer23, 0);
                     int keyHash7 = Long.hashCode(composer23.T);
-                    ComposeState currentCompositionLocals7 = composer23.m();
-                    ig1 materialize7 = CollectionUtils.materialize(composer23, padded2);
+                    CompositionLocalMap currentCompositionLocals7 = composer23.m();
+                    Modifier materialize7 = CollectionUtils.materialize(composer23, padded2);
                     Profiler.instance.getClass();
                     composer23.b0();
                     if (composer23.S) {
@@ -553,9 +553,9 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(CompositionLocals.hashKey, composer23, Integer.valueOf(keyHash7));
                     SettingsLauncher.provideDefaultTextStyle(composer23);
                     SettingsLauncher.provideLocal(CompositionLocals.modifierKey, composer23, materialize7);
-                    ft2.b(StringResources.stringResource(R.string.rawatib_hadith, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer23.k(TrackerStyles.styleKey)).j, composer23, 0, 0, 131070);
-                    ft2.b(StringResources.stringResource(R.string.rawatib_hadith_source, composer23), null, ((ColorRef) composer23.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer23.k(TrackerStyles.styleKey)).l, composer23, 0, 0, 131066);
-                    ft2.b(StringResources.stringResource(R.string.rawatib_note, composer23), s70.t(0.0f, 4.0f, 0.0f, 0.0f, 13, companion), ((ColorRef) composer23.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer23.k(TrackerStyles.styleKey)).l, composer23, 0, 0, 131064);
+                    ft2.b(StringResources.stringResource(R.string.rawatib_hadith, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.k(TrackerStyles.styleKey)).j, composer23, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.rawatib_hadith_source, composer23), null, ((ColorRef) composer23.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.k(TrackerStyles.styleKey)).l, composer23, 0, 0, 131066);
+                    ft2.b(StringResources.stringResource(R.string.rawatib_note, composer23), s70.t(0.0f, 4.0f, 0.0f, 0.0f, 13, companion), ((ColorRef) composer23.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer23.k(TrackerStyles.styleKey)).l, composer23, 0, 0, 131064);
                     composer23.q(true);
                 } else {
                     composer23.T();
@@ -563,15 +563,15 @@ public final class ReminderSectionsContent implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 DateRangeHolder dateRangeHolder8 = (DateRangeHolder) obj;
-                zq0 composer24 = (zq0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 dateRangeHolder8.getClass();
                 if (composer24.Q(1 & intValue26, (intValue26 & 17) != 16)) {
-                    ig1 boxModifier = SizeHelpers.constrained(SizeHelpers.fillMaxWidth(fg1.a, 1.0f), 340.0f, Float.NaN);
-                    yd1 loadPainter2 = PainterLoader.loadPainter(CompositionLocals.emptyIllustration, false);
+                    Modifier boxModifier = SizeHelpers.constrained(SizeHelpers.fillMaxWidth(BaseModifier.a, 1.0f), 340.0f, Float.NaN);
+                    MeasurePolicy loadPainter2 = PainterLoader.loadPainter(CompositionLocals.emptyIllustration, false);
                     int keyHash8 = Long.hashCode(composer24.T);
-                    ComposeState currentCompositionLocals8 = composer24.m();
-                    ig1 materialize8 = CollectionUtils.materialize(composer24, boxModifier);
+                    CompositionLocalMap currentCompositionLocals8 = composer24.m();
+                    Modifier materialize8 = CollectionUtils.materialize(composer24, boxModifier);
                     Profiler.instance.getClass();
                     composer24.b0();
                     if (composer24.S) {
@@ -584,10 +584,10 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(CompositionLocals.hashKey, composer24, Integer.valueOf(keyHash8));
                     SettingsLauncher.provideDefaultTextStyle(composer24);
                     SettingsLauncher.provideLocal(CompositionLocals.modifierKey, composer24, materialize8);
-                    hy columnPainter = PainterResources.rowPainter(new tl(8.0f, new Assertions((byte) 0)), CompositionLocals.centerAlignment, composer24, 48);
+                    ColumnMeasurePolicy columnPainter = PainterResources.rowPainter(new SpacedAligned(8.0f, new Assertions((byte) 0)), CompositionLocals.centerAlignment, composer24, 48);
                     int keyHash9 = Long.hashCode(composer24.T);
-                    ComposeState currentCompositionLocals9 = composer24.m();
-                    ig1 materialize9 = CollectionUtils.materialize(composer24, fg1.a);
+                    CompositionLocalMap currentCompositionLocals9 = composer24.m();
+                    Modifier materialize9 = CollectionUtils.materialize(composer24, BaseModifier.a);
                     // This case opens two levels, the constrained box and the column inside it.
                     // The two q(true) calls at the end close both.
                     composer24.b0();
@@ -600,10 +600,10 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(CompositionLocals.localsKey, composer24, currentCompositionLocals9);
                     PathBuilderFactory.updateCompositeKey(keyHash9, composer24, CompositionLocals.hashKey, composer24);
                     SettingsLauncher.provideLocal(CompositionLocals.modifierKey, composer24, materialize9);
-                    Illustration.show(SizeHelpers.size(fg1.a, 72.0f), LocalAthkarAutoDD.defaultTint, ((ColorRef) composer24.k(xx.a)).placeholder, 0L, 0.0f, 0.0f, null, Keymap.illustrationSpec, composer24, 12582918, 120);
-                    SettingsLauncher.buildLayoutContent(composer24, SizeHelpers.height(fg1.a, 4.0f));
-                    ft2.b(StringResources.stringResource(R.string.notifications_empty, composer24), null, 0L, 0L, ColorWhite.titleWeight, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer24.k(TrackerStyles.styleKey)).h, composer24, 1572864, 0, 131006);
-                    ft2.b(StringResources.stringResource(R.string.notifications_empty_hint, composer24), null, ((ColorRef) composer24.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer24.k(TrackerStyles.styleKey)).k, composer24, 0, 0, 131066);
+                    Illustration.show(SizeHelpers.size(BaseModifier.a, 72.0f), LocalAthkarAutoDD.defaultTint, ((ColorRef) composer24.k(xx.a)).placeholder, 0L, 0.0f, 0.0f, null, Keymap.illustrationSpec, composer24, 12582918, 120);
+                    SettingsLauncher.buildLayoutContent(composer24, SizeHelpers.height(BaseModifier.a, 4.0f));
+                    ft2.b(StringResources.stringResource(R.string.notifications_empty, composer24), null, 0L, 0L, ColorWhite.titleWeight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.k(TrackerStyles.styleKey)).h, composer24, 1572864, 0, 131006);
+                    ft2.b(StringResources.stringResource(R.string.notifications_empty_hint, composer24), null, ((ColorRef) composer24.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.k(TrackerStyles.styleKey)).k, composer24, 0, 0, 131066);
                     composer24.q(true);
                     composer24.q(true);
                 } else {
@@ -611,26 +611,26 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                f92 boxScope12 = (f92) obj;
-                zq0 composer25 = (zq0) obj2;
+                BoxScope boxScope12 = (BoxScope) obj;
+                Composer composer25 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 boxScope12.getClass();
                 if (composer25.Q(1 & intValue27, (intValue27 & 17) != 16)) {
-                    IconImage.show(StringResources.updateIcon(), null, SizeHelpers.size(fg1.a, 18.0f), 0L, composer25, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer25, SizeHelpers.width(fg1.a, 4.0f));
+                    IconImage.show(StringResources.updateIcon(), null, SizeHelpers.size(BaseModifier.a, 18.0f), 0L, composer25, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer25, SizeHelpers.width(BaseModifier.a, 4.0f));
                     ft2.b(StringResources.stringResource(R.string.notifications_action_update, composer25), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.T();
                 }
                 return Unit.INSTANCE;
             case 26:
-                f92 boxScope13 = (f92) obj;
-                zq0 composer26 = (zq0) obj2;
+                BoxScope boxScope13 = (BoxScope) obj;
+                Composer composer26 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 boxScope13.getClass();
                 if (composer26.Q(1 & intValue28, (intValue28 & 17) != 16)) {
-                    IconImage.show(BitUtils.linkIcon(), null, SizeHelpers.size(fg1.a, 18.0f), 0L, composer26, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer26, SizeHelpers.width(fg1.a, 4.0f));
+                    IconImage.show(BitUtils.linkIcon(), null, SizeHelpers.size(BaseModifier.a, 18.0f), 0L, composer26, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer26, SizeHelpers.width(BaseModifier.a, 4.0f));
                     ft2.b(StringResources.stringResource(R.string.notifications_open_link, composer26), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.T();
@@ -639,10 +639,10 @@ public final class ReminderSectionsContent implements Function3 {
             case 27:
                 // This delegates to the private method, which runs the same checks as the inline
                 // cases.
-                return dismissNotificationButton((f92) obj, (zq0) obj2, ((Integer) obj3).intValue());
+                return dismissNotificationButton((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             case 28:
                 DateRangeHolder dateRangeHolder9 = (DateRangeHolder) obj;
-                zq0 composer28 = (zq0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue30 = ((Integer) obj3).intValue();
                 dateRangeHolder9.getClass();
                 if (composer28.Q(1 & intValue30, (intValue30 & 17) != 16)) {
@@ -654,7 +654,7 @@ public final class ReminderSectionsContent implements Function3 {
             default:
                 // This handles classId 29, as well as any value that has no case of its own.
                 DateRangeHolder dateRangeHolder10 = (DateRangeHolder) obj;
-                zq0 composer27 = (zq0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 dateRangeHolder10.getClass();
                 if (composer27.Q(1 & intValue29, (intValue29 & 17) != 16)) {
@@ -670,7 +670,7 @@ public final class ReminderSectionsContent implements Function3 {
      * This draws the dismiss label. boxScope is only checked for null, and the return value is
      * always jz2.a.
      */
-    private final Object dismissNotificationButton(f92 boxScope, zq0 composer, int i) {
+    private final Object dismissNotificationButton(BoxScope boxScope, Composer composer, int i) {
         boxScope.getClass();
         if (composer.Q(1 & i, (i & 17) != 16)) {
             ft2.b(StringResources.stringResource(R.string.notifications_dismiss, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -45,7 +45,7 @@ public final class ReminderSettingsContent implements Function3 {
                         // Changing the viewport without rescaling them distorts the icon.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorValues.black);
                         PathBuilder path = new PathBuilder((byte) 6);
                         path.moveTo(15.0f, 1.0f);
                         path.horizontalLineTo(9.0f);
@@ -91,7 +91,7 @@ public final class ReminderSettingsContent implements Function3 {
                     // remembered and rebuilt only when state changes.
                     boolean core = composer.changed(state);
                     Object uponChange = composer.rememberedValue();
-                    DefaultShape empty = EmptyValue.EMPTY;
+                    CalcMethodGroup empty = EmptyValue.EMPTY;
                     if (core || uponChange == empty) {
                         uponChange = new StateUpdate(state, (byte) 23);
                         composer.updateRememberedValue(uponChange);
@@ -160,7 +160,7 @@ public final class ReminderSettingsContent implements Function3 {
                     // Titles of the enabled athkar kinds are collected in a fixed order: morning,
                     // evening, sleep, post-prayer, periodic. Each check opens a keyed group per
                     // branch and closes it right after.
-                    StringList list2 = new StringList(10);
+                    GrowableList list2 = new GrowableList(10);
                     if (athkar.morning) {
                         composer.startReplaceGroup(-1808555877);
                         list2.add(StringResources.getString(R.string.athkar_morning_title, composer));
@@ -196,7 +196,7 @@ public final class ReminderSettingsContent implements Function3 {
                         composer.startReplaceGroup(-230220423);
                     }
                     composer.end(false);
-                    StringList list = CollectionsKt.toList(list2);
+                    GrowableList list = CollectionsKt.toList(list2);
                     composer.end(false);
                     String summary;
                     // With two kinds enabled, the summary is their two titles joined by a spaced

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ResultLambda implements ContentFunction {
     public final float value;
     public final Function onChange;
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ValueRange range;
     public final ControlStyle style;
@@ -18,7 +18,7 @@ public final class ResultLambda implements ContentFunction {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ResultLambda(float value, Function onChange, LayoutModifier modifier, boolean enabled, ValueRange range, ControlStyle style, ControlState state, int changed) {
+    public ResultLambda(float value, Function onChange, Modifier modifier, boolean enabled, ValueRange range, ControlStyle style, ControlState state, int changed) {
         this.value = value;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ResultLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zq0 composer = (zq0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags come from ChangeFlags.update(385) rather than from the constructor's changed
         // value.

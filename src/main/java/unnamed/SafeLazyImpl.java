@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Lazy;
 
-public final class SafeLazyImpl implements q41, Serializable {
+public final class SafeLazyImpl implements Lazy, Serializable {
 
 	public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(
 		SafeLazyImpl.class, Object.class, "f"
@@ -40,6 +41,11 @@ public final class SafeLazyImpl implements q41, Serializable {
 		}
 		// Reached after losing the race or finding the initializer cleared.
 		return this.f;
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		return this.f != h22.s;
 	}
 
 	@Override

@@ -6,6 +6,9 @@ public final class SavedMosque {
     public final double latitude;
     public final double longitude;
     public final int radiusMeters;
+    // The names the settings writer reads.
+    public final String mosqueId;
+    public final String mosqueName;
 
     public SavedMosque(String id, String name, double latitude, double longitude, int radiusMeters) {
         // A null name throws NullPointerException. id is not checked, yet equals and hashCode call
@@ -16,6 +19,8 @@ public final class SavedMosque {
         this.latitude = latitude;
         this.longitude = longitude;
         this.radiusMeters = radiusMeters;
+        this.mosqueId = id;
+        this.mosqueName = name;
     }
 
     public final boolean equals(Object obj) {

@@ -14,16 +14,16 @@ public final class ScheduleAction implements Action {
     public final CoroutineScope scope;
     public final AlertDeps deps;
     public final LocalDate date;
-    public final Prayer prayer;
+    public final PrayerName prayer;
     public final Instant instant1;
     public final Instant instant2;
     public final Map map;
-    public final MutableValue value1;
-    public final MutableValue value2;
-    public final MutableValue value3;
-    public final MutableValue value4;
+    public final MutableState value1;
+    public final MutableState value2;
+    public final MutableState value3;
+    public final MutableState value4;
 
-    public ScheduleAction(CoroutineScope coroutineScope, AlertDeps alertDeps, LocalDate localDate, Prayer prayer, Instant instant, Instant instant2, Map map, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, byte b) {
+    public ScheduleAction(CoroutineScope coroutineScope, AlertDeps alertDeps, LocalDate localDate, PrayerName prayer, Instant instant, Instant instant2, Map map, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, byte b) {
         this.kind = b;
         this.scope = coroutineScope;
         this.deps = alertDeps;

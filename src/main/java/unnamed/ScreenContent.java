@@ -25,7 +25,7 @@ public final  class ScreenContent implements ContentFunction    {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int $changed = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
@@ -40,11 +40,11 @@ public final  class ScreenContent implements ContentFunction    {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    UiModifier padded = Paddings.padding(ModifierRoot.INSTANCE, 0.0f, 8.0f, 1);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+                    Modifier padded = Paddings.padding(BaseModifier.INSTANCE, 0.0f, 8.0f, 1);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                     UiNodeDefaults.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A node is created only on first insertion; on later passes the existing node

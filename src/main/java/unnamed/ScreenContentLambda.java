@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements ContentFunction {
      * second as an Integer; any other argument types throw ClassCastException.
      */
     private final Object nextButton(Object composerArg, Object changedArg) {
-        zq0 composer = (zq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Every body is behind this same guard, and when Q returns false only T runs. The two
         // arguments come from the low bits of changed: 0 gives (0, true), 2 gives (0, false) and 3
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements ContentFunction {
     }
 
     private final Object updateDialog(Object composerArg, Object changedArg) {
-        zq0 composer = (zq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             // Each ft2.b call here that passes qo0.m in the fifth slot also passes 1572864 as its
@@ -58,10 +58,10 @@ public final class ScreenContentLambda implements ContentFunction {
     }
 
     private final Object backButton(Object composerArg, Object changedArg) {
-        zq0 composer = (zq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            zw0.a(i9.x(), cf2.r(R.string.action_back, composer), null, 0L, composer, 0, 12);
+            zw0.a(CoroutineBuilder.x(), cf2.r(R.string.action_back, composer), null, 0L, composer, 0, 12);
         } else {
             composer.T();
         }
@@ -73,27 +73,27 @@ public final class ScreenContentLambda implements ContentFunction {
      * group with the q(true) at the end.
      */
     private final Object mandatoryUpdateNotice(Object composerArg, Object changedArg) {
-        zq0 composer = (zq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            fg1 baseModifier = fg1.a;
+            BaseModifier baseModifier = BaseModifier.a;
             // The 8.0F padding goes on the group's own modifier. The 4.0F passed to tl spaces the
             // icon from the text.
-            ig1 paddedModifier = s70.p(baseModifier, 8.0F);
-            lq verticalAlignment = j6.p;
-            e92 measurePolicy = d92.a(new tl(4.0F, new pl((byte) 0)), verticalAlignment, composer, 48);
+            Modifier paddedModifier = s70.p(baseModifier, 8.0F);
+            VerticalAlignment verticalAlignment = j6.p;
+            RowMeasurePolicy measurePolicy = d92.a(new SpacedAligned(4.0F, new Assertions((byte) 0)), verticalAlignment, composer, 48);
             // These three reads happen before b0 opens the group. Long.hashCode folds the two
             // 32-bit halves with XOR, so 0x100000002L gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(composer.T);
-            rv1 localMap = composer.m();
-            ig1 materializedModifier = c9.K(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = c9.K(composer, paddedModifier);
             // Each b0 in this class is paired with exactly one q(true) on the same path. Adding an
             // early return between them would leave the group open.
             composer.b0();
             // Exactly one of l and l0 runs, chosen by composer.S. Cases 5 and 8 and the default
             // body use the same split.
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -106,15 +106,15 @@ public final class ScreenContentLambda implements ContentFunction {
             qf2.J(composer);
             qf2.L(j6.B, composer, materializedModifier);
             ex0 icon = st0.v();
-            af0 colorSchemeLocal = xx.a;
+            ColorAccessorKey colorSchemeLocal = xx.a;
             // The icon tint and the text colour come from the same xx.a lookup, using fields w and
             // z. The w field is also the tint for the delete icon in case 15 and the retry icon in
             // case 19.
-            long tint = ((vx) composer.k(colorSchemeLocal)).w;
+            long tint = ((ColorRef) composer.k(colorSchemeLocal)).w;
             zw0.a(icon, null, fj2.i(baseModifier, 18.0F), tint, composer, 432, 0);
             String text = cf2.r(R.string.update_mandatory_notice, composer);
-            xt2 style = ((ry2) composer.k(ty2.a)).l;
-            ft2.b(text, null, ((vx) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+            xt2 style = ((Typography) composer.k(ty2.a)).l;
+            ft2.b(text, null, ((ColorRef) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             // Closes the group opened by b0 above.
             composer.q(true);
@@ -131,15 +131,15 @@ public final class ScreenContentLambda implements ContentFunction {
         // every branch returns.
         byte caseIndex = this.caseIndex;
         // This is the same y31.W that mandatoryUpdateNotice passes to l directly.
-        hu0 nodeFactory = y31.W;
-        fg1 baseModifier = fg1.a;
+        NodeFactory nodeFactory = LayoutNode.W;
+        BaseModifier baseModifier = BaseModifier.a;
         Unit unit = Unit.INSTANCE;
         // Cases 25 to 28 delegate to the private helpers. Every other case is written inline with
         // the same guard.
         switch (caseIndex) {
             case 0:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.tracker_edit_dialog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 1:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.alerts_stop_mode_gradual, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 2:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.alerts_stop_mode_immediate, composer), null, 0L, 0L, null, 0L, null, 0L,
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 3:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.tracker_clear_history, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 4:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.tracker_clear_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -199,16 +199,16 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 5:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Case 5 places a single 22-unit icon in a group measured by nr.c, with no
                         // padding on the base modifier. Its tint comes from AppColors.accent, not
                         // from xx.a.
-                        yd1 boxMeasurePolicy = nr.c(j6.j, false);
+                        MeasurePolicy boxMeasurePolicy = nr.c(j6.j, false);
                         int hashCode = Long.hashCode(composer.T);
-                        rv1 localMap = composer.m();
-                        ig1 materializedModifier = c9.K(composer, baseModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materializedModifier = c9.K(composer, baseModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         qf2.J(composer);
                         qf2.L(j6.B, composer, materializedModifier);
                         ex0 icon = st0.v();
-                        long tint = ((AppColors) composer.k(AppThemeLocals.LocalAppColors)).accent;
+                        long tint = ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).accent;
                         zw0.a(icon, null, fj2.i(baseModifier, 22.0F), tint, composer, 432, 0);
                         composer.q(true);
                     } else {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 6:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.qadaa_reset_confirm, composer), null, 0L, 0L, qo0.m, 0L, null, 0L, 0,
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 7:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.qadaa_reset_desc, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -256,17 +256,17 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 8:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Case 8 uses 16.0F padding and 12.0F spacing, the same as the default
                         // body. A 40-unit circle is followed by a text.
-                        ig1 paddedModifier = s70.p(baseModifier, 16.0F);
-                        lq verticalAlignment = j6.p;
-                        e92 measurePolicy = d92.a(new tl(12.0F, new pl((byte) 0)), verticalAlignment, composer, 48);
+                        Modifier paddedModifier = s70.p(baseModifier, 16.0F);
+                        VerticalAlignment verticalAlignment = j6.p;
+                        RowMeasurePolicy measurePolicy = d92.a(new SpacedAligned(12.0F, new Assertions((byte) 0)), verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        rv1 localMap = composer.m();
-                        ig1 materializedModifier = c9.K(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materializedModifier = c9.K(composer, paddedModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -279,20 +279,20 @@ public final class ScreenContentLambda implements ContentFunction {
                         qf2.L(j6.E, composer, boxedHash);
                         qf2.J(composer);
                         qf2.L(j6.B, composer, materializedModifier);
-                        x82 circleShape = y82.a;
+                        CornerShape circleShape = y82.a;
                         // The circle background is derived from AppColors.accent by px.b with
                         // 0.15F. A different accent therefore changes the circle too.
-                        long background = px.b(0.15F,
-                                ((AppColors) composer.k(AppThemeLocals.LocalAppColors)).accent);
+                        long background = ColorValues.b(0.15F,
+                                ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).accent);
                         po2.a(fj2.i(baseModifier, 40.0F), circleShape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableSingletons.circleContent, composer, 12582918, 120);
                         String text = cf2.r(R.string.qadaa_subtitle, composer);
-                        xt2 style = ((ry2) composer.k(ty2.a)).l;
-                        long textColor = ((vx) composer.k(xx.a)).s;
+                        xt2 style = ((Typography) composer.k(ty2.a)).l;
+                        long textColor = ((ColorRef) composer.k(xx.a)).s;
                         // Only this text gets o41(1.0F, true) as its second argument. Its last
                         // int, 131064, differs from the 131066 used by the other styled texts with
                         // a null second argument.
-                        ft2.b(text, new o41(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        ft2.b(text, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 composer, 0, 0, 131064);
                         composer.q(true);
                     } else {
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 9:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Cases 9 and 10 differ only in the icon and the a11y string. Both use an
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 10:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         zw0.a(oa.q(), cf2.r(R.string.a11y_increase, composer), fj2.i(baseModifier, 18.0F), 0L,
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 11:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // InfoBanner receives the tab_qibla string and true in the fifth slot,
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 12:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.qibla_mode_compass, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 13:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.qibla_mode_ar, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -367,12 +367,12 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 14:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ex0 icon = e9.E();
                         String description = cf2.r(R.string.silent_mosque_edit, composer);
-                        long tint = ((vx) composer.k(xx.a)).a;
+                        long tint = ((ColorRef) composer.k(xx.a)).a;
                         zw0.a(icon, description, fj2.i(baseModifier, 20.0F), tint, composer, 384, 0);
                     } else {
                         composer.T();
@@ -381,12 +381,12 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 15:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ex0 icon = z8.x();
                         String description = cf2.r(R.string.silent_mosque_delete_confirm, composer);
-                        long tint = ((vx) composer.k(xx.a)).w;
+                        long tint = ((ColorRef) composer.k(xx.a)).w;
                         zw0.a(icon, description, fj2.i(baseModifier, 20.0F), tint, composer, 384, 0);
                     } else {
                         composer.T();
@@ -395,7 +395,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 16:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ft2.b(cf2.r(R.string.silent_mosque_name_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 17:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Icon vector is built once and cached.
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             dx0 builder = new dx0("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = r03.a;
-                            ol2 fill = new ol2(px.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             f71 path = o22.d(6.0F, 19.0F);
                             path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.t(8.0F);
@@ -459,17 +459,17 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 18:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Each cached icon has its own static field: c9.b, i9.d, w7.f, kf2.c and
                         // md1.a. Pointing two icons at the same field would make whichever is
                         // built first show in both places.
-                        ex0 icon = i9.d;
+                        ex0 icon = CoroutineBuilder.d;
                         if (icon == null) {
                             dx0 builder = new dx0("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = r03.a;
-                            ol2 fill = new ol2(px.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             f71 path = new f71((byte) 6);
                             path.x(19.0F, 6.41F);
                             path.u(17.59F, 5.0F);
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             path.i();
                             dx0.a(builder, (ArrayList) path.f, fill);
                             icon = builder.b();
-                            i9.d = icon;
+                            CoroutineBuilder.d = icon;
                         }
                         zw0.a(icon, cf2.r(R.string.sound_cancel, composer), fj2.i(baseModifier, 18.0F), 0L, composer,
                                 384, 8);
@@ -498,10 +498,10 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 19:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        zw0.a(v7.H(), cf2.r(R.string.sound_retry, composer), null, ((vx) composer.k(xx.a)).w,
+                        zw0.a(v7.H(), cf2.r(R.string.sound_retry, composer), null, ((ColorRef) composer.k(xx.a)).w,
                                 composer, 0, 4);
                     } else {
                         composer.T();
@@ -510,7 +510,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 20:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ex0 icon = w7.f;
@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             dx0 builder = new dx0("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = r03.a;
-                            ol2 fill = new ol2(px.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             f71 path = o22.d(19.35F, 10.04F);
                             path.j(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.j(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             icon = builder.b();
                             w7.f = icon;
                         }
-                        zw0.a(icon, cf2.r(R.string.sound_download, composer), null, ((vx) composer.k(xx.a)).a,
+                        zw0.a(icon, cf2.r(R.string.sound_download, composer), null, ((ColorRef) composer.k(xx.a)).a,
                                 composer, 0, 4);
                     } else {
                         composer.T();
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 21:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Cases 21 and 22 add no content on either path. When Q is false they still
                     // call T, so they follow the same guard as the other cases.
@@ -573,7 +573,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 22:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (!composer.Q(changed & 1, (changed & 3) != 2)) {
                         composer.T();
@@ -582,14 +582,14 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 23:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ex0 icon = kf2.c;
                         if (icon == null) {
                             dx0 builder = new dx0("Outlined.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = r03.a;
-                            ol2 fill = new ol2(px.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             f71 path = new f71((byte) 6);
                             path.x(19.0F, 3.0F);
                             path.t(-1.0F);
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements ContentFunction {
                 }
             case 24:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         ex0 icon = md1.a;
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             dx0 builder = new dx0("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = r03.a;
-                            ol2 fill = new ol2(px.b);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             // Capacity 32 is only a starting size. Eight nodes are added, ending
                             // with ru1.c.
                             ArrayList nodes = new ArrayList<>(32);
@@ -686,17 +686,17 @@ public final class ScreenContentLambda implements ContentFunction {
             // and description.
             default:
                 {
-                    zq0 composer = (zq0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ig1 paddedModifier = s70.p(baseModifier, 16.0F);
-                        lq verticalAlignment = j6.p;
+                        Modifier paddedModifier = s70.p(baseModifier, 16.0F);
+                        VerticalAlignment verticalAlignment = j6.p;
                         // The outer group uses 16.0F padding and 12.0F spacing, which put the
                         // 36-unit icon apart from the inner group.
-                        e92 measurePolicy = d92.a(new tl(12.0F, new pl((byte) 0)), verticalAlignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = d92.a(new SpacedAligned(12.0F, new Assertions((byte) 0)), verticalAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        rv1 localMap = composer.m();
-                        ig1 materializedModifier = c9.K(composer, paddedModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materializedModifier = c9.K(composer, paddedModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -705,27 +705,27 @@ public final class ScreenContentLambda implements ContentFunction {
                         }
                         // The setters are held in locals because the inner group reuses the same
                         // four.
-                        i10 setMeasurePolicy = j6.D;
+                        NodeSetter setMeasurePolicy = j6.D;
                         qf2.L(setMeasurePolicy, composer, measurePolicy);
-                        i10 setLocalMap = j6.C;
+                        NodeSetter setLocalMap = j6.C;
                         qf2.L(setLocalMap, composer, localMap);
                         Integer boxedHash = hashCode;
-                        i10 setKeyHash = j6.E;
+                        NodeSetter setKeyHash = j6.E;
                         qf2.L(setKeyHash, composer, boxedHash);
                         qf2.J(composer);
-                        i10 setModifier = j6.B;
+                        NodeSetter setModifier = j6.B;
                         qf2.L(setModifier, composer, materializedModifier);
                         ex0 icon = w7.J();
-                        long tint = ((AppColors) composer.k(AppThemeLocals.LocalAppColors)).success;
+                        long tint = ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).success;
                         zw0.a(icon, null, fj2.i(baseModifier, 36.0F), tint, composer, 432, 0);
                         // The inner group is measured by fy.a with 2.0F spacing and j6.r, and uses
                         // the unpadded base modifier. Its two texts therefore sit 2 units apart.
-                        hy columnPolicy = fy.a(new tl(2.0F, new pl((byte) 0)), j6.r, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = fy.a(new SpacedAligned(2.0F, new Assertions((byte) 0)), j6.r, composer, 6);
                         // The inner group reads its own hash and local map after the outer group
                         // is set up, so these values are not the ones taken for the outer group.
                         int innerHashCode = Long.hashCode(composer.T);
-                        rv1 innerLocalMap = composer.m();
-                        ig1 innerModifier = c9.K(composer, baseModifier);
+                        CompositionLocalMap innerLocalMap = composer.m();
+                        Modifier innerModifier = c9.K(composer, baseModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -739,16 +739,16 @@ public final class ScreenContentLambda implements ContentFunction {
                         o22.p(innerHashCode, composer, setKeyHash, composer);
                         qf2.L(setModifier, composer, innerModifier);
                         String title = cf2.r(R.string.update_up_to_date_title, composer);
-                        af0 typographyLocal = ty2.a;
-                        xt2 titleStyle = ((ry2) composer.k(typographyLocal)).i;
+                        ColorAccessorKey typographyLocal = ty2.a;
+                        xt2 titleStyle = ((Typography) composer.k(typographyLocal)).i;
                         // The title passes qo0.m with 1572864 and 131006. The description passes
                         // neither, and takes its colour from xx.a's s field, as case 8's text
                         // does.
                         ft2.b(title, null, 0L, 0L, qo0.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                 0, 131006);
                         String description = cf2.r(R.string.update_up_to_date_desc, composer);
-                        xt2 bodyStyle = ((ry2) composer.k(typographyLocal)).l;
-                        ft2.b(description, null, ((vx) composer.k(xx.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        xt2 bodyStyle = ((Typography) composer.k(typographyLocal)).l;
+                        ft2.b(description, null, ((ColorRef) composer.k(xx.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Two b0 calls above need two closes. This one closes the inner group and
                         // the next closes the outer group, so removing either leaves a group open.

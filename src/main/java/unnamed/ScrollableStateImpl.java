@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollableStateImpl implements ScrollableState {
     public static final MultiTypeWrapper Saver;
@@ -13,7 +14,7 @@ public final class ScrollableStateImpl implements ScrollableState {
 
     public float rawDelta;
     public final CounterState scrollOffset;
-    public final StateCell isActive;
+    public final MutableState isActive;
     public final Mutex mutex;
     public final CounterState lastIndex;
     public final ScrollingLogic scrollingLogic;

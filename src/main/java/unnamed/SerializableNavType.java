@@ -16,12 +16,12 @@ public class SerializableNavType extends NavType {
         // This is the nullable variant; the two-argument constructor passes false.
         super(true);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            Alignment2.fail(cls, " does not implement Serializable.");
+            Assertions.fail(cls, " does not implement Serializable.");
             throw null;
         }
         // Enum classes are rejected only here; the two-argument constructor skips this check.
         if (cls.isEnum()) {
-            Alignment2.fail(cls, " is an Enum. You should use EnumType instead.");
+            Assertions.fail(cls, " is an Enum. You should use EnumType instead.");
             throw null;
         }
         this.valueType = cls;
@@ -75,7 +75,7 @@ public class SerializableNavType extends NavType {
     public SerializableNavType(Class cls, int flags) {
         super(false);
         if (!Serializable.class.isAssignableFrom(cls)) {
-            Alignment2.fail(cls, " does not implement Serializable.");
+            Assertions.fail(cls, " does not implement Serializable.");
             throw null;
         }
         this.valueType = cls;

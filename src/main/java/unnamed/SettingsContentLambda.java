@@ -36,29 +36,29 @@ public final class SettingsContentLambda implements Function3 {
         // Change-flag value meaning "unchanged", used when the default branch works out the
         // scope's state itself.
         int notChanged = 2;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        CalcMethodGroup empty = EmptyValue.EMPTY;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When shouldExecute declines, the else branch must call skipToGroupEnd so the
                     // composer moves past this group's slots without touching them. Every variant
                     // follows this pattern.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String intro = UiResources.stringResource(R.string.about_sounds_intro, composer);
-                        TextStyleSpec introStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).captionStyle;
-                        long introColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedColor;
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        TextStyleSpec introStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+                        long introColor = ((ColorRef) composer.consume(ColorLocals.LOCAL)).mutedColor;
+                        BaseModifier modifier = BaseModifier.INSTANCE;
                         TextComposables.text(intro, PaddingModifiers.symmetric(modifier, 16.0F, 8.0F), introColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131064);
                         // The bundled group always comes first, ahead of all regional groups.
                         Integer bundledTitle = R.string.sound_group_bundled;
                         List bundled = AdhanSound.BUNDLED;
-                        List groups = SharedUtils.listOf(new ValuePair(bundledTitle, bundled));
+                        List groups = SharedUtils.listOf(new Pair(bundledTitle, bundled));
                         Iterable regional = AdhanSound.REGIONAL;
                         // Group the regional sounds by their sound group, keeping first-seen order
                         LinkedHashMap map = new LinkedHashMap<>();
@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements Function3 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        LayoutLambda.throwNoWhenBranch();
+                                        Assertions.throwNoWhenBranch();
                                         return null;
                                     }
                                     titleRes = R.string.sound_group_egypt;
@@ -95,7 +95,7 @@ public final class SettingsContentLambda implements Function3 {
                                 titleRes = R.string.sound_group_haramain;
                             }
                             Integer boxedTitle = titleRes;
-                            regionalGroups.add(new ValuePair(boxedTitle, value));
+                            regionalGroups.add(new Pair(boxedTitle, value));
                         }
                         // Example: regional sounds in groups gulf, haramain, gulf give the order
                         // bundled, then gulf with two sounds, then haramain with one.
@@ -105,15 +105,15 @@ public final class SettingsContentLambda implements Function3 {
                         while (index < size) {
                             Object element = allGroups.get(index);
                             index++;
-                            ValuePair pair = (ValuePair) element;
+                            Pair pair = (Pair) element;
                             int groupTitle = ((Number) pair.first).intValue();
                             Iterable sounds = (List) pair.second;
                             // Every group, including the first, gets a separator before its
                             // header.
                             ComposableComponents.Separator(0, composer);
                             String header = UiResources.stringResource(groupTitle, composer);
-                            TextStyleSpec headerStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).headerStyle;
-                            long headerColor = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).accentColor;
+                            TextStyleSpec headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).headerStyle;
+                            long headerColor = ((ColorRef) composer.consume(ColorLocals.LOCAL)).accentColor;
                             TextComposables.text(header, PaddingModifiers.padding(modifier, 16.0F, 12.0F, 16.0F, 4.0F), headerColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
                             // Opened once per group and closed by end(false) after the sound loop,
@@ -125,7 +125,7 @@ public final class SettingsContentLambda implements Function3 {
                                 // with nothing beneath it.
                                 if (info != null) {
                                     String license = info.license;
-                                    UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                    Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                     SemanticRole role = new SemanticRole(0);
                                     // Both calls must run on every pass, hence | rather than ||,
                                     // so the composer records the current context and info. The
@@ -139,21 +139,21 @@ public final class SettingsContentLambda implements Function3 {
                                         onClick = new ContextInfoLambda(context, info, (byte) 8);
                                         composer.updateRememberedValue(onClick);
                                     }
-                                    UiModifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.heightIn(
+                                    Modifier rowModifier = PaddingModifiers.symmetric(SizeModifiers.heightIn(
                                             ClickModifiers.clickable(fullWidth, false, null, role, (Action) onClick, 11), 52.0F,
                                             Float.NaN), 16.0F, 8.0F);
                                     VerticalAlignment centerVertically = LayoutConstants.CENTER_VERTICALLY;
-                                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(12.0F, new LayoutLambda((byte) 0)),
+                                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)),
                                             centerVertically, composer, 48);
                                     // Row node holding the sound's text column and the open-source icon
                                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap rowLocals = composer.currentLocals();
-                                    UiModifier rowMaterialized = SharedUtils.materializeModifier(composer, rowModifier);
+                                    CompositionLocalMap rowLocals = composer.currentLocals();
+                                    Modifier rowMaterialized = SharedUtils.materializeModifier(composer, rowModifier);
                                     // Opens the row node, which the last end(true) for this sound
                                     // closes after the icon.
                                     composer.startReusableNode();
                                     boolean inserting = composer.inserting;
-                                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                                    NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
                                     // A new node is created only while inserting. Otherwise the
                                     // existing node is reused and the setters below update it.
                                     if (inserting) {
@@ -175,11 +175,11 @@ public final class SettingsContentLambda implements Function3 {
                                     NodeUpdates.set(setModifier, composer, rowMaterialized);
                                     // Weighted column node with the title and the licence text
                                     WeightModifier weight = new WeightModifier(1.0F, true);
-                                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutConstants.START,
+                                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.TOP, LayoutConstants.START,
                                             composer, 0);
                                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                    LocalsMap columnLocals = composer.currentLocals();
-                                    UiModifier columnMaterialized = SharedUtils.materializeModifier(composer, weight);
+                                    CompositionLocalMap columnLocals = composer.currentLocals();
+                                    Modifier columnMaterialized = SharedUtils.materializeModifier(composer, weight);
                                     // Column node nested inside the row, closed by end(true) after
                                     // the licence text.
                                     composer.startReusableNode();
@@ -193,9 +193,9 @@ public final class SettingsContentLambda implements Function3 {
                                     ComposeGroups.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                                     NodeUpdates.set(setModifier, composer, columnMaterialized);
                                     String soundTitle = UiResources.stringResource(sound.titleRes, composer);
-                                    CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
+                                    ColorAccessorKey typographyLocal = TypographyLocals.LOCAL;
                                     TextComposables.text(soundTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                            ((TypographySet) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
+                                            ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 131070);
                                     // Either branch opens exactly one replace group, each with its
                                     // own key, so switching between a stated licence and the
                                     // localized fallback keeps the slot layout consistent. A
@@ -208,14 +208,14 @@ public final class SettingsContentLambda implements Function3 {
                                         license = ComposeGroups.groupedString(composer, -474340789, R.string.about_sound_no_license,
                                                 composer, false);
                                     }
-                                    TextStyleSpec licenseStyle = ((TypographySet) composer.consume(typographyLocal)).captionStyle;
-                                    CompositionLocalKey colorLocal = ColorLocals.LOCAL;
-                                    TextComposables.text(license, null, ((ColorPalette) composer.consume(colorLocal)).mutedColor, 0L,
+                                    TextStyleSpec licenseStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                                    ColorAccessorKey colorLocal = ColorLocals.LOCAL;
+                                    TextComposables.text(license, null, ((ColorRef) composer.consume(colorLocal)).mutedColor, 0L,
                                             null, 0L, null, 0L, 0, false, 0, 0, licenseStyle, composer, 0, 0, 131066);
                                     composer.end(true);
                                     VectorIcon openSourceIcon = IconSet.openSourceIcon();
                                     String openSourceLabel = UiResources.stringResource(R.string.about_open_source, composer);
-                                    long iconTint = ((ColorPalette) composer.consume(colorLocal)).mutedColor;
+                                    long iconTint = ((ColorRef) composer.consume(colorLocal)).mutedColor;
                                     IconComposables.icon(openSourceIcon, openSourceLabel, SizeModifiers.size(modifier, 20.0F),
                                             iconTint, composer, 384, 0);
                                     // Closes the row node opened for this sound.
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         // Remembered in fixed order: dialog visibility first, then the scope. No
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements Function3 {
                             dialogValue = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(dialogValue);
                         }
-                        MutableStateRef showDialog = (MutableStateRef) dialogValue;
+                        MutableState showDialog = (MutableState) dialogValue;
                         Object scopeValue = composer.rememberedValue();
                         if (scopeValue == empty) {
                             scopeValue = ScreenSupport.rememberScope(composer);
@@ -253,7 +253,7 @@ public final class SettingsContentLambda implements Function3 {
                         Context applicationContext = owner.getApplicationContext();
                         // The application object must be a SelnoniaApplication; any other application
                         // class throws ClassCastException here.
-                        AppContainer container = ((SelnoniaApplication) applicationContext).getContainer();
+                        AppComponent container = ((SelnoniaApplication) applicationContext).getContainer();
                         ComposableComponents.DetailPanel(null, UiResources.stringResource(R.string.test_custom_notification, composer),
                                 ComposableSupport.composableLambda(-1864117148, new ToggleRowLambda(showDialog, (byte) 0), composer),
                                 composer, 384, 1);
@@ -270,25 +270,25 @@ public final class SettingsContentLambda implements Function3 {
                                 titleValue = StateFactory.mutableStateOf("تنبيه خاص من إدارة تطبيق المنارة");
                                 composer.updateRememberedValue(titleValue);
                             }
-                            MutableStateRef titleState = (MutableStateRef) titleValue;
+                            MutableState titleState = (MutableState) titleValue;
                             Object bodyValue = composer.rememberedValue();
                             if (bodyValue == empty) {
                                 bodyValue = StateFactory.mutableStateOf("هذا إشعار تجريبي بنص مخصص للتحقق من نظام الإشعارات والتنبيهات.");
                                 composer.updateRememberedValue(bodyValue);
                             }
-                            MutableStateRef bodyState = (MutableStateRef) bodyValue;
+                            MutableState bodyState = (MutableState) bodyValue;
                             Object linkValue = composer.rememberedValue();
                             if (linkValue == empty) {
                                 linkValue = StateFactory.mutableStateOf("https://code.example/project");
                                 composer.updateRememberedValue(linkValue);
                             }
-                            MutableStateRef linkState = (MutableStateRef) linkValue;
+                            MutableState linkState = (MutableState) linkValue;
                             Object flagValue = composer.rememberedValue();
                             if (flagValue == empty) {
                                 flagValue = StateFactory.mutableStateOf(Boolean.TRUE);
                                 composer.updateRememberedValue(flagValue);
                             }
-                            MutableStateRef flagState = (MutableStateRef) flagValue;
+                            MutableState flagState = (MutableState) flagValue;
                             Object dismissValue = composer.rememberedValue();
                             if (dismissValue == empty) {
                                 // No change check is needed because showDialog is itself
@@ -320,7 +320,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // The falseFlag form gives the same test as variant 0: skipping is allowed
                     // only when flags & 0x11 equals 16.
@@ -348,7 +348,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         VectorIcon icon = ComposableSupport.autostartIcon();
@@ -371,7 +371,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         String label = UiResources.stringResource(R.string.fajr_test_alarm, composer);
@@ -391,7 +391,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         VectorIcon icon = UiResources.exactAlarmIcon();
@@ -414,7 +414,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         ComposableComponents.DetailPanel(null, null,
@@ -427,7 +427,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         String title = UiResources.stringResource(R.string.notifications_title, composer);
@@ -449,8 +449,8 @@ public final class SettingsContentLambda implements Function3 {
             default:
                 {
                     // Only this branch uses the receiver, which must be an ItemScope.
-                    ItemScope scope = (ItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    PaddingValues scope = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the caller supplied no state for the scope (bits 1 and 2 clear), it is
                     // set here: 4 if the instance changed, 2 if not.

@@ -26,9 +26,9 @@ public final class SettingsLambda implements Function3 {
     private final Object renderCycleOptions(Object scope, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) this.capturedFirst;
         TasbeehController controller = (TasbeehController) this.capturedThird;
-        tm2 tasbeehState = (tm2) this.capturedSecond;
+        StateHolder2 tasbeehState = (StateHolder2) this.capturedSecond;
         si2 rowScope = (si2) scope;
-        zq0 composer = (zq0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         rowScope.getClass();
         // If bits 1 and 2 of changed are both clear, bit 2 (4) or bit 1 (2) is added from
@@ -38,18 +38,18 @@ public final class SettingsLambda implements Function3 {
         // With dirty 4 the second argument is true, since 4 & 19 is 4, not 18. With dirty 18, 18 &
         // 19 equals 18 and bit 0 is clear, so the else branch runs instead.
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            xt1[] options = new xt1[3];
+            Pair[] options = new Pair[3];
             Integer cycle33 = 33;
             Integer label33 = R.string.tasbeeh_cycle_33;
-            options[0] = new xt1(cycle33, label33);
+            options[0] = new Pair(cycle33, label33);
             Integer cycle100 = 100;
             Integer label100 = R.string.tasbeeh_cycle_100;
-            options[1] = new xt1(cycle100, label100);
+            options[1] = new Pair(cycle100, label100);
             // 0 is the value for the open cycle. It is compared like 33 and 100, so a state cycle
             // of 0 selects the third button.
             Integer cycleOpen = 0;
             Integer labelOpen = R.string.tasbeeh_cycle_open;
-            options[2] = new xt1(cycleOpen, labelOpen);
+            options[2] = new Pair(cycleOpen, labelOpen);
             List cycleOptions = c9.I(options);
             Iterator iterator = cycleOptions.iterator();
             int index = 0;
@@ -63,7 +63,7 @@ public final class SettingsLambda implements Function3 {
                     c9.R();
                     throw null;
                 }
-                xt1 option = (xt1) next;
+                Pair option = (Pair) next;
                 int cycle = ((Number) option.e).intValue();
                 int labelRes = ((Number) option.f).intValue();
                 // Any state cycle other than 33, 100 or 0, for example 50, leaves all three
@@ -74,7 +74,7 @@ public final class SettingsLambda implements Function3 {
                 // reused.
                 boolean callbackChanged = composer.i(coroutineScope) | composer.i(controller) | composer.e(cycle);
                 Object selectAction = composer.N();
-                if (callbackChanged || selectAction == i20.a) {
+                if (callbackChanged || selectAction == EmptyValue.a) {
                     selectAction = new CycleSelectAction(coroutineScope, controller, cycle);
                     composer.i0(selectAction);
                 }
@@ -83,7 +83,7 @@ public final class SettingsLambda implements Function3 {
                 // be2.c gets the position and the list size, 0 to 2 out of 3 here. Only the low
                 // bits of dirty (mask 14) are forwarded, for example dirty 4 passes 4.
                 ft0.o(rowScope, selected, onSelect, be2.c(index, cycleOptions.size(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, null,
-                        i9.I(-1843031975, new CycleLabel(labelRes), composer), composer, dirty & 14, 48, 984);
+                        CoroutineBuilder.I(-1843031975, new CycleLabel(labelRes), composer), composer, dirty & 14, 48, 984);
                 index = nextIndex;
             }
         } else {
@@ -99,9 +99,9 @@ public final class SettingsLambda implements Function3 {
         // Values 0 to 12 have their own case. Every other value, including 13 and negative bytes,
         // falls to the default body.
         byte caseId = this.caseId;
-        hu0 nodeFactory = y31.W;
-        fg1 modifier = fg1.a;
-        kt empty = i20.a;
+        NodeFactory nodeFactory = LayoutNode.W;
+        BaseModifier modifier = BaseModifier.a;
+        CalcMethodGroup empty = EmptyValue.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.capturedThird;
         Object second = this.capturedSecond;
@@ -111,18 +111,18 @@ public final class SettingsLambda implements Function3 {
                 Context context = (Context) first;
                 PermissionChecker permissionChecker = (PermissionChecker) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                z41 boxScope = (z41) scope;
-                zq0 composer = (zq0) composerArg;
+                LazyItemScope boxScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boxScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
                     // Opens a column node. It is closed by the first q(true) at the end, and the
                     // row opened below is closed by the second.
-                    ig1 columnModifier = s70.t(0.0f, 0.0f, 0.0f, 4.0f, 7, fj2.c(modifier, 1.0f));
-                    hy columnPolicy = fy.a(c11.d, j6.r, composer, 0);
+                    Modifier columnModifier = s70.t(0.0f, 0.0f, 0.0f, 4.0f, 7, fj2.c(modifier, 1.0f));
+                    ColumnMeasurePolicy columnPolicy = fy.a(c11.d, j6.r, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    rv1 localMap = composer.m();
-                    ig1 materialized = c9.K(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = c9.K(composer, columnModifier);
                     c20.c.getClass();
                     composer.b0();
                     // When S is set, a node is created with l(nodeFactory); otherwise l0() is
@@ -138,12 +138,12 @@ public final class SettingsLambda implements Function3 {
                     qf2.L(j6.E, composer, Integer.valueOf(keyHash));
                     qf2.J(composer);
                     qf2.L(j6.B, composer, materialized);
-                    ft2.b(cf2.r(R.string.settings_adhan_background_subtitle, composer), null, ((vx) composer.k(xx.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ry2) composer.k(ty2.a)).k, composer, 0, 0, 131066);
+                    ft2.b(cf2.r(R.string.settings_adhan_background_subtitle, composer), null, ((ColorRef) composer.k(xx.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(ty2.a)).k, composer, 0, 0, 131066);
                     qf2.d(composer, fj2.e(modifier, 8.0f));
-                    e92 rowPolicy = d92.a(c11.f, j6.p, composer, 54);
+                    RowMeasurePolicy rowPolicy = d92.a(c11.f, j6.p, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    rv1 rowLocalMap = composer.m();
-                    ig1 rowMaterialized = c9.K(composer, fj2.c(modifier, 1.0f));
+                    CompositionLocalMap rowLocalMap = composer.m();
+                    Modifier rowMaterialized = c9.K(composer, fj2.c(modifier, 1.0f));
                     composer.b0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -155,7 +155,7 @@ public final class SettingsLambda implements Function3 {
                     o22.p(rowKeyHash, composer, j6.E, composer);
                     qf2.L(j6.B, composer, rowMaterialized);
                     st1 buttonPadding = new st1(12.0f, 6.0f, 12.0f, 6.0f);
-                    x82 buttonShape = y82.a;
+                    CornerShape buttonShape = y82.a;
                     // The open action captures context and permissionChecker, so a change in
                     // either rebuilds it.
                     boolean openChanged = composer.i(context) | composer.i(permissionChecker);
@@ -186,8 +186,8 @@ public final class SettingsLambda implements Function3 {
                 AlertCapabilities alertCapabilities = (AlertCapabilities) third;
                 LauncherBridge launcherBridge = (LauncherBridge) second;
                 Context context = (Context) first;
-                iy columnScope = (iy) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -229,14 +229,14 @@ public final class SettingsLambda implements Function3 {
                         composer.Y(553349680);
                         ComposeHelpers.Separator(0, composer);
                         // "Outlined.Fullscreen" icon, built once and cached
-                        ex0 fullScreenIcon = i9.i;
+                        ex0 fullScreenIcon = CoroutineBuilder.i;
                         // i9.i is a static field, so after the first build every composition
                         // reuses the same icon. Path coordinates are in the 24 by 24 space given
                         // to dx0.
                         if (fullScreenIcon == null) {
                             dx0 iconBuilder = new dx0("Outlined.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = r03.a;
-                            ol2 iconFill = new ol2(px.b);
+                            SolidColorBrush iconFill = new SolidColorBrush(ColorValues.b);
                             f71 path = new f71((byte) 6);
                             path.x(7.0f, 14.0f);
                             path.u(5.0f, 14.0f);
@@ -274,7 +274,7 @@ public final class SettingsLambda implements Function3 {
                             // so all segments go into the icon.
                             dx0.a(iconBuilder, (ArrayList) path.f, iconFill);
                             fullScreenIcon = iconBuilder.b();
-                            i9.i = fullScreenIcon;
+                            CoroutineBuilder.i = fullScreenIcon;
                         }
                         String fullScreenTitle = cf2.r(R.string.reliability_full_screen, composer);
                         boolean fullScreenReady = alertCapabilities.fullScreenAllowed;
@@ -297,7 +297,7 @@ public final class SettingsLambda implements Function3 {
                         composer.q(false);
                     }
                     ComposeHelpers.Separator(0, composer);
-                    ex0 batteryIcon = i9.y();
+                    ex0 batteryIcon = CoroutineBuilder.y();
                     String batteryTitle = cf2.r(R.string.reliability_battery, composer);
                     boolean batteryReady = alertCapabilities.batteryOptimizationIgnored;
                     String batteryReadyText = cf2.r(R.string.status_ready, composer);
@@ -317,11 +317,11 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                Iterable iterable = (xh0) first;
+                Iterable iterable = (EnumEntryList) first;
                 CycleMode cycleMode = (CycleMode) third;
                 Function onSelect = (Function) second;
                 si2 rowScope = (si2) scope;
-                zq0 composer = (zq0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if ((changed & 6) == 0) {
@@ -349,7 +349,7 @@ public final class SettingsLambda implements Function3 {
                         be2 segmentDefaults = be2.a;
                         // The size comes from casting the iterable to d0. An xh0 that is not also
                         // a d0 fails here with ClassCastException.
-                        ft0.o(rowScope, selected, onClick, be2.c(index, ((d0) iterable).a(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, r3.h, i9.I(680464974, new EnumCallback(option, (byte) 4), composer), composer, changed & 14, 54, 472);
+                        ft0.o(rowScope, selected, onClick, be2.c(index, ((ReadOnlyList) iterable).a(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, r3.h, CoroutineBuilder.I(680464974, new EnumCallback(option, (byte) 4), composer), composer, changed & 14, 54, 472);
                         index = nextIndex;
                     }
                 } else {
@@ -359,10 +359,10 @@ public final class SettingsLambda implements Function3 {
             }
             case 3: {
                 ArrayList palettes = (ArrayList) first;
-                ReminderType selectedPalette = (ReminderType) third;
+                AccentColor selectedPalette = (AccentColor) third;
                 Function onSelect = (Function) second;
-                bm0 rowScope = (bm0) scope;
-                zq0 composer = (zq0) composerArg;
+                RowScope rowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Float halfStop = 0.5f;
                 rowScope.getClass();
@@ -374,7 +374,7 @@ public final class SettingsLambda implements Function3 {
                     while (index < size) {
                         Object item = palettes.get(index);
                         index++;
-                        ReminderType palette = (ReminderType) item;
+                        AccentColor palette = (AccentColor) item;
                         boolean selected;
                         if (palette == selectedPalette) {
                             selected = true;
@@ -382,9 +382,9 @@ public final class SettingsLambda implements Function3 {
                             selected = false;
                         }
                         String paletteName = cf2.r(SettingsRowCard.getPaletteNameRes(palette), composer);
-                        kq horizontalAlignment = j6.s;
-                        tl arrangement = new tl(4.0f, new pl((byte) 0));
-                        ig1 widthModifier = fj2.m(modifier, 64.0f);
+                        HorizontalAlignment horizontalAlignment = j6.s;
+                        SpacedAligned arrangement = new SpacedAligned(4.0f, new Assertions((byte) 0));
+                        Modifier widthModifier = fj2.m(modifier, 64.0f);
                         q82 role = new q82(3);
                         boolean callbackChanged = composer.g(onSelect) | composer.e(palette.ordinal());
                         Object selectAction = composer.N();
@@ -394,11 +394,11 @@ public final class SettingsLambda implements Function3 {
                         }
                         // Each swatch column is 64 wide and takes the select action; the swatch
                         // itself is 52 and the check icon 22.
-                        ig1 itemModifier = s70.r(q63.E(widthModifier, selected, role, (Action) selectAction), 0.0f, 4.0f, 1);
-                        hy columnPolicy = fy.a(arrangement, horizontalAlignment, composer, 48);
+                        Modifier itemModifier = s70.r(q63.E(widthModifier, selected, role, (Action) selectAction), 0.0f, 4.0f, 1);
+                        ColumnMeasurePolicy columnPolicy = fy.a(arrangement, horizontalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        rv1 localMap = composer.m();
-                        ig1 materialized = c9.K(composer, itemModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = c9.K(composer, itemModifier);
                         c20.c.getClass();
                         composer.b0();
                         if (composer.S) {
@@ -406,57 +406,57 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             composer.l0();
                         }
-                        i10 setMeasurePolicy = j6.D;
+                        NodeSetter setMeasurePolicy = j6.D;
                         qf2.L(setMeasurePolicy, composer, columnPolicy);
-                        i10 setLocalMap = j6.C;
+                        NodeSetter setLocalMap = j6.C;
                         qf2.L(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        i10 setKeyHash = j6.E;
+                        NodeSetter setKeyHash = j6.E;
                         qf2.L(setKeyHash, composer, keyHashValue);
                         qf2.J(composer);
-                        i10 setModifier = j6.B;
+                        NodeSetter setModifier = j6.B;
                         qf2.L(setModifier, composer, materialized);
                         // The ring animates toward 3 when the palette is selected and toward 0
                         // when not.
                         float ringTarget = selected ? 3.0f : 0.0f;
                         d60 ringDefault = pg1.a;
-                        tm2 ringWidth = ff.a(ringTarget, c9.P(1.0f, 400.0f, null, 4), "paletteRing", composer, 384, 8);
-                        ah2 swatchBrush;
+                        StateHolder2 ringWidth = ff.a(ringTarget, c9.P(1.0f, 400.0f, null, 4), "paletteRing", composer, 384, 8);
+                        Brush swatchBrush;
                         Float stop;
                         // DEVICE gets a five-colour bp2 brush whose first and last entries are the
                         // same colour. Every other palette gets a two-stop e91 gradient built from
                         // its own highlight and base.
-                        if (palette == ReminderType.DEVICE) {
-                            px[] deviceColors = new px[5];
+                        if (palette == AccentColor.DEVICE) {
+                            ColorValues[] deviceColors = new ColorValues[5];
                             long color0 = e9.e(4279130695L);
-                            deviceColors[0] = new px(color0);
+                            deviceColors[0] = new ColorValues(color0);
                             long color1 = e9.e(4280242063L);
-                            deviceColors[1] = new px(color1);
+                            deviceColors[1] = new ColorValues(color1);
                             long color2 = e9.e(4287380038L);
-                            deviceColors[2] = new px(color2);
+                            deviceColors[2] = new ColorValues(color2);
                             long color3 = e9.e(4291271226L);
-                            deviceColors[3] = new px(color3);
+                            deviceColors[3] = new ColorValues(color3);
                             long color4 = e9.e(4279130695L);
-                            deviceColors[4] = new px(color4);
+                            deviceColors[4] = new ColorValues(color4);
                             List deviceColorList = c9.I(deviceColors);
                             swatchBrush = new bp2(deviceColorList);
                             stop = halfStop;
                         } else {
-                            xt1[] colorStops = new xt1[2];
-                            PaletteColors paletteColors = PaletteMapper.paletteFor(palette);
+                            Pair[] colorStops = new Pair[2];
+                            ColorPalette2 paletteColors = PaletteMapper.paletteFor(palette);
                             long highlight = paletteColors.highlight;
-                            px highlightColor = new px(highlight);
+                            ColorValues highlightColor = new ColorValues(highlight);
                             long base = paletteColors.base;
-                            px baseColor = new px(base);
+                            ColorValues baseColor = new ColorValues(base);
                             // Both stops sit at 0.5, so highlight and base meet at one point with
                             // no blend between them.
-                            colorStops[0] = new xt1(stop = halfStop, highlightColor);
-                            colorStops[1] = new xt1(stop, baseColor);
+                            colorStops[0] = new Pair(stop = halfStop, highlightColor);
+                            colorStops[1] = new Pair(stop, baseColor);
                             ArrayList gradientColors = new ArrayList<>(2);
                             // The colour list and the offset list are filled in the same index
                             // order. Entry i of one must match entry i of the other.
                             for (int stopIndex = 0; stopIndex < 2; stopIndex++) {
-                                px stopColor = (px) colorStops[stopIndex].f;
+                                ColorValues stopColor = (ColorValues) colorStops[stopIndex].f;
                                 long stopColorValue = stopColor.a;
                                 gradientColors.add(stopColor);
                             }
@@ -467,23 +467,23 @@ public final class SettingsLambda implements Function3 {
                             // 0x7F8000007F800000: infinite end offset
                             swatchBrush = new e91(gradientColors, gradientStops, 0L, 9187343241974906880L);
                         }
-                        ig1 swatchSize = fj2.i(modifier, 52.0f);
+                        Modifier swatchSize = fj2.i(modifier, 52.0f);
                         // The width is read from the animated state, so it passes through values
                         // between 0 and 3 while the animation runs.
                         float borderWidth = ((jc0) ringWidth.getValue()).e;
-                        af0 colorSchemeLocal = xx.a;
-                        long ringColor = ((vx) composer.k(colorSchemeLocal)).q;
-                        x82 circleShape = y82.a;
-                        ol2 ringFill = new ol2(ringColor);
+                        ColorAccessorKey colorSchemeLocal = xx.a;
+                        long ringColor = ((ColorRef) composer.k(colorSchemeLocal)).q;
+                        CornerShape circleShape = y82.a;
+                        SolidColorBrush ringFill = new SolidColorBrush(ringColor);
                         // Padding is the ring width plus 2. That is 5 around a selected swatch and
                         // 2 around an unselected one once the animation settles. The swatch is
                         // clipped to the circle and then filled with swatchBrush.
-                        ig1 swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((jc0) ringWidth.getValue()).e + 2.0f), circleShape),
+                        Modifier swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((jc0) ringWidth.getValue()).e + 2.0f), circleShape),
                                 swatchBrush);
-                        yd1 boxPolicy = nr.c(j6.j, false);
+                        MeasurePolicy boxPolicy = nr.c(j6.j, false);
                         int swatchKeyHash = Long.hashCode(composer.T);
-                        rv1 swatchLocalMap = composer.m();
-                        ig1 swatchMaterialized = c9.K(composer, swatchModifier);
+                        CompositionLocalMap swatchLocalMap = composer.m();
+                        Modifier swatchMaterialized = c9.K(composer, swatchModifier);
                         composer.b0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -496,10 +496,10 @@ public final class SettingsLambda implements Function3 {
                         qf2.L(setModifier, composer, swatchMaterialized);
                         // The check icon fades between alpha 0 and 1 as selection changes, instead
                         // of appearing at once.
-                        tm2 checkAlpha = ff.b(selected ? 1.0f : 0.0f, c9.P(0.75f, 1500.0f, null, 4), "paletteCheck", composer, 3072, 20);
+                        StateHolder2 checkAlpha = ff.b(selected ? 1.0f : 0.0f, c9.P(0.75f, 1500.0f, null, 4), "paletteCheck", composer, 3072, 20);
                         ex0 checkIcon = e9.D();
-                        long checkTint = px.c;
-                        ig1 checkSize = fj2.i(modifier, 22.0f);
+                        long checkTint = ColorValues.c;
+                        Modifier checkSize = fj2.i(modifier, 22.0f);
                         // The layer block captures checkAlpha, so it is rebuilt only when that
                         // state object changes, not on every alpha frame.
                         boolean alphaChanged = composer.g(checkAlpha);
@@ -512,16 +512,16 @@ public final class SettingsLambda implements Function3 {
                         // Closes the swatch box opened above, so the label below is placed in the
                         // column after the swatch. The q(true) after the label closes the column.
                         composer.q(true);
-                        xt2 labelStyle = ((ry2) composer.k(ty2.a)).o;
+                        xt2 labelStyle = ((Typography) composer.k(ty2.a)).o;
                         long labelColor;
                         // Each colour branch passes its own key to Y, and one q(false) follows
                         // both branches.
                         if (selected) {
                             composer.Y(-327288825);
-                            labelColor = ((vx) composer.k(colorSchemeLocal)).q;
+                            labelColor = ((ColorRef) composer.k(colorSchemeLocal)).q;
                         } else {
                             composer.Y(-327287506);
-                            labelColor = ((vx) composer.k(colorSchemeLocal)).s;
+                            labelColor = ((ColorRef) composer.k(colorSchemeLocal)).s;
                         }
                         composer.q(false);
                         ft2.b(paletteName, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
@@ -536,14 +536,14 @@ public final class SettingsLambda implements Function3 {
             }
             case 4: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                tm2 logEntries = (tm2) first;
+                StateHolder2 logEntries = (StateHolder2) first;
                 ReminderStore reminderStore = (ReminderStore) third;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.diag_log_title, composer), i9.I(-1471118203, new ClickCallback(logEntries, reminderStore, (byte) 1), composer), composer, 384, 1);
+                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.diag_log_title, composer), CoroutineBuilder.I(-1471118203, new ClickCallback(logEntries, reminderStore, (byte) 1), composer), composer, 384, 1);
                     // The clear button is shown only when the log has entries. With an empty list
                     // only the Y/q pair runs.
                     if (((List) logEntries.getValue()).isEmpty()) {
@@ -570,10 +570,10 @@ public final class SettingsLambda implements Function3 {
             }
             case 5: {
                 AlertHolder alertHolder = (AlertHolder) first;
-                xi1 alertStateValue = (xi1) third;
-                tm2 alertValueState = (tm2) second;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                MutableState alertStateValue = (MutableState) third;
+                StateHolder2 alertValueState = (StateHolder2) second;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -641,12 +641,12 @@ public final class SettingsLambda implements Function3 {
                 ContextAction contextAction = (ContextAction) third;
                 Context context = (Context) first;
                 Action onDone = (Action) second;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers.ProgressBar(s70.r(modifier, 20.0f, 0.0f, 2), 1, i9.I(269777686, new ContextCallback(contextAction, context, onDone, (byte) 11), composer), composer, 432, 0);
+                    ComposeHelpers.ProgressBar(s70.r(modifier, 20.0f, 0.0f, 2), 1, CoroutineBuilder.I(269777686, new ContextCallback(contextAction, context, onDone, (byte) 11), composer), composer, 432, 0);
                 } else {
                     composer.T();
                 }
@@ -656,12 +656,12 @@ public final class SettingsLambda implements Function3 {
                 ContextAction contextAction = (ContextAction) first;
                 AlertCapabilities alertCapabilities = (AlertCapabilities) third;
                 Function onAction = (Function) second;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers.ProgressBar(s70.r(modifier, 20.0f, 0.0f, 2), 3, i9.I(1473178352, new SettingsActions(contextAction, alertCapabilities, onAction, (byte) 0), composer), composer, 432, 0);
+                    ComposeHelpers.ProgressBar(s70.r(modifier, 20.0f, 0.0f, 2), 3, CoroutineBuilder.I(1473178352, new SettingsActions(contextAction, alertCapabilities, onAction, (byte) 0), composer), composer, 432, 0);
                 } else {
                     composer.T();
                 }
@@ -671,8 +671,8 @@ public final class SettingsLambda implements Function3 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 LocationInfo locationInfo = (LocationInfo) first;
                 Action onDone = (Action) third;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -685,10 +685,10 @@ public final class SettingsLambda implements Function3 {
             }
             case 9: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
-                tm2 countState = (tm2) second;
+                StateHolder2 countState = (StateHolder2) second;
                 NotificationRepository notificationRepository = (NotificationRepository) third;
-                f92 rowScope = (f92) scope;
-                zq0 composer = (zq0) composerArg;
+                BoxScope rowScope = (BoxScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -714,11 +714,11 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                Iterable iterable = (xh0) first;
+                Iterable iterable = (EnumEntryList) first;
                 ReminderHolder reminderHolder = (ReminderHolder) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 si2 rowScope = (si2) scope;
-                zq0 composer = (zq0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 rowScope.getClass();
                 if ((changed & 6) == 0) {
@@ -743,7 +743,7 @@ public final class SettingsLambda implements Function3 {
                         }
                         Action onClick = (Action) selectAction;
                         be2 segmentDefaults = be2.a;
-                        ft0.o(rowScope, selected, onClick, be2.c(index, ((d0) iterable).a(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, null, i9.I(-317484730, new KindCallback(reminderKind, (byte) 1), composer), composer, changed & 14, 48, 984);
+                        ft0.o(rowScope, selected, onClick, be2.c(index, ((ReadOnlyList) iterable).a(), composer), null, false, ComposeHelpers.resolveTypography(composer), null, null, null, CoroutineBuilder.I(-317484730, new KindCallback(reminderKind, (byte) 1), composer), composer, changed & 14, 48, 984);
                         index = nextIndex;
                     }
                 } else {
@@ -755,8 +755,8 @@ public final class SettingsLambda implements Function3 {
                 Context context = (Context) first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 Function onAction = (Function) third;
-                s51 columnScope = (s51) scope;
-                zq0 composer = (zq0) composerArg;
+                ColumnScope columnScope = (ColumnScope) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -765,11 +765,11 @@ public final class SettingsLambda implements Function3 {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     NotificationRepository notificationRepository = ((SelnoniaApplication) applicationContext).getContainer().repository;
-                    xi1 bufferState = r6.n((c70) notificationRepository.buffer, 0, composer, 48);
-                    xi1 reliabilityState = r6.n((eo1) notificationRepository.typeface, null, composer, 48);
+                    MutableState bufferState = r6.n((c70) notificationRepository.buffer, 0, composer, 48);
+                    MutableState reliabilityState = r6.n((eo1) notificationRepository.typeface, null, composer, 48);
                     // The flag is true only when a result exists and its level is above 21. A
                     // level of 21 gives false and 22 gives true; a null result gives false.
-                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.settings_group_app, composer), i9.I(-1524082895, new AppSettingsCallback(settingsViewModel, onAction, ((ReliabilityResult) reliabilityState.getValue()) != null && ((ReliabilityResult) reliabilityState.getValue()).level > 21, bufferState, reliabilityState), composer), composer, 384, 1);
+                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.settings_group_app, composer), CoroutineBuilder.I(-1524082895, new AppSettingsCallback(settingsViewModel, onAction, ((ReliabilityResult) reliabilityState.getValue()) != null && ((ReliabilityResult) reliabilityState.getValue()).level > 21, bufferState, reliabilityState), composer), composer, 384, 1);
                 } else {
                     composer.T();
                 }
@@ -780,11 +780,11 @@ public final class SettingsLambda implements Function3 {
             // Used for every caseId not listed above. The scope is the inner padding applied to a
             // box that holds the content view.
             default: {
-                tm2 contentState = (tm2) first;
+                StateHolder2 contentState = (StateHolder2) first;
                 Action onBack = (Action) third;
                 DetailState detailState = (DetailState) second;
-                qt1 innerPadding = (qt1) scope;
-                zq0 composer = (zq0) composerArg;
+                PaddingValues innerPadding = (PaddingValues) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 innerPadding.getClass();
                 // Same bit merge as the other cases. Changed 0 with g true becomes 4, and the
@@ -793,11 +793,11 @@ public final class SettingsLambda implements Function3 {
                     changed |= composer.g(innerPadding) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 19) != 18)) {
-                    ig1 paddedModifier = s70.o(modifier, innerPadding);
-                    yd1 boxPolicy = nr.c(j6.f, false);
+                    Modifier paddedModifier = s70.o(modifier, innerPadding);
+                    MeasurePolicy boxPolicy = nr.c(j6.f, false);
                     int keyHash = Long.hashCode(composer.T);
-                    rv1 localMap = composer.m();
-                    ig1 materialized = c9.K(composer, paddedModifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = c9.K(composer, paddedModifier);
                     c20.c.getClass();
                     composer.b0();
                     if (composer.S) {
@@ -810,7 +810,7 @@ public final class SettingsLambda implements Function3 {
                     qf2.L(j6.E, composer, Integer.valueOf(keyHash));
                     qf2.J(composer);
                     qf2.L(j6.B, composer, materialized);
-                    ComposeHelpers.StateView((SettingsContent) contentState.getValue(), null, i9.I(1921692964, new ClickCallback(onBack, detailState, (byte) 15), composer), composer, 384);
+                    ComposeHelpers.StateView((SettingsContent) contentState.getValue(), null, CoroutineBuilder.I(1921692964, new ClickCallback(onBack, detailState, (byte) 15), composer), composer, 384);
                     // Closes the box opened above. There is one b0 and one q(true) in this case.
                     composer.q(true);
                 } else {

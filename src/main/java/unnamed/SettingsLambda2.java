@@ -10,13 +10,13 @@ import kotlin.Unit;
 
 public final class SettingsLambda2 implements ContentFunction {
 
-    public final Coordinates navigator;
+    public final NavHostController navigator;
 
     public final String title;
 
-    public final LayoutModifier modifier;
+    public final Modifier modifier;
 
-    public final Placement placement;
+    public final Alignment placement;
 
     public final Function firstAction;
 
@@ -35,7 +35,7 @@ public final class SettingsLambda2 implements ContentFunction {
     /**
      * The changed argument is not stored; the coordinates are kept as navigator.
      */
-    public SettingsLambda2(Coordinates coordinates, String str, LayoutModifier modifier, Placement placement, Function firstAction, Function secondAction, Function thirdAction, Function fourthAction, ContentFunction firstContent, ContentFunction secondContent, Function lastAction, int changed) {
+    public SettingsLambda2(NavHostController coordinates, String str, Modifier modifier, Alignment placement, Function firstAction, Function secondAction, Function thirdAction, Function fourthAction, ContentFunction firstContent, ContentFunction secondContent, Function lastAction, int changed) {
         this.navigator = coordinates;
         this.title = str;
         this.modifier = modifier;
@@ -51,11 +51,11 @@ public final class SettingsLambda2 implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zq0 composer = (zq0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Arguments are passed in constructor order, with flags from ChangeFlags.update(115016113)
         // rather than the constructor's changed value.
-        ComposeUtilsKt.NavHost(this.navigator, this.title, this.modifier, this.placement, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstContent, this.secondContent, this.lastAction, composer, ChangeFlags.update(115016113));
+        CardHelper.navHostWithBuilder(this.navigator, this.title, this.modifier, this.placement, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.firstContent, this.secondContent, this.lastAction, composer, ChangeFlags.update(115016113));
         return Unit.INSTANCE;
     }
 }

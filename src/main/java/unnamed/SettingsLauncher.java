@@ -414,7 +414,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
     * it runs on every call without comparing against a remembered value.
     */
    public static final void provideDefaultTextStyle(Composer composer) {
-      composer.apply(new NodeUpdate((byte)9), Unit.INSTANCE);
+      composer.apply(new NodeSetter((byte)9), Unit.INSTANCE);
    }
 
    /**
@@ -432,9 +432,9 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
       // Depth-first traversal with an explicit stack rather than recursion: the last node pushed
       // is the next one popped.
-      MutableNodeVector stack = new MutableNodeVector(new LayoutNode[16]);
-      LayoutNode root = target.node;
-      LayoutNode child = root.child;
+      MutableNodeVector stack = new MutableNodeVector(new ModifierNode[16]);
+      ModifierNode root = target.node;
+      ModifierNode child = root.child;
       if (child == null) {
          NodeTraversal.addChildren(stack, root);
       } else {
@@ -443,7 +443,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
       // collects the nearest attached focus targets below this node
       while(stack.size != 0) {
-         LayoutNode node = (LayoutNode)stack.removeAt(stack.size - 1);
+         ModifierNode node = (ModifierNode)stack.removeAt(stack.size - 1);
          // Bit 1024 in aggregateMask marks a subtree that contains a node of that kind. Without
          // the bit, the node itself is skipped and only its children are queued.
          if ((node.aggregateMask & 1024) == 0) {
@@ -463,8 +463,8 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
                      if (found.attached) {
                         candidates.add(found);
                      }
-                  } else if ((node.kindMask & 1024) != 0 && node instanceof ModifierNode) {
-                     LayoutNode delegate = ((ModifierNode)node).delegate;
+                  } else if ((node.kindMask & 1024) != 0 && node instanceof DelegatingNode) {
+                     ModifierNode delegate = ((DelegatingNode)node).delegate;
                      int matches = 0;
 
                      for(; delegate != null; delegate = delegate.child) {
@@ -473,7 +473,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
                               node = delegate;
                            } else {
                               if (pending == null) {
-                                 pending = new MutableNodeVector(new LayoutNode[16]);
+                                 pending = new MutableNodeVector(new ModifierNode[16]);
                               }
 
                               if (node != null) {
@@ -730,49 +730,49 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
             composer.updateRememberedValue(value);
          }
 
-         StateValue cashState = (MutableState)value;
+         MutableState cashState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("");
             composer.updateRememberedValue(value);
          }
 
-         StateValue goldGramsState = (MutableState)value;
+         MutableState goldGramsState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("75");
             composer.updateRememberedValue(value);
          }
 
-         StateValue goldPriceState = (MutableState)value;
+         MutableState goldPriceState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("");
             composer.updateRememberedValue(value);
          }
 
-         StateValue silverGramsState = (MutableState)value;
+         MutableState silverGramsState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("1");
             composer.updateRememberedValue(value);
          }
 
-         StateValue silverPriceState = (MutableState)value;
+         MutableState silverPriceState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("");
             composer.updateRememberedValue(value);
          }
 
-         StateValue otherAssetsState = (MutableState)value;
+         MutableState otherAssetsState = (MutableState)value;
          value = composer.rememberedValue();
          if (value == empty) {
             value = StateFactory.mutableState("");
             composer.updateRememberedValue(value);
          }
 
-         StateValue debtsState = (MutableState)value;
+         MutableState debtsState = (MutableState)value;
          value = composer.rememberedValue();
          NisabBasis gold = NisabBasis.GOLD;
          if (value == empty) {
@@ -822,7 +822,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
             zakatDue = netWorth * 0.025;
          }
 
-         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+         BaseModifier baseModifier = BaseModifier.INSTANCE;
          Modifier columnModifier = SizeHelpers.fillWidth(baseModifier, 1.0F);
          Painter measurePolicy = PainterResources.measurePolicy(new SpacedAligned(12.0F, new Assertions((byte)0)), CompositionLocals.defaultAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -859,7 +859,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
             fieldsAction = action;
          }
 
-         SelnoniaAppUtils.SettingsSurface((Action)fieldsAction, SizeHelpers.fillWidth(appliedModifier, 1.0F), false, null, null, CoroutineBuilder.border(1.0F, ((AppColors)composer.consume(LocalTypography.colors)).borderColor), null, null, PrayerUiHelpers.delaySpecSize, composer, 805306422, 444);
+         SelnoniaAppUtils.SettingsSurface((Action)fieldsAction, SizeHelpers.fillWidth(appliedModifier, 1.0F), false, null, null, CoroutineBuilder.border(1.0F, ((ColorRef)composer.consume(LocalTypography.colors)).borderColor), null, null, PrayerUiHelpers.delaySpecSize, composer, 805306422, 444);
          composer.endNode(true);
       } else {
          composer.skipToGroupEnd();
@@ -1084,9 +1084,9 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
          Preconditions.failState("visitChildren called on an unattached node");
       }
 
-      MutableNodeVector stack = new MutableNodeVector(new LayoutNode[16]);
-      LayoutNode root = target.node;
-      LayoutNode child = root.child;
+      MutableNodeVector stack = new MutableNodeVector(new ModifierNode[16]);
+      ModifierNode root = target.node;
+      ModifierNode child = root.child;
       if (child == null) {
          NodeTraversal.addChildren(stack, root);
       } else {
@@ -1094,7 +1094,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
       }
 
       while(stack.size != 0) {
-         LayoutNode node = (LayoutNode)stack.removeAt(stack.size - 1);
+         ModifierNode node = (ModifierNode)stack.removeAt(stack.size - 1);
          if ((node.aggregateMask & 1024) == 0) {
             NodeTraversal.addChildren(stack, node);
             continue;
@@ -1115,8 +1115,8 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
                            collectFocusableChildren(found, result);
                         }
                      }
-                  } else if ((node.kindMask & 1024) != 0 && node instanceof ModifierNode) {
-                     LayoutNode delegate = ((ModifierNode)node).delegate;
+                  } else if ((node.kindMask & 1024) != 0 && node instanceof DelegatingNode) {
+                     ModifierNode delegate = ((DelegatingNode)node).delegate;
                      int matches = 0;
 
                      for(; delegate != null; delegate = delegate.child) {
@@ -1125,7 +1125,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
                               node = delegate;
                            } else {
                               if (pending == null) {
-                                 pending = new MutableNodeVector(new LayoutNode[16]);
+                                 pending = new MutableNodeVector(new ModifierNode[16]);
                               }
 
                               if (node != null) {
@@ -1502,7 +1502,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
     * is left as it is, unlike provideLocal, which compares and updates.
     */
    public static final void recordKey(Composer composer, Integer key) {
-      KeySetter setter = CompositionLocals.setCompositeKeyHash;
+      NodeSetter setter = CompositionLocals.setCompositeKeyHash;
       if (composer.inserting) {
          composer.apply(setter, key);
       }

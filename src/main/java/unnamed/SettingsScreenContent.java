@@ -102,11 +102,11 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // Screen order follows call order: theme segments, a separator, the palette
                     // title, then the palette options.
-                    ThemePickers.SegmentedOptions(themeMode, (Function) (FunctionRef) themeHandler, Paddings.paddingSymmetric(BaseModifier.INSTANCE, 16.0f, 8.0f), composer, 0);
+                    ThemePickers.SegmentedOptions(themeMode, (Function) (FunctionReference) themeHandler, Paddings.paddingSymmetric(BaseModifier.INSTANCE, 16.0f, 8.0f), composer, 0);
                     ComposableComponents.Separator(0, composer);
                     // The title style is the titleMedium entry of the TypeScale read from
                     // TrackerStyles.styleKey through the composer.
-                    TextComponents.Text(StringResources.stringResource(R.string.palette_title, composer), Paddings.paddingWithDefaults(16.0f, 12.0f, 16.0f, 0.0f, 8, BaseModifier.INSTANCE), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TrackerStyles.styleKey)).titleMedium, composer, 0, 0, 131068);
+                    TextComponents.Text(StringResources.stringResource(R.string.palette_title, composer), Paddings.paddingWithDefaults(16.0f, 12.0f, 16.0f, 0.0f, 8, BaseModifier.INSTANCE), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TrackerStyles.styleKey)).titleMedium, composer, 0, 0, 131068);
                     AccentColor accentColor = userPreferences.palette;
                     // A second, separate remembered handler for the palette, rebuilt under the
                     // same rule as the theme handler.

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * with variant 1, 4, 8 or 10, and 10 has no case of its own, so it lands in the default branch.
  * Renumbering a case means updating those nested constructors too.
  */
-public final class SettingsSectionLambda implements ComposableFunction3 {
+public final class SettingsSectionLambda implements Function3 {
     public final byte variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public SettingsSectionLambda(MutableValue mutableValue, byte variant) {
+    public SettingsSectionLambda(MutableState mutableValue, byte variant) {
         this.variant = variant;
         this.state = mutableValue;
     }
@@ -21,16 +21,16 @@ public final class SettingsSectionLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        Dp dp = Dp.INSTANCE;
+        BaseModifier dp = BaseModifier.INSTANCE;
         // Starts as 4 and drops to 2 when the composer reports the scope unchanged, in the
         // branches that derive scope flags. The shared local is only safe because each call runs
         // exactly one branch.
         int i2 = 4;
         // The composer returns this value when nothing has been remembered at the current slot
         // yet. Every cache check below compares against it by identity.
-        DefaultShape defaultShape = EmptyValue.EMPTY;
+        CalcMethodGroup defaultShape = EmptyValue.EMPTY;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (b) {
             case 0: {
                 ReliabilityScope scope = (ReliabilityScope) obj;
@@ -129,7 +129,7 @@ public final class SettingsSectionLambda implements ComposableFunction3 {
                     // Horizontally scrollable row with one option per worship kind
                     Modifier modifier = ModifierHelpers.horizontalScroll(SizeModifiers.fillMaxWidth(dp, 1.0f), ModifierHelpers.rememberScrollState(composer), false);
                     // Options are spaced 4 apart.
-                    ColumnMeasure measure = ColumnPolicy.rememberColumnMeasure(new BorderStroke(4.0f, new Alignment2((byte) 0)), ComposableSingletons.rowAlignment, composer, 0);
+                    RowMeasurePolicy measure = ColumnPolicy.rememberColumnMeasure(new SpacedAligned(4.0f, new Assertions((byte) 0)), ComposableSingletons.rowAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -28,7 +28,7 @@ public final class ShareSheetContent implements Lambda3 {
      * Share-sheet constructor. It always selects type 4, which falls through to the default
      * branch.
      */
-    public ShareSheetContent(Context context, String shareText, String link, Action onShare, MutableStateHolder state) {
+    public ShareSheetContent(Context context, String shareText, String link, Action onShare, MutableState state) {
         this.type = 4;
         this.context = context;
         this.shareText = shareText;
@@ -40,9 +40,9 @@ public final class ShareSheetContent implements Lambda3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         NodeFactory nodeFactory = ComposeKeys.nodeFactory;
-        EmptyMarker empty = ComposeDefaults.empty;
+        CalcMethodGroup empty = ComposeDefaults.empty;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         // Any type outside 0..3 runs the share-sheet branch, so a new type needs its own case
         // before default.
         switch (this.type) {
@@ -51,9 +51,9 @@ public final class ShareSheetContent implements Lambda3 {
                 AppSettings appSettings = (AppSettings) this.link;
                 DataChannel channel = (DataChannel) this.onShare;
                 String str = (String) this.shareText;
-                MutableStateHolder stateHolder = (MutableStateHolder) this.state;
+                MutableState stateHolder = (MutableState) this.state;
                 PaddingSpec contentPadding = (PaddingSpec) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // Throws NullPointerException on a null padding before any layout work starts.
                 contentPadding.getClass();
@@ -67,14 +67,14 @@ public final class ShareSheetContent implements Lambda3 {
                 // group structure stays aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     SurfaceSpec columns = new SurfaceSpec(2);
-                    LayoutModifier gridModifier = PaddingModifiers.withPadding(SizeModifiers.fillSize(modifier, 1.0F), contentPadding);
+                    Modifier gridModifier = PaddingModifiers.withPadding(SizeModifiers.fillSize(modifier, 1.0F), contentPadding);
                     // extra bottom space on top of the bottom inset
                     float bottom = 32.0F + ((InsetInfo) composer.consume(InsetLocals.localInsets)).bottomInset;
                     // With a 24 dp bottom inset, bottom padding is 32 + 24 = 56 dp. The sides stay
                     // at 20 dp and the top at 8 dp.
                     FixedPadding gridPadding = new FixedPadding(20.0F, 8.0F, 20.0F, bottom);
-                    SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
-                    SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0));
+                    SpacedAligned verticalSpacing = new SpacedAligned(12.0F, new Assertions((byte) 0));
+                    SpacedAligned horizontalSpacing = new SpacedAligned(12.0F, new Assertions((byte) 0));
                     // These are the inputs the remembered ShareAction captures. stateHolder is not
                     // among them, so a new holder on its own keeps the old action.
                     boolean changedInstance = composer.changedInstance(context) | composer.changedInstance(appSettings) | composer.changedInstance(channel) | composer.changed(str);
@@ -85,7 +85,7 @@ public final class ShareSheetContent implements Lambda3 {
                         remembered = new ShareAction(context, appSettings, channel, str, stateHolder, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    MathUtils.verticalGrid(columns, gridModifier, null, gridPadding, horizontalSpacing, verticalSpacing, null, false, null, (Lambda1) remembered, composer, 0, 916);
+                    MathUtils.verticalGrid(columns, gridModifier, null, gridPadding, horizontalSpacing, verticalSpacing, null, false, null, (Function) remembered, composer, 0, 916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,19 +102,19 @@ public final class ShareSheetContent implements Lambda3 {
                 DayMarks dayMarks = (DayMarks) this.link;
                 LocalDate today = (LocalDate) this.onShare;
                 LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) this.shareText;
-                Lambda1 onDayClick = (Lambda1) this.state;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Function onDayClick = (Function) this.state;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 HorizontalAlign start = CompositionLocals.start;
-                VerticalArrangement top = AdhanAnimationUtils.top;
+                SimpleArrangement top = AdhanAnimationUtils.top;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    LayoutModifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentLocalMap();
-                    LayoutModifier columnNodeModifier = CollectionUtils.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier columnNodeModifier = CollectionUtils.materializeModifier(composer, columnModifier);
                     Profiler.INSTANCE.getClass();
                     // Every node follows the same order: start a reusable node, create or reuse
                     // it, then set measure policy, locals, key hash and modifier. A matching
@@ -165,7 +165,7 @@ public final class ShareSheetContent implements Lambda3 {
                         } else {
                             label = ComposeUpdater.concat("بعد ", formatter.formatNumber((int) between), " أيام");
                         }
-                        LayoutModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // BoundCallback is rebuilt when either the callback or the entry changes,
                         // so a click always reports this row's current entry.
                         boolean changedInstance = composer.changed(onDayClick) | composer.changedInstance(dayEntry);
@@ -174,12 +174,12 @@ public final class ShareSheetContent implements Lambda3 {
                             remembered = new BoundCallback(onDayClick, dayEntry, (byte) 26);
                             composer.updateRememberedValue(remembered);
                         }
-                        LayoutModifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 12.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 12.0F);
                         VerticalAlign centerVertically = CompositionLocals.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState rowLocalMap = composer.currentLocalMap();
-                        LayoutModifier rowNodeModifier = CollectionUtils.materializeModifier(composer, rowModifier);
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        Modifier rowNodeModifier = CollectionUtils.materializeModifier(composer, rowModifier);
                         Profiler.INSTANCE.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -199,7 +199,7 @@ public final class ShareSheetContent implements Lambda3 {
                             composer.startReplaceableGroup(-1751682603);
                             // Highlighted days tint the badge with the theme primary at 15% alpha.
                             // Other days use the palette primary at 12%.
-                            badgeBackground = ColorValues.withAlpha(0.15F, ((ThemeColors) composer.consume(AppTheme.localThemeColors)).primary);
+                            badgeBackground = ColorValues.withAlpha(0.15F, ((ExtendedColors) composer.consume(AppTheme.localThemeColors)).primary);
                         } else {
                             composer.startReplaceableGroup(-1751680715);
                             badgeBackground = ColorValues.withAlpha(0.12F, ((ColorRef) composer.consume(ColorAccessor.localColors)).primary);
@@ -210,8 +210,8 @@ public final class ShareSheetContent implements Lambda3 {
                         Weight weight = new Weight(1.0F, true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState textColumnLocalMap = composer.currentLocalMap();
-                        LayoutModifier textColumnModifier = CollectionUtils.materializeModifier(composer, weight);
+                        CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
+                        Modifier textColumnModifier = CollectionUtils.materializeModifier(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -222,10 +222,10 @@ public final class ShareSheetContent implements Lambda3 {
                         SettingsLauncher.setNodeProperty(setLocalMap, composer, textColumnLocalMap);
                         ComposeUpdater.updateCompositeKeyHash(textColumnKeyHash, composer, setCompositeKeyHash, composer);
                         SettingsLauncher.setNodeProperty(setModifier, composer, textColumnModifier);
-                        RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 0)), centerVertically, composer, 48);
+                        RowMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(4.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
                         int titleRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        ComposeState titleRowLocalMap = composer.currentLocalMap();
-                        LayoutModifier titleRowModifier = CollectionUtils.materializeModifier(composer, modifier);
+                        CompositionLocalMap titleRowLocalMap = composer.currentLocalMap();
+                        Modifier titleRowModifier = CollectionUtils.materializeModifier(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -237,16 +237,16 @@ public final class ShareSheetContent implements Lambda3 {
                         ComposeUpdater.updateCompositeKeyHash(titleRowKeyHash, composer, setCompositeKeyHash, composer);
                         SettingsLauncher.setNodeProperty(setModifier, composer, titleRowModifier);
                         String title = dayEntry.title;
-                        LocalKey textStylesKey = TrackerStyles.localTextStyles;
-                        AccentText titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+                        ColorAccessorKey textStylesKey = TrackerStyles.localTextStyles;
+                        AccentText titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
                         TextBlocks.text(title, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Only today's chip uses the positive role.
                         ComposableComponents.statusChip(label, sign == 0 ? ButtonRole.POSITIVE : ButtonRole.NEUTRAL, null, null, composer, 0, 12);
                         // Closes the title row. The next endGroup(true) closes the text column.
                         composer.endGroup(true);
                         String subtitle = dayEntry.subtitle;
-                        AccentText captionStyle = ((TextStyles) composer.consume(textStylesKey)).captionStyle;
-                        LocalKey colorsKey = ColorAccessor.localColors;
+                        AccentText captionStyle = ((Typography) composer.consume(textStylesKey)).captionStyle;
+                        ColorAccessorKey colorsKey = ColorAccessor.localColors;
                         TextBlocks.text(subtitle, null, ((ColorRef) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
                         composer.endGroup(true);
@@ -255,7 +255,7 @@ public final class ShareSheetContent implements Lambda3 {
                         // Unmarked days use the outline color.
                         if (marked) {
                             composer.startReplaceableGroup(-1751618294);
-                            markBackground = ((ThemeColors) composer.consume(AppTheme.localThemeColors)).positive;
+                            markBackground = ((ExtendedColors) composer.consume(AppTheme.localThemeColors)).positive;
                         } else {
                             composer.startReplaceableGroup(-1751617002);
                             markBackground = ((ColorRef) composer.consume(colorsKey)).outline;
@@ -295,7 +295,7 @@ public final class ShareSheetContent implements Lambda3 {
                 LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) this.state;
                 Context context = (Context) this.context;
                 DateRangeHolder scope = (DateRangeHolder) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
@@ -315,7 +315,7 @@ public final class ShareSheetContent implements Lambda3 {
                 AdjustmentConfig adjustmentConfig = (AdjustmentConfig) this.state;
                 Context context = (Context) this.context;
                 DateRangeHolder scope = (DateRangeHolder) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
@@ -333,19 +333,19 @@ public final class ShareSheetContent implements Lambda3 {
                 String text = (String) this.shareText;
                 String link = (String) this.link;
                 Action onClick = (Action) this.onShare;
-                ReadableState items = (ReadableState) this.state;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
-                UiComposer composer = (UiComposer) composerArg;
+                StateHolder2 items = (StateHolder2) this.state;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Share-sheet branch. The fields hold the share text, the link, the click
                     // action and a state holding the grid items.
-                    LayoutModifier columnModifier = PaddingModifiers.paddingSymmetric(DetailPanels.background(SizeModifiers.fillWidth(modifier, 1.0F), DetailPanels.panelShape), 20.0F, 8.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 0)), CompositionLocals.start, composer, 0);
+                    Modifier columnModifier = PaddingModifiers.paddingSymmetric(DetailPanels.background(SizeModifiers.fillWidth(modifier, 1.0F), DetailPanels.panelShape), 20.0F, 8.0F);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)), CompositionLocals.start, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ComposeState localMap = composer.currentLocalMap();
-                    LayoutModifier columnNodeModifier = CollectionUtils.materializeModifier(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier columnNodeModifier = CollectionUtils.materializeModifier(composer, columnModifier);
                     Profiler.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -362,7 +362,7 @@ public final class ShareSheetContent implements Lambda3 {
                     SettingsLauncher.finishKeyHash(composer);
                     SettingsLauncher.setNodeProperty(CompositionLocals.setModifier, composer, columnNodeModifier);
                     TextBlocks.text(StringResources.getString(R.string.support_share, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TextStyles) composer.consume(TrackerStyles.localTextStyles)).headerStyle, composer, 0, 0, 131070);
+                            ((Typography) composer.consume(TrackerStyles.localTextStyles)).headerStyle, composer, 0, 0, 131070);
                     ComposableComponents.card(SizeModifiers.fillWidth(modifier, 1.0F), null, ComposableLambdaFactory.create(-1132783846, new Function2Holder(text, (byte) 8), composer), composer, 3078, 6);
                     String copyLinkLabel = StringResources.getString(R.string.share_copy_link, composer);
                     IconImage icon = SettingsRowCard.linkIcon();
@@ -381,12 +381,12 @@ public final class ShareSheetContent implements Lambda3 {
                     if (itemList != null && !itemList.isEmpty()) {
                         composer.startReplaceableGroup(1437120684);
                         SurfaceSpec columns = new SurfaceSpec(4);
-                        LayoutModifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // Rows round up over 4 columns: 9 items give (9 + 3) / 4 = 3 rows.
                         int rows = (itemList.size() + 3) / 4;
                         // at most three rows are shown
-                        LayoutModifier gridModifier = SizeModifiers.height(fullWidth, 96.0F * (rows <= 3 ? rows : 3));
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 0));
+                        Modifier gridModifier = SizeModifiers.height(fullWidth, 96.0F * (rows <= 3 ? rows : 3));
+                        SpacedAligned spacing = new SpacedAligned(8.0F, new Assertions((byte) 0));
                         // The item list is compared by instance, so changing the same list in
                         // place does not rebuild the holder.
                         boolean itemsChanged = composer.changedInstance(itemList) | composer.changed(text) | composer.changedInstance(context) | composer.changed(onClick);
@@ -395,7 +395,7 @@ public final class ShareSheetContent implements Lambda3 {
                             rememberedItems = new ShareItemsHolder(itemList, text, context, onClick, (byte) 9);
                             composer.updateRememberedValue(rememberedItems);
                         }
-                        MathUtils.verticalGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Lambda1) rememberedItems, composer, 0, 988);
+                        MathUtils.verticalGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Function) rememberedItems, composer, 0, 988);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1438895651);

@@ -110,7 +110,7 @@ public final class SilentMosqueContent implements Function3 {
                 // next.
                 boolean autoChanged = composer.changed(this.onSelect);
                 Object onToggle = composer.rememberedValue();
-                EmptyMarker empty = ComposeDefaults.EMPTY;
+                CalcMethodGroup empty = ComposeDefaults.EMPTY;
                 if (autoChanged || onToggle == empty) {
                     SilentMosqueController channel = this.onSelect;
                     // Byte 0 and byte 1 give SilentMosqueSettingAction two roles, one for the
@@ -244,7 +244,7 @@ public final class SilentMosqueContent implements Function3 {
                     String savedListLabel = StringResources.stringResource(R.string.silent_mosque_saved_list, composer);
                     TextStyle savedListStyle = ((Typography) composer.consume(TrackerStyles.styleKey)).labelMedium;
                     long savedListColor = ((ColorRef) composer.consume(ColorLocals.colorScheme)).primary;
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
                     TextComponents.Text(savedListLabel, ComposeUtils.padding(modifier, 16.0F, 4.0F), savedListColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, savedListStyle, composer, 0, 0, 131064);
                     Iterator iterator = saved.iterator();
                     while (iterator.hasNext()) {
@@ -295,7 +295,7 @@ public final class SilentMosqueContent implements Function3 {
                     String howItWorks = StringResources.stringResource(R.string.silent_mosque_how_it_works, composer);
                     TextStyle howItWorksStyle = ((Typography) composer.consume(TrackerStyles.styleKey)).bodySmall;
                     long howItWorksColor = ((ColorRef) composer.consume(ColorLocals.colorScheme)).onSurfaceVariant;
-                    EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+                    BaseModifier modifier2 = BaseModifier.INSTANCE;
                     TextComponents.Text(howItWorks, ComposeUtils.padding(modifier2, 16.0F, 12.0F), howItWorksColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, howItWorksStyle, composer, 0, 0, 131064);
                     composer.end(false);
                 }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
 
-public final class SilentMosqueContent2 implements ComposableFunction2 {
+public final class SilentMosqueContent2 implements ContentFunction {
     /**
      * Coordinates shown in the location row, printed with five decimals each.
      */
@@ -25,7 +25,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
      * Holds the radius text typed into the field. It is read for the field's current value and is
      * the target of the remembered change handler.
      */
-    public final MutableValue radiusEditText;
+    public final MutableState radiusEditText;
     /**
      * Error text passed to the field's label lambda through LabelContent.
      */
@@ -40,7 +40,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
      */
     public final DiagnosticsState formatter;
 
-    public SilentMosqueContent2(double lat, double lng, MutableValue radiusEditText, String radiusError, CounterState settings, DiagnosticsState formatter) {
+    public SilentMosqueContent2(double lat, double lng, MutableState radiusEditText, String radiusError, CounterState settings, DiagnosticsState formatter) {
         this.lat = lat;
         this.lng = lng;
         this.radiusEditText = radiusEditText;
@@ -62,23 +62,23 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
         NodeSetter setKeyHash = ComposableSingletons.setCompositeKeyHash;
         NodeSetter setLocalMap = ComposableSingletons.setLocalMap;
         NodeSetter setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         LayoutAlignment centerVertically = ComposableSingletons.centerVertically;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer container with children spaced 8 apart. Everything emitted below belongs to it
             // until the final end(true).
-            RowPolicySpec outerPolicy = RowPolicy.create(new SpacedArrangement(8.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.columnStart, composer, 0);
+            RowPolicySpec outerPolicy = RowPolicy.create(new SpacedAligned(8.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.columnStart, composer, 0);
             // The key hash and the local map are read before the node is started and applied to it
             // right after, following the same pattern as every nested node below.
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap outerLocals = composer.currentLocalMap();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            BaseModifier baseModifier = BaseModifier.INSTANCE;
             Avatar outerModifier = CoreUtils.materialize(composer, baseModifier);
             RowItemScope.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
+            NodeFactory nodeConstructor = ColorPalette.NODE_CONSTRUCTOR;
             // A new node is created while the composer is inserting; otherwise the node already at
             // this position is reused. Each nested layout repeats this step.
             if (inserting) {
@@ -92,18 +92,18 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             ComposeNodeSetter.set(setModifier, composer, outerModifier);
             // The description text uses bodyMedium in the muted color from the colors local.
             String description = StringResources.get(R.string.silent_mosque_dialog_desc, composer);
-            LocalKey typographyKey = TypographyLocal.KEY;
-            TypeStyle bodyMedium = ((AppTypography) composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = ColorLocal.KEY;
-            TextItem.text(description, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+            ColorAccessorKey typographyKey = TypographyLocal.KEY;
+            TypeStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            ColorAccessorKey colorsKey = ColorLocal.KEY;
+            TextItem.text(description, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
 
             // Location row: pin icon followed by the coordinates
             Avatar locationModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2.0F, 1);
             // Location row: the icon and the coordinates are spaced 4 apart and centered
             // vertically.
-            ColumnPolicySpec locationPolicy = ColumnPolicy.create(new SpacedArrangement(4.0F, new SpacingAnchor((byte) 0)), centerVertically, composer, 48);
+            ColumnPolicySpec locationPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new SpacingAnchor((byte) 0)), centerVertically, composer, 48);
             int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locationLocals = composer.currentLocalMap();
+            CompositionLocalMap locationLocals = composer.currentLocalMap();
             Avatar locationNodeModifier = CoreUtils.materialize(composer, locationModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,25 +116,25 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             ComposeUpdater.setKeyHash(locationKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, locationNodeModifier);
             IconVector placeIcon = CommonWidgets.placeIcon();
-            long iconTint = ((AppColors) composer.consume(colorsKey)).primary;
+            long iconTint = ((ColorRef) composer.consume(colorsKey)).primary;
             // Pin icon at size 16, tinted with the primary color.
             IconView.icon(placeIcon, null, SizeModifiers.size(baseModifier, 16.0F), iconTint, composer, 432, 0);
             // Locale.US keeps the dot as the decimal separator on any device locale. For example,
             // lat 21.4225 and lng 39.8262 print as "21.42250, 39.82620".
             String coordinates = String.format(Locale.US, "%.5f, %.5f",
                     Arrays.copyOf(new Object[]{Double.valueOf(this.lat), Double.valueOf(lng)}, 2));
-            TypeStyle labelMedium = ((AppTypography) composer.consume(typographyKey)).labelMedium;
-            TextItem.text(coordinates, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
+            TypeStyle labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextItem.text(coordinates, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
             // Closes the location row, so the next items go back into the outer container.
             composer.end(true);
 
-            MutableValue radiusText = this.radiusEditText;
+            MutableState radiusText = this.radiusEditText;
             String radiusValue = (String) radiusText.getValue();
             Avatar fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // The change handler is created once and kept in the composer's slot. Later passes
             // find it there and reuse it instead of allocating a new StateLambda.
             Object onRadiusChange = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             // EMPTY marks a slot in which nothing has been stored yet.
             if (onRadiusChange == empty) {
                 onRadiusChange = new StateLambda(radiusText, (byte) 22);
@@ -146,8 +146,8 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
                     false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
 
             String areaLabel = StringResources.get(R.string.silent_mosque_area_label, composer);
-            TypeStyle labelLarge = ((AppTypography) composer.consume(typographyKey)).labelLarge;
-            long areaColor = ((AppColors) composer.consume(colorsKey)).primary;
+            TypeStyle labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
+            long areaColor = ((ColorRef) composer.consume(colorsKey)).primary;
             // Section label drawn in labelLarge with the primary color and padding from
             // paddingEdges.
             TextItem.text(areaLabel, PaddingModifiers.paddingEdges(0.0F, 4.0F, 0.0F, 0.0F, 13, baseModifier), areaColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0,
@@ -156,9 +156,9 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             // Row of preset radius chips
             Avatar chipsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // Chip row with chips spaced 4 apart and aligned with rowTop.
-            ColumnPolicySpec chipsPolicy = ColumnPolicy.create(new SpacedArrangement(4.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.rowTop, composer, 0);
+            ColumnPolicySpec chipsPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.rowTop, composer, 0);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap chipsLocals = composer.currentLocalMap();
+            CompositionLocalMap chipsLocals = composer.currentLocalMap();
             Avatar chipsNodeModifier = CoreUtils.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             // and centered vertically.
             ColumnPolicySpec stepperPolicy = ColumnPolicy.create(LayoutTokens.spaceBetween, centerVertically, composer, 54);
             int stepperKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap stepperLocals = composer.currentLocalMap();
+            CompositionLocalMap stepperLocals = composer.currentLocalMap();
             Avatar stepperNodeModifier = CoreUtils.materialize(composer, stepperModifier);
             RowItemScope.INSTANCE.getClass();
             composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class SilentMosqueContent2 implements ComposableFunction2 {
             ComposeUpdater.setKeyHash(stepperKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, stepperNodeModifier);
             TextItem.text(StringResources.get(R.string.silent_mosque_radius_stepper, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(TypographyLocal.KEY)).bodyMedium, composer, 0, 0, 131070);
+                    ((Typography) composer.consume(TypographyLocal.KEY)).bodyMedium, composer, 0, 0, 131070);
             // Value label: the formatted count followed by a fixed one-character suffix. For a
             // count of 200 it is the formatter's text for 200 plus that suffix.
             String radiusLabel = numberFormatter.formatInt(radiusSettings.getCount()).concat("\u0645");

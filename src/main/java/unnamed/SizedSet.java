@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Set;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * size() always reports whatever computeSize() returns.
  */
-public abstract class SizedSet extends AbstractSet implements Set, g21 {
+public abstract class SizedSet extends AbstractSet implements Set, KMutableSet {
     @Override
     public final int size() {
         return computeSize();

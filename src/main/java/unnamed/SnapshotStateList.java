@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Snapshot-aware list. Each mutation reads the current record, builds a new

@@ -10,7 +10,7 @@ public final class SolidColorBrush extends Brush {
     }
 
     @Override
-    public final void applyTo(float alpha, long size, ColorFilterHolder paint) {
+    public final void applyTo(float alpha, long size, AndroidPaint paint) {
         // The paint alpha is reset to 1, so only the colour carries transparency. The brush alpha
         // multiplies the colour's own alpha: 0.5 times 0.4 gives 0.2.
         paint.setAlpha(1.0F);

@@ -33,6 +33,11 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Result.Failure;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.TimeoutCancellationException;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stateless holder for the sound settings composables and static helpers. The only state is the
@@ -160,7 +165,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new UpdateBlock(soundKey, $changed, (byte) 12);
         }
@@ -178,10 +183,10 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) $composer.consume(AndroidLocals.context);
             AdhanSoundManager soundManager = ((AppComponent) $composer.consume(AppLocals.component)).soundManager;
-            State downloadStates = FlowState.collectAsState((StateFlowSource) soundManager.stateFlow, $composer);
+            StateHolder2 downloadStates = FlowState.collectAsState((StateFlow) soundManager.stateFlow, $composer);
             Object[] noInputs = new Object[0];
             Object factory = $composer.rememberedValue();
-            EmptySentinel empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if (factory == empty) {
                 factory = new InitialStateFactory((byte) 24);
                 $composer.updateRememberedValue(factory);
@@ -205,7 +210,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.top, ComposeKeys.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeUtils.materializeModifier($composer, ModifierCompanion.INSTANCE);
+            Modifier modifier = ComposeUtils.materializeModifier($composer, BaseModifier.INSTANCE);
             ComposeUiNodes.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -382,7 +387,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentLambda(selectedKey, onKeySelected, showDefaultOption, $changed, (byte) 6);
         }
@@ -440,21 +445,21 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         // 74898 (0x12492) means every parameter is unchanged, so only then is the row skipped.
         if ($composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             rowContent = contentDefault != 0 ? Effects.emptyContent : rowContent;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            BaseModifier modifierCompanion = BaseModifier.INSTANCE;
             // The whole row is one selectable area at least 60 dp high. The radio button does not
             // handle clicks separately.
             Modifier rowModifier = Paddings.padding(
                     Selectables.selectable(Sizes.heightIn(Sizes.fillMaxWidth(modifierCompanion, 1.0F), 60.0F, Float.NaN), isSelected, new Role(3), onClick),
                     12.0F, 4.0F, 8.0F, 4.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(4.0F, new Assertions((byte) 0)), centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, new Assertions((byte) 0)), centerVertically, $composer, 48);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier($composer, rowModifier);
             ComposeUiNodes.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
-            NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 $composer.createNode(constructor);
             } else {
@@ -487,9 +492,9 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             Updater.set(setResolvedLocals, $composer, columnLocalMap);
             ComposeHelpers.setCompositeKeyHash(columnKeyHash, $composer, setCompositeKeyHash, $composer);
             Updater.set(setModifier, $composer, columnModifier);
-            CompositionLocalKey typographyLocal = TypographyLocals.local;
+            ColorAccessorKey typographyLocal = TypographyLocals.local;
             TextStyle bodyLarge = ((Typography) $composer.consume(typographyLocal)).bodyLarge;
-            CompositionLocalKey colorsLocal = ColorLocals.local;
+            ColorAccessorKey colorsLocal = ColorLocals.local;
             // Disabled rows draw the title at 60% alpha.
             Texts.text(title, null, ColorValues.withAlpha(enabled ? 1.0F : 0.6F, ((ColorRef) $composer.consume(colorsLocal)).primaryText), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyLarge, $composer, dirty & 0xe, 0, 131066);
@@ -510,7 +515,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SoundListItemUpdate(title, subtitle, isSelected, enabled, onClick, rowContent, $changed, $default);
         }
@@ -549,7 +554,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             }
             Object[] noInputs = new Object[0];
             Object factory = $composer.rememberedValue();
-            EmptySentinel empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if (factory == empty) {
                 factory = new InitialStateFactory((byte) 23);
                 $composer.updateRememberedValue(factory);
@@ -599,7 +604,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SoundOptionUpdate(title, icon, currentValue, onSelect, showDefaultOption, fallback, $changed, $default);
         }
@@ -611,12 +616,12 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TextStyle titleSmall = ((Typography) $composer.consume(TypographyLocals.local)).titleSmall;
             long color = ((ColorRef) $composer.consume(ColorLocals.local)).surface;
-            Texts.text(title, Paddings.padding(ModifierCompanion.INSTANCE, 20.0F, 12.0F, 20.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(title, Paddings.padding(BaseModifier.INSTANCE, 20.0F, 12.0F, 20.0F, 4.0F), color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleSmall, $composer, dirty & 0xe, 0, 131064);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new UpdateBlock(title, $changed, (byte) 10);
         }
@@ -1097,9 +1102,9 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 largeIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
             }
         } catch (Throwable e) {
-            largeIcon = new ResultFailure(e);
+            largeIcon = new Failure(e);
         }
-        Bitmap bitmap = (Bitmap) (largeIcon instanceof ResultFailure ? null : largeIcon);
+        Bitmap bitmap = (Bitmap) (largeIcon instanceof Failure ? null : largeIcon);
         NotificationBuilder builder = new NotificationBuilder(context, "silent_automation_channel");
         builder.notification.icon = R.drawable.ic_stat_selnonia;
         if (bitmap != null) {
@@ -1119,6 +1124,11 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         // The fixed id 9012 means each call replaces the earlier silent-mode notification instead
         // of stacking a new one.
         notificationManager.notify(9012, notification);
+    }
+
+    /** startUndispatchedOrReturn under the name the flow copies call it by (CombinedFlow). */
+    public static final Object executeSuspending(ScopeCoroutine coroutine, boolean alwaysRethrow, Object receiver, ContentFunction block) {
+        return startUndispatched(coroutine, alwaysRethrow, receiver, block);
     }
 
     /**
@@ -1149,7 +1159,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             } catch (Throwable e) {
                 result = new CompletedExceptionally(e, false);
             }
-            SuspensionMarkers suspended = SuspensionMarkers.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // `makeCompletingOnce` can still return a failed state even when the block
                 // returned normally, for example if a child failed. So the returned state, not
@@ -1163,7 +1173,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                         if (!alwaysRethrow) {
                             Throwable cause = ((CompletedExceptionally) state).cause;
                             // A timeout of this very coroutine returns the original result instead of rethrowing.
-                            if (cause instanceof TimeoutCancellation && ((TimeoutCancellation) cause).coroutine == coroutine) {
+                            if (cause instanceof TimeoutCancellationException && ((TimeoutCancellationException) cause).coroutine == coroutine) {
                                 // When the block itself threw, that throwable is rethrown, not the
                                 // timeout cause.
                                 if (result instanceof CompletedExceptionally) {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Places items one after another, separated by a fixed gap converted from space.
  */
-public final class SpacedAligned implements SpacingArrangement, SimpleArrangement {
+public final class SpacedAligned implements HorizontalArrangement, SimpleArrangement {
    public final float space;
-   public final HorizontalAlignment alignment;
+   public final ContentFunction alignment;
    public final float spacing;
 
-   public SpacedAligned(float space, HorizontalAlignment alignment) {
+   public SpacedAligned(float space, ContentFunction alignment) {
       this.space = space;
       this.alignment = alignment;
       this.spacing = space;

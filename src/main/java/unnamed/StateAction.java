@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateAction implements Action {
     public final byte opcode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateAction(MutableValue state, byte opcode) {
+    public StateAction(MutableState state, byte opcode) {
         this.opcode = opcode;
         this.state = state;
     }

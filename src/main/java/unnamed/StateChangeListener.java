@@ -2,17 +2,17 @@ package unnamed;
 
 public final class StateChangeListener implements StateListener {
     public final StateSource lifecycle;
-    public final StateHolder2 holder;
+    public final ValueHolder holder;
     public final Action source;
 
-    public StateChangeListener(StateSource lifecycle, StateHolder2 holder, Action source) {
+    public StateChangeListener(StateSource lifecycle, ValueHolder holder, Action source) {
         this.lifecycle = lifecycle;
         this.holder = holder;
         this.source = source;
     }
 
     @Override
-    public final void onEvent(l81 owner, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner owner, LifecycleEvent event) {
         // Only ordinals 1 and 4 act. holder.value keeps the job between them. Ordinal 4 with no
         // job leaves the value null.
         switch (event.ordinal()) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StateDispatcher {
 
-	public e81 minimumState;
-	public j81 observer;
+	public LifecycleState minimumState;
+	public StateListener observer;
 
-	public final void dispatchEvent(l81 owner, d81 event) {
-		e81 nextState = event.a();
-		e81 currentState = this.minimumState;
+	public final void dispatchEvent(LifecycleOwner owner, LifecycleEvent event) {
+		LifecycleState nextState = event.a();
+		LifecycleState currentState = this.minimumState;
 		// While the observer runs, minimumState is the lower state; afterwards, the event's.
 		this.minimumState = (nextState.compareTo(currentState) < 0) ? nextState : currentState;
 		observer.e(owner, event);

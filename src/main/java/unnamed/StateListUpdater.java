@@ -8,13 +8,13 @@ import kotlin.Unit;
  * Placement callback. Mode 0 places LazyMeasuredItem lists; any other mode places MeasuredLine
  * lists.
  */
-public final class StateListUpdater implements Lambda1 {
+public final class StateListUpdater implements Function {
     public final byte mode;
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final ArrayList primaryItems;
     public final List secondaryItems;
 
-    public StateListUpdater(MutableStateHolder state, ArrayList primaryItems, List secondaryItems, boolean flag, byte mode) {
+    public StateListUpdater(MutableState state, ArrayList primaryItems, List secondaryItems, boolean flag, byte mode) {
         this.mode = mode;
         this.state = state;
         this.primaryItems = primaryItems;
@@ -23,7 +23,7 @@ public final class StateListUpdater implements Lambda1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ReadableState state = this.state;
+        StateHolder2 state = this.state;
         switch (this.mode) {
             case 0:
                 PlacementContext placementScope = (PlacementContext) obj;

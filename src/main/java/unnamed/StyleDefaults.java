@@ -2,14 +2,14 @@ package unnamed;
 
 public abstract class StyleDefaults {
 
-	public static final af0 DEFAULT_SPEC;
+	public static final ColorAccessorKey DEFAULT_SPEC;
 	public static final p82 DEFAULT_ENABLED;
 	public static final p82 DEFAULT_DISABLED;
 
 	static {
 		tq1 specFactory = new tq1((byte) 15);
-		DEFAULT_SPEC = new af0(specFactory, (byte) 0);
-		long color = px.g;
+		DEFAULT_SPEC = new ColorAccessorKey(specFactory, (byte) 0);
+		long color = ColorValues.g;
 		DEFAULT_ENABLED = new p82(true, Float.NaN, color);
 		DEFAULT_DISABLED = new p82(false, Float.NaN, color);
 	}
@@ -21,7 +21,7 @@ public abstract class StyleDefaults {
 		if ((enabled & 2) != 0) {
 			threshold = Float.NaN;
 		}
-		long color = px.g;
+		long color = ColorValues.g;
 		// When both checks pass, a shared instance is returned instead of allocating a new p82.
 		boolean usesDefaults = jc0.b(threshold, Float.NaN) && wy2.a(color, color);
 		if (usesDefaults) {

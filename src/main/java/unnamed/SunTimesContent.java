@@ -24,19 +24,19 @@ public final  class SunTimesContent implements ContentFunction    {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int $changed = ((Number) obj2).intValue();
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            BaseModifier root = BaseModifier.INSTANCE;
             // The row is at least 52 tall; NaN leaves the maximum height open.
-            UiModifier rowModifier = Paddings.padding(SizeHelpers.heightIn(root, 52.0f, Float.NaN), 8.0f, 0.0f, 2);
+            Modifier rowModifier = Paddings.padding(SizeHelpers.heightIn(root, 52.0f, Float.NaN), 8.0f, 0.0f, 2);
             VerticalAlignment centerVertically = UiConstants.CENTER_VERTICALLY;
             DayTimes dayTimes = this.times;
             LocalDate date = dayTimes.date;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeDefaults.INSTANCE.getClass();
             // Opens the outer row node, which is closed by the final endGroup(true). The nested
             // column node below is closed by the endGroup(true) that follows the secondary date.
@@ -58,11 +58,11 @@ public final  class SunTimesContent implements ContentFunction    {
             SettingsLauncher.checkKeyHash(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             SettingsLauncher.set(setModifier, composer, materialized);
-            UiModifier columnModifier = SizeHelpers.size(root, 52.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
+            Modifier columnModifier = SizeHelpers.size(root, 52.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
             // Second node nested inside the row; it reuses the same factory and setters as the
             // row.
             composer.startReusableNode();
@@ -81,21 +81,21 @@ public final  class SunTimesContent implements ContentFunction    {
             formattedDate.getClass();
             // Label is the formatted date, a space, then the localized day of month.
             String label = PathBuilderFactory.concat(formattedDate, " ", timeFormatter.formatNumber(date.getDayOfMonth()));
-            CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = ((TypographyStyles) composer.consume(typographyLocal)).titleStyle;
+            ColorAccessorKey typographyLocal = TypographyLocals.LOCAL;
+            TextStyling titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             long dateColor;
-            CompositionLocalKey colorsLocal;
+            ColorAccessorKey colorsLocal;
             // Each color branch opens its own replace group with a distinct key, so switching
             // highlightSunrise does not reuse the other branch's slots. Both are closed right
             // after.
             if (highlightSunrise) {
                 composer.startReplaceGroup(315836410);
                 colorsLocal = ColorSchemeLocals.LOCAL;
-                dateColor = ((ColorPalette) composer.consume(colorsLocal)).accent;
+                dateColor = ((ColorRef) composer.consume(colorsLocal)).accent;
             } else {
                 composer.startReplaceGroup(315837660);
                 colorsLocal = ColorSchemeLocals.LOCAL;
-                dateColor = ((ColorPalette) composer.consume(colorsLocal)).text;
+                dateColor = ((ColorRef) composer.consume(colorsLocal)).text;
             }
             composer.endGroup(false);
             TextElements.text(label, null, dateColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
@@ -108,9 +108,9 @@ public final  class SunTimesContent implements ContentFunction    {
             } else {
                 composer.startReplaceGroup(1201168061);
                 String secondaryLabel = timeFormatter.formatNumber(m.day);
-                TextStyling captionStyle = ((TypographyStyles) composer.consume(typographyLocal)).captionStyle;
+                TextStyling captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                 // colorsLocal is assigned in both earlier branches, so it is always set here.
-                TextElements.text(secondaryLabel, null, ((ColorPalette) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                TextElements.text(secondaryLabel, null, ((ColorRef) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -125,16 +125,16 @@ public final  class SunTimesContent implements ContentFunction    {
                 } else {
                     timeText = "—";
                 }
-                TextStyling timeStyle = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).bodyStyle.merge(AppTheme.TIME_STYLE);
+                TextStyling timeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle.merge(AppTheme.TIME_STYLE);
                 long timeColor;
                 // Sunrise is drawn in the muted color; every other time uses the normal text
                 // color.
                 if (prayer == PrayerName.SUNRISE) {
                     composer.startReplaceGroup(1946711534);
-                    timeColor = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL)).mutedText;
+                    timeColor = ((ColorRef) composer.consume(ColorSchemeLocals.LOCAL)).mutedText;
                 } else {
                     composer.startReplaceGroup(1946713063);
-                    timeColor = ((ColorPalette) composer.consume(ColorSchemeLocals.LOCAL)).text;
+                    timeColor = ((ColorRef) composer.consume(ColorSchemeLocals.LOCAL)).text;
                 }
                 composer.endGroup(false);
                 // A weight of 1 with fill makes every time cell share the remaining row width

@@ -40,7 +40,7 @@ public final class SupportAndUpdateContent implements Function3 {
                     // This note is a fixed literal rather than a string resource. It is padded 16
                     // and 8 on its two axes and drawn in labelLarge with the secondary colour.
                     Card.text("\u0645\u0644\u0627\u062d\u0638\u0629: \u062a\u0636\u0645\u0646 \u0645\u064a\u0632\u0629 \u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0635\u0627\u0645\u062a \u0628\u0642\u0627\u0621 \u0647\u0627\u062a\u0641\u0643 \u0647\u0627\u062f\u0626\u0627\u064b \u0648\u062e\u0627\u0634\u0639\u0627\u064b \u0641\u064a \u0627\u0644\u0635\u0644\u0627\u0629 \u0648\u0627\u0644\u0645\u0633\u062c\u062f \u0628\u062f\u0648\u0646 \u0646\u0633\u064a\u0627\u0646 \u0623\u0648 \u0625\u062d\u0631\u0627\u062c\u060c \u0648\u064a\u0639\u0648\u062f \u0627\u0644\u0635\u0648\u062a \u0644\u0648\u0636\u0639\u0647 \u0627\u0644\u0637\u0628\u064a\u0639\u064a \u062a\u0644\u0642\u0627\u0626\u064a\u0627\u064b \u0628\u0639\u062f \u0627\u0646\u0642\u0636\u0627\u0621 \u0627\u0644\u0645\u062f\u0629.",
-                            PaddingModifiers.paddingXy(Color.DEFAULT, 16.0f, 8.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
+                            PaddingModifiers.paddingXy(BaseModifier.DEFAULT, 16.0f, 8.0f), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -64,8 +64,8 @@ public final class SupportAndUpdateContent implements Function3 {
                 boxScope3.getClass();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // A refresh icon, a spacer 4 wide, then the tasbeeh reset label.
-                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(Color.DEFAULT, 18.0f), 0L, composer3, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer3, SizeHelpers.width(Color.DEFAULT, 4.0f));
+                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(BaseModifier.DEFAULT, 18.0f), 0L, composer3, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer3, SizeHelpers.width(BaseModifier.DEFAULT, 4.0f));
                     Card.text(StringResources.stringResource(R.string.tasbeeh_reset, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class SupportAndUpdateContent implements Function3 {
                     TextStyle textStyle2 = ((Typography) composer4.consume(TrackerStyles.styleKey)).bodyMedium;
                     long j2 = ((ColorRef) composer4.consume(ColorAccessor.KEY)).secondary;
                     // The support intro, with edge padding of 8 in the second position.
-                    Card.text(stringResource2, PaddingModifiers.paddingEdges(Color.DEFAULT, 0.0f, 8.0f, 1), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131064);
+                    Card.text(stringResource2, PaddingModifiers.paddingEdges(BaseModifier.DEFAULT, 0.0f, 8.0f, 1), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer4, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class SupportAndUpdateContent implements Function3 {
                     long j3 = ((ColorRef) composer8.consume(ColorAccessor.KEY)).secondary;
                     // The privacy note, with edge padding of 12 in the second position, in
                     // labelLarge with the secondary colour.
-                    Card.text(stringResource3, PaddingModifiers.paddingEdges(Color.DEFAULT, 0.0f, 12.0f, 1), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer8, 0, 0, 131064);
+                    Card.text(stringResource3, PaddingModifiers.paddingEdges(BaseModifier.DEFAULT, 0.0f, 12.0f, 1), j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer8, 0, 0, 131064);
                     return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
@@ -173,8 +173,8 @@ public final class SupportAndUpdateContent implements Function3 {
                     // A download icon, a spacer 4 wide, then the download label. The label passes
                     // ColorWhite.WHITE where the other labels pass null, and uses different flag
                     // values.
-                    IconImage.display(Closeables.downloadIcon(), null, SizeHelpers.size(Color.DEFAULT, 18.0f), 0L, composer9, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer9, SizeHelpers.width(Color.DEFAULT, 4.0f));
+                    IconImage.display(Closeables.downloadIcon(), null, SizeHelpers.size(BaseModifier.DEFAULT, 18.0f), 0L, composer9, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer9, SizeHelpers.width(BaseModifier.DEFAULT, 4.0f));
                     Card.text(StringResources.stringResource(R.string.update_download_action, composer9), null, 0L, 0L, ColorWhite.WHITE, 0L, null, 0L, 0, false, 0, 0, null, composer9, 1572864, 0, 262078);
                     return Unit.INSTANCE;
                 }
@@ -188,8 +188,8 @@ public final class SupportAndUpdateContent implements Function3 {
                 if (composer10.shouldRender(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     // The same icon-and-spacer layout as the tasbeeh reset, with the
                     // check-for-update label.
-                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(Color.DEFAULT, 18.0f), 0L, composer10, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer10, SizeHelpers.width(Color.DEFAULT, 4.0f));
+                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(BaseModifier.DEFAULT, 18.0f), 0L, composer10, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer10, SizeHelpers.width(BaseModifier.DEFAULT, 4.0f));
                     Card.text(StringResources.stringResource(R.string.update_check_action, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -203,8 +203,8 @@ public final class SupportAndUpdateContent implements Function3 {
                 int intValue11 = (Integer) obj3;
                 boxScope5.getClass();
                 if (composer11.shouldRender(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(Color.DEFAULT, 18.0f), 0L, composer11, 432, 8);
-                    SettingsLauncher.buildLayoutContent(composer11, SizeHelpers.width(Color.DEFAULT, 8.0f));
+                    IconImage.display(MathUtils.refreshIcon(), null, SizeHelpers.size(BaseModifier.DEFAULT, 18.0f), 0L, composer11, 432, 8);
+                    SettingsLauncher.buildLayoutContent(composer11, SizeHelpers.width(BaseModifier.DEFAULT, 8.0f));
                     Card.text(StringResources.stringResource(R.string.zakat_reset, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }

@@ -29,16 +29,16 @@ public abstract class SupportScreens {
          // passed. Otherwise it survives recreation.
          Object[] keys = new Object[]{question};
          Object initializer = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         CalcMethodGroup empty = EmptyValue.EMPTY;
          if (initializer == empty) {
             initializer = new StateFactory((byte)26);
             composer.updateRememberedValue(initializer);
          }
 
-         MutableValue expanded = (MutableValue)ComposeUpdater.rememberSaveable(keys, (Action)initializer, composer, 48);
+         MutableState expanded = (MutableState)ComposeUpdater.rememberSaveable(keys, (Action)initializer, composer, 48);
          // The arrow turns to 180 degrees while expanded and back to 0 when collapsed.
-         State rotation = Animations.animateFloat(((Boolean)expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqArrow", composer, 3072, 22);
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         StateHolder2 rotation = Animations.animateFloat(((Boolean)expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqArrow", composer, 3072, 22);
+         BaseModifier base = BaseModifier.INSTANCE;
          Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          ClickRole role = new ClickRole(0);
          boolean expandedChanged = composer.changed(expanded);
@@ -51,7 +51,7 @@ public abstract class SupportScreens {
          }
 
          Modifier clickableModifier = PaddingModifiers.padding(ClickModifiers.clickable(fillWidth, false, null, role, (Action)onClick, 11), 16.0F, 12.0F);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, LayoutConstants.start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier columnModifier = UiUtils.materialize(composer, clickableModifier);
@@ -77,7 +77,7 @@ public abstract class SupportScreens {
          ComposeNodeSetter.set(setModifier, composer, columnModifier);
          Modifier headerModifier = SizeModifiers.heightIn(base, 32.0F, Float.NaN);
          VerticalAlignment centerVertically = LayoutConstants.centerVertically;
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
          int headerHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap headerLocals = composer.currentLocals();
          Modifier headerNodeModifier = UiUtils.materialize(composer, headerModifier);
@@ -92,10 +92,10 @@ public abstract class SupportScreens {
          ComposeNodeSetter.set(setLocals, composer, headerLocals);
          KeyHashHelper.apply(headerHash, composer, setKeyHash, composer);
          ComposeNodeSetter.set(setModifier, composer, headerNodeModifier);
-         TextStyle itemStyle = ((TypeScale)composer.consume(TypographyAccessor.localTypography)).itemStyle;
+         TextStyle itemStyle = ((Typography)composer.consume(TypographyAccessor.localTypography)).itemStyle;
          // Passes only the question's change bits, so the text can skip when the question is
          // unchanged.
-         TextLabel.text(question, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, dirty & 0xe, 0, 131068);
+         TextLabel.text(question, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer, dirty & 0xe, 0, 131068);
          IconView.icon(AlertDialogHelper.expandIcon(), null, ComposeUpdater.rotate(base, ((Number)rotation.getValue()).floatValue()), 0L, composer, 48, 8);
          composer.end(true);
          boolean visible = (Boolean)expanded.getValue();
@@ -108,7 +108,7 @@ public abstract class SupportScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Restarts reuse the caller's changed value, not dirty, so change detection runs afresh.
          scope.block = new RestartAction(question, answer, changed, (byte)4);
@@ -133,26 +133,26 @@ public abstract class SupportScreens {
             return;
          }
 
-         ClassRef viewModelClass = ClassRefs.of(SettingsViewModel.class);
+         ClassReference viewModelClass = Reflection.of(SettingsViewModel.class);
          InitializerBuilder initializers = new InitializerBuilder((byte)0);
-         initializers.add(ClassRefs.of(SettingsViewModel.class), factory);
+         initializers.add(Reflection.of(SettingsViewModel.class), factory);
          SettingsViewModel viewModel = (SettingsViewModel)ViewModelHelpers.get(viewModelClass, owner, initializers.build(), ScreenScaffold.defaultExtras(owner), composer);
-         MutableValue primary = FlowState.collect(viewModel.primaryState, composer);
-         MutableValue secondary = FlowState.collect(viewModel.secondaryState, composer);
-         MutableValue tertiary = FlowState.collect(viewModel.tertiaryState, composer);
+         MutableState primary = FlowState.collect(viewModel.primaryState, composer);
+         MutableState secondary = FlowState.collect(viewModel.secondaryState, composer);
+         MutableState tertiary = FlowState.collect(viewModel.tertiaryState, composer);
          Context context = (Context)composer.consume(AndroidLocals.context);
          MessageHost host = (MessageHost)composer.consume(AppLocals.messageHost);
          String subject = Strings.get(R.string.support_email_subject, composer);
          String shareText = Strings.format(R.string.support_share_text, new Object[]{"https://app.example"}, composer);
          Object[] keys = new Object[0];
          Object initializer = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         CalcMethodGroup empty = EmptyValue.EMPTY;
          if (initializer == empty) {
             initializer = new StateFactory((byte)25);
             composer.updateRememberedValue(initializer);
          }
 
-         MutableValue showShare = (MutableValue)ComposeUpdater.rememberSaveable(keys, (Action)initializer, composer, 48);
+         MutableState showShare = (MutableState)ComposeUpdater.rememberSaveable(keys, (Action)initializer, composer, 48);
          // Each branch opens a replace group with its own key, and end(false) closes whichever one
          // was opened. This keeps the dialog's slots apart from the closed case.
          if ((Boolean)showShare.getValue()) {
@@ -189,7 +189,7 @@ public abstract class SupportScreens {
          composer.skipToGroupEnd();
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartCallback(onBack, onNavigate, changed, (byte)4);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for ReminderStore.fetch between suspension points.
  */
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends BaseContinuation {
     public int label;
     public final ReminderStore owner;
 
-    public SuspendContinuation(ReminderStore owner, Resumption continuation2) {
+    public SuspendContinuation(ReminderStore owner, Continuation continuation2) {
         super(continuation2);
         this.owner = owner;
     }

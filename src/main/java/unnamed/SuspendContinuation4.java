@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendContinuation4 extends BaseContinuation {
     public Object result;
     public int label;
     public CollectState holder;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public SuspendContinuation4(FlowSource owner, CoroutineContinuation continuation) {
+    public SuspendContinuation4(Flow owner, CoroutineContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendResumeContinuation extends BaseContinuation {
    public Object result;
@@ -12,7 +13,7 @@ public final class SuspendResumeContinuation extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       StateHolder.awaitNext(this);
       // Always reports suspension. awaitNext receives this continuation for the later resume.
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 
    public SuspendResumeContinuation(Continuation completion) {

@@ -57,7 +57,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
      * Always kind 3. The constructor arguments land in value, receiver and settingsKey, in that
      * order, as r expects.
      */
-    public SuspendTask(xi1 entriesState, ta0 navigator, hl2 disposedEntries, Continuation continuation) {
+    public SuspendTask(MutableState entriesState, DialogNavigator navigator, hl2 disposedEntries, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 3;
         this.value = entriesState;
@@ -81,15 +81,15 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
             case 3:
                 return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 4:
-                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (SettingsSource) input)).r(unit);
             case 5:
                 return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
             case 6:
-                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (SettingsSource) input)).r(unit);
             case 7:
-                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (SettingsSource) input)).r(unit);
             case 8:
-                return ((SuspendTask) p((Continuation) completion, (ni1) input)).r(unit);
+                return ((SuspendTask) p((Continuation) completion, (SettingsSource) input)).r(unit);
             default:
                 return ((SuspendTask) p((Continuation) completion, (CoroutineScope) input)).r(unit);
         }
@@ -102,7 +102,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
         // as kind 9.
         switch (this.kind) {
             case 0:
-                return new SuspendTask((AdhanAlarmActivity) this.receiver, (xi1) this.value, (xi1) this.settingsKey, continuation, (byte) 0);
+                return new SuspendTask((AdhanAlarmActivity) this.receiver, (MutableState) this.value, (MutableState) this.settingsKey, continuation, (byte) 0);
             case 1: {
                 SuspendTask task = new SuspendTask((AdhkarAudioPlayer) this.value, (DownloadRequest) this.settingsKey, continuation, (byte) 1);
                 task.receiver = input;
@@ -111,7 +111,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
             case 2:
                 return new SuspendTask((String) this.receiver, (File) this.value, (File) this.settingsKey, continuation, (byte) 2);
             case 3:
-                return new SuspendTask((xi1) this.value, (ta0) this.receiver, (hl2) this.settingsKey, continuation);
+                return new SuspendTask((MutableState) this.value, (DialogNavigator) this.receiver, (hl2) this.settingsKey, continuation);
             case 4: {
                 SuspendTask task = new SuspendTask((String) this.value, (IntHolder) this.settingsKey, continuation, (byte) 4);
                 task.receiver = input;
@@ -138,7 +138,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 return task;
             }
             default:
-                return new SuspendTask((Function) this.receiver, (xi1) this.value, (xi1) this.settingsKey, continuation, (byte) 9);
+                return new SuspendTask((Function) this.receiver, (MutableState) this.value, (MutableState) this.settingsKey, continuation, (byte) 9);
         }
     }
 
@@ -153,9 +153,9 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     // A non-null selection sets the flag. The activity finishes only when the
                     // selection is null and the flag is already true. In this branch that means a
                     // selection was seen earlier and has since been cleared.
-                    if (((SelectedItem) ((xi1) this.value).getValue()) != null) {
-                        ((xi1) this.settingsKey).setValue(Boolean.TRUE);
-                    } else if (((Boolean) ((xi1) this.settingsKey).getValue()).booleanValue()) {
+                    if (((SelectedItem) ((MutableState) this.value).getValue()) != null) {
+                        ((MutableState) this.settingsKey).setValue(Boolean.TRUE);
+                    } else if (((Boolean) ((MutableState) this.settingsKey).getValue()).booleanValue()) {
                         ((AdhanAlarmActivity) this.receiver).finish();
                     }
                     return Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     at0.I(obj);
                     AdhkarAudioPlayer adhkarAudioPlayer = (AdhkarAudioPlayer) this.value;
                     File audioDir = adhkarAudioPlayer.audioDir;
-                    wm2 audioState = adhkarAudioPlayer.state;
+                    MutableStateFlow audioState = adhkarAudioPlayer.state;
                     while (true) {
                         Object current = audioState.getValue();
                         // The update call is retried until it returns true. The same retry loop
@@ -366,10 +366,10 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 }
                 case 3: {
                     at0.I(obj);
-                    Set set = (Set) ((xi1) this.value).getValue();
-                    ql1 navigator = (ta0) this.receiver;
+                    Set set = (Set) ((MutableState) this.value).getValue();
+                    Navigator navigator = (DialogNavigator) this.receiver;
                     hl2 disposedEntries = (hl2) this.settingsKey;
-                    for (rj1 entry : (Iterable<rj1>) set) {
+                    for (Arguments entry : (Iterable<Arguments>) set) {
                         // An entry is handed to the navigator only if it is neither in the current
                         // list nor among the disposed entries. Entries already present are
                         // skipped, so rerunning this block adds nothing twice.
@@ -381,7 +381,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 }
                 case 4: {
                     String today = (String) this.value;
-                    ni1 preferences = (ni1) this.receiver;
+                    SettingsSource preferences = (SettingsSource) this.receiver;
                     at0.I(obj);
                     String savedDate = (String) preferences.c(SettingsRepository.tasbeehDateKey);
                     Integer savedTotal;
@@ -427,7 +427,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     return CoroutineBuilder.launch(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 2), 1);
                 }
                 case 6: {
-                    ni1 preferences = (ni1) this.receiver;
+                    SettingsSource preferences = (SettingsSource) this.receiver;
                     at0.I(obj);
                     String notificationsJson = (String) preferences.c(SettingsRepository.notificationsJsonKey);
                     // The notice list is always written back in full, even when nothing changed.
@@ -450,9 +450,9 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    ni1 preferences = (ni1) this.receiver;
+                    SettingsSource preferences = (SettingsSource) this.receiver;
                     at0.I(obj);
-                    e22 prefKey = SettingsRepository.latestReleaseJsonKey;
+                    PrefKey prefKey = SettingsRepository.latestReleaseJsonKey;
                     ReliabilityResult reliabilityResult = (ReliabilityResult) this.settingsKey;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("versionCode", reliabilityResult.versionCode);
@@ -474,13 +474,13 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ni1 preferences = (ni1) this.receiver;
+                    SettingsSource preferences = (SettingsSource) this.receiver;
                     at0.I(obj);
-                    PermissionChecker permissionChecker = (PermissionChecker) ((Function) this.value).k(MultiTypeWrapper.buildSettings(preferences));
+                    AppSettings permissionChecker = (AppSettings) ((Function) this.value).k(MultiTypeWrapper.buildSettings(preferences));
                     // The schema version is written before the settings it describes.
                     preferences.e(AdhanAnimationUtils.schemaVersionKey, 1);
                     preferences.e(AdhanAnimationUtils.onboardingCompletedKey, permissionChecker.onboardingCompleted);
-                    AppearanceSettings appearanceSettings = permissionChecker.appearance;
+                    UserPreferences appearanceSettings = permissionChecker.appearance;
                     MosqueFinderConfig mosqueFinderConfig = permissionChecker.mosqueFinder;
                     AppConfig appConfig = permissionChecker.config;
                     SavedLocation savedLocation = permissionChecker.location;
@@ -489,13 +489,13 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                         savedLocation = null;
                     }
                     if (savedLocation == null) {
-                        Iterator iterator = c9.I(new e22[]{AdhanAnimationUtils.locationLatKey, AdhanAnimationUtils.locationLonKey}).iterator();
+                        Iterator iterator = c9.I(new PrefKey[]{AdhanAnimationUtils.locationLatKey, AdhanAnimationUtils.locationLonKey}).iterator();
                         while (iterator.hasNext()) {
-                            preferences.d((e22) iterator.next());
+                            preferences.d((PrefKey) iterator.next());
                         }
-                        Iterator iterator2 = c9.I(new e22[]{AdhanAnimationUtils.locationZoneKey, AdhanAnimationUtils.locationSourceKey, AdhanAnimationUtils.locationCityIdKey, AdhanAnimationUtils.locationLabelKey}).iterator();
+                        Iterator iterator2 = c9.I(new PrefKey[]{AdhanAnimationUtils.locationZoneKey, AdhanAnimationUtils.locationSourceKey, AdhanAnimationUtils.locationCityIdKey, AdhanAnimationUtils.locationLabelKey}).iterator();
                         while (iterator2.hasNext()) {
-                            preferences.d((e22) iterator2.next());
+                            preferences.d((PrefKey) iterator2.next());
                         }
                         preferences.d(AdhanAnimationUtils.locationFollowDeviceKey);
                         preferences.d(AdhanAnimationUtils.locationUpdatedAtKey);
@@ -610,7 +610,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     preferences.e(AdhanAnimationUtils.nawafilWitrMinutesKey, reminderConfig.nawafilWitrMinutes);
                     // Notify, adhan and offset are written for every prayer in Prayer.ALL, each
                     // under its own per-prayer key.
-                    for (Prayer prayer : (List<Prayer>) Prayer.ALL) {
+                    for (PrayerName prayer : (List<PrayerName>) PrayerName.ALL) {
                         NotificationConfig alertConfig = appConfig.alertFor(prayer).resolve();
                         preferences.f(AdhanAnimationUtils.alertNotifyKey(prayer), alertConfig.notify);
                         preferences.f(AdhanAnimationUtils.alertAdhanKey(prayer), alertConfig.adhan);
@@ -662,13 +662,13 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 }
                 default: {
                     at0.I(obj);
-                    xi1 pendingState = (xi1) this.value;
+                    MutableState pendingState = (MutableState) this.value;
                     String pendingId = (String) pendingState.getValue();
                     if (pendingId != null) {
                         // The pending id is cleared only for an idle, completed or failed state.
                         // Only the idle state also passes the id to k. For any other state, or an
                         // id missing from the map, the id stays pending for the next run.
-                        ContentState contentState = (ContentState) ((Map) ((xi1) this.settingsKey).getValue()).get(pendingId);
+                        ContentState contentState = (ContentState) ((Map) ((MutableState) this.settingsKey).getValue()).get(pendingId);
                         if (d11.l(contentState, IdleState.INSTANCE)) {
                             ((Function) this.receiver).k(pendingId);
                             pendingState.setValue(null);

@@ -7,6 +7,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single function class shared by many lambdas; {@link #kind} selects the body
@@ -29,7 +30,7 @@ public final class SwitchLambda implements Function {
      * The AttachedAlignment argument is not kept; kind 15 reads first as the scale and second as
      * the state it writes.
      */
-    public SwitchLambda(AttachedAlignment wr, StateAnimation d, WritableState s) {
+    public SwitchLambda(AttachedAlignment wr, StateAnimation d, MutableState s) {
         kind = (byte) 15;
 
         first = d;
@@ -151,8 +152,8 @@ public final class SwitchLambda implements Function {
             }
 
             case 15: {
-                ReadableState size = (ReadableState) first;
-                WritableState state = (WritableState) second;
+                StateHolder2 size = (StateHolder2) first;
+                MutableState state = (MutableState) second;
                 PackedFloats sizeValue = (PackedFloats) p0;
 
                 // Both components are scaled, e.g. a size of (100, 50) with scale 2 gives (200,
@@ -178,8 +179,8 @@ public final class SwitchLambda implements Function {
             }
 
             case 7: {
-                ReadableState start = (ReadableState) first;
-                ReadableState finish = (ReadableState) second;
+                StateHolder2 start = (StateHolder2) first;
+                StateHolder2 finish = (StateHolder2) second;
                 DrawingScope scope = (DrawingScope) p0;
                 // The ring is 2 units thick, and its centre line lies half a thickness inside the
                 // radius so the outer edge sits at indicatorSize / 2; with indicatorSize 24 the
@@ -200,7 +201,7 @@ public final class SwitchLambda implements Function {
             }
             case 1: {
                 StateStore store = (StateStore) first;
-                WritableState selection = (WritableState) second;
+                MutableState selection = (MutableState) second;
                 SelectedOption option = (SelectedOption) p0;
                 option.getClass();
                 // The local selection is set before the store is updated and the listener sees the
@@ -213,7 +214,7 @@ public final class SwitchLambda implements Function {
 
 
             case 2: {
-                ReadableState flag = (WritableState) first;
+                StateHolder2 flag = (MutableState) first;
                 CountSource counter = (CountSource) second;
                 LayoutConfig config = (LayoutConfig) p0;
                 List defaults = ListDefaults.values;
@@ -286,7 +287,7 @@ public final class SwitchLambda implements Function {
                         cause = null;
                     }
                     scheduler.closeCause = cause;
-                    StateCell cell = scheduler.stateCell;
+                    MutableStateFlow cell = scheduler.stateCell;
                     SchedulerState state = SchedulerState.ShutDown;
                     cell.getClass();
                     // The state moves to ShutDown only if none was set yet; an existing state is
@@ -297,9 +298,9 @@ public final class SwitchLambda implements Function {
             }
 
             case 10: {
-                AppNavigator navigator = (AppNavigator) first;
+                NavHostController navigator = (NavHostController) first;
                 String arg = (String) second;
-                NavGraphScope graph = (NavGraphScope) p0;
+                NavGraphBuilder graph = (NavGraphBuilder) p0;
                 graph.getClass();
                 NavGraphBuilders.composable(graph, "onboarding", null, null, new Body(1935661261, true, new RouteContent(navigator, (byte) 0)), 254);
                 NavGraphBuilders.composable(graph, "today", null, null, new Body(321984708, true, new RouteContent(navigator, (byte) 7)), 254);
@@ -317,7 +318,7 @@ public final class SwitchLambda implements Function {
                 NavGraphBuilders.composable(graph, "tracker/dashboard", null, null, new Body(-484821189, true, new RouteContent(navigator, (byte) 4)), 254);
                 // The detail route takes both placeholders as arguments, and its deep links use
                 // the same placeholder names as the route.
-                List arguments = CollectionUtils.listOf(new NamedArgument[]{
+                List arguments = CollectionUtils.listOf(new NamedNavArgument[]{
                         NavBuilders.argument("prayer", new ArgumentConfig((byte) 4)),
                         NavBuilders.argument("date", new ArgumentConfig((byte) 5))});
                 Unit result = Unit.INSTANCE;
@@ -369,7 +370,7 @@ public final class SwitchLambda implements Function {
             }
 
             case 18: {
-                WritableState state = (WritableState) first;
+                MutableState state = (MutableState) first;
                 ObserverHandle handle = (ObserverHandle) second;
                 EffectScope scope = (EffectScope) p0;
                 // The returned object holds the same state and handle pair.
@@ -377,7 +378,7 @@ public final class SwitchLambda implements Function {
             }
 
             case 20: {
-                TaskScope labels = (TaskScope) first;
+                CoroutineScope labels = (CoroutineScope) first;
                 AnimatedState expanded = (AnimatedState) second;
                 EffectScope scope = (EffectScope) p0;
                 // The animation is started in the captured scope as soon as the effect runs.
@@ -398,7 +399,7 @@ public final class SwitchLambda implements Function {
 
             case 22: {
                 Rememberable count = (Rememberable) first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 EffectScope event = (EffectScope) p0;
                 // The current thread is captured here so that kind 25 can run callbacks inline
                 // when they arrive on it.
@@ -444,7 +445,7 @@ public final class SwitchLambda implements Function {
 
             case 25: {
                 Object closure = first;
-                TaskScope scope = (TaskScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 Action action1 = (Action) p0;
 
                 // run directly on the capturing thread, otherwise hand it to the scope
@@ -509,11 +510,11 @@ public final class SwitchLambda implements Function {
 
                 // Attach events after disposal change nothing, not even the stored content.
                 if (!info.disposed) {
-                    LifecycleSource owner = config.lifecycle();
+                    LifecycleOwner owner = config.lifecycle();
 
                     View anchorView = config.view;
 
-                    InstantRegistry registry = owner.getRegistry();
+                    ObserverRegistry registry = owner.getRegistry();
 
                     // The content is stored even when nothing is composed now.
                     info.content = locale;
@@ -541,4 +542,8 @@ public final class SwitchLambda implements Function {
         return Unit.INSTANCE;
     }
 
+    /** rememberComposableLambda(key, block): R8 merged this runtime function into this class. */
+    public static Body composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
 }

@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class SwitchingAction implements Function {
     public final byte kind;
     public final PrayerName scope;
-    public final zg2 dispatcher;
+    public final ViewModel dispatcher;
 
-    public SwitchingAction(PrayerName scope, zg2 dispatcher, byte kind) {
+    public SwitchingAction(PrayerName scope, ViewModel dispatcher, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -22,7 +22,7 @@ public final class SwitchingAction implements Function {
     public final Object invoke(Object receiver) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        zg2 dispatcher = this.dispatcher;
+        ViewModel dispatcher = this.dispatcher;
         PrayerName scope = this.scope;
         // Kind 0 needs a ScopeOwner receiver and every other kind needs an Integer. A wrong type
         // throws ClassCastException, and null throws NullPointerException in both branches.

@@ -59,11 +59,11 @@ public final class SwitchingLambda implements ContentFunction {
    @Override
    public final Object invoke(Object first, Object second) {
       byte mode = this.mode;
-      Color modifier = Color.INSTANCE;
+      BaseModifier modifier = BaseModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(mode) {
       case 0: {
-         TypographyStyles styles = (TypographyStyles)this.arg0;
+         ExtendedColors styles = (ExtendedColors)this.arg0;
          PrayerMoment moment = (PrayerMoment)this.arg1;
          LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)this.arg2;
          ContextAction action = (ContextAction)this.arg3;
@@ -76,7 +76,7 @@ public final class SwitchingLambda implements ContentFunction {
          // returns false, skipToGroupEnd keeps the group's earlier output.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The gradient uses the style's start colour first and its end colour second.
-            ColorValue[] colors = new ColorValue[]{new ColorValue(styles.startColor), new ColorValue(styles.endColor)};
+            ColorValues[] colors = new ColorValues[]{new ColorValues(styles.startColor), new ColorValues(styles.endColor)};
             List colorList = CollectionUtils.listOf(colors);
             StateHolder.provide(ComposeUiHelpers.applyTransform(modifier, new GradientBrush(colorList, null, 0L, 9187343241974906880L)), null,
                   Materializer.create(-1519233389, new DetailContent(styles, moment, formatter, action, capabilities, label, duration, (byte)0), composer), composer, 3072);
@@ -103,19 +103,19 @@ public final class SwitchingLambda implements ContentFunction {
       default: {
          ItemHolderState itemState = (ItemHolderState)this.arg0;
          SettingsLauncherState launcherState = (SettingsLauncherState)this.arg1;
-         MutableValue firstValue = (MutableValue)this.arg2;
-         MutableValue secondValue = (MutableValue)this.arg3;
-         MutableValue thirdValue = (MutableValue)this.arg4;
+         MutableState firstValue = (MutableState)this.arg2;
+         MutableState secondValue = (MutableState)this.arg3;
+         MutableState thirdValue = (MutableState)this.arg4;
          CounterState counter = (CounterState)this.arg5;
-         MutableValue fourthValue = (MutableValue)this.arg6;
+         MutableState fourthValue = (MutableState)this.arg6;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LocalTypographyKey alignment = CompositionLocals.CENTER_VERTICALLY;
-            ColumnMeasure rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposeState localMap = composer.currentLocalMap();
-            LayoutModifier materialized = CollectionUtils.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = CollectionUtils.materialize(composer, modifier);
             Profiler.INSTANCE.getClass();
             // Emits one layout node: it is created on first insertion and reused otherwise, then
             // given its measure policy, locals, key hash and modifier.
@@ -136,7 +136,7 @@ public final class SwitchingLambda implements ContentFunction {
             // has been remembered yet. Otherwise the remembered lambda is reused.
             boolean itemChanged = composer.changedInstance(itemState);
             Object firstCallback = composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            CalcMethodGroup empty = EmptyValue.EMPTY;
             if(itemChanged || firstCallback == empty) {
                SettingsDialogLambda dialogLambda = new SettingsDialogLambda(itemState, firstValue, secondValue, thirdValue, counter, fourthValue, (byte) 1);
                composer.updateRememberedValue(dialogLambda);

@@ -7,6 +7,7 @@ import com.aqimassalah.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the fixed list of dhikr texts and the composable that draws the tasbeeh counter screen.
@@ -32,15 +33,15 @@ public abstract class TasbeehScreen {
      * Draws the counter screen. An outer layout holds a section header, a column of dhikr chips, a
      * bottom bar item, an animated block, a tappable counting box and a settings surface.
      */
-    public static final void TasbeehContent(LayoutModifier layoutModifier, Composer composer, int i) {
-        LayoutModifier layoutModifier2;
+    public static final void TasbeehContent(Modifier layoutModifier, Composer composer, int i) {
+        Modifier layoutModifier2;
         composer.Z(150290275);
         int i2 = i | 6;
         // Runs the body only when the composer asks for it; otherwise the group is skipped
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
             AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
             // The counter shows this SettingsState until the settings flow emits its first value.
-            MutableState valueRef = FlowStates.collectAsState((SettingsFlow) appComponent.settings.flow, new SettingsState(0, 33, 0, ""), composer, 0);
+            MutableState valueRef = FlowStates.collectAsState((Flow) appComponent.settings.flow, new SettingsState(0, 33, 0, ""), composer, 0);
             LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter) composer.k(AppLocals.timeFormatter);
             Object rememberDensityScope = composer.N();
             CalcMethodGroup CalcMethodGroupVar = ComposeDefaults.defaultShape;
@@ -77,14 +78,14 @@ public abstract class TasbeehScreen {
                 composer.i0(rememberDensityScope);
             }
             ComposeUiHelpers.rememberCoroutineEffect((ContentFunction) rememberDensityScope, composer, Boolean.valueOf(booleanValue));
-            Color modifier = Color.a;
-            LayoutModifier c = SizeHelpers.fillWidth(modifier, 1.0f);
-            SpacedAligned linearArrangement = new SpacedAligned(12.0f, new AlignmentLambda((byte) 0));
+            BaseModifier modifier = BaseModifier.a;
+            Modifier c = SizeHelpers.fillWidth(modifier, 1.0f);
+            SpacedAligned linearArrangement = new SpacedAligned(12.0f, new Assertions((byte) 0));
             LayoutDirection lt = CompositionLocals.fontFamily;
             Painter modifier2 = PainterResources.measurePolicy(linearArrangement, lt, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            ComposeState currentCompositionLocalMap = composer.m();
-            LayoutModifier composedModifier = CollectionUtils.materialize(composer, c);
+            CompositionLocalMap currentCompositionLocalMap = composer.m();
+            Modifier composedModifier = CollectionUtils.materialize(composer, c);
             // This opens the outer layout. It is closed only by the q(true) just before the else
             // branch, so everything down to the settings surface is its child. Each nested layout
             // below repeats the same hash, locals, b0 and update sequence.
@@ -99,11 +100,11 @@ public abstract class TasbeehScreen {
             PathBuilderFactory.updateCompositeKeyHash(currentCompositeKeyHash, composer, CompositionLocals.updateKey, composer);
             SettingsLauncher.update(CompositionLocals.modifierKey, composer, composedModifier);
             ComposableComponents.Section(SizeHelpers.fillWidth(modifier, 1.0f), null, CoroutineBuilder.composableLambda(387991656, new CompositionLambda(localizedTimeFormatter, valueRef, (byte) 12), composer), composer, 3078, 6);
-            LayoutModifier applyVerticalOrientation = ComposeUiHelpers.applyVerticalOrientation(SizeHelpers.fillWidth(modifier, 1.0f), ComposeUiHelpers.rememberOptionalState(composer), false);
-            ColumnMeasure verticalArrangement = ColumnPolicy.measurePolicy(new SpacedAligned(4.0f, new AlignmentLambda((byte) 0)), CompositionLocals.cardShape, composer, 0);
+            Modifier applyVerticalOrientation = ComposeUiHelpers.applyVerticalOrientation(SizeHelpers.fillWidth(modifier, 1.0f), ComposeUiHelpers.rememberOptionalState(composer), false);
+            RowMeasurePolicy verticalArrangement = ColumnPolicy.measurePolicy(new SpacedAligned(4.0f, new Assertions((byte) 0)), CompositionLocals.cardShape, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            ComposeState currentCompositionLocalMap2 = composer.m();
-            LayoutModifier composedModifier2 = CollectionUtils.materialize(composer, applyVerticalOrientation);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+            Modifier composedModifier2 = CollectionUtils.materialize(composer, applyVerticalOrientation);
             composer.b0();
             if (composer.S) {
                 composer.l(ComposeKeys.applier);
@@ -150,7 +151,7 @@ public abstract class TasbeehScreen {
             Object proxyAdapter2 = composer.N();
             PlaceholderState ref = (PlaceholderState) (proxyAdapter2 == ComposeDefaults.defaultShape ? PathBuilderFactory.rememberInteractionSource(composer) : proxyAdapter2);
             // The tappable box is 85% of the width and made square by the 1.0 aspect ratio.
-            LayoutModifier composedModifier3 = ComposeUiHelpers.background(CollectionUtils.clip(ComposableComponents.withInteractionSource(Objects2.aspectRatio(SizeHelpers.fillWidth(modifier, 0.85f), 1.0f), ref), DefaultColors.shape), ParagraphCacheUtils.colors(composer).G, ComposeUiHelpers.backgroundShape);
+            Modifier composedModifier3 = ComposeUiHelpers.background(CollectionUtils.clip(ComposableComponents.withInteractionSource(Objects2.aspectRatio(SizeHelpers.fillWidth(modifier, 0.85f), 1.0f), ref), DefaultColors.shape), ParagraphCacheUtils.colors(composer).G, ComposeUiHelpers.backgroundShape);
             // The tap handler captures the target by value. A changed target must therefore force
             // a new handler, along with a changed view, scope, state or component.
             boolean iInvalidated = composer.i(view) | composer.i(coroutineScope) | composer.g(valueRef) | composer.i(appComponent) | composer.e(i3);
@@ -159,11 +160,11 @@ public abstract class TasbeehScreen {
                 proxyAdapter3 = new TasbeehLambda(view, coroutineScope, appComponent, i3, valueRef, mutableStateVar2);
                 composer.i0(proxyAdapter3);
             }
-            LayoutModifier interactiveModifier = MapBuilderAccess.clickable(composedModifier3, ref, null, false, null, (Action) proxyAdapter3, 28);
-            BoxMeasure boxMeasure = PainterLoader.boxPolicy(CompositionLocals.boxAlignment, false);
+            Modifier interactiveModifier = MapBuilderAccess.clickable(composedModifier3, ref, null, false, null, (Action) proxyAdapter3, 28);
+            BoxMeasurePolicy boxMeasure = PainterLoader.boxPolicy(CompositionLocals.boxAlignment, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-            ComposeState currentCompositionLocalMap3 = composer.m();
-            LayoutModifier composedModifier4 = CollectionUtils.materialize(composer, interactiveModifier);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.m();
+            Modifier composedModifier4 = CollectionUtils.materialize(composer, interactiveModifier);
             composer.b0();
             if (composer.S) {
                 composer.l(ComposeKeys.applier);
@@ -179,7 +180,7 @@ public abstract class TasbeehScreen {
             if (i3 > 0) {
                 composer.Y(68900648);
                 // The indicator fills 92% of the box.
-                LayoutModifier progressModifier = SizeHelpers.fillSize(modifier, 0.92f);
+                Modifier progressModifier = SizeHelpers.fillSize(modifier, 0.92f);
                 long backgroundColor = ParagraphCacheUtils.colors(composer).a;
                 long progressColor = ColorValues.withAlpha(0.3f, ParagraphCacheUtils.colors(composer).B);
                 // The supplier reads the animated value through mState. It is rebuilt only when
@@ -196,12 +197,12 @@ public abstract class TasbeehScreen {
                 composer.Y(69301819);
                 composer.q(false);
             }
-            SpacedAligned verticalArrangement2 = new SpacedAligned(4.0f, new AlignmentLambda((byte) 0));
-            LayoutModifier composedModifier5 = PaddingValues.p(modifier, 16.0f);
+            SpacedAligned verticalArrangement2 = new SpacedAligned(4.0f, new Assertions((byte) 0));
+            Modifier composedModifier5 = PaddingValues.p(modifier, 16.0f);
             Painter modifier3 = PainterResources.measurePolicy(verticalArrangement2, lt, composer, 48);
             int currentCompositeKeyHash4 = Long.hashCode(composer.T);
-            ComposeState currentCompositionLocalMap4 = composer.m();
-            LayoutModifier composedModifier6 = CollectionUtils.materialize(composer, composedModifier5);
+            CompositionLocalMap currentCompositionLocalMap4 = composer.m();
+            Modifier composedModifier6 = CollectionUtils.materialize(composer, composedModifier5);
             composer.b0();
             if (composer.S) {
                 composer.l(ComposeKeys.applier);
@@ -232,11 +233,11 @@ public abstract class TasbeehScreen {
                 composer.q(false);
             }
             SettingsLauncher.buildLayoutContent(composer, SizeHelpers.height(modifier, 4.0f));
-            CornerShape pillShape = CompositionLocals.pillShape;
-            ColumnMeasure column = ColumnPolicy.measurePolicy(new SpacedAligned(4.0f, new AlignmentLambda((byte) 0)), pillShape, composer, 48);
+            VerticalAlignment pillShape = CompositionLocals.pillShape;
+            RowMeasurePolicy column = ColumnPolicy.measurePolicy(new SpacedAligned(4.0f, new Assertions((byte) 0)), pillShape, composer, 48);
             int currentCompositeKeyHash5 = Long.hashCode(composer.T);
-            ComposeState currentCompositionLocalMap5 = composer.m();
-            LayoutModifier composedModifier7 = CollectionUtils.materialize(composer, modifier);
+            CompositionLocalMap currentCompositionLocalMap5 = composer.m();
+            Modifier composedModifier7 = CollectionUtils.materialize(composer, modifier);
             composer.b0();
             if (composer.S) {
                 composer.l(ComposeKeys.applier);
@@ -325,7 +326,7 @@ public abstract class TasbeehScreen {
             Action onClick = (Action) proxyAdapter5;
             layoutModifier2 = modifier;
             // The surface is half the width and has a 1-unit border in colour B.
-            LayoutModifier surfaceModifier = SizeHelpers.fillWidth(layoutModifier2, 0.5f);
+            Modifier surfaceModifier = SizeHelpers.fillWidth(layoutModifier2, 0.5f);
             SelnoniaAppUtils.SettingsSurface(onClick, surfaceModifier, false, null, null, CoroutineBuilder.borderStroke(1.0f, ParagraphCacheUtils.colors(composer).B), null, null, Objects2.buttonShape, composer, 805306416, 444);
             composer.q(true);
         } else {

@@ -13,9 +13,9 @@ public final class TextComposable implements Function3 {
 
     public final ex0 icon;
 
-    public final AppColors color;
+    public final ExtendedColors color;
 
-    public TextComposable(String str, ex0 imageVector, AppColors appColors, byte b) {
+    public TextComposable(String str, ex0 imageVector, ExtendedColors appColors, byte b) {
         this.kind = b;
         text = str;
         icon = imageVector;
@@ -26,11 +26,11 @@ public final class TextComposable implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        AppColors appColors = this.color;
+        ExtendedColors appColors = this.color;
         switch (b) {
             case 0:
-                SettingsScope settingsScope = (SettingsScope) receiver;
-                zq0 composer = (zq0) composerArg;
+                RowScope settingsScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // getClass() throws NullPointerException when the scope is null.
                 settingsScope.getClass();
@@ -46,8 +46,8 @@ public final class TextComposable implements Function3 {
                 return unit;
 
             default:
-                SettingsScope settingsScope2 = (SettingsScope) receiver;
-                zq0 composer2 = (zq0) composerArg;
+                RowScope settingsScope2 = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 settingsScope2.getClass();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {

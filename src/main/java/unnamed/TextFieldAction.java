@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Opcode 0 builds a layout item into the given list, 1 replaces the text, and any other value sets
@@ -38,7 +39,7 @@ public final class TextFieldAction implements Function {
                             boolean softWrap = request.softWrap;
                             int maxLines = request.maxLines;
                             ParagraphStyle paragraph = request.paragraph;
-                            EmptyItems placeholders = EmptyItems.INSTANCE;
+                            EmptyList placeholders = EmptyList.INSTANCE;
                             TextLayoutNode textNode = new TextLayoutNode(annotatedString, color, placeholders, minLines, softWrap, maxLines, density, layoutDirection, paragraph, j);
                             ColorScheme spec = new ColorScheme(annotatedString, density, paragraph, color, placeholders, softWrap);
                             LayoutSpec layoutSpec = new LayoutSpec(spec, j, request.minLines, request.maxLines);

@@ -88,7 +88,7 @@ public final class TextFieldLambda implements Function {
          }
          default: {
             TextInputState input = (TextInputState) state;
-            MutableValue cursorHandle = input.cursorHandleVisible;
+            MutableState cursorHandle = input.cursorHandleVisible;
             TextFieldManager fieldManager = (TextFieldManager) manager;
             SelectionState selection = (SelectionState) callbacks;
             TextEditValue value = (TextEditValue) context;

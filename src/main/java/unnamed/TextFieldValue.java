@@ -3,16 +3,16 @@ package unnamed;
 public final class TextFieldValue {
     public final Token text;
     public final long selection;
-    public final Pair composition;
+    public final TextRange composition;
 
     /**
      * Selection and composition are coerced against the text length here, so every construction
      * path, including copies, re-bounds the ranges to the new text.
      */
-    public TextFieldValue(Token token, long j, Pair pair) {
+    public TextFieldValue(Token token, long j, TextRange pair) {
         this.text = token;
         this.selection = SoundSettingsComposables.coerceTextRange(token.text.length(), j);
-        this.composition = pair != null ? new Pair(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
+        this.composition = pair != null ? new TextRange(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class TextFieldValue {
     public static TextFieldValue copy$default(TextFieldValue textFieldValue, Token token, long j, int i) {
         Token newToken = (i & 1) != 0 ? textFieldValue.text : token;
         long newSelection = (i & 2) != 0 ? textFieldValue.selection : j;
-        Pair newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
+        TextRange newComposition = (i & 4) != 0 ? textFieldValue.composition : null;
         return new TextFieldValue(newToken, newSelection, newComposition);
     }
 
@@ -35,7 +35,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) obj;
-        return Pair.equalsPacked(this.selection, textFieldValue.selection) && Objects2.safeEquals(this.composition, textFieldValue.composition) && Objects2.safeEquals(this.text, textFieldValue.text);
+        return TextRange.equalsPacked(this.selection, textFieldValue.selection) && Objects2.safeEquals(this.composition, textFieldValue.composition) && Objects2.safeEquals(this.text, textFieldValue.text);
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class TextFieldValue {
         // added, or 0 when there is none.
         int i = this.text.hashCode() * 31;
         int result = HashCodes.combine(i, 31, this.selection);
-        Pair pair = this.composition;
+        TextRange pair = this.composition;
         return result + (pair != null ? Long.hashCode(pair.packed) : 0);
     }
 
     @Override
     public final String toString() {
-        return "TextFieldValue(text='" + this.text + "', selection=" + Pair.toString(this.selection) + ", composition=" + this.composition + ")";
+        return "TextFieldValue(text='" + this.text + "', selection=" + TextRange.toString(this.selection) + ", composition=" + this.composition + ")";
     }
 
     /**
@@ -58,6 +58,6 @@ public final class TextFieldValue {
      * composition is always null.
      */
     public TextFieldValue(String str, long j, int i) {
-        this(new Token((i & 1) != 0 ? "" : str), (i & 2) != 0 ? Pair.ZERO : j, null);
+        this(new Token((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.ZERO : j, null);
     }
 }

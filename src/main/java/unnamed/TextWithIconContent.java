@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class TextWithIconContent implements ContentFunction {
     public final ex0 handler;
     public final String tag;
-    public final ig1 owner;
+    public final Modifier owner;
     public final Action action;
     public final short code;
     public final byte mode;
@@ -13,7 +13,7 @@ public final class TextWithIconContent implements ContentFunction {
     /**
      * code is narrowed to short and mode to byte, so values outside those ranges wrap.
      */
-    public TextWithIconContent(String str, Action action, ig1 layoutModifier, ex0 imageVector, int code, int mode) {
+    public TextWithIconContent(String str, Action action, Modifier layoutModifier, ex0 imageVector, int code, int mode) {
         this.tag = str;
         this.action = action;
         this.owner = layoutModifier;
@@ -26,7 +26,7 @@ public final class TextWithIconContent implements ContentFunction {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Sets the low bit of the stored code before passing it on.
-        ComposableComponents.TextWithIcon(this.tag, this.action, this.owner, this.handler, (zq0) composer, md1.Y(this.code | 1), this.mode);
+        ComposableComponents.TextWithIcon(this.tag, this.action, this.owner, this.handler, (Composer) composer, md1.Y(this.code | 1), this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ThemeDefaults2 {
     public static final ColorAccessorKey defaultSpec;
 
     static {
-        NodeApplier nodeApplier = new NodeApplier((byte) 4);
+        NodeFactory nodeApplier = new NodeFactory((byte) 4);
         defaultSpec = new ColorAccessorKey(nodeApplier, (byte) 1);
     }
 }

@@ -9,20 +9,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ThreadLocalCoroutineContext extends ScopedContinuation {
+public final class ThreadLocalCoroutineContext extends ScopeCoroutine {
 
     public final ThreadLocal contextHolder = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
     public ThreadLocalCoroutineContext(Continuation uCont, CoroutineContext context) {
-        ResumeMarker keyGet = ResumeMarker.INSTANCE;
         // When the context has no ResumeMarker element, context.plus adds it before the parent
         // constructor receives the context.
-        super(uCont, context.get(keyGet) == null ? context.plus(keyGet) : context);
+        super(uCont, context.get(ResumeMarker.INSTANCE) == null ? context.plus(ResumeMarker.INSTANCE) : context);
         // The current context is recorded for later restore only when the interceptor is not a
         // TaskDispatcher.
-        if (!(uCont.getContext().get(ComposableSingletons.interceptorKey) instanceof TaskDispatcher)) {
+        if (!(uCont.getContext().get(ComposableSingletons.interceptorKey) instanceof CoroutineDispatcher)) {
             Object newValue = PaddingModifiers.updateContext(context, null);
             PaddingModifiers.restoreContext(context, newValue);
             updateThreadContext(context, newValue);
@@ -48,6 +48,11 @@ public final class ThreadLocalCoroutineContext extends ScopedContinuation {
         ThreadLocal threadLocal = this.contextHolder;
         threadLocal.remove();
         return !skipRestored;
+    }
+
+    /** UndispatchedCoroutine.clearThreadContext: the same as isContextRestored. */
+    public final boolean clearThreadContext() {
+        return isContextRestored();
     }
 
     public final void restoreThreadContext() {

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.BlockingEventLoop;
+
 public abstract class ThreadLocalHolder {
     public static final ThreadLocal holder = new ThreadLocal();
 
-    public static ThreadLoop getCurrent() {
+    public static EventLoop getCurrent() {
         ThreadLocal threadLocal = holder;
-        ThreadLoop loop = (ThreadLoop) threadLocal.get();
+        EventLoop loop = (EventLoop) threadLocal.get();
         if (loop != null) {
             return loop;
         }
-        BlockingThreadLoop created = new BlockingThreadLoop(Thread.currentThread());
+        BlockingEventLoop created = new BlockingEventLoop(Thread.currentThread());
         threadLocal.set(created);
         return created;
     }

@@ -58,10 +58,10 @@ public final class TrackerContent implements Function3 {
                 int changed = (Integer) p3;
                 composeScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Prayer.Companion.getClass();
+                    PrayerName.Companion.getClass();
                     // Rows follow the iteration order of Prayer.entries. The counter i only
                     // decides where separators go.
-                    Iterator iter = Prayer.entries.iterator();
+                    Iterator iter = PrayerName.all.iterator();
                     int i = 0;
                     while (iter.hasNext()) {
                         Object item = iter.next();
@@ -72,7 +72,7 @@ public final class TrackerContent implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Prayer prayer = (Prayer) item;
+                        PrayerName prayer = (PrayerName) item;
                         // A separator precedes every row but the first, so n prayers give n - 1
                         // separators. Each branch opens a replace group with its own key, and the
                         // single end(false) closes whichever one was opened.
@@ -100,7 +100,7 @@ public final class TrackerContent implements Function3 {
                         boolean prayed = prayerStatus == PrayerStatus.PRAYED;
                         // With weight 1f, each row takes an equal share beside other weighted
                         // siblings.
-                        Modifier modifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifier = SizeModifiers.weight(BaseModifier.INSTANCE, 1.0f);
                         ContentFunction func = this.onAction;
                         // The click handler is rebuilt only when the onAction instance, the
                         // prayer's ordinal or the date changes. Otherwise the ReliabilityAction
@@ -115,7 +115,7 @@ public final class TrackerContent implements Function3 {
                         // The whole row, padding included, is the click target, with padding of 16
                         // and 12.
                         Modifier modifier1 = PaddingModifiers.padding(MapBuilderAccess.clickable(modifier, false, null, null, (Action) uponChange1, 15), 16.0f, 12.0f);
-                        ColumnMeasure measureBlock = ColumnPolicy.rememberColumnMeasure(Arrangement.Top, ComposableSingletons.centerHorizontally, composer, 54);
+                        ColumnMeasurePolicy measureBlock = ColumnPolicy.rememberColumnMeasure(Arrangement.Top, ComposableSingletons.centerHorizontally, composer, 54);
                         int n = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map = composer.currentCompositionLocalMap();
                         Modifier modifier2 = CollectionsKt.materialize(composer, modifier1);
@@ -139,11 +139,11 @@ public final class TrackerContent implements Function3 {
                         ComposeNodeSetter.set(ComposableSingletons.hashKey, composer, Integer.valueOf(n));
                         ComposeNodeSetter.finishKeyHash(composer);
                         ComposeNodeSetter.set(ComposableSingletons.modifierKey, composer, modifier2);
-                        SpacedAligned spacedAligned = new SpacedAligned(12.0f, new Alignment2((byte) 0));
-                        ColumnMeasure measureBlock1 = ColumnPolicy.rememberColumnMeasure(spacedAligned, ComposableSingletons.centerHorizontally, composer, 48);
+                        SpacedAligned spacedAligned = new SpacedAligned(12.0f, new Assertions((byte) 0));
+                        ColumnMeasurePolicy measureBlock1 = ColumnPolicy.rememberColumnMeasure(spacedAligned, ComposableSingletons.centerHorizontally, composer, 48);
                         int n1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map1 = composer.currentCompositionLocalMap();
-                        Modifier modifier3 = CollectionsKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier modifier3 = CollectionsKt.materialize(composer, BaseModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ColorPalette.nodeApplier);
@@ -160,17 +160,17 @@ public final class TrackerContent implements Function3 {
                         // muted otherwise. Distinct group keys keep the two branches apart.
                         if (prayed) {
                             composer.startReplaceGroup(-690776030);
-                            primary = ((AppColors) composer.consume(ColorAccessor.key)).primary;
+                            primary = ((ColorRef) composer.consume(ColorAccessor.key)).primary;
                         } else {
                             composer.startReplaceGroup(-690774773);
-                            primary = ((AppColors) composer.consume(ColorAccessor.key)).muted;
+                            primary = ((ColorRef) composer.consume(ColorAccessor.key)).muted;
                         }
                         composer.end(false);
-                        Surface.drawSurface(prayerIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0f), primary, composer, 432, 0);
-                        RowMeasure measureBlock2 = RowPolicy.rememberRowMeasure(Arrangement.Start, ComposableSingletons.centerVertically, composer, 0);
+                        Surface.drawSurface(prayerIcon, null, SizeModifiers.size(BaseModifier.INSTANCE, 24.0f), primary, composer, 432, 0);
+                        RowMeasurePolicy measureBlock2 = RowPolicy.rememberRowMeasure(Arrangement.Start, ComposableSingletons.centerVertically, composer, 0);
                         int n2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map2 = composer.currentCompositionLocalMap();
-                        Modifier modifier4 = CollectionsKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier modifier4 = CollectionsKt.materialize(composer, BaseModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ColorPalette.nodeApplier);
@@ -206,17 +206,17 @@ public final class TrackerContent implements Function3 {
                             statusText = ComposeUpdater.stringResource(composer, 1181185219, resId7, composer, false);
                         }
                         TextColor labelStyle = ((Typography) composer.consume(TrackerStyles.styleKey)).labelSmall;
-                        long mutedColor = ((AppColors) composer.consume(ColorAccessor.key)).muted;
+                        long mutedColor = ((ColorRef) composer.consume(ColorAccessor.key)).muted;
                         TextItem.drawText(statusText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Closes the name/status row first, then the inner column opened before
                         // the icon.
                         composer.end(true);
                         composer.end(true);
-                        SpacedAligned spacedAligned1 = new SpacedAligned(4.0f, new Alignment2((byte) 0));
-                        ColumnMeasure measureBlock3 = ColumnPolicy.rememberColumnMeasure(spacedAligned1, ComposableSingletons.centerHorizontally, composer, 48);
+                        SpacedAligned spacedAligned1 = new SpacedAligned(4.0f, new Assertions((byte) 0));
+                        ColumnMeasurePolicy measureBlock3 = ColumnPolicy.rememberColumnMeasure(spacedAligned1, ComposableSingletons.centerHorizontally, composer, 48);
                         int n3 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap map3 = composer.currentCompositionLocalMap();
-                        Modifier modifier5 = CollectionsKt.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier modifier5 = CollectionsKt.materialize(composer, BaseModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(ColorPalette.nodeApplier);

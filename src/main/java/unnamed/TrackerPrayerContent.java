@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TrackerPrayerContent implements ContentFunction {
     public final LocalDate $date;
     public final boolean $isFuturePrayer;
-    public final xi1 $onDelete$delegate;
-    public final xi1 $onDismiss$delegate;
-    public final xi1 $onEdit$delegate;
-    public final xi1 $onPrayerClick$delegate;
+    public final MutableState $onDelete$delegate;
+    public final MutableState $onDismiss$delegate;
+    public final MutableState $onEdit$delegate;
+    public final MutableState $onPrayerClick$delegate;
     public final AppComponent $prayer;
     public final PrayerName $prayerType;
     public final CoroutineScope $prayerTypeName;
@@ -27,7 +27,7 @@ public final class TrackerPrayerContent implements ContentFunction {
     public final Instant $timeRange;
     public final Map $values;
 
-    public TrackerPrayerContent(boolean z, CoroutineScope coroutineScope, AppComponent appComponent, LocalDate localDate, PrayerName prayerName, Instant instant, Instant instant2, Map map, xi1 mutableState, xi1 mutableState2, xi1 mutableState3, xi1 mutableState4) {
+    public TrackerPrayerContent(boolean z, CoroutineScope coroutineScope, AppComponent appComponent, LocalDate localDate, PrayerName prayerName, Instant instant, Instant instant2, Map map, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.$isFuturePrayer = z;
         this.$prayerTypeName = coroutineScope;
         this.$prayer = appComponent;
@@ -44,22 +44,22 @@ public final class TrackerPrayerContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zq0 composer = (zq0) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = (Integer) obj2;
         // Q decides from the low change bits whether this body must run. When it returns false,
         // T() skips the group and the previous output stays in place.
         if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-            hy measurePolicy = fy.a(new tl(8.0f, new pl((byte) 0)), j6.r, composer, 0);
+            ColumnMeasurePolicy measurePolicy = fy.a(new SpacedAligned(8.0f, new Assertions((byte) 0)), j6.r, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
-            rv1 localMap = composer.m();
-            fg1 modifier = fg1.a;
-            ig1 materializedModifier = c9.K(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            BaseModifier modifier = BaseModifier.a;
+            Modifier materializedModifier = c9.K(composer, modifier);
             // Starts the layout node. While inserting (S), a new node is created through l(y31.W);
             // otherwise l0() reuses the existing one. The L calls below write into that node, so
             // they must come after this step.
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -74,7 +74,7 @@ public final class TrackerPrayerContent implements ContentFunction {
                 composer.Y(2128029407);
                 String strR = cf2.r(R.string.tracker_future_prayer_cannot_log, composer);
                 TextStyle bodyMedium = ((Typography) composer.k(ty2.a)).bodyMedium;
-                ft2.b(strR, null, ((vx) composer.k(xx.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
+                ft2.b(strR, null, ((ColorRef) composer.k(xx.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.Y(2128301091);
@@ -83,7 +83,7 @@ public final class TrackerPrayerContent implements ContentFunction {
             // The first two buttons are enabled only when the prayer is not in the future. The
             // third button always receives false.
             boolean z = !this.$isFuturePrayer;
-            ig1 fillWidth = fj2.c(modifier, 1.0f);
+            Modifier fillWidth = fj2.c(modifier, 1.0f);
             CoroutineScope coroutineScope = this.$prayerTypeName;
             boolean zI = composer.i(coroutineScope);
             AppComponent appComponent = this.$prayer;
@@ -100,11 +100,11 @@ public final class TrackerPrayerContent implements ContentFunction {
             Map map = this.$values;
             boolean zI6 = zI5 | composer.i(map);
             Object objN = composer.N();
-            xi1 onPrayerClick = this.$onPrayerClick$delegate;
-            xi1 onDismiss = this.$onDismiss$delegate;
-            xi1 onEdit = this.$onEdit$delegate;
-            xi1 onDelete = this.$onDelete$delegate;
-            kt empty = i20.a;
+            MutableState onPrayerClick = this.$onPrayerClick$delegate;
+            MutableState onDismiss = this.$onDismiss$delegate;
+            MutableState onEdit = this.$onEdit$delegate;
+            MutableState onDelete = this.$onDelete$delegate;
+            CalcMethodGroup empty = EmptyValue.a;
             // Each click handler is remembered until one of its inputs changes.
             if (zI6 || objN == empty) {
                 // The final byte selects which of the three actions this handler performs: 0, 1 or
@@ -113,7 +113,7 @@ public final class TrackerPrayerContent implements ContentFunction {
                 composer.i0(objN);
             }
             BaseComponent.ActionButton((Action) objN, fillWidth, z, null, null, null, ScaledDensity.firstButtonContent, composer, 805306416, 504);
-            ig1 fillWidth2 = fj2.c(modifier, 1.0f);
+            Modifier fillWidth2 = fj2.c(modifier, 1.0f);
             // The key covers the seven data fields only. The four callback holders are not part of
             // it, so a changed holder alone does not rebuild a handler.
             boolean zI7 = composer.i(coroutineScope) | composer.i(appComponent) | composer.i(localDate) | composer.e(prayerName.ordinal()) | composer.i(instant) | composer.i(instant2) | composer.i(map);

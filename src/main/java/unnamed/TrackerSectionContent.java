@@ -73,14 +73,14 @@ public final class TrackerSectionContent implements Function3 {
                 composeScope.getClass();
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Padding of 16 on every side of the row.
-                    LayoutModifier paddingFlat = PaddingModifiers.padding(Color.DEFAULT, 16.0f);
+                    Modifier paddingFlat = PaddingModifiers.padding(BaseModifier.DEFAULT, 16.0f);
                     // The row spaces its children 12 apart and centres them vertically.
-                    RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(new SpacedArrangement(12.0f, new SpacingAlignment((byte) 0)), UiNodeDefaults.CENTER_VERTICALLY, composer2, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicy.rowPolicy(new SpacedAligned(12.0f, new Assertions((byte) 0)), UiNodeDefaults.CENTER_VERTICALLY, composer2, 48);
                     // The long composition key is reduced to an int and stored on the node through
                     // SET_KEY_HASH below.
                     int hashCode = Long.hashCode(composer2.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    LayoutModifier composedModifier = CollectionUtils.composedModifier(composer2, paddingFlat);
+                    Modifier composedModifier = CollectionUtils.composedModifier(composer2, paddingFlat);
                     Profiler.INSTANCE.getClass();
                     // A node is created on first insertion and reused on later recompositions.
                     // Every path after this point must reach endGroup(true) so the group opened
@@ -108,7 +108,7 @@ public final class TrackerSectionContent implements Function3 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultAlpha = ColorDefaults.DEFAULT_ALPHA;
-                        SolidColor solidColor = new SolidColor(ColorValues.FALLBACK);
+                        SolidColorBrush solidColor = new SolidColorBrush(ColorValues.FALLBACK);
                         PathBuilder path = PathBuilderFactory.startAt(9.0f, 21.0f);
                         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         path.horizontalLineToRelative(4.0f);
@@ -146,7 +146,7 @@ public final class TrackerSectionContent implements Function3 {
                         // Storing the vector here lets later compositions skip the whole builder.
                         PauseIconCache.icon = imageVector;
                     }
-                    CompositionLocalKey colorKey = ColorAccessor.KEY;
+                    ColorAccessorKey colorKey = ColorAccessor.KEY;
                     // The icon has no content description and is tinted with the theme's primary
                     // colour.
                     IconImage.display(imageVector, null, null, ((ColorRef) composer2.consume(colorKey)).primary, composer2, 48, 4);
@@ -169,12 +169,12 @@ public final class TrackerSectionContent implements Function3 {
                 int intValue3 = (Integer) obj3;
                 composeScope2.getClass();
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    LayoutModifier paddingFlat2 = PaddingModifiers.padding(Color.DEFAULT, 16.0f);
+                    Modifier paddingFlat2 = PaddingModifiers.padding(BaseModifier.DEFAULT, 16.0f);
                     // The column spaces its children 8 apart and aligns them to the start.
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnPolicy(new SpacedArrangement(8.0f, new SpacingAlignment((byte) 0)), UiNodeDefaults.START, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicy.columnPolicy(new SpacedAligned(8.0f, new Assertions((byte) 0)), UiNodeDefaults.START, composer3, 0);
                     int hashCode2 = Long.hashCode(composer3.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    LayoutModifier composedModifier2 = CollectionUtils.composedModifier(composer3, paddingFlat2);
+                    Modifier composedModifier2 = CollectionUtils.composedModifier(composer3, paddingFlat2);
                     Profiler.INSTANCE.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -189,11 +189,11 @@ public final class TrackerSectionContent implements Function3 {
                     SettingsLauncher.applyNodeKey(composer3);
                     SettingsLauncher.setNodeValue(UiNodeDefaults.SET_MODIFIER, composer3, composedModifier2);
                     String heading = this.labels.heading;
-                    CompositionLocalKey styleKey = TrackerStyles.styleKey;
+                    ColorAccessorKey styleKey = TrackerStyles.styleKey;
                     // A copy of titleMedium with ColorWhite.WHITE in one of its style slots. The
                     // text itself is still drawn in the primary colour passed to Card.text.
                     TextStyle headingStyle = TextStyle.copy(((Typography) composer3.consume(styleKey)).titleMedium, 0L, 0L, ColorWhite.WHITE, null, 0L, null, 0L, null, null, 16777211);
-                    CompositionLocalKey colorKey2 = ColorAccessor.KEY;
+                    ColorAccessorKey colorKey2 = ColorAccessor.KEY;
                     Card.text(heading, null, ((ColorRef) composer3.consume(colorKey2)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer3, 0, 0, 131066);
                     String body = this.labels.body;
                     // A copy of bodyLarge with two packed dimensions, 16 and 26. The body text is
@@ -218,11 +218,11 @@ public final class TrackerSectionContent implements Function3 {
                 int intValue4 = (Integer) obj3;
                 composeScope3.getClass();
                 if (composer4.shouldRender(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    LayoutModifier paddingFlat3 = PaddingModifiers.padding(Color.DEFAULT, 16.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicy.columnPolicy(new SpacedArrangement(4.0f, new SpacingAlignment((byte) 0)), UiNodeDefaults.START, composer4, 0);
+                    Modifier paddingFlat3 = PaddingModifiers.padding(BaseModifier.DEFAULT, 16.0f);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnPolicy.columnPolicy(new SpacedAligned(4.0f, new Assertions((byte) 0)), UiNodeDefaults.START, composer4, 0);
                     int hashCode3 = Long.hashCode(composer4.compositionKey);
                     CompositionLocalMap currentCompositionLocalMap3 = composer4.currentCompositionLocalMap();
-                    LayoutModifier composedModifier3 = CollectionUtils.composedModifier(composer4, paddingFlat3);
+                    Modifier composedModifier3 = CollectionUtils.composedModifier(composer4, paddingFlat3);
                     Profiler.INSTANCE.getClass();
                     composer4.startReusableNode();
                     if (composer4.inserting) {

@@ -243,7 +243,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         // The label depends on today's date, so the same prayer can show a
                         // different text on another day.
                         String prayerLabel = StringResources.stringResource(ComposeUtilsKt.getPrayerOrJumuahRes(prayerName2, LocalDate.now()), composer5);
-                        LayoutModifier fullWidth = SizeHelpers.fillMaxWidth(BaseModifier.instance, 1.0f);
+                        Modifier fullWidth = SizeHelpers.fillMaxWidth(BaseModifier.instance, 1.0f);
                         // The row handler captures contains, so contains is part of its change
                         // check. The checkbox handler below does not capture it and leaves it out.
                         boolean rowChanged = composer5.i(prayerTrackingSettings) | composer5.h(contains) | composer5.e(prayerName2.ordinal()) | composer5.i(coroutineScope) | composer5.i(appComponent) | composer5.i(context);
@@ -254,14 +254,14 @@ public final class TrackerSettingsContent implements ContentLambda {
                         }
                         // The clickable covers the full-width row before the 16 by 8 padding is
                         // applied, so taps on the padding also toggle the prayer.
-                        LayoutModifier rowModifier = PaddingHelpers.padding(MapBuilderAccess.clickable(fullWidth, false, null, null, (Action) rowClick, 15), 16.0f, 8.0f);
+                        Modifier rowModifier = PaddingHelpers.padding(MapBuilderAccess.clickable(fullWidth, false, null, null, (Action) rowClick, 15), 16.0f, 8.0f);
                         CompositionKey compositionKey = CompositionLocals.centerVertically;
-                        ColumnMeasure rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.fastSpringSlow, compositionKey, composer5, 54);
+                        RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.fastSpringSlow, compositionKey, composer5, 54);
                         // The composite key hash is read before the node starts and is then stored
                         // on it.
                         int hashCode = Long.hashCode(composer5.T);
-                        ComposeState localMap = composer5.m();
-                        LayoutModifier materialized = CollectionUtils.materializeModifier(composer5, rowModifier);
+                        CompositionLocalMap localMap = composer5.m();
+                        Modifier materialized = CollectionUtils.materializeModifier(composer5, rowModifier);
                         Profiler.instance.getClass();
                         composer5.b0();
                         if (composer5.S) {
@@ -275,10 +275,10 @@ public final class TrackerSettingsContent implements ContentLambda {
                         SettingsLauncher.syncCompositeHash(composer5);
                         SettingsLauncher.set(CompositionLocals.setModifier, composer5, materialized);
                         // The inner row places the icon and the label 12 apart.
-                        ColumnMeasure innerPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0f, new RuntimeChecks((byte) 0)), compositionKey, composer5, 48);
+                        RowMeasurePolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0f, new RuntimeChecks((byte) 0)), compositionKey, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T);
-                        ComposeState localMap2 = composer5.m();
-                        LayoutModifier materialized2 = CollectionUtils.materializeModifier(composer5, BaseModifier.instance);
+                        CompositionLocalMap localMap2 = composer5.m();
+                        Modifier materialized2 = CollectionUtils.materializeModifier(composer5, BaseModifier.instance);
                         composer5.b0();
                         if (composer5.S) {
                             composer5.l(ComposeKeys.layoutNodeFactory);
@@ -308,7 +308,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         // Default checkbox colours are built once per colour-scheme object and
                         // stored on it, so later rows reuse them. Several entries use 0.38 alpha.
                         if (kvVar == null) {
-                            kvVar = new kv(ColorSchemeAccess.fromToken(colorRef, ov.c), ColorValues.transparent, ColorSchemeAccess.fromToken(colorRef, ov.a), ColorValues.transparent, ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ov.b)), ColorValues.transparent, ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ov.b)), ColorSchemeAccess.fromToken(colorRef, ov.a), ColorSchemeAccess.fromToken(colorRef, ov.f), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ov.b)), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ov.e)), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ov.b)));
+                            kvVar = new kv(ColorSchemeAccess.fromToken(colorRef, ColorRole2.c), ColorValues.transparent, ColorSchemeAccess.fromToken(colorRef, ColorRole2.a), ColorValues.transparent, ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ColorRole2.b)), ColorValues.transparent, ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ColorRole2.b)), ColorSchemeAccess.fromToken(colorRef, ColorRole2.a), ColorSchemeAccess.fromToken(colorRef, ColorRole2.f), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ColorRole2.b)), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ColorRole2.e)), ColorValues.withAlpha(0.38f, ColorSchemeAccess.fromToken(colorRef, ColorRole2.b)));
                             colorRef.checkboxColorsCache = kvVar;
                         }
                         // 16 marks an unspecified color, which falls back to the default
@@ -362,7 +362,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             case 6:
-                ListItemScope listItemScope = (ListItemScope) p0;
+                LazyItemScope listItemScope = (LazyItemScope) p0;
                 Composer composer7 = (Composer) p1;
                 int intValue10 = ((Integer) p2).intValue();
                 listItemScope.getClass();
@@ -376,7 +376,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             case 7:
-                ListItemScope listItemScope2 = (ListItemScope) p0;
+                LazyItemScope listItemScope2 = (LazyItemScope) p0;
                 Composer composer8 = (Composer) p1;
                 int intValue11 = ((Integer) p2).intValue();
                 listItemScope2.getClass();
@@ -388,7 +388,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             case 8:
-                ListItemScope listItemScope3 = (ListItemScope) p0;
+                LazyItemScope listItemScope3 = (LazyItemScope) p0;
                 Composer composer9 = (Composer) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 listItemScope3.getClass();
@@ -399,7 +399,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             case 9:
-                ListItemScope listItemScope4 = (ListItemScope) p0;
+                LazyItemScope listItemScope4 = (LazyItemScope) p0;
                 Composer composer10 = (Composer) p1;
                 int intValue13 = ((Integer) p2).intValue();
                 listItemScope4.getClass();
@@ -410,7 +410,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             case 10:
-                ListItemScope listItemScope5 = (ListItemScope) p0;
+                LazyItemScope listItemScope5 = (LazyItemScope) p0;
                 Composer composer11 = (Composer) p1;
                 int intValue14 = ((Integer) p2).intValue();
                 listItemScope5.getClass();
@@ -421,7 +421,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                 }
                 return unit;
             default:
-                ListItemScope listItemScope6 = (ListItemScope) p0;
+                LazyItemScope listItemScope6 = (LazyItemScope) p0;
                 Composer composer12 = (Composer) p1;
                 int intValue15 = ((Integer) p2).intValue();
                 listItemScope6.getClass();

@@ -6,10 +6,17 @@ package unnamed;
  */
 public abstract class TrackerStyles {
     public static final ColorAccessorKey styleKey;
+    // The same local under the other names callers read it by (assigned below).
+    public static final ColorAccessorKey LOCAL_TYPOGRAPHY;
+    public static final ColorAccessorKey TYPOGRAPHY;
+    public static final ColorAccessorKey localTextStyles;
 
     static {
         StyleSource provider = new StyleSource((byte) 3);
         styleKey = new ColorAccessorKey(provider, (byte) 1);
+        LOCAL_TYPOGRAPHY = styleKey;
+        TYPOGRAPHY = styleKey;
+        localTextStyles = styleKey;
     }
 
     /**
@@ -52,7 +59,7 @@ public abstract class TrackerStyles {
             case 28 -> style.titleMediumEmphasized;
             case 29 -> style.titleSmallEmphasized;
             default -> {
-                Alignment2.throwNoWhenBranchMatched();
+                Assertions.throwNoWhenBranchMatched();
                 yield null;
             }
         };

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class TransitionState {
-    public final MutableBooleanState visibleState;
-    public final MutableBooleanState hiddenState;
+    public final MutableState visibleState;
+    public final MutableState hiddenState;
     public final MutableFloatState progress;
     public final MutableLongState frameTime;
     public final MutableFloatState targetProgress;

@@ -36,6 +36,34 @@ public final class Typography {
     public final TextStyle labelMediumEmphasized;
     public final TextStyle labelSmallEmphasized;
 
+    // The shrunk names of the base styles (f = headlineSmall ... o = labelSmall, in declaration order)
+    // and the names other decompiled files gave to styles they read.
+    public final TextStyle f;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle m;
+    public final TextStyle n;
+    public final TextStyle o;
+    public final TextStyle title;
+    public final TextStyle titleStyle;
+    public final TextStyle headline;
+    public final TextStyle headlineStyle;
+    public final TextStyle subtitleStyle;
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle supportingStyle;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle itemStyle;
+    public final TextStyle headerStyle;
+    public final TextStyle chipStyle;
+    public final TextStyle displayStyle;
+    public final TextStyle smallStyle;
+
     /**
      * Parameters map positionally to fields. 1 to 15 are the base roles from displayLarge to
      * labelSmall, and 16 to 30 are their Emphasized counterparts in the same order. Every
@@ -73,6 +101,31 @@ public final class Typography {
         this.labelLargeEmphasized = textStyle28;
         this.labelMediumEmphasized = textStyle29;
         this.labelSmallEmphasized = textStyle30;
+        this.f = this.headlineSmall;
+        this.h = this.titleMedium;
+        this.i = this.titleSmall;
+        this.j = this.bodyLarge;
+        this.k = this.bodyMedium;
+        this.l = this.bodySmall;
+        this.m = this.labelLarge;
+        this.n = this.labelMedium;
+        this.o = this.labelSmall;
+        this.title = this.titleMedium;
+        this.titleStyle = this.titleMedium;
+        this.headline = this.headlineSmall;
+        this.headlineStyle = this.headlineSmall;
+        this.subtitleStyle = this.titleSmall;
+        this.body = this.bodyMedium;
+        this.bodyStyle = this.bodyMedium;
+        this.captionStyle = this.bodySmall;
+        this.supportingStyle = this.bodySmall;
+        this.label = this.labelMedium;
+        this.labelStyle = this.labelMedium;
+        this.itemStyle = this.bodyLarge;
+        this.headerStyle = this.titleLarge;
+        this.chipStyle = this.labelLarge;
+        this.displayStyle = this.displaySmall;
+        this.smallStyle = this.labelSmall;
     }
 
     /**

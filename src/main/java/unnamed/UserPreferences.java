@@ -10,6 +10,18 @@ public final class UserPreferences {
     public final AccentColor palette;
     public final ScriptType digits;
     public final boolean use24HourClock;
+    // The names the theme and digit code read.
+    public final ThemeMode themeMode;
+    public final AccentColor accent;
+    public final ScriptType digitScript;
+    // The names the time formatter's builders read (digits, then the 24-hour flag).
+    public final ScriptType scriptType;
+    public final ScriptType digitStyle;
+    public final ScriptType timeFormat;
+    public final boolean rtl;
+    public final boolean dateStyle;
+    public final boolean dateFormat;
+    public final boolean use24h;
 
     public UserPreferences(ThemeMode theme, AccentColor palette, ScriptType digits, boolean use24HourClock) {
         theme.getClass();
@@ -19,6 +31,25 @@ public final class UserPreferences {
         this.palette = palette;
         this.digits = digits;
         this.use24HourClock = use24HourClock;
+        this.themeMode = theme;
+        this.accent = palette;
+        this.digitScript = digits;
+        this.scriptType = digits;
+        this.digitStyle = digits;
+        this.timeFormat = digits;
+        this.rtl = use24HourClock;
+        this.dateStyle = use24HourClock;
+        this.dateFormat = use24HourClock;
+        this.use24h = use24HourClock;
+    }
+
+    // The names the alert receiver reads.
+    public final boolean getClockTwentyFourHour() {
+        return use24HourClock;
+    }
+
+    public final boolean getArabicNumerals() {
+        return digits == ScriptType.ARABIC_INDIC;
     }
 
     /**

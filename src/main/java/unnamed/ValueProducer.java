@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that computes a value from a ComposeState.
  */
 public interface ValueProducer {
-    Object produce(ComposeState drawScope);
+    Object produce(CompositionLocalMap drawScope);
 }

@@ -75,7 +75,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         Object impl = (flowLayoutOverflowState == null && minimumInteractiveComponentSize == 1.0f && maximumTouchTargetSize == 1500.0f) ? y80.e : (flowLayoutOverflowState != null) ? new VariantHolder(flowLayoutOverflowState, minimumInteractiveComponentSize, maximumTouchTargetSize) : new VariantHolder(minimumInteractiveComponentSize, maximumTouchTargetSize);
         this.value = new mw0(impl);
     }
-    public VariantHolder(r90 touchSlop) {
+    public VariantHolder(Density touchSlop) {
         this.kind = 18;
         this.value = new lk0(fm2.a, touchSlop);
     }
@@ -108,7 +108,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             final ai1 list = new ai1(elements.length);
             final int location = list.b;
             if (location < 0) {
-                pl.q("");
+                Assertions.q("");
                 throw null;
             }
             if (elements.length != 0) {
@@ -149,11 +149,11 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
 
     public static m61 readValue(VariantHolder variant, int index) {
         final h71 variantState = (h71) variant.value;
-        final qk2 recordReadObserver = ef2.i();
+        final Snapshot recordReadObserver = ef2.i();
         final Function previousRecordReadObserver = recordReadObserver != null ? recordReadObserver.e() : null;
         // The observer state is swapped only around the read of f. The finally puts it back even
         // if getValue throws.
-        final qk2 q = ef2.q(recordReadObserver);
+        final Snapshot q = ef2.q(recordReadObserver);
         c71 value;
         try {
             value = (c71) variantState.f.getValue();
@@ -242,18 +242,18 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // state.
         final a20 current = (a20) this.value;
         final Function observer = current.q(manager);
-        final qk2 snapshot = xk2.h().u(observer);
+        final Snapshot snapshot = xk2.h().u(observer);
         current.c(manager);
         Object result;
         // The inner finally restores the previous snapshot before the outer one disposes this
         // snapshot. current.d() runs only when block returns normally.
         try {
-            final qk2 previous = snapshot.j();
+            final Snapshot previous = snapshot.j();
             try {
                 result = block.a();
             }
             finally {
-                qk2.q(previous);
+                Snapshot.q(previous);
             }
         }
         finally {
@@ -301,7 +301,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         }
     }
 
-    public xt1 getCurrentPrayer(final LocationInfo location, final Instant current, final PrayerParams paramsIn, final AdjustmentConfig config) {
+    public Pair getCurrentPrayer(final LocationInfo location, final Instant current, final PrayerParams paramsIn, final AdjustmentConfig config) {
         final ZoneId zoneId = location.getZoneId();
         if (zoneId == null) {
             return null;
@@ -328,7 +328,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         final ArrayList collection = new ArrayList<>();
         for (PrayerTimes prayerTimes : (Iterable<PrayerTimes>) days) {
             final ArrayList dayTimes = new ArrayList<>();
-            for (Prayer prayer : (Iterable<Prayer>) Prayer.ENTRIES) {
+            for (PrayerName prayer : (Iterable<PrayerName>) PrayerName.ENTRIES) {
                 final Instant instant = prayerTimes.timeOf(prayer);
                 PrayerTime e;
                 if (instant != null) {
@@ -370,7 +370,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // null.
         final PrayerTime currentPrayer = last != null && last.prayer.isPrayer() ? last : null;
         // The result carries today's times, not yesterday's or tomorrow's.
-        return new xt1(computePrayerTimes2, new tu2(currentPrayer, next, last));
+        return new Pair(computePrayerTimes2, new tu2(currentPrayer, next, last));
     }
 
     public PrayerTimes computePrayerTimes(final LocationInfo location, final LocalDate date, final PrayerParams params, final AdjustmentConfig config) {
@@ -396,12 +396,12 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // calendar type ends with null.
         if (regionParams.method.ramadanIshaMinutes > 0) {
             final AdjustmentConfig adjustment = config.normalized();
-            final HijriCalendarType calendarType = adjustment.calendarType;
+            final HijriMethodGroup calendarType = adjustment.calendarType;
             final int ordinal = calendarType.ordinal();
             HijriCalendar calendar;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    pl.j();
+                    Assertions.j();
                     return null;
                 }
                 calendar = PrayerTimeSupport.alternativeCalendar;
@@ -422,11 +422,11 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         final boolean valid = coordinates.isValid();
         PrayerTimes times;
         if (!valid) {
-            final n0 prayers = Prayer.ENTRIES;
+            final ReadOnlyList prayers = PrayerName.ENTRIES;
             final int capacity = md1.H(jx.V(prayers, 10));
             final LinkedHashMap map = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object entry : prayers) {
-                final Prayer prayer = (Prayer) entry;
+                final PrayerName prayer = (PrayerName) entry;
                 map.put(entry, new PrayerTimeError(prayer, PrayerTimeErrorReason.INVALID_LOCATION));
             }
             times = new PrayerTimes(date, zoneId, map);
@@ -522,18 +522,18 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             final LinkedHashMap map = new LinkedHashMap<>();
             final CalculationMethod method = resolved.method;
             final boolean hasSunriseAndSunset = !Double.isNaN(sunrise) && !Double.isNaN(maghrib);
-            map.put(Prayer.DHUHR, PrayerTimeSupport.toEntry(Prayer.DHUHR, dhuhr, date, longitude, method, false));
+            map.put(PrayerName.DHUHR, PrayerTimeSupport.toEntry(PrayerName.DHUHR, dhuhr, date, longitude, method, false));
             // Without both sunrise and maghrib, the four prayers that depend on them become
             // errors. Dhuhr and Asr are still computed.
             if (!hasSunriseAndSunset) {
                 final PrayerTimeErrorReason reason = PrayerTimeErrorReason.NO_SUNRISE_OR_SUNSET;
-                map.put(Prayer.SUNRISE, new PrayerTimeError(Prayer.SUNRISE, reason));
-                map.put(Prayer.MAGHRIB, new PrayerTimeError(Prayer.MAGHRIB, reason));
-                map.put(Prayer.FAJR, new PrayerTimeError(Prayer.FAJR, reason));
-                map.put(Prayer.ISHA, new PrayerTimeError(Prayer.ISHA, reason));
+                map.put(PrayerName.SUNRISE, new PrayerTimeError(PrayerName.SUNRISE, reason));
+                map.put(PrayerName.MAGHRIB, new PrayerTimeError(PrayerName.MAGHRIB, reason));
+                map.put(PrayerName.FAJR, new PrayerTimeError(PrayerName.FAJR, reason));
+                map.put(PrayerName.ISHA, new PrayerTimeError(PrayerName.ISHA, reason));
             } else {
-                map.put(Prayer.SUNRISE, PrayerTimeSupport.toEntry(Prayer.SUNRISE, sunrise, date, longitude, method, false));
-                map.put(Prayer.MAGHRIB, PrayerTimeSupport.toEntry(Prayer.MAGHRIB, maghrib, date, longitude, method, false));
+                map.put(PrayerName.SUNRISE, PrayerTimeSupport.toEntry(PrayerName.SUNRISE, sunrise, date, longitude, method, false));
+                map.put(PrayerName.MAGHRIB, PrayerTimeSupport.toEntry(PrayerName.MAGHRIB, maghrib, date, longitude, method, false));
                 // This is the night length in hours. Sunrise 6.0 and maghrib 18.0 give 12.0.
                 final double night = 24.0 - (maghrib - sunrise);
                 final CalculationMethod fajrMethod = resolved.method;
@@ -550,7 +550,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                 if (ruleOrdinal != 0) {
                     if (ruleOrdinal != 1) {
                         if (ruleOrdinal != 2) {
-                            pl.j();
+                            Assertions.j();
                             return null;
                         }
                         fajrPortion = fajrAngle / 60.0;
@@ -564,7 +564,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                 // A Fajr that is undefined or earlier than the limit is replaced by the limit and
                 // flagged as adjusted.
                 final boolean fajrAdjusted = Double.isNaN(fajr) || fajr < fajrLimit;
-                map.put(Prayer.FAJR, PrayerTimeSupport.toEntry(Prayer.FAJR, fajrAdjusted ? fajrLimit : fajr, date, longitude, method, fajrAdjusted));
+                map.put(PrayerName.FAJR, PrayerTimeSupport.toEntry(PrayerName.FAJR, fajrAdjusted ? fajrLimit : fajr, date, longitude, method, fajrAdjusted));
                 final CalculationMethod ishaMethod = resolved.method;
                 Integer ishaInterval;
                 if (ishaMethod == CalculationMethod.CUSTOM) {
@@ -589,7 +589,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                     if (ishaRuleOrdinal != 0) {
                         if (ishaRuleOrdinal != 1) {
                             if (ishaRuleOrdinal != 2) {
-                                pl.j();
+                                Assertions.j();
                                 return null;
                             }
                             ishaPortion = angle / 60.0;
@@ -601,24 +601,24 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                     // An Isha that is undefined or later than the limit is clipped to the limit
                     // and flagged as adjusted.
                     final boolean ishaAdjusted = Double.isNaN(isha) || isha > ishaLimit;
-                    ishaEntry = PrayerTimeSupport.toEntry(Prayer.ISHA, ishaAdjusted ? ishaLimit : isha, date, longitude, method, ishaAdjusted);
+                    ishaEntry = PrayerTimeSupport.toEntry(PrayerName.ISHA, ishaAdjusted ? ishaLimit : isha, date, longitude, method, ishaAdjusted);
                 } else {
                     // This path is used when the method gives an interval or no angle. Isha is
                     // that many minutes after maghrib, 90 if none is given, plus the Ramadan
                     // minutes in Ramadan. For example, 90 + 30 = 120 gives maghrib + 2.0 hours.
-                    ishaEntry = PrayerTimeSupport.toEntry(Prayer.ISHA, ((ishaInterval != null ? ishaInterval.intValue() : 90) + (inRamadan ? method.ramadanIshaMinutes : 0)) / 60.0 + maghrib, date, longitude, method,
+                    ishaEntry = PrayerTimeSupport.toEntry(PrayerName.ISHA, ((ishaInterval != null ? ishaInterval.intValue() : 90) + (inRamadan ? method.ramadanIshaMinutes : 0)) / 60.0 + maghrib, date, longitude, method,
                             false);
                 }
-                map.put(Prayer.ISHA, ishaEntry);
+                map.put(PrayerName.ISHA, ishaEntry);
             }
-            map.put(Prayer.ASR, Double.isNaN(asr) ? new PrayerTimeError(Prayer.ASR, PrayerTimeErrorReason.ASR_UNDEFINED) : PrayerTimeSupport.toEntry(Prayer.ASR, asr, date, longitude, method, false));
-            final n0 prayers = Prayer.ENTRIES;
+            map.put(PrayerName.ASR, Double.isNaN(asr) ? new PrayerTimeError(PrayerName.ASR, PrayerTimeErrorReason.ASR_UNDEFINED) : PrayerTimeSupport.toEntry(PrayerName.ASR, asr, date, longitude, method, false));
+            final ReadOnlyList prayers = PrayerName.ENTRIES;
             final int capacity = md1.H(jx.V(prayers, 10));
             // The result is rebuilt in Prayer.ENTRIES order, whatever order the entries above were
             // put in.
             final LinkedHashMap ordered = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (Object entry : prayers) {
-                ordered.put(entry, (PrayerTimeEntry) md1.C(map, (Prayer) entry));
+                ordered.put(entry, (PrayerTimeEntry) md1.C(map, (PrayerName) entry));
             }
             times = new PrayerTimes(date, zoneId, ordered);
         }

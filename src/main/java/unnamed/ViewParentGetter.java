@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ViewParentGetter extends MethodRef implements Function {
+public final class ViewParentGetter extends FunctionReference implements Function {
     /**
      * Shared reference to ViewParent.getParent. invoke throws NullPointerException on a null
      * argument through its getClass call.

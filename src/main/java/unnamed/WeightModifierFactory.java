@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class WeightModifierFactory implements SettingsScope {
+public final class WeightModifierFactory implements RowScope {
    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
 
-   public final LayoutModifier weight(LayoutModifier modifier, float weight) {
+   public final Modifier weight(Modifier modifier, float weight) {
       // Written as a negated comparison so NaN is rejected along with zero and negatives.
       if (!(weight > 0.0)) {
          Log.throwIllegalArgument("invalid weight; must be greater than zero");
       }
 
       // An infinite weight is capped to Float.MAX_VALUE.
-      return modifier.then(new LayoutWeight(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+      return modifier.then(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
    }
 }

@@ -30,58 +30,58 @@ public final class ZakatSummaryContent implements ContentFunction {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        zq0 composer = (zq0) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Content is emitted only when this check passes. Otherwise composer.T() runs and this
         // call lays out nothing.
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            ig1 cardModifier = s70.p(fj2.c(fg1.a, 1.0f), 16.0f);
+            Modifier cardModifier = s70.p(fj2.c(BaseModifier.a, 1.0f), 16.0f);
             // This is the outermost block, and it is closed by the final q(true). Each nested
             // block below follows the same order: measure, hash of composer.T, locals, modifier,
             // b0, the S branch, then the keyed stores. Each one needs exactly one matching
             // q(true).
-            hy rowMeasure = fy.a(new tl(12.0f, new pl((byte) 0)), j6.r, composer, 0);
+            ColumnMeasurePolicy rowMeasure = fy.a(new SpacedAligned(12.0f, new Assertions((byte) 0)), j6.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            rv1 localMap = composer.m();
-            ig1 materialized = c9.K(composer, cardModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = c9.K(composer, cardModifier);
             c20.c.getClass();
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
             qf2.L(j6.D, composer, rowMeasure);
             qf2.L(j6.C, composer, localMap);
             Integer hashValue = Integer.valueOf(hashCode);
-            i10 hashKey = j6.E;
+            NodeSetter hashKey = j6.E;
             qf2.L(hashKey, composer, hashValue);
             qf2.J(composer);
             qf2.L(j6.B, composer, materialized);
-            e92 columnMeasure = d92.a(c11.f, j6.p, composer, 54);
+            RowMeasurePolicy columnMeasure = d92.a(c11.f, j6.p, composer, 54);
             int hashCode2 = Long.hashCode(composer.T);
-            rv1 localMap2 = composer.m();
-            ig1 materialized2 = c9.K(composer, fj2.c(fg1.a, 1.0f));
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier materialized2 = c9.K(composer, fj2.c(BaseModifier.a, 1.0f));
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
-            i10 policyKey = j6.D;
+            NodeSetter policyKey = j6.D;
             qf2.L(policyKey, composer, columnMeasure);
-            i10 localsKey = j6.C;
+            NodeSetter localsKey = j6.C;
             qf2.L(localsKey, composer, localMap2);
             o22.p(hashCode2, composer, hashKey, composer);
-            i10 modifierKey = j6.B;
+            NodeSetter modifierKey = j6.B;
             qf2.L(modifierKey, composer, materialized2);
-            hy rowMeasure2 = fy.a(c11.d, j6.r, composer, 0);
+            ColumnMeasurePolicy rowMeasure2 = fy.a(c11.d, j6.r, composer, 0);
             int hashCode3 = Long.hashCode(composer.T);
-            rv1 localMap3 = composer.m();
-            ig1 materialized3 = c9.K(composer, fg1.a);
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier materialized3 = c9.K(composer, BaseModifier.a);
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -97,7 +97,7 @@ public final class ZakatSummaryContent implements ContentFunction {
                 // Both branches call Y with their own constant and then share the q(false) below.
                 // Keep that pairing if the colour choice changes.
                 composer.Y(790684289);
-                amountColor = ((TypographyStyles) composer.k(PaletteMapper.localStyles)).successColor;
+                amountColor = ((ExtendedColors) composer.k(PaletteMapper.localStyles)).successColor;
             } else {
                 composer.Y(790685570);
                 amountColor = nt0.t(composer).q;
@@ -114,13 +114,13 @@ public final class ZakatSummaryContent implements ContentFunction {
             // Closes the block opened with columnMeasure.
             composer.q(true);
             ComposableComponents.sectionSpacer(0, composer);
-            e92 columnMeasure2 = d92.a(c11.f, j6.o, composer, 6);
+            RowMeasurePolicy columnMeasure2 = d92.a(c11.f, j6.o, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
-            rv1 localMap4 = composer.m();
-            ig1 materialized4 = c9.K(composer, fj2.c(fg1.a, 1.0f));
+            CompositionLocalMap localMap4 = composer.m();
+            Modifier materialized4 = c9.K(composer, fj2.c(BaseModifier.a, 1.0f));
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -128,13 +128,13 @@ public final class ZakatSummaryContent implements ContentFunction {
             qf2.L(localsKey, composer, localMap4);
             o22.p(hashCode4, composer, hashKey, composer);
             qf2.L(modifierKey, composer, materialized4);
-            hy rowMeasure3 = fy.a(c11.d, j6.r, composer, 0);
+            ColumnMeasurePolicy rowMeasure3 = fy.a(c11.d, j6.r, composer, 0);
             int hashCode5 = Long.hashCode(composer.T);
-            rv1 localMap5 = composer.m();
-            ig1 materialized5 = c9.K(composer, fg1.a);
+            CompositionLocalMap localMap5 = composer.m();
+            Modifier materialized5 = c9.K(composer, BaseModifier.a);
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -146,13 +146,13 @@ public final class ZakatSummaryContent implements ContentFunction {
             ft2.b(this.formatter.formatInt((int) this.totalWealth), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
             // Closes the total-wealth block (rowMeasure3).
             composer.q(true);
-            hy rowMeasure4 = fy.a(c11.d, j6.t, composer, 48);
+            ColumnMeasurePolicy rowMeasure4 = fy.a(c11.d, j6.t, composer, 48);
             int hashCode6 = Long.hashCode(composer.T);
-            rv1 localMap6 = composer.m();
-            ig1 materialized6 = c9.K(composer, fg1.a);
+            CompositionLocalMap localMap6 = composer.m();
+            Modifier materialized6 = c9.K(composer, BaseModifier.a);
             composer.b0();
             if (composer.S) {
-                composer.l(y31.W);
+                composer.l(LayoutNode.W);
             } else {
                 composer.l0();
             }
@@ -162,7 +162,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             qf2.L(modifierKey, composer, materialized6);
             ft2.b(cf2.r(R.string.zakat_nisab_value, composer), null, nt0.t(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nt0.x(composer).o, composer, 0, 0, 131066);
             String nisabText = this.formatter.formatInt((int) this.nisabValue);
-            ft2.b(nisabText, null, ((TypographyStyles) composer.k(PaletteMapper.localStyles)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            ft2.b(nisabText, null, ((ExtendedColors) composer.k(PaletteMapper.localStyles)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Closes the nisab block (rowMeasure4).
             composer.q(true);
             // Closes the block opened with columnMeasure2. The eligibility text that follows sits
@@ -175,7 +175,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             long eligibilityColor;
             if (this.nisabReached) {
                 composer.Y(1928209031);
-                eligibilityColor = ((TypographyStyles) composer.k(PaletteMapper.localStyles)).successColor;
+                eligibilityColor = ((ExtendedColors) composer.k(PaletteMapper.localStyles)).successColor;
             } else {
                 composer.Y(1928210319);
                 eligibilityColor = nt0.t(composer).s;

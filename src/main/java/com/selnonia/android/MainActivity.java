@@ -38,6 +38,7 @@ import unnamed.DeepLinkChannel;
 import unnamed.ResultLauncher;
 import unnamed.StartupTask;
 import unnamed.NotificationPermissionCallback;
+import unnamed.ComposeUiHelpers;
 
 /**
  * Activity hosting the Selnonia Compose UI: it syncs the user's language choice,
@@ -55,7 +56,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         // Registers the notification permission request before the activity is started.
-        ModifierHelpers contract = new ModifierHelpers((byte) 1);
+        ComposeUiHelpers contract = new ComposeUiHelpers((byte) 1);
         NotificationPermissionCallback notificationPermissionCallback = new NotificationPermissionCallback(this, (byte) 2);
         ResultRegistry registry = this.activityResultRegistry;
         // Each instance takes a fresh key from the shared counter, so two activity instances never

@@ -30,6 +30,15 @@ public final class SelnoniaApplication extends Application {
         throw null;
     }
 
+    // The same accessor under the other names its callers use.
+    public final AppComponent a() {
+        return getContainer();
+    }
+
+    public final AppComponent container() {
+        return getContainer();
+    }
+
     @Override
     public final void onCreate() {
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import unnamed.AdhanState;
 import unnamed.MathUtils;
-import unnamed.Prayer;
+import unnamed.PrayerName;
 import unnamed.WindowInsetsHelper;
 import unnamed.AppComponent;
 import unnamed.ArabicText;
@@ -67,7 +67,7 @@ public final class AdhanAlarmActivity extends BaseActivity {
         String str2 = stringExtra;
         // A blank id leaves the id suffix out of the log entry.
         String str4 = !ArabicText.isBlank(str2) ? " · id=" + str2 : "";
-        Prayer prayer = adhanStatus != null ? adhanStatus.prayer : null;
+        PrayerName prayer = adhanStatus != null ? adhanStatus.prayer : null;
         // With no extras and no active status, the entry reads "Adhan screen presented ·
         // source=UNKNOWN · prayer=none · active=false".
         Aggregator.appendLog(appComponent.eventLog, LogLevelInfo.LOCKSCREEN_PRESENTED, "Adhan screen presented · source=" + str + " · prayer=" + (prayer != null ? prayer.id : "none") + " · active=" + (adhanStatus != null) + str4);

@@ -44,14 +44,14 @@ import unnamed.CompletionCallback;
 import unnamed.CoroutineBuilder;
 import unnamed.EmptyLists;
 import unnamed.ErrorCallback;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ForegroundCompat;
 import unnamed.LogLevelInfo;
 import unnamed.MathUtils;
 import unnamed.MaxDurationTask;
 import unnamed.NotificationBuilder;
 import unnamed.PlaybackState;
-import unnamed.PlaybackStateFlow;
+import unnamed.MutableStateFlow;
 import unnamed.PlaybackStateView;
 import unnamed.PreparedCallback;
 import unnamed.PrayerName;
@@ -138,7 +138,7 @@ public final class AdhanPlaybackService extends Service {
         // null.
         Integer durationMillis = duration > 0 ? Integer.valueOf(duration) : null;
         long playbackStartedAt = service.startedAt;
-        PlaybackStateFlow playbackStateFlow = AdhanStateHolder.stateFlow;
+        MutableStateFlow playbackStateFlow = AdhanStateHolder.stateFlow;
         Object value;
         PlaybackState current;
         // The compare-and-set loop retries until the update wins. A state cleared in the meantime
@@ -442,7 +442,7 @@ public final class AdhanPlaybackService extends Service {
                     adhanPlaybackService.wakeLock = wakeLock2;
                 } catch (Exception unused2) {
                 }
-                PlaybackStateFlow playbackStateFlow = AdhanStateHolder.stateFlow;
+                MutableStateFlow playbackStateFlow = AdhanStateHolder.stateFlow;
                 playbackStateFlow.updateState(null, new PlaybackState(prayer, intent.getStringExtra("time"),
                         intent.getStringExtra("location"), isTest || prayer == null, intent.getStringExtra("sound"),
                         ofEpochDay, isFirstJumuah, null, null, false, false));
@@ -598,7 +598,7 @@ public final class AdhanPlaybackService extends Service {
                         return 2;
                     }
                     adhanPlaybackService.fadingOut = true;
-                    PlaybackStateFlow playbackStateFlow5 = AdhanStateHolder.stateFlow;
+                    MutableStateFlow playbackStateFlow5 = AdhanStateHolder.stateFlow;
                     Object value3;
                     PlaybackState value4;
                     do {

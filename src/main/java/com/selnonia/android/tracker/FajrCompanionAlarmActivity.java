@@ -21,7 +21,7 @@ import unnamed.AlarmWindowFlags;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
 import unnamed.Body;
-import unnamed.ComposeHost;
+import unnamed.ComposeActivity;
 import unnamed.ComposeLambda;
 import unnamed.CounterState;
 import unnamed.EmptyLists;
@@ -83,7 +83,7 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
         AppComponent appComponent = MathUtils.appComponent(this);
         ComposeLambda lambda = new ComposeLambda(appComponent, this, (byte) 17);
         Body body = new Body(-147578823, true, lambda);
-        ComposeHost.install(this, body);
+        ComposeActivity.setContent(this, body);
     }
 
     // ── Alarm Controls ───────────────────────────────────────────────────────

@@ -1,0 +1,23 @@
+/*
+ * The app's composition locals (an R8-merged holder; the shrunk code also calls it ContextHolder).
+ * The container local has several names; the root content provides the AppComponent, and reading
+ * it without a provider fails. Other helpers add the locals their callers use.
+ */
+package unnamed;
+
+public final class AppLocals {
+
+    // ---- the container (helper A) ----
+
+    public static final StaticLocal appComponent = new StaticLocal((Action) () -> {
+        throw new IllegalStateException("CompositionLocal LocalAppComponent not present");
+    });
+    public static final StaticLocal LocalAppComponent = appComponent;
+    public static final StaticLocal localAppComponent = appComponent;
+    public static final StaticLocal component = appComponent;
+    public static final StaticLocal container = appComponent;
+    public static final StaticLocal APP_COMPONENT = appComponent;
+
+    private AppLocals() {
+    }
+}

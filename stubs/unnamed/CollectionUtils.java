@@ -1,0 +1,71 @@
+/*
+ * R8-merged facade of library top-level functions (CollectionUtils). The Kotlin stdlib collection
+ * functions (listOf, toMutableSet, joinToString, ...) hand on to kotlin.collections.CollectionsKt;
+ * members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    // ---- Kotlin stdlib (kotlin.collections) ----
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** joinToString$default: mask bits 1, 2, 4 and 32 leave separator, prefix, postfix and transform at their defaults. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (kotlin.jvm.functions.Function1) ((mask & 32) != 0 ? null : transform));
+    }
+
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    /** Thrown by forEachIndexed and friends when the index passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * R8-merged facade (CollectionsKt): the Kotlin stdlib collection functions the callers use, handing
+ * on to kotlin.collections.CollectionsKt; members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class CollectionsKt {
+
+    private CollectionsKt() {
+    }
+
+    /** ListBuilder.build() of buildList: the builder itself becomes the list. */
+    public static GrowableList toList(GrowableList builder) {
+        return builder;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * R8-merged facade as the shrunk code names it (ColorPalette): LayoutNode.Constructor
+ * (nodeConstructor, nodeApplier, NODE_FACTORY, NODE_CONSTRUCTOR) and the default icon fill
+ * (defaultFill = Color.Black). Members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class ColorPalette {
+    public static final NodeFactory nodeConstructor = LayoutNode.W;
+    public static final NodeFactory nodeApplier = LayoutNode.W;
+    public static final NodeFactory NODE_FACTORY = LayoutNode.W;
+    public static final NodeFactory NODE_CONSTRUCTOR = LayoutNode.W;
+    public static final long defaultFill = ColorValues.BLACK;
+
+    private ColorPalette() {
+    }
+}

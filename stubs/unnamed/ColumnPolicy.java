@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose foundation's Row/Column/Box layout functions as the shrunk code names this facade
+ * (ColumnPolicy): columnMeasurePolicy, columnPolicy, create, measurePolicy, rememberColumnMeasure,
+ * rememberMeasure, rowMeasurePolicy = rowMeasurePolicy/columnMeasurePolicy (which one follows
+ * the alignment given: a vertical alignment makes a Row policy, a horizontal one a Column
+ * policy).
+ */
+package unnamed;
+
+public final class ColumnPolicy {
+    private ColumnPolicy() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T rememberColumnMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T rememberMeasure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

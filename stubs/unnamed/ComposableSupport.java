@@ -1,0 +1,21 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (ComposableSupport):
+ * the Compose runtime members here (composableLambda = rememberComposableLambda, provideLocals =
+ * CompositionLocalProvider); other members are added by the helpers of their libraries.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSupport {
+    private ComposableSupport() {
+    }
+
+    public static Body composableLambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
+        Composer.provide(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * R8-merged facade as the shrunk code names it (ComposeNodeSetter): Updater.set, the
+ * ApplyOnDeactivatedNodeAssertion step of Layout (setDefaults, provideDefaultTextStyle), Spacer
+ * (addSpacer, spacer), setCompositeKeyHash(composer, hash). Members from other libraries are added
+ * by their helpers.
+ */
+package unnamed;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    /** Updater.set */
+    public static void set(ContentFunction setter, Composer composer, Object value) {
+        Layouts.set(setter, composer, value);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void setDefaults(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void provideDefaultTextStyle(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void addSpacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) */
+    public static void setCompositeKeyHash(Composer composer, int keyHash) {
+        Layouts.setCompositeKeyHash(composer, keyHash);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * R8-merged holder (CompositionLocals) of library singletons: DEFAULT_HANDLER is the function the
+ * app's CoroutineExceptionHandler calls (it logs the uncaught exception); members from other
+ * libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class CompositionLocals {
+
+    private CompositionLocals() {
+    }
+
+    // ---- kotlinx.coroutines ----
+
+    public static final ContentFunction DEFAULT_HANDLER = (context, exception) -> {
+        android.util.Log.e("CoroutineScope", "Uncaught exception in " + context, (Throwable) exception);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    public static final NodeSetter SET_MODIFIER = j6.B;
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter modifierKey = j6.B;
+    public static final NodeSetter modifierSetter = j6.B;
+    public static final NodeSetter applyModifier = j6.B;
+    public static final NodeSetter LocalModifier = j6.B;
+    public static final NodeSetter localAppPreferences = j6.B;
+    public static final NodeSetter SET_LOCAL_MAP = j6.C;
+    public static final NodeSetter setLocalMap = j6.C;
+    public static final NodeSetter localsKey = j6.C;
+    public static final NodeSetter localMapSetter = j6.C;
+    public static final NodeSetter applyLocalMap = j6.C;
+    public static final NodeSetter LocalComposeState = j6.C;
+    public static final NodeSetter localContext = j6.C;
+    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter measurePolicySetter = j6.D;
+    public static final NodeSetter applyPainter = j6.D;
+    public static final NodeSetter LocalPainter = j6.D;
+    public static final NodeSetter layoutKey = j6.D;
+    public static final NodeSetter localConfiguration = j6.D;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = j6.E;
+    public static final NodeSetter SET_KEY_HASH = j6.E;
+    public static final NodeSetter setCompositeKeyHash = j6.E;
+    public static final NodeSetter hashKey = j6.E;
+    public static final NodeSetter keyHashSetter = j6.E;
+    public static final NodeSetter applyKeyHash = j6.E;
+    public static final NodeSetter LocalHashCode = j6.E;
+    public static final NodeSetter updateKey = j6.E;
+    public static final HorizontalAlignment START = HorizontalAlignment.Start;
+    public static final HorizontalAlignment start = HorizontalAlignment.Start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment centerAlignment = HorizontalAlignment.CenterHorizontally;
+    public static final HorizontalAlignment regularFontFamily = HorizontalAlignment.Start;
+    public static final HorizontalAlignment alignmentDefault = HorizontalAlignment.Start;
+    public static final HorizontalAlignment LocalDefaults = HorizontalAlignment.Start;
+    public static final HorizontalAlignment defaultAlignment = HorizontalAlignment.Start;
+    public static final VerticalAlignment TOP = VerticalAlignment.Top;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment rowAlignment = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment columnArrangement = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment cardShape = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment pillShape = VerticalAlignment.CenterVertically;
+    public static final BiasAlignment boxAlignment = Alignment.Center;
+    public static final BiasAlignment emptyIllustration = Alignment.Center;
+}

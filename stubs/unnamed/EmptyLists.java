@@ -1,0 +1,16 @@
+/*
+ * Holder of kotlin.collections.EmptyList (emptyList()) under the names the shrunk code reads
+ * (EmptyLists.EMPTY/VALUE).
+ */
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+
+public final class EmptyLists {
+    public static final List EMPTY = EmptyList.INSTANCE;
+    public static final List VALUE = EmptyList.INSTANCE;
+
+    private EmptyLists() {
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (Keymap). The Kotlin
+ * member toArray = CollectionToArray.toArray, which collections that implement toArray with it call
+ * (so it copies through the iterator). Other members are added by the helpers of their libraries.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class Keymap {
+    private Keymap() {
+    }
+
+    public static Object[] toArray(Collection collection) {
+        ArrayList list = new ArrayList();
+        for (Object o : collection) {
+            list.add(o);
+        }
+        return list.toArray();
+    }
+
+    public static Object[] toArray(Collection collection, Object[] array) {
+        ArrayList list = new ArrayList();
+        for (Object o : collection) {
+            list.add(o);
+        }
+        return list.toArray(array);
+    }
+
+    // ---- androidx.collection ContainerHelpers (helper K) ----
+
+    /** The shared empty arrays an empty ArraySet points at. */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+}

@@ -1,0 +1,28 @@
+/*
+ * R8-merged facade (MapBuilderAccess) of library top-level functions: the Kotlin stdlib members
+ * (TypeIntrinsics.beforeCheckcastToFunctionOfArity, asMutableMap); members from other libraries are
+ * added by their helpers.
+ */
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public class MapBuilderAccess {
+
+    /** Subclassed: R8 merged LauncherBridge's base class into this facade. */
+    public MapBuilderAccess() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** Checks that block is a function of the given arity before it is invoked as one. */
+    public static void checkArity(int arity, Object block) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, arity);
+    }
+
+    /** TypeIntrinsics.asMutableMap: the map, failing for a read-only Kotlin map. */
+    public static Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for Compose's SnapshotMutableFloatStateImpl (MutableFloatState): what mutableFloatStateOf
+ * returns, a MutableState of a Float with the primitive accessors.
+ */
+package unnamed;
+
+public final class MutableFloatState extends SnapshotMutableState {
+    public MutableFloatState(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + getFloatValue() + ")@" + hashCode();
+    }
+}

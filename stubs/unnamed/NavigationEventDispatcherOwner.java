@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner
+ * (NavigationEventDispatcherOwner): what LocalNavigationEventDispatcherOwner gives (the activity).
+ */
+package unnamed;
+
+public interface NavigationEventDispatcherOwner {
+    EventDispatcher getDispatcher();
+}

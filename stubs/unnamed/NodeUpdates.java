@@ -1,0 +1,26 @@
+/*
+ * R8-merged facade as the shrunk code names it (NodeUpdates): Updater.set, the
+ * ApplyOnDeactivatedNodeAssertion step of Layout (updateCompositeKeyHash) and Spacer. Members from
+ * other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set */
+    public static void set(ContentFunction setter, Composer composer, Object value) {
+        Layouts.set(setter, composer, value);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void updateCompositeKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+}

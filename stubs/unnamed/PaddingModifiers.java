@@ -1,0 +1,87 @@
+/*
+ * R8-merged facade as the shrunk code names it (PaddingModifiers): Compose foundation's PaddingKt
+ * (padding, paddingAll, paddingSymmetric, symmetric, paddingXy, paddingSides, paddingEdges,
+ * paddingFrom, paddingWithDefaults, paddingSymmetricDefault, withPadding, symmetricPaddingValues)
+ * and ButtonDefaults' content padding with an icon (BUTTON_ICON). Members from other libraries are
+ * added by their helpers. The "$default" forms take a mask whose bits mark arguments left at 0.
+ */
+package unnamed;
+
+public final class PaddingModifiers {
+    public static final PaddingValues BUTTON_ICON = new PaddingValues(16f, 8f, 24f, 8f);
+
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier all(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingXy(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static Modifier paddingEdges(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) with the modifier last. */
+    public static Modifier paddingEdges(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingFrom(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withPadding(Modifier modifier, PaddingValues padding) {
+        return UiModifiers.padding(modifier, padding);
+    }
+
+    /** PaddingValues$default(horizontal, vertical = 0) as (mask, horizontal). */
+    public static PaddingValues symmetricPaddingValues(int mask, float horizontal) {
+        return new PaddingValues(horizontal, 0f, horizontal, 0f);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for the R8-merged placement lambdas (PlacementScope.() -> Unit) that layout modifier nodes
+ * hand to MeasureScope.layout, as the shrunk code names them (PlacementBlock, ih0). Kinds: 1 places
+ * the child at (0, 0); 2 places it at (0, 0) for a z-index node (FloatScaleModifier; the stand-in
+ * does not draw, so the z-index is not used); 15 places it relative to the layout direction at (0, 0).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlacementBlock implements Function {
+    public final byte kind;
+    public final Placeable placeable;
+    public final Object node;
+
+    public PlacementBlock(Placeable placeable, byte kind) {
+        this(placeable, null, kind);
+    }
+
+    public PlacementBlock(Placeable placeable, Object node, byte kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        PlacementScope scope = (PlacementScope) arg;
+        switch (kind) {
+            case 15:
+                PlacementScope.placeRelative(scope, placeable, 0, 0);
+                break;
+            default:
+                PlacementScope.place(scope, placeable, 0, 0);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

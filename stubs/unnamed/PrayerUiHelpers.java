@@ -1,0 +1,40 @@
+/*
+ * R8-merged facade (PrayerUiHelpers) of library top-level functions: the Kotlin stdlib and
+ * kotlinx.coroutines members (Intrinsics.areEqual, throwUninitializedPropertyAccessException,
+ * JobSupport's COMPLETING_WAITING_CHILDREN and unboxState); members from other libraries and the
+ * app are added by their helpers.
+ */
+package unnamed;
+
+import kotlin.UninitializedPropertyAccessException;
+import kotlinx.coroutines.JobSupportKt;
+
+public final class PrayerUiHelpers {
+
+    private PrayerUiHelpers() {
+    }
+
+    // ---- Kotlin stdlib / kotlinx.coroutines ----
+
+    /** JobSupport's marker for a completion that waits for its children. */
+    public static final Object COMPLETING_WAITING_CHILDREN = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void throwLateinit(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    /** A job state as its value: the boxed incomplete state unwrapped. */
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * Stand-in for Compose's Recomposer: one per process, on the main looper. Compositions register
+ * with it; an invalidated scope schedules a frame (a main-looper message), and the frame composes
+ * again the invalid scopes of every composition. effectContext() is the context effects and
+ * rememberCoroutineScope run in: the main dispatcher (kotlinx-coroutines-android) with a supervisor
+ * job and the frame clock (FrameClock), whose withFrameNanos callers wake on the next frame.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Recomposer {
+    private static Recomposer current;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final FrameClock frameClock = new FrameClock(this);
+    private final CoroutineContext effectContext =
+            kotlinx.coroutines.Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(frameClock);
+    private final CopyOnWriteArrayList<BaseComposition> compositions = new CopyOnWriteArrayList<>();
+    private final AtomicBoolean scheduled = new AtomicBoolean();
+
+    private Recomposer() {
+    }
+
+    public static synchronized Recomposer current() {
+        if (current == null) {
+            current = new Recomposer();
+        }
+        return current;
+    }
+
+    public CoroutineContext effectContext() {
+        return effectContext;
+    }
+
+    void register(BaseComposition composition) {
+        compositions.add(composition);
+    }
+
+    void unregister(BaseComposition composition) {
+        compositions.remove(composition);
+    }
+
+    void scheduleFrame() {
+        if (scheduled.compareAndSet(false, true)) {
+            handler.post(this::frame);
+        }
+    }
+
+    private void frame() {
+        scheduled.set(false);
+        runPending();
+    }
+
+    /** Runs the frame callbacks, then composes what is invalid (must run on the main thread). */
+    public void runPending() {
+        frameClock.sendFrame(System.nanoTime());
+        for (BaseComposition composition : compositions) {
+            composition.recomposePending();
+        }
+    }
+
+    /** Whether some composition waits for a frame. */
+    public boolean hasPendingWork() {
+        if (frameClock.hasAwaiters()) {
+            return true;
+        }
+        for (BaseComposition composition : compositions) {
+            if (composition.hasInvalidations()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

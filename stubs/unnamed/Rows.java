@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose foundation's Row/Column/Box layout functions as the shrunk code names this facade
+ * (Rows): rowMeasurePolicy = rowMeasurePolicy/columnMeasurePolicy (which one follows the alignment given:
+ * a vertical alignment makes a Row policy, a horizontal one a Column policy).
+ */
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return (T) RowColumnMeasurePolicy.of(arrangement, alignment);
+    }
+}

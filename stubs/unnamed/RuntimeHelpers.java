@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (RuntimeHelpers).
+ * The Compose runtime members: updateChangedFlags, and collectAsState$default of a StateFlow (bit 2
+ * of the mask leaves the context at its default). Other members are added by the helpers of their
+ * libraries.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer, int changed, int mask) {
+        return RuntimeEffects.collectAsState((StateFlow) stateFlow, (mask & 2) != 0 ? null : context, composer);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in for animation-core's SeekableTransitionState (SeekableTransitionState): the state a NavHost
+ * transition runs between; nothing is animated here, so animateTo and seekTo settle on the target.
+ */
+package unnamed;
+
+public final class SeekableTransitionState {
+    public final MutableState currentStateHolder;
+    public final MutableState targetStateHolder;
+    public float fraction;
+
+    public SeekableTransitionState(Object initialState) {
+        this.currentStateHolder = MutableStates.mutableStateOf(initialState);
+        this.targetStateHolder = MutableStates.mutableStateOf(initialState);
+    }
+
+    public final Object getCurrentState() {
+        return currentStateHolder.getValue();
+    }
+
+    public final Object getTargetState() {
+        return targetStateHolder.getValue();
+    }
+
+    public final void animateTo(Object target) {
+        targetStateHolder.setValue(target);
+        currentStateHolder.setValue(target);
+        fraction = 0f;
+    }
+
+    public final void seekTo(float fraction, Object target) {
+        this.fraction = fraction;
+        targetStateHolder.setValue(target);
+    }
+
+    public final void snapTo(Object target) {
+        animateTo(target);
+    }
+}

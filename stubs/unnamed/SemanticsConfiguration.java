@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Compose's SemanticsConfiguration: the properties a layout node's modifier sets.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfiguration implements SemanticsReceiver {
+    public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
+
+    @Override
+    public void set(SemanticsKey key, Object value) {
+        props.put(key, value);
+    }
+
+    public Object get(SemanticsKey key) {
+        return props.get(key);
+    }
+
+    public boolean contains(SemanticsKey key) {
+        return props.containsKey(key);
+    }
+
+    public boolean isEmpty() {
+        return props.isEmpty();
+    }
+
+    @Override
+    public String toString() {
+        return props.toString();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (SnapshotStates).
+ * The Compose runtime member: mutableStateOf. Other members are added by the helpers of their
+ * libraries.
+ */
+package unnamed;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return RuntimeEffects.mutableStateOf(value);
+    }
+}

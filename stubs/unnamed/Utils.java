@@ -1,0 +1,17 @@
+/*
+ * R8-merged facade (Utils): safeEquals is Kotlin's Intrinsics.areEqual; members from other
+ * libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class Utils {
+
+    private Utils() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * A facade R8 merged (at0; other helpers add their members): I is kotlin throwOnFailure; l is
+ * material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). It emits a node composing the top bar, the content
+ * (given zero inner padding, as nothing is measured), the bottom bar, the snackbar host and the
+ * floating action button.
+ */
+package unnamed;
+
+public final class at0 {
+    private at0() {
+    }
+
+    public static void l(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1219521777);
+        PaddingValues innerPadding = new PaddingValues(0f, 0f, 0f, 0f);
+        MaterialNodes.node(composer, modifier, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Composer cc = (Composer) c;
+            if (topBar != null) {
+                MaterialNodes.compose(topBar, cc);
+            }
+            if (content != null) {
+                MaterialNodes.composeScoped(content, innerPadding, cc);
+            }
+            if (bottomBar != null) {
+                MaterialNodes.compose(bottomBar, cc);
+            }
+            if (snackbarHost != null) {
+                MaterialNodes.compose(snackbarHost, cc);
+            }
+            if (floatingActionButton != null) {
+                MaterialNodes.compose(floatingActionButton, cc);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** kotlin.ResultKt.throwOnFailure (R8 merged it here). */
+    public static void I(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * R8-merged facade (c9) of library top-level functions: K = materializeModifier(composer, modifier);
+ * q = Modifier.clip(shape). Members of other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class c9 {
+    private c9() {
+    }
+
+    public static Modifier K(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    public static Modifier q(Modifier modifier, Shape shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * R8-merged facade (d11): l = kotlin Intrinsics.areEqual; members from other libraries are added by
+ * their helpers.
+ */
+package unnamed;
+
+public final class d11 {
+
+    private d11() {
+    }
+
+    // ---- Kotlin stdlib ----
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean l(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * A facade R8 merged (ff; other helpers add their members): b is animateFloatAsState(target, spec,
+ * label) (see AnimatedStates).
+ */
+package unnamed;
+
+public final class ff {
+    private ff() {
+    }
+
+    public static MutableState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return AnimatedStates.animateFloat(target, spec, label, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for material3's IconButtonKt as the shrunk code names it (oa, an R8-merged facade; other
+ * helpers add their members): d is IconButton(onClick, modifier, enabled, colors, interactionSource,
+ * content); b and f are the filled and outlined icon buttons whose fixed content (the app's plus and
+ * minus icons) R8 folded in. Each emits a clickable node (role Button).
+ */
+package unnamed;
+
+public final class oa {
+    private oa() {
+    }
+
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1142896114);
+        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled || (defaults & 4) != 0, "Button"), content);
+        composer.endReplaceGroup();
+    }
+
+    public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Composer composer, int changed) {
+        composer.startReplaceGroup(-1587410766);
+        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), null);
+        composer.endReplaceGroup();
+    }
+
+    public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1817213542);
+        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), null);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * A facade R8 merged (of2; other helpers add their members): q(owner) is lifecycle-viewmodel's
+ * default CreationExtras for an owner (none beyond the empty extras here), v() material3's
+ * TopAppBarDefaults.pinnedScrollBehavior().
+ */
+package unnamed;
+
+public final class of2 {
+    private of2() {
+    }
+
+    public static ModelExtras q(ViewModelStoreOwner owner) {
+        return ModelExtras.EMPTY;
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior() */
+    public static CreationState v(Composer composer) {
+        return CreationState.remember(true, composer);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * R8-merged facade (q63) of library top-level functions: g is kotlin.collections.AbstractList's
+ * checkRangeIndexes; members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class q63 {
+
+    private q63() {
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void g(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * R8-merged facade (s70) of Compose foundation's PaddingKt: p = padding(all), q = padding(horizontal,
+ * vertical), r = padding$default(horizontal, vertical, mask), t = padding$default(start, top, end,
+ * bottom, mask) with the modifier last, o = padding(PaddingValues). Members from other libraries are
+ * added by their helpers.
+ */
+package unnamed;
+
+public final class s70 {
+    private s70() {
+    }
+
+    public static Modifier p(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    public static Modifier q(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier r(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier t(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier o(Modifier modifier, PaddingValues padding) {
+        return UiModifiers.padding(modifier, padding);
+    }
+}
