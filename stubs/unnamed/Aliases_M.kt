@@ -17,3 +17,4 @@ typealias AppPalette = ExtendedColors
 typealias TypeSet = Typography
 typealias rj1 = Arguments
 typealias bk1 = NavControllerImpl
+typealias uh1 = ModelExtras

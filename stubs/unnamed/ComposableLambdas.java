@@ -22,4 +22,9 @@ public final class ComposableLambdas {
     public static void compositionLocalProvider(ProvidedValue value, Function2 content, Composer composer, int changed) {
         Composer.provide(new ProvidedValue[] {value}, content, composer, changed);
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator) (see DialogHost). */
+    public static void dialogHost(DialogNavigator dialogNavigator, Composer composer, int changed) {
+        DialogHost.dialogHost(dialogNavigator, composer, changed);
+    }
 }

@@ -17,4 +17,9 @@ public final class LifecycleUi {
     public static void lifecycleEventEffect(LifecycleEvent event, LifecycleOwner lifecycleOwner, Action onEvent, Composer composer, int changed) {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
+
+    /** savedstate's missing-key error (keyOrValueNotFoundError); always throws. */
+    public static void missingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

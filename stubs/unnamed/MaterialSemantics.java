@@ -14,6 +14,8 @@ public final class MaterialSemantics implements Modifier.Element, SemanticsProvi
     public final Boolean selected;
     public final String role;
     public final boolean enabled;
+    public String editableText;
+    public Object onTextChange;
 
     public MaterialSemantics(String text, String contentDescription, Object onClick, Object toggleState, Boolean selected, String role, boolean enabled) {
         this.text = text;
@@ -52,8 +54,26 @@ public final class MaterialSemantics implements Modifier.Element, SemanticsProvi
         return new MaterialSemantics(null, null, onClick, null, selected, role, enabled);
     }
 
+    /** An editable text field showing value; its SetText action calls onValueChange with the new text. */
+    public static MaterialSemantics textField(String value, Object onValueChange, boolean enabled) {
+        MaterialSemantics semantics = new MaterialSemantics(null, null, null, null, null, null, enabled);
+        semantics.editableText = value == null ? "" : value;
+        semantics.onTextChange = onValueChange;
+        return semantics;
+    }
+
     @Override
     public void applySemantics(SemanticsReceiver receiver) {
+        if (editableText != null) {
+            receiver.set(SemanticsKeys.editableText, editableText);
+            if (onTextChange != null && enabled) {
+                Object change = onTextChange;
+                receiver.set(FocusKeys.setText, new Function1Holder(null, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    MaterialNodes.invoke1(change, String.valueOf(text));
+                    return Boolean.TRUE;
+                }));
+            }
+        }
         if (text != null) {
             receiver.set(SemanticsKeys.text, text);
         }

@@ -19,4 +19,12 @@ public final class MiscUi {
     public static Flow buffer(Flow flow, int capacity) {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
+
+    /** material3's AlertDialog (see Dialogs). */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
+            Object title, Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Composer composer, int changed) {
+        Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
+    }
 }

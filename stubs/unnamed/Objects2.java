@@ -24,4 +24,14 @@ public final class Objects2 {
     public static Object getFromMap(SparseArrayCompat array, int key) {
         return array.get(key);
     }
+
+    /** SparseArrayCompat's gc (squeezes out deleted slots). */
+    public static void gc(SparseArrayCompat array) {
+        array.gc();
+    }
+
+    /** rememberTransition(transitionState, label). */
+    public static Transition rememberTransition(SeekableTransitionState transitionState, String label, Composer composer, int changed) {
+        return Transition.remember(transitionState, label, composer);
+    }
 }

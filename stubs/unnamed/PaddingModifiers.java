@@ -84,4 +84,19 @@ public final class PaddingModifiers {
     public static PaddingValues symmetricPaddingValues(int mask, float horizontal) {
         return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
+
+    // ---- kotlinx.coroutines ThreadContextKt (helper K): R8 merged these statics into this facade ----
+
+    /** The marker updateContext returns when the context has no thread elements. */
+    public static final Symbol NO_CONTEXT = PaddingValues.NO_THREAD_ELEMENTS;
+
+    /** Installs the context's ThreadContextElements on this thread; the state to restore later. */
+    public static Object updateContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return PaddingValues.updateThreadContext(context, countOrElement);
+    }
+
+    /** Restores what updateContext replaced. */
+    public static void restoreContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        PaddingValues.restoreThreadContext(context, oldState);
+    }
 }

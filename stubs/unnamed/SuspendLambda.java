@@ -1,7 +1,8 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the shrunk code names it (SuspendLambda,
  * uo2): the real SuspendLambda, so that launched blocks run on the real coroutine machinery. Subclasses
- * override create or its shrunk form p(completion, value), and invokeSuspend or its shrunk name r.
+ * override create, or its shrunk forms p(completion, value) or create(completion, value), and invokeSuspend or its
+ * shrunk name r.
  */
 package unnamed;
 
@@ -19,6 +20,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Continuation p(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
+    /** The same as p: the shrunk code also writes create with the completion first. */
+    public Continuation create(Continuation completion, Object value) {
         return create(value, completion);
     }
 

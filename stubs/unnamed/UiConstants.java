@@ -1,5 +1,6 @@
 /*
- * R8-merged holder (UiConstants) of library singletons: interceptorKey is ContinuationInterceptor.Key;
+ * R8-merged holder (UiConstants) of library singletons: interceptorKey is ContinuationInterceptor.Key,
+ * frameClockKey MonotonicFrameClock.Key (FrameClock.Key);
  * members from other libraries are added by their helpers.
  */
 package unnamed;
@@ -15,6 +16,9 @@ public final class UiConstants {
     // ---- Kotlin stdlib ----
 
     public static final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
+
+    /** MonotonicFrameClock.Key: the effect context's frame clock. */
+    public static final CoroutineContext.Key frameClockKey = FrameClock.Key;
 
     // ---- Compose UI (helper U): Layout's node setters and alignments ----
     public static final NodeSetter SET_MODIFIER = j6.B;

@@ -2,11 +2,14 @@
  * Stand-in for material3's IconButtonKt as the shrunk code names it (oa, an R8-merged facade; other
  * helpers add their members): d is IconButton(onClick, modifier, enabled, colors, interactionSource,
  * content); b and f are the filled and outlined icon buttons whose fixed content (the app's plus and
- * minus icons) R8 folded in. Each emits a clickable node (role Button).
+ * minus icons) R8 folded in. Each emits a clickable node (role Button). Q0 is VIEW_MODEL_KEY.
  */
 package unnamed;
 
 public final class oa {
+    /** ViewModelProvider.VIEW_MODEL_KEY (the key a view model is stored under, in its creation extras). */
+    public static final Object Q0 = ModelExtras.VIEW_MODEL_KEY;
+
     private oa() {
     }
 

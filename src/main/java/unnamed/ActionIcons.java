@@ -35,7 +35,7 @@ public final class ActionIcons implements ContentFunction {
                 // 2. For example, 6 gives false, while 5 or 7 gives true. Bit 0 is passed on
                 // separately as the first argument.
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 icon = v7.F();
+                    ImageVector icon = v7.F();
                     String contentDescription = cf2.r(R.string.athkar_audio_download_action, recomposer);
                     // The cast to vx throws ClassCastException if the value under xx.a has another
                     // type. Kinds 0 and 7 read field a, kinds 1 and 2 read w, and kinds 3, 4 and
@@ -51,7 +51,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 stopIcon = of2.n();
+                    ImageVector stopIcon = of2.n();
                     String contentDescription = cf2.r(R.string.athkar_audio_stop, recomposer);
                     long color = ((ColorRef) recomposer.k(xx.a)).w;
                     zw0.a(stopIcon, contentDescription, null, color, recomposer, 0, 4);
@@ -66,7 +66,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 closeIcon = of2.n();
+                    ImageVector closeIcon = of2.n();
                     String contentDescription = cf2.r(R.string.athkar_audio_stop, recomposer);
                     long color = ((ColorRef) recomposer.k(xx.a)).w;
                     zw0.a(closeIcon, contentDescription, null, color, recomposer, 0, 4);
@@ -79,7 +79,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 resetIcon = ct0.T();
+                    ImageVector resetIcon = ct0.T();
                     String contentDescription = cf2.r(R.string.athkar_count_reset, recomposer);
                     long color = ((ColorRef) recomposer.k(xx.a)).s;
                     zw0.a(resetIcon, contentDescription, fj2.i(baseModifier, 18.0f), color, recomposer, 384, 0);
@@ -92,7 +92,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 copyIcon = w7.K();
+                    ImageVector copyIcon = w7.K();
                     String contentDescription = cf2.r(R.string.athkar_copy, recomposer);
                     long color = ((ColorRef) recomposer.k(xx.a)).s;
                     zw0.a(copyIcon, contentDescription, fj2.i(baseModifier, 18.0f), color, recomposer, 384, 0);
@@ -160,7 +160,7 @@ public final class ActionIcons implements ContentFunction {
                     qf2.J(recomposer);
                     qf2.L(j6.B, recomposer, modifier);
 
-                    ex0 wbTwilightIcon = hf2.r();
+                    ImageVector wbTwilightIcon = hf2.r();
                     long color = ((ColorRef) recomposer.k(xx.a)).a;
                     zw0.a(wbTwilightIcon, null, fj2.i(baseModifier, 22.0f), color, recomposer, 432, 0);
                     recomposer.q(true);
@@ -173,7 +173,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 helpIcon = ft0.H();
+                    ImageVector helpIcon = ft0.H();
                     String contentDescription = cf2.r(R.string.support_title, recomposer);
                     zw0.a(helpIcon, contentDescription, null, 0L, recomposer, 0, 12);
                 } else {
@@ -234,7 +234,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 alertIcon = ct0.N();
+                    ImageVector alertIcon = ct0.N();
                     // Kinds 13 to 16 use the same call shape: no description, 0L colour, and
                     // trailing arguments 432 and 8. Only the icon differs.
                     zw0.a(alertIcon, null, fj2.i(baseModifier, 18.0f), 0L, recomposer, 432, 8);
@@ -248,12 +248,12 @@ public final class ActionIcons implements ContentFunction {
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     // built once, then cached
-                    ex0 historyIcon = nt0.a;
+                    ImageVector historyIcon = nt0.a;
                     // While nt0.a is non-null, this block is skipped and drawing uses the stored
                     // vector. Changing the path below therefore has no effect on an instance that
                     // is already stored.
                     if (historyIcon == null) {
-                        dx0 builder = new dx0(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Outlined.History", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
@@ -261,7 +261,7 @@ public final class ActionIcons implements ContentFunction {
                         SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
                         // Every path call is made on vh before vh.f is handed to dx0.a, so new
                         // calls must stay ahead of that line.
-                        f71 vh = o22.d(13.0f, 3.0f);
+                        VariantHolder vh = o22.d(13.0f, 3.0f);
                         vh.m(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         vh.u(1.0f, 12.0f);
                         vh.v(3.89f, 3.89f);
@@ -287,7 +287,7 @@ public final class ActionIcons implements ContentFunction {
 
                         // The cast requires vh.f to hold an ArrayList; any other type throws
                         // ClassCastException here.
-                        dx0.a(builder, (ArrayList) vh.f, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) vh.f, brush);
                         historyIcon = builder.b();
                         // The field is written only after builder.b() returns. If building throws,
                         // the field stays null and the next accepted call builds again.
@@ -303,7 +303,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 locationIcon = e9.C();
+                    ImageVector locationIcon = e9.C();
                     zw0.a(locationIcon, null, fj2.i(baseModifier, 18.0f), 0L, recomposer, 432, 8);
                 } else {
                     recomposer.T();
@@ -314,7 +314,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 notificationIcon = z8.u();
+                    ImageVector notificationIcon = z8.u();
                     zw0.a(notificationIcon, null, fj2.i(baseModifier, 18.0f), 0L, recomposer, 432, 8);
                 } else {
                     recomposer.T();
@@ -403,16 +403,16 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 searchIcon = ws0.b;
+                    ImageVector searchIcon = ws0.b;
                     // Same build-once scheme as kind 14, stored in ws0.b. Here f71 is created
                     // directly with argument 6 instead of through o22.d.
                     if (searchIcon == null) {
-                        dx0 builder = new dx0(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
                         SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
-                        f71 vh = new f71((byte) 6);
+                        VariantHolder vh = new VariantHolder((byte) 6);
                         vh.x(15.5f, 14.0f);
                         vh.t(-0.79f);
                         vh.v(-0.28f, -0.27f);
@@ -433,7 +433,7 @@ public final class ActionIcons implements ContentFunction {
                         vh.A(14.0f, 7.01f, 14.0f, 9.5f);
                         vh.A(11.99f, 14.0f, 9.5f, 14.0f);
                         vh.i();
-                        dx0.a(builder, (ArrayList) vh.f, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) vh.f, brush);
                         searchIcon = builder.b();
                         ws0.b = searchIcon;
                     }
@@ -447,16 +447,16 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 closeIcon = r6.d;
+                    ImageVector closeIcon = r6.d;
                     // Stored in r6.d, while kind 27 uses r6.e. If both used one field, whichever
                     // vector was built first would be drawn for both kinds.
                     if (closeIcon == null) {
-                        dx0 builder = new dx0(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
                         SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
-                        f71 vh = new f71((byte) 6);
+                        VariantHolder vh = new VariantHolder((byte) 6);
                         vh.x(19.0f, 6.41f);
                         vh.u(17.59f, 5.0f);
                         vh.u(12.0f, 10.59f);
@@ -470,7 +470,7 @@ public final class ActionIcons implements ContentFunction {
                         vh.u(19.0f, 17.59f);
                         vh.u(13.41f, 12.0f);
                         vh.i();
-                        dx0.a(builder, (ArrayList) vh.f, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) vh.f, brush);
                         closeIcon = builder.b();
                         r6.d = closeIcon;
                     }
@@ -500,7 +500,7 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 backArrowIcon = CoroutineBuilder.x();
+                    ImageVector backArrowIcon = CoroutineBuilder.x();
                     String contentDescription = cf2.r(
                             R.string.action_back, recomposer);
                     zw0.a(backArrowIcon, contentDescription, null, 0L, recomposer, 0, 12);
@@ -513,14 +513,14 @@ public final class ActionIcons implements ContentFunction {
                 Composer recomposer = (Composer) composer;
                 int changed2 = (Integer) changed;
                 if (recomposer.Q(changed2 & 1, (changed2 & 3) != 2)) {
-                    ex0 doneAllIcon = r6.e;
+                    ImageVector doneAllIcon = r6.e;
                     if (doneAllIcon == null) {
-                        dx0 builder = new dx0(
+                        ImageVectorBuilder builder = new ImageVectorBuilder(
                                 "Outlined.DoneAll", 24.0f, 24.0f, 24.0f, 24.0f,
                                 0L, 0, false, 96);
                         int blendMode = r03.a;
                         SolidColorBrush brush = new SolidColorBrush(ColorValues.b);
-                        f71 vh = new f71((byte) 6);
+                        VariantHolder vh = new VariantHolder((byte) 6);
                         vh.x(18.0f, 7.0f);
                         vh.v(-1.41f, -1.41f);
                         vh.v(-6.34f, 6.34f);
@@ -541,7 +541,7 @@ public final class ActionIcons implements ContentFunction {
                         vh.u(1.83f, 12.0f);
                         vh.u(0.41f, 13.41f);
                         vh.i();
-                        dx0.a(builder, (ArrayList) vh.f, brush);
+                        ImageVectorBuilder.a(builder, (ArrayList) vh.f, brush);
                         doneAllIcon = builder.b();
                         r6.e = doneAllIcon;
                     }
@@ -576,7 +576,7 @@ public final class ActionIcons implements ContentFunction {
                     qf2.J(recomposer);
                     qf2.L(j6.B, recomposer, modifier);
 
-                    ex0 checkIcon = nt0.v();
+                    ImageVector checkIcon = nt0.v();
                     zw0.a(checkIcon, null, fj2.i(baseModifier, 36.0f),
                             ((ColorRef) recomposer.k(xx.a)).s, recomposer, 432, 0);
                     recomposer.q(true);

@@ -186,7 +186,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                         LocalDate prayerDate = state.prayerDate;
                         String timeText = StringResources.stringResource(
                                 CardHelper.prayerLabel(activeName, prayerDate == null ? selectedDate : prayerDate), composer);
-                        TextStyleValue timeStyle = TextStyleValue.copy(
+                        TextStyle timeStyle = TextStyle.copy(
                                 ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline,
                                 0L,
                                 0L,
@@ -398,7 +398,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     ComposeOps.set(LayoutDefaults.SET_MODIFIER, composer, textMaterialized);
 
                     String str = StringResources.stringResource(R.string.fasting_title, composer);
-                    TextStyleValue titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
                     TextComponents.text(str, null, 0L, 0L, FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
                     // Counts the fasted days whose date starts with the selected year and month
@@ -423,7 +423,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     // The shown text is the label, then ": ", then the count formatted by
                     // sharedDateFormat.
                     str = StringResources.stringResource(R.string.fasting_completed_count, composer) + ": " + sharedDateFormat.format(fastedCount);
-                    TextStyleValue countStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                    TextStyle countStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                     TextComponents.text(
                             str,
                             null,
@@ -450,7 +450,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                     // stands.
                     if (showExtra) {
                         composer.startGroup(-1435401391);
-                        IconVector checkIcon = CheckIcons.check();
+                        ImageVector checkIcon = CheckIcons.check();
                         Badges.statusBadge("\u0635\u0627\u0626\u0645 \u0627\u0644\u064a\u0648\u0645", BadgeTone.POSITIVE, null, checkIcon, composer,
                                 54, 4);
                         composer.endGroup(false);

@@ -91,7 +91,7 @@ public final class AlertsContent implements Function3 {
                 if (composer2.Q(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     String strR = cf2.r(R.string.alerts_master, composer2);
                     String strR2 = cf2.r(R.string.alerts_master_hint, composer2);
-                    ex0 icon = md1.x();
+                    ImageVector icon = md1.x();
                     boolean z2 = settingsState.alertsEnabled;
                     boolean zI3 = composer2.i(viewModel);
                     Object objN3 = composer2.N();

@@ -23,16 +23,16 @@ public abstract class AppTheme {
    public static final FontFamilyWrapper fontFamily;
    public static final TextMetrics textMetrics;
    public static final Typography typeScale;
-   public static final TextStyleSpec tabularNumbersStyle;
-   public static final TextStyleSpec readingStyle;
+   public static final TextStyle tabularNumbersStyle;
+   public static final TextStyle readingStyle;
    public static final Spacing spacing;
    // The same local and style under the other names callers read them by (assigned below).
    public static final ColorAccessorKey localThemeColors;
    public static final ColorAccessorKey localBrandColors;
    public static final ColorAccessorKey shapeSet;
    public static final ColorAccessorKey paletteLocal;
-   public static final TextStyleSpec TIME_STYLE;
-   public static final TextStyleSpec CLOCK_TEXT_STYLE;
+   public static final TextStyle TIME_STYLE;
+   public static final TextStyle CLOCK_TEXT_STYLE;
 
    /** ThemedContent under the name other callers use. */
    public static final void provide(boolean darkTheme, AccentColor accent, Body content, Composer $composer, int $changed, int $default) {
@@ -280,7 +280,7 @@ public abstract class AppTheme {
     * Letter spacing is always 0 and the flags are always false. Only size, line height, weight and
     * the optional feature vary.
     */
-   public static final TextStyleSpec createTextStyle(int size, int lineHeight, ColorWhite weight, boolean tabularNumbers) {
+   public static final TextStyle createTextStyle(int size, int lineHeight, FontWeight weight, boolean tabularNumbers) {
       long fontSize = SettingsLauncher.packIntDimension(size);
       long lineHeightValue = SettingsLauncher.packIntDimension(lineHeight);
       long letterSpacing = SettingsLauncher.packIntDimension(0);
@@ -288,7 +288,7 @@ public abstract class AppTheme {
       // "tnum" switches on tabular figures, so each digit takes the same width and changing
       // numbers don't shift. Null leaves the font's default figures.
       String fontFeatureSettings = tabularNumbers ? "tnum" : null;
-      return new TextStyleSpec(0L, fontSize, weight, fontFamily, fontFeatureSettings, letterSpacing, 0, lineHeightValue, flags, textMetrics, 15073049);
+      return new TextStyle(0L, fontSize, weight, fontFamily, fontFeatureSettings, letterSpacing, 0, lineHeightValue, flags, textMetrics, 15073049);
    }
 
    static {
@@ -314,37 +314,37 @@ public abstract class AppTheme {
       localBrandColors = localStyles;
       shapeSet = localStyles;
       paletteLocal = localStyles;
-      ColorWhite light = ColorWhite.LIGHT;
-      ColorWhite regular = ColorWhite.REGULAR;
-      ColorWhite medium = ColorWhite.MEDIUM;
-      ColorWhite semiBold = ColorWhite.SEMI_BOLD;
+      FontWeight light = ColorWhite.LIGHT;
+      FontWeight regular = ColorWhite.REGULAR;
+      FontWeight medium = ColorWhite.MEDIUM;
+      FontWeight semiBold = ColorWhite.SEMI_BOLD;
       // Each font file is paired with one weight, so a style asking for a weight not listed here
       // depends on FontFamilyWrapper's fallback.
       fontFamily = new FontFamilyWrapper(Arrays.asList(new FontResource[]{_FontResources_androidKt.font(R.font.plex_arabic_light, light), _FontResources_androidKt.font(R.font.plex_arabic_regular, regular), _FontResources_androidKt.font(R.font.plex_arabic_medium, medium), _FontResources_androidKt.font(R.font.plex_arabic_semibold, semiBold), _FontResources_androidKt.font(R.font.plex_arabic_bold, ColorWhite.BOLD)}));
       textMetrics = new TextMetrics(TextTrimSettings.STANDARD, 0, 0);
       // Only the three display styles use tabular figures. Line heights run about 1.2–1.5 times
       // the size, for example 16 → 26 for bodyLarge.
-      TextStyleSpec displayLarge = createTextStyle(54, 64, light, true);
-      TextStyleSpec displayMedium = createTextStyle(42, 52, light, true);
-      TextStyleSpec displaySmall = createTextStyle(34, 44, regular, true);
-      TextStyleSpec headlineLarge = createTextStyle(30, 42, semiBold, false);
-      TextStyleSpec headlineMedium = createTextStyle(25, 36, semiBold, false);
-      TextStyleSpec headlineSmall = createTextStyle(21, 31, semiBold, false);
-      TextStyleSpec titleLarge = createTextStyle(19, 29, semiBold, false);
-      TextStyleSpec titleMedium = createTextStyle(16, 25, medium, false);
-      TextStyleSpec titleSmall = createTextStyle(15, 23, medium, false);
-      TextStyleSpec bodyLarge = createTextStyle(16, 26, regular, false);
-      TextStyleSpec bodyMedium = createTextStyle(14, 23, regular, false);
-      TextStyleSpec bodySmall = createTextStyle(13, 20, regular, false);
-      TextStyleSpec labelLarge = createTextStyle(15, 22, medium, false);
-      TextStyleSpec labelMedium = createTextStyle(13, 19, medium, false);
-      TextStyleSpec labelSmall = createTextStyle(12, 17, medium, false);
+      TextStyle displayLarge = createTextStyle(54, 64, light, true);
+      TextStyle displayMedium = createTextStyle(42, 52, light, true);
+      TextStyle displaySmall = createTextStyle(34, 44, regular, true);
+      TextStyle headlineLarge = createTextStyle(30, 42, semiBold, false);
+      TextStyle headlineMedium = createTextStyle(25, 36, semiBold, false);
+      TextStyle headlineSmall = createTextStyle(21, 31, semiBold, false);
+      TextStyle titleLarge = createTextStyle(19, 29, semiBold, false);
+      TextStyle titleMedium = createTextStyle(16, 25, medium, false);
+      TextStyle titleSmall = createTextStyle(15, 23, medium, false);
+      TextStyle bodyLarge = createTextStyle(16, 26, regular, false);
+      TextStyle bodyMedium = createTextStyle(14, 23, regular, false);
+      TextStyle bodySmall = createTextStyle(13, 20, regular, false);
+      TextStyle labelLarge = createTextStyle(15, 22, medium, false);
+      TextStyle labelMedium = createTextStyle(13, 19, medium, false);
+      TextStyle labelSmall = createTextStyle(12, 17, medium, false);
       // The fifteen styles are passed twice in the same order, so both sets of slots share
       // identical instances.
       typeScale = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
       // This style sets only the "tnum" feature, so it can be merged onto another style without
       // overriding its size, weight or family.
-      tabularNumbersStyle = new TextStyleSpec(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
+      tabularNumbersStyle = new TextStyle(0L, 0L, null, null, "tnum", 0L, 0, 0L, null, null, 16777151);
       TIME_STYLE = tabularNumbersStyle;
       CLOCK_TEXT_STYLE = tabularNumbersStyle;
       long readingSize = SettingsLauncher.packIntDimension(19);
@@ -354,7 +354,7 @@ public abstract class AppTheme {
       TextFlags readingFlags = new TextFlags(true);
       // The reading style pairs a larger line height (36 for size 19) with READING trim and
       // TextFlags(true). It is the only style here that sets both.
-      readingStyle = new TextStyleSpec(0L, readingSize, regular, fontFamily, null, readingLetterSpacing, 0, readingLineHeight, readingFlags, readingMetrics, 15073113);
+      readingStyle = new TextStyle(0L, readingSize, regular, fontFamily, null, readingLetterSpacing, 0, readingLineHeight, readingFlags, readingMetrics, 15073113);
       // The five spacing steps are 6, 10, 16, 24 and 32 dp, in increasing order.
       spacing = new Spacing(DefaultColors.dp(6.0F), DefaultColors.dp(10.0F), DefaultColors.dp(16.0F), DefaultColors.dp(24.0F), DefaultColors.dp(32.0F));
    }

@@ -259,7 +259,7 @@ public final class AthkarItemContent implements ContentFunction {
             // states stay in step.
             MutableInteraction interactionSource = (MutableInteraction) (rememberedSource == empty ? ComposeUpdater.createInteractionSource(composer) : rememberedSource);
             TextStyleDefaults buttonShape = DefaultColors.roundedShape(14.0f);
-            ButtonColorDefaults colorDefaults = ButtonColorsFactory.defaults;
+            ButtonDefaults colorDefaults = ButtonColorsFactory.defaults;
             ButtonColors buttonColors = ButtonColorsFactory.buttonColors(((ColorValues) animatedButtonColor.getValue()).value, ((ColorValues) animatedContentColor.getValue()).value, 0L, 0L, composer, 12);
             Modifier buttonModifier = ComposeHelpers.interactionModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(dp, 1.0f), 48.0f), interactionSource);
             // The click action is rebuilt when the selection, the view or the counter state

@@ -2088,7 +2088,7 @@ public abstract class CardHelper {
 								    24.0F, 24.0F, 0L, 0, false, 96);
 								int fillType = VectorDefaults.defaultFillType;
 								SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-								PathBuilder path = ComposeShortcuts.newPath(9.37F, 5.51F);
+								VariantHolder path = ComposeShortcuts.newPath(9.37F, 5.51F);
 								path.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
 								path.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
 								path.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
@@ -2121,7 +2121,7 @@ public abstract class CardHelper {
 						    24.0F, 0L, 0, false, 96);
 						int fillType = VectorDefaults.defaultFillType;
 						SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-						PathBuilder path = ComposeShortcuts.newPath(12.7F, 4.91F);
+						VariantHolder path = ComposeShortcuts.newPath(12.7F, 4.91F);
 						path.curveTo(15.25F, 6.24F, 17.0F, 8.92F, 17.0F, 12.0F);
 						path.reflectiveCurveToRelative(-1.75F, 5.76F, -4.3F, 7.09F);
 						path.curveToRelative(1.46F, -2.0F, 2.3F, -4.46F, 2.3F, -7.09F);
@@ -2145,7 +2145,7 @@ public abstract class CardHelper {
 					    24.0F, 0L, 0, false, 96);
 					int fillType = VectorDefaults.defaultFillType;
 					SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-					PathBuilder path = new PathBuilder((byte) 6);
+					VariantHolder path = new VariantHolder((byte) 6);
 					path.moveTo(20.0F, 8.69F);
 					path.lineTo(20.0F, 4.0F);
 					path.horizontalLineToRelative(-4.69F);
@@ -2200,7 +2200,7 @@ public abstract class CardHelper {
 			    0L, 0, false, 96);
 			int fillType = VectorDefaults.defaultFillType;
 			SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-			PathBuilder path = new PathBuilder((byte) 6);
+			VariantHolder path = new VariantHolder((byte) 6);
 			path.moveTo(20.0F, 8.69F);
 			path.lineTo(20.0F, 4.0F);
 			path.horizontalLineToRelative(-4.69F);
@@ -2326,7 +2326,7 @@ public abstract class CardHelper {
 					CoreUtils.illegalState("ViewModelStore should be set before setGraph call");
 					return;
 				}
-				impl.viewModel = new PathBuilder(new NavRequest(store), (byte) 4);
+				impl.viewModel = new VariantHolder(new NavRequest(store), (byte) 4);
 			}
 			graph.getClass();
 			impl.getClass();
@@ -4021,7 +4021,7 @@ public abstract class CardHelper {
 				    0L, 0, false, 96);
 				int fillType = VectorDefaults.defaultFillType;
 				SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
-				PathBuilder path = ComposeShortcuts.newPath(12.0F, 8.0F);
+				VariantHolder path = ComposeShortcuts.newPath(12.0F, 8.0F);
 				path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
 				path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
 				path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);

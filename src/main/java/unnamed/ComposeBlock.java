@@ -499,7 +499,7 @@ public final class ComposeBlock implements Function3 {
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
                     long color = ((TextColorState) viewState.getValue()).color;
                     TextStyle labelStyle = ((Typography) composer2.consume(TrackerStyles.styleKey)).labelSmall;
-                    ColorWhite fontWeight = ColorWhite.WHITE;
+                    FontWeight fontWeight = ColorWhite.WHITE;
                     Card.render(label, PaddingHelpers.paddingEdges(6.0F, 0.0F, 0.0F, 0.0F, 14, BaseModifier.INSTANCE), color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 1572912, 28032, 102328);
                     return Unit.INSTANCE;
                 } else {
@@ -566,10 +566,10 @@ public final class ComposeBlock implements Function3 {
                 int spanStart = (Integer) composer;
                 int spanEnd = (Integer) flags;
                 FontFamily family = entry.family;
-                ColorWhite entryWeight = entry.weight;
+                FontWeight entryWeight = entry.weight;
                 // A missing weight falls back to ColorWhite.DEFAULT. A missing style becomes 0,
                 // and a missing stretch becomes 65535.
-                ColorWhite weight = entryWeight == null ? ColorWhite.DEFAULT : entryWeight;
+                FontWeight weight = entryWeight == null ? ColorWhite.DEFAULT : entryWeight;
                 FontStyle style = entry.style;
                 int fontStyle = style != null ? style.value : 0;
                 FontStretch stretch = entry.stretch;

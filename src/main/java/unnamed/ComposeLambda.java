@@ -285,7 +285,7 @@ public final class ComposeLambda implements ContentFunction {
                 int intValue = (Integer) extra;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyle labelStyle = ((Typography) composer.consume(TrackerStyles.LOCAL_TYPOGRAPHY)).labelStyle;
-                    ColorWhite weight = ColorWhite.MEDIUM;
+                    FontWeight weight = ColorWhite.MEDIUM;
                     // The copy overrides the font size to 13 sp and the weight to medium. Every
                     // other field keeps labelStyle's value.
                     TextStyle style = TextStyle.copy(labelStyle, 0L, SettingsLauncher.toSp(13), weight, null, 0L, null,
@@ -590,17 +590,17 @@ public final class ComposeLambda implements ContentFunction {
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VectorIcon icon = IconCache.reportProblem;
+                    ImageVector icon = IconCache.reportProblem;
                     // The icon is built once and stored in IconCache.reportProblem; later
                     // compositions reuse it.
                     if (icon == null) {
                         // Built once and cached for later compositions
-                        VectorBuilder builder = new VectorBuilder("Outlined.ReportProblem", 24.0F, 24.0F, 24.0F, 24.0F,
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ReportProblem", 24.0F, 24.0F, 24.0F, 24.0F,
                                 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long black = ColorValues.BLACK;
                         SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder((byte) 6);
+                        VariantHolder path = new VariantHolder((byte) 6);
                         // The inner triangle (apex 12,5.99, base 4.47 to 19.53 at y 19) is traced
                         // first. The outer triangle follows from (12,2) to (1,21), then 22 to the
                         // right to (23,21).
@@ -627,7 +627,7 @@ public final class ComposeLambda implements ContentFunction {
                         path.horizontalLineToRelative(2.0F);
                         path.verticalLineToRelative(-4.0F);
                         path.close();
-                        VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
                         icon = builder.build();
                         IconCache.reportProblem = icon;
                     }
@@ -652,7 +652,7 @@ public final class ComposeLambda implements ContentFunction {
                     if (contextAction.info.rule == DstType.WINTER_STANDARD) {
                         flag = true;
                     }
-                    VectorIcon icon = PaddingModifiers.noticeIcon();
+                    ImageVector icon = PaddingModifiers.noticeIcon();
                     String title = StringResources.stringResource(
                             flag ? R.string.tz_dst_winter_title : R.string.tz_dst_summer_title, composer);
                     int messageRes = flag ? R.string.tz_dst_winter_message : R.string.tz_dst_summer_message;
@@ -725,7 +725,7 @@ public final class ComposeLambda implements ContentFunction {
                     SettingsLauncher.spacer(composer, SizeHelpers.height(color, 4.0F));
                     TextStyle timeStyle = ((Typography) composer.consume(typographyKey)).headlineStyle
                             .merge(AppTheme.CLOCK_TEXT_STYLE);
-                    ColorWhite bold = ColorWhite.BOLD;
+                    FontWeight bold = ColorWhite.BOLD;
                     Card.text(time, null, ((ColorRef) composer.consume(colorsKey)).onSurface, 0L, bold, 0L, null, 0L, 0,
                             false, 0, 0, timeStyle, composer, 1572864, 0, 131002);
                     String id = contextAction.zone.getId();

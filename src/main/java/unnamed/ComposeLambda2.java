@@ -26,7 +26,7 @@ public final class ComposeLambda2 implements ContentFunction {
      * For kind 14, the title goes in `first`, the icon in `second` and the subtitle in `third`,
      * matching the casts in that case.
      */
-    public ComposeLambda2(VectorIcon icon, String title, String subtitle) {
+    public ComposeLambda2(ImageVector icon, String title, String subtitle) {
         kind = 14;
         this.second = icon;
         this.first = title;
@@ -176,7 +176,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             ComposeHelpers.applySetter(setKeyHash, composer, tabKeyHash);
                             ComposeHelpers.applyKeyHash(composer);
                             ComposeHelpers.applySetter(setModifier, composer, tabMaterialized);
-                            VectorIcon icon = selected ? tab.selectedIcon : tab.icon;
+                            ImageVector icon = selected ? tab.selectedIcon : tab.icon;
                             // The icon gets no content description when the tab is selected,
                             // because the label is then shown as text beside it. Unselected tabs,
                             // which show no text, describe the icon with the label.
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ComposeHelpers.applySetter(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         ComposeHelpers.applyKeyHash(composer);
                         ComposeHelpers.applySetter(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        VectorIcon compass = Palette.compassIcon();
+                        ImageVector compass = Palette.compassIcon();
                         long tint = ((ExtendedColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).accentColor;
                         IconView.icon(compass, null, SizeModifiers.size(baseModifier, 16.0F), tint, composer, 432, 0);
                         // The qibla bearing is rounded to a whole number and formatted through the
@@ -241,7 +241,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         String header = StringResources.string(R.string.tab_qibla, composer) + ": "
                                 + formatter.formatInt(DrawUtils.roundToInt(qibla.bearing)) + "\u00b0";
                         CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextAppearance headerStyle = TextAppearance.copy(
+                        TextStyle headerStyle = TextStyle.copy(
                                 ((Typography) composer.consume(textStylesKey)).headerStyle, 0L, 0L, FontWeights.HEADER, null,
                                 0L, null, 0L, null, null, 16777211);
                         TextBlock.text(header, null, ColorValues.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle,
@@ -251,14 +251,14 @@ public final class ComposeLambda2 implements ContentFunction {
                         // so each branch records a group whose key tells them apart.
                         if (phoneHeading != null) {
                             composer.startReplaceGroup(-225830905);
-                            TextAppearance separatorStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
+                            TextStyle separatorStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
                             TextBlock.text("|", null, Palette.colorOf(1728053247), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     separatorStyle, composer, 390, 0, 131066);
                             // The phone heading is rounded and passed as the single format
                             // argument of the heading string.
                             String headingText = StringResources.formatString(R.string.qibla_ar_phone_heading,
                                     new Object[]{formatter.formatInt(DrawUtils.roundFloat(phoneHeading))}, composer);
-                            TextAppearance headingStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
+                            TextStyle headingStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
                             TextBlock.text(headingText, null, Palette.colorOfLong(3439329279L), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, headingStyle, composer, 384, 0, 131066);
                             composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 2:
                 {
                     ExtendedColors colors = (ExtendedColors) second;
-                    VectorIcon icon = (VectorIcon) third;
+                    ImageVector icon = (ImageVector) third;
                     String label = (String) first;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -303,7 +303,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         long iconColor = colors.iconColor;
                         IconView.icon(icon, null, SizeModifiers.size(baseModifier, 16.0F), iconColor, composer, 432, 0);
                         TextBlock.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                TextAppearance.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).chipStyle,
+                                TextStyle.copy(((Typography) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).chipStyle,
                                         0L, ComposeHelpers.sp(13.5), null, null, 0L, null, 0L, null, null, 16777213),
                                 composer, 0, 24960, 110590);
                         composer.endGroup(true);
@@ -499,7 +499,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             composer.endGroup(false);
                         }
                         CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
-                        TextAppearance displayStyle = ((Typography) composer.consume(textStylesKey)).displayStyle;
+                        TextStyle displayStyle = ((Typography) composer.consume(textStylesKey)).displayStyle;
                         CompositionLocal paletteKey = ColorLocals.LOCAL_PALETTE;
                         TextBlock.text(hijriText, null, ((ColorRef) composer.consume(paletteKey)).content, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, displayStyle, composer, 0, 0, 131066);
@@ -510,7 +510,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // independently of whether the Hijri line succeeded.
                         String dateText = formatter.dateFormatter.format(date);
                         dateText.getClass();
-                        TextAppearance bodyStyle = ((Typography) composer.consume(textStylesKey)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).bodyStyle;
                         TextBlock.text(dateText, null, ((ColorRef) composer.consume(paletteKey)).mutedContent, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // The banner appears only when the zone differs, and it names the zone by
@@ -546,7 +546,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 14:
                 {
-                    VectorIcon icon = (VectorIcon) second;
+                    ImageVector icon = (ImageVector) second;
                     String title = (String) first;
                     String subtitle = (String) third;
                     Composer composer = (Composer) arg1;
@@ -579,7 +579,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         CompositionLocal textStylesKey = TypographyLocals.LOCAL_TEXT_STYLES;
                         TextBlock.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(textStylesKey)).titleStyle, composer, 0, 0, 131070);
-                        TextAppearance supportingStyle = ((Typography) composer.consume(textStylesKey)).supportingStyle;
+                        TextStyle supportingStyle = ((Typography) composer.consume(textStylesKey)).supportingStyle;
                         // The subtitle is drawn in the muted content color, while the title uses
                         // the default color of its style.
                         TextBlock.text(subtitle, null, ((ColorRef) composer.consume(paletteKey)).mutedContent, 0L, null, 0L,
@@ -658,7 +658,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Action linkAction = (Action) onClick;
-                                ButtonSpec defaults = ButtonStyles.DEFAULTS;
+                                ButtonDefaults defaults = ButtonStyles.DEFAULTS;
                                 SettingsWidgets.textButton(linkAction, null, false, null,
                                         ButtonStyles.colors(((ColorRef) composer.consume(ColorLocals.LOCAL_PALETTE)).accent,
                                                 0L, 0L, 0L, composer, 14), null, null,
@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             }
                         } else {
                             composer.startReplaceGroup(2017814195);
-                            ButtonSpec defaults = ButtonStyles.DEFAULTS;
+                            ButtonDefaults defaults = ButtonStyles.DEFAULTS;
                             SettingsWidgets.textButton(action, null, false, null,
                                     ButtonStyles.colors(((ColorRef) composer.consume(ColorLocals.LOCAL_PALETTE)).accent, 0L,
                                             0L, 0L, composer, 14), null, null, null,
@@ -878,7 +878,7 @@ public final class ComposeLambda2 implements ContentFunction {
     /**
      * For kind 2, the label goes in `first`, the colors in `second` and the icon in `third`.
      */
-    public ComposeLambda2(ExtendedColors colors, VectorIcon icon, String label) {
+    public ComposeLambda2(ExtendedColors colors, ImageVector icon, String label) {
         kind = 2;
         this.second = colors;
         this.third = icon;

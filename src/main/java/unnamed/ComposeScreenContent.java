@@ -106,7 +106,7 @@ public final class ComposeScreenContent implements Function3 {
                         // Relative commands are offsets from the current point. From (6,13), the
                         // first curve ends at (7.76,8.76). The second subpath starts fresh at
                         // (20,13).
-                        PathBuilder path = PathFactory.startAt(6.0f, 13.0f);
+                        VariantHolder path = PathFactory.startAt(6.0f, 13.0f);
                         path.curveToRelative(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f);
                         path.lineTo(6.34f, 7.34f);
                         path.curveTo(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f);
@@ -449,7 +449,7 @@ public final class ComposeScreenContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush brush = new SolidColorBrush(ColorPalette.defaultFill);
-                        PathBuilder path = new PathBuilder((byte) 6);
+                        VariantHolder path = new VariantHolder((byte) 6);
                         // Two bars, each 4 wide and 14 tall: one at x 6 to 10 and one at x 14 to
                         // 18, both spanning y 5 to 19.
                         path.moveTo(6.0f, 19.0f);

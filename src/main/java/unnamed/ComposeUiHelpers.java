@@ -675,12 +675,12 @@ public final class ComposeUiHelpers implements ResultContract {
     }
 
     public static Modifier applyVerticalOrientation(final Modifier modifier, final pc2 state, final boolean vertical) {
-        final ms1 verticalOrientation = ms1.Vertical;
-        ms1 orientation;
+        final Orientation verticalOrientation = Orientation.Vertical;
+        Orientation orientation;
         if (vertical) {
             orientation = verticalOrientation;
         } else {
-            orientation = ms1.Horizontal;
+            orientation = Orientation.Horizontal;
         }
         final zh1 interactionSource = state.e;
         final BaseModifier base = BaseModifier.a;

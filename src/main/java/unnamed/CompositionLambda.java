@@ -108,7 +108,7 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.setDefaults(composer2);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, composer2, composed);
                     String label = StringResources.get(R.string.location_selected, composer2);
-                    TextStyleSpec labelStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
+                    TextStyle labelStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
                     TextItem.render(label, null, ColorValues.withAlpha(0.8f, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131066);
                     // A null location shows the "none" title in its own group, so the two branches
                     // stay distinct in the slot table.
@@ -119,12 +119,12 @@ public final class CompositionLambda implements ContentFunction {
                     } else {
                         composer2.startGroup(-843473936);
                         String label2 = ComposeUtilsKt.formatLocationLabel(context, l);
-                        TextStyleSpec titleStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge;
+                        TextStyle titleStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge;
                         TextItem.render(label2, null, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                         // The details string takes the formatted coordinates first and the zone id
                         // second, in that argument order.
                         String details = StringResources.format(R.string.location_details, new Object[]{ComposeUtilsKt.formatCoordinates(l.coordinates), l.zoneId}, composer2);
-                        TextStyleSpec detailsStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
+                        TextStyle detailsStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).bodySmall;
                         TextItem.render(details, null, ColorValues.withAlpha(0.8f, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     }
@@ -260,11 +260,11 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeHelpers.setCompositeKey(g3, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, composed3);
                     String remainingLabel = StringResources.get(R.string.qadaa_total_remaining, c);
-                    TextStyleSpec remainingLabelStyle = Theme.typography(c).labelMedium;
+                    TextStyle remainingLabelStyle = Theme.typography(c).labelMedium;
                     TextItem.render(remainingLabel, null, Theme.colors(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, remainingLabelStyle, c, 0, 0, 131066);
                     String remainingText = formatter.formatInt(tally.remaining());
-                    TextStyleSpec headline = Theme.typography(c).headlineLarge;
-                    TextStyleSpec textStyle = TextStyleSpec.copy(headline, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle headline = Theme.typography(c).headlineLarge;
+                    TextStyle textStyle = TextStyle.copy(headline, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
                     long color;
                     // The headline turns to the success colour whenever nothing remains, even when
                     // the total is 0. The bar colour and the celebration below also require total
@@ -299,7 +299,7 @@ public final class CompositionLambda implements ContentFunction {
                             tally.completed() > 0 ? ButtonRole.POSITIVE : ButtonRole.NEUTRAL, null, Buttons.completedIcon(), c, 0, 4);
                     ComposeNodeSetter.addSpacer(c, SizeModifiers.height(BaseModifier.BASE, 4.0f));
                     String totalText = StringResources.get(R.string.qadaa_total_all, c) + ": " + formatter.formatInt(tally.total());
-                    TextStyleSpec totalStyle = Theme.typography(c).bodySmall;
+                    TextStyle totalStyle = Theme.typography(c).bodySmall;
                     TextItem.render(totalText, null, Theme.colors(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, c, 0, 0, 131066);
                     // This closes the "completed" column.
                     c.endGroup(true);
@@ -332,12 +332,12 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeHelpers.setCompositeKey(gRight, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, modRight);
                     String rateLabel = StringResources.get(R.string.qadaa_completion_rate, c);
-                    TextStyleSpec rateStyle = Theme.typography(c).labelSmall;
+                    TextStyle rateStyle = Theme.typography(c).labelSmall;
                     TextItem.render(rateLabel, null, Theme.colors(c).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, rateStyle, c, 0, 0, 131066);
                     // The animated fraction is scaled and truncated. For example, 0.25 becomes
                     // "25%" and 0.999 becomes "99%", so the text reads 100% only at exactly 1.0.
                     String percentText = formatter.formatInt((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f)).concat("%");
-                    TextStyleSpec percentStyle = TextStyleSpec.copy(Theme.typography(c).labelSmall, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle percentStyle = TextStyle.copy(Theme.typography(c).labelSmall, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
                     TextItem.render(percentText, null, Theme.colors(c).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, percentStyle, c, 0, 0, 131066);
                     // This closes the rate label row. The progress bar that follows is placed in
                     // the rate column itself.
@@ -369,7 +369,7 @@ public final class CompositionLambda implements ContentFunction {
                     if (tally.remaining() == 0 && tally.total() > 0) {
                         c.startGroup(113552542);
                         String celebration = StringResources.get(R.string.qadaa_all_done, c);
-                        TextStyleSpec textStyle2 = TextStyleSpec.copy(Theme.typography(c).bodyMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
+                        TextStyle textStyle2 = TextStyle.copy(Theme.typography(c).bodyMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
                         long successColor = ((ExtendedColors) c.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).success;
                         TextItem.render(celebration, SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), successColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, c, 48, 0, 130040);
                         c.endGroup(false);
@@ -385,7 +385,7 @@ public final class CompositionLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 10: {
-                IconVector icon = (IconVector) first;
+                ImageVector icon = (ImageVector) first;
                 String text = (String) second;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;
@@ -416,8 +416,8 @@ public final class CompositionLambda implements ContentFunction {
                         c.updateRememberedValue(it);
                     }
                     LayoutComponents.iconButton(icon, null, (ClickCallback) it, null, "turnIcon", null, SettingsDialog.defaultModifier, c, 1597824, 42);
-                    TextStyleSpec baseStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
-                    TextItem.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(baseStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211), c, 0, 0, 131070);
+                    TextStyle baseStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextItem.render(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(baseStyle, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211), c, 0, 0, 131070);
                     c.endGroup(true);
                 }
                 return Unit.INSTANCE;
@@ -462,12 +462,12 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeHelpers.setCompositeKey(g3, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, composed3);
                     String dailyLabel = StringResources.get(R.string.tasbeeh_daily_total, c);
-                    TextStyleSpec label3 = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
+                    TextStyle label3 = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).labelMedium;
                     TextItem.render(dailyLabel, null, ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, label3, c, 0, 0, 131066);
                     // The daily total is read from the state on each composition, so a change to
                     // the state's value shows up here.
                     String dailyTotal = formatter.formatInt(((SettingsState) state.getValue()).dailyTotal);
-                    TextStyleSpec value2 = TextStyleSpec.copy(((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
+                    TextStyle value2 = TextStyle.copy(((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, null, null, 16777211);
                     TextItem.render(dailyTotal, null, ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, value2, c, 0, 0, 131066);
                     c.endGroup(true);
                     int cycleSize = ((SettingsState) state.getValue()).cycleSize;
@@ -576,11 +576,11 @@ public final class CompositionLambda implements ContentFunction {
                     ComposeNodeSetter.set(LayoutDefaults.SET_LOCAL_MAP, c, clm2);
                     ComposeHelpers.setCompositeKey(g5, c, LayoutDefaults.SET_COMPOSITE_KEY, c);
                     ComposeNodeSetter.set(LayoutDefaults.SET_MODIFIER, c, mod2);
-                    IconAsset iconAsset = StringResources.updateIcon();
+                    ImageVector iconAsset = StringResources.updateIcon();
                     long iconColor = ((ExtendedColors) c.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).accent;
                     IconImage.draw(iconAsset, null, SizeModifiers.size(BaseModifier.BASE, 24.0f), iconColor, c, 432, 0);
                     String versionText = StringResources.format(R.string.update_new_version, new Object[]{result.versionName}, c);
-                    TextStyleSpec header = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
+                    TextStyle header = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleMedium;
                     TextItem.render(versionText, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, header, c, 1572864, 0, 131006);
                     c.endGroup(true);
                     // A mandatory update adds an error-container surface. Otherwise an empty group
@@ -601,7 +601,7 @@ public final class CompositionLambda implements ContentFunction {
                     if (whatsNew != null && !StringChecks.isBlank(whatsNew)) {
                         c.startGroup(-1218864730);
                         String whatsNewTitle = StringResources.get(R.string.update_whats_new, c);
-                        TextStyleSpec titleStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleSmall;
+                        TextStyle titleStyle = ((Typography) c.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleSmall;
                         TextItem.render(whatsNewTitle, null, 0L, 0L, FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, c, 1572864, 0, 131006);
                         CornerShape continuousCornerShape2 = RoundedShapes.rounded(8.0f);
                         long notesBackground = ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).surfaceContainerHighest;

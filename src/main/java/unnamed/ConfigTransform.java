@@ -23,7 +23,7 @@ public final class ConfigTransform implements Function {
         // throw NullPointerException before any work is done.
         switch (this.mode) {
             case 0: {
-                ie0 scope = (ie0) arg;
+                DrawScope scope = (DrawScope) arg;
                 scope.getClass();
                 // scope.d() packs the size as raw float bits, with width in the high 32 bits and
                 // height in the low 32.
@@ -38,7 +38,7 @@ public final class ConfigTransform implements Function {
                 long midStart = (zeroBits << 32) | (((long) Float.floatToRawIntBits(height / 2.0f)) & 0xFFFFFFFFL);
                 long widthBits = Float.floatToRawIntBits(width);
                 // Dashed line across the vertical middle
-                ie0.v0(scope, dashColor, midStart, (widthBits << 32) | (((long) Float.floatToRawIntBits(height / 2.0f)) & 0xFFFFFFFFL), 2.0f, 0, new pc(new DashPathEffect(new float[]{15.0f, 15.0f}, 0.0f)), 464);
+                DrawScope.v0(scope, dashColor, midStart, (widthBits << 32) | (((long) Float.floatToRawIntBits(height / 2.0f)) & 0xFFFFFFFFL), 2.0f, 0, new pc(new DashPathEffect(new float[]{15.0f, 15.0f}, 0.0f)), 464);
                 long cornerColor = e9.e(this.flag ? 0xFF4CAF50L : 0xAAFFFFFFL);
                 // Each corner gets two arms 40 long, starting 36 in from both edges. The top-left
                 // arms run from (36, 36) to (76, 36) and to (36, 76). armEnd must stay inset +
@@ -48,21 +48,21 @@ public final class ConfigTransform implements Function {
                 float stroke = 4;
                 float armLength = 40;
                 // Corner brackets
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(armEnd) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), stroke, 0, null, 496);
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(armEnd) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(armEnd) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(armEnd) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 // The right and bottom corners mirror the left and top. For width 300, right is
                 // 264 and its top arm ends at x = 224. A size below 72 makes opposite brackets
                 // cross.
                 float right = width - inset;
                 long topRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
-                ie0.v0(scope, cornerColor, topRight, ((long) Float.floatToRawIntBits(right - armLength) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), stroke, 0, null, 496);
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(armEnd) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, topRight, ((long) Float.floatToRawIntBits(right - armLength) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(armEnd) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 float bottom = height - inset;
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(armEnd) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(armEnd) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 long bottomLeft = ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
-                ie0.v0(scope, cornerColor, bottomLeft, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right - armLength) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), stroke, 0, null, 496);
-                ie0.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, bottomLeft, ((long) Float.floatToRawIntBits(inset) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right - armLength) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), stroke, 0, null, 496);
+                DrawScope.v0(scope, cornerColor, ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom - armLength) & 0xFFFFFFFFL), stroke, 0, null, 496);
                 return Unit.INSTANCE;
             }
             case 1: {

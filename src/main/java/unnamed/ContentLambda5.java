@@ -10,13 +10,13 @@ public final class ContentLambda5 implements ContentFunction {
     public final String label;
     public final Action colors;
     public final Modifier shape;
-    public final ex0 contentColor;
+    public final ImageVector contentColor;
     public final boolean enabled;
     public final int flags;
     public final byte kind;
 
     public ContentLambda5(String label, Action colors, Modifier shape,
-                           ex0 contentColor, boolean enabled,
+                           ImageVector contentColor, boolean enabled,
                            int flags, int kind) {
         this.label = label;
         this.colors = colors;

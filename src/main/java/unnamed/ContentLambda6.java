@@ -114,7 +114,7 @@ public final class ContentLambda6 implements Function3 {
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                // The LocationOff vector is built only while IconCache.locationOff is null and is
                // then stored there, so later invocations reuse it and skip the path construction.
-               VectorIcon icon = IconCache.locationOff;
+               ImageVector icon = IconCache.locationOff;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LocationOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillMode = ColorDefaults.defaultMode;
@@ -208,7 +208,7 @@ public final class ContentLambda6 implements Function3 {
             int changed = (Integer) third;
             scope.getClass();
             if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
-               VectorIcon icon = BitUtils.trackerIcon();
+               ImageVector icon = BitUtils.trackerIcon();
                String title = StringResources.string(R.string.tracker_title, composer);
                String subtitle = StringResources.string(R.string.tracker_subtitle, composer);
                String actionLabel = StringResources.string(R.string.tracker_home_card_action, composer);

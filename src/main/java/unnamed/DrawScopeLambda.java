@@ -7,12 +7,12 @@ public final class DrawScopeLambda implements Function {
 	public final Brush brush;
 	public final long topLeft;
 	public final long size;
-	public final je0 style;
+	public final DrawStyle style;
 
 	/**
 	 * The SolidColorBrush is stored in a field of type is.
 	 */
-	public DrawScopeLambda(SolidColorBrush brush, long topLeft, long size, je0 style) {
+	public DrawScopeLambda(SolidColorBrush brush, long topLeft, long size, DrawStyle style) {
 		this.brush = brush;
 		this.topLeft = topLeft;
 		this.size = size;
@@ -21,8 +21,8 @@ public final class DrawScopeLambda implements Function {
 
 	@Override
 	public final Object invoke(Object receiver) {
-		a41 infiniteAnimationFrameAt;
-		infiniteAnimationFrameAt = (a41) receiver;
+		ContentDrawScope infiniteAnimationFrameAt;
+		infiniteAnimationFrameAt = (ContentDrawScope) receiver;
 
 		int drawFlags;
 		drawFlags = 104;
@@ -32,7 +32,7 @@ public final class DrawScopeLambda implements Function {
 
 		// a() is called on the receiver before drawing. Every call passes alpha 0 and flag 104.
 		infiniteAnimationFrameAt.a();
-		ie0.Y(infiniteAnimationFrameAt, brush, topLeft, size, alpha, (je0) style, drawFlags);
+		DrawScope.Y(infiniteAnimationFrameAt, brush, topLeft, size, alpha, (DrawStyle) style, drawFlags);
 		return Unit.INSTANCE;
 	}
 }

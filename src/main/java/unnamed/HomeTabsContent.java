@@ -112,7 +112,7 @@ public final class HomeTabsContent implements ContentFunction {
                     // A null qiblaBearing leaves str2 null, which selects the unavailable text
                     // below.
                     Number number = contextAction.qiblaBearing;
-                    ex0 compassIcon = ElementLookup.getCompassIcon();
+                    ImageVector compassIcon = ElementLookup.getCompassIcon();
                     String stringResource = cf2.r(R.string.tab_qibla, composer3);
                     String str2;
                     if (number == null) {
@@ -155,7 +155,7 @@ public final class HomeTabsContent implements ContentFunction {
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                     UiHelpers.TitledIcon(compassIcon, stringResource, str2, qiblaAction, new WeightModifier(weight, true), composer3, 0);
-                    ex0 icon = IconProvider.getIcon();
+                    ImageVector icon = IconProvider.getIcon();
                     String stringResource2 = cf2.r(R.string.nawafil_title, composer3);
                     String stringResource3 = cf2.r(R.string.home_tile_nawafil_value, composer3);
                     if (!(1.0F > 0.0)) {
@@ -170,7 +170,7 @@ public final class HomeTabsContent implements ContentFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                ex0 imageVector = (ex0) this.first;
+                ImageVector imageVector = (ImageVector) this.first;
                 String title = (String) this.second;
                 String value = (String) this.third;
                 Action action2 = (Action) this.fourth;
@@ -261,7 +261,7 @@ public final class HomeTabsContent implements ContentFunction {
                         composer6.Y(1814775289);
                         composer6.q(false);
                     }
-                    xt2 textStyle = ((Typography) composer6.k(ty2.a)).f;
+                    TextStyle textStyle = ((Typography) composer6.k(ty2.a)).f;
                     ft2.b(str4, null, ((ColorRef) composer6.k(xx.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 0, 0, 131066);
                     localizedTimeFormatter2.getClass();
                     // localDate must not be null here, because DateTimeFormatter.format rejects
@@ -394,10 +394,10 @@ public final class HomeTabsContent implements ContentFunction {
                         o22.p(currentCompositeKeyHash6, composer7, compositionKey2, composer7);
                         qf2.L(compositionKey, composer7, composed6);
                         String stringResource4 = cf2.r(intValue6, composer7);
-                        xt2 textStyle2 = ((Typography) composer7.k(ty2.a)).h;
+                        TextStyle textStyle2 = ((Typography) composer7.k(ty2.a)).h;
                         ft2.b(stringResource4, null, 0L, 0L, qo0.l, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer7, 1572864, 0, 131006);
                         String str5 = cf2.r(R.string.qadaa_completed, composer7) + ": " + localizedTimeFormatter3.formatInt(i3);
-                        xt2 textStyle3 = ((Typography) composer7.k(ty2.a)).l;
+                        TextStyle textStyle3 = ((Typography) composer7.k(ty2.a)).l;
                         ColorAccessorKey colorSchemeKey = xx.a;
                         ft2.b(str5, null, ((ColorRef) composer7.k(colorSchemeKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 131066);
                         composer7.q(true);

@@ -30,15 +30,15 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class IconSource {
-    public static VectorImage _iconCache;
-    public static VectorImage _imageCache;
-    public static VectorImage _vectorCache;
-    public static VectorImage _graphicCache;
+    public static ImageVector _iconCache;
+    public static ImageVector _imageCache;
+    public static ImageVector _vectorCache;
+    public static ImageVector _graphicCache;
     /**
      * Filled lazily by getVisibility and returned on later calls.
      */
-    public static VectorImage _visibility;
-    public static VectorImage _symbolCache;
+    public static ImageVector _visibility;
+    public static ImageVector _symbolCache;
 
     /**
      * onBackClick's change status takes bits 1–2 of dirty, where 4 means changed and 2 means
@@ -481,7 +481,7 @@ public abstract class IconSource {
         for (int i = 0; i < size; i++) {
             SpecNode group = (SpecNode) children.get(i);
             if (group instanceof PathSpec) {
-                PathNode pathNode = new PathNode();
+                PathComponent pathNode = new PathComponent();
                 PathSpec pathComponent = (PathSpec) group;
                 pathNode.pathData = pathComponent.pathData;
                 pathNode.pathDirty = true;
@@ -577,12 +577,12 @@ public abstract class IconSource {
      * Built once into _visibility and returned from it afterwards. The viewport of 24 by 24
      * matches the default size, and the path is a single solid black fill.
      */
-    public static final VectorImage getVisibility() {
-        VectorImage imageVector = IconSource._visibility;
+    public static final ImageVector getVisibility() {
+        ImageVector imageVector = IconSource._visibility;
         if (imageVector != null) {
             return imageVector;
         }
-        VectorImageBuilder builder = new VectorImageBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(ColorValues.BLACK);
         PathCommands path = PathBuilderFactory.startAt(12.0F, 6.0F);
@@ -607,7 +607,7 @@ public abstract class IconSource {
         path.relativeSmoothCurveTo(4.5F, -2.02F, 4.5F, -4.5F);
         path.smoothCurveTo(14.48F, 7.0F, 12.0F, 7.0F);
         path.close();
-        VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         return IconSource._visibility = builder.build();
     }
 
@@ -656,7 +656,7 @@ public abstract class IconSource {
         return writer.toString();
     }
 
-    public static final VectorImagePainter rememberVectorPainter(VectorImage imageVector, Composer composer) {
+    public static final VectorImagePainter rememberVectorPainter(ImageVector imageVector, Composer composer) {
         ScreenDensity density = (ScreenDensity) composer.readLocal(UiLocals.density);
         float generationId = imageVector.generationId;
         float scale = density.scale();

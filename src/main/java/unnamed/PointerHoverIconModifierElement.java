@@ -19,7 +19,7 @@ public final class PointerHoverIconModifierElement extends Base {
         if (this == obj) {
             return true;
         } else if (obj instanceof PointerHoverIconModifierElement) {
-            uc icon = c11.N;
+            PointerIconSpec icon = c11.N;
             if (!icon.equals(icon)) {
                 z = false;
             }
@@ -34,7 +34,7 @@ public final class PointerHoverIconModifierElement extends Base {
     @Override
     public final void update(ModifierNode hg) {
         PointerHoverIconNode node = (PointerHoverIconNode) hg;
-        uc icon = c11.N;
+        PointerIconSpec icon = c11.N;
         // Nothing happens when the icon is already equal. A detached node stores the new icon
         // without the change callback.
         if (!d11.l(node.icon, icon)) {

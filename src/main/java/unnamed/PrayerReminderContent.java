@@ -102,7 +102,7 @@ public final class PrayerReminderContent implements Function3 {
                 columnScope.getClass();
                 if (composer2.Q(changed2 & 1, (changed2 & 17) != 16)) {
                     String duhaLabel = cf2.r(R.string.duha_reminder, composer2);
-                    ex0 duhaIcon = ReminderIcons.duhaIcon();
+                    ImageVector duhaIcon = ReminderIcons.duhaIcon();
                     boolean duhaEnabled = config.duhaEnabled;
                     // witrTiming is read from config before any toggle runs. Every branch below
                     // therefore uses the timing this config was built with.
@@ -138,7 +138,7 @@ public final class PrayerReminderContent implements Function3 {
                     }
                     ComposableComponents.sectionSpacer(0, composer2);
                     String witrLabel = cf2.r(R.string.witr_reminder, composer2);
-                    ex0 witrIcon = MathUtils.witrIcon();
+                    ImageVector witrIcon = MathUtils.witrIcon();
                     boolean witrEnabled = config.witrEnabled;
                     boolean witrToggleChanged = composer2.g(onChange);
                     Object onWitrToggle = composer2.N();
@@ -176,7 +176,7 @@ public final class PrayerReminderContent implements Function3 {
                         } else {
                             composer2.Y(2119817281);
                             String hintText = cf2.r(R.string.witr_last_third_hint, composer2);
-                            xt2 hintStyle = ((Typography) composer2.k(ty2.a)).l;
+                            TextStyle hintStyle = ((Typography) composer2.k(ty2.a)).l;
                             long hintColor = ((ColorRef) composer2.k(xx.a)).s;
                             BaseModifier baseModifier = BaseModifier.a;
                             ft2.b(hintText, s70.t(16.0f, 0.0f, 16.0f, 12.0f, 2, baseModifier), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 0, 0, 131064);
@@ -202,7 +202,7 @@ public final class PrayerReminderContent implements Function3 {
                 // reverseDirection is false only for a horizontal orientation in a right-to-left
                 // layout.
                 boolean isRtl = composer3.k(w20.n) == LayoutDirection.Rtl;
-                boolean reverseDirection = ((ms1) observableOrientation.getValue()) == ms1.Vertical || !isRtl;
+                boolean reverseDirection = ((Orientation) observableOrientation.getValue()) == Orientation.Vertical || !isRtl;
                 boolean holderChanged = composer3.g(scrollStateHolder);
                 Object onDelta = composer3.N();
                 if (holderChanged || onDelta == empty) {
@@ -228,7 +228,7 @@ public final class PrayerReminderContent implements Function3 {
                 }
                 // Scrolling is enabled only when enabled is set and scrollStateHolder.b.h() is
                 // non-zero. A value of exactly 0.0f turns it off.
-                Modifier scrollModifier = wc2.a((cs2) scrollableState, (ms1) observableOrientation.getValue(), (!this.enabled || scrollStateHolder.b.h() == 0.0f) ? false : true, reverseDirection, interactionSource);
+                Modifier scrollModifier = wc2.a((cs2) scrollableState, (Orientation) observableOrientation.getValue(), (!this.enabled || scrollStateHolder.b.h() == 0.0f) ? false : true, reverseDirection, interactionSource);
                 composer3.q(false);
                 return scrollModifier;
         }

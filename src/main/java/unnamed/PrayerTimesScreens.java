@@ -163,13 +163,13 @@ public abstract class PrayerTimesScreens {
          String monthTitle = formatter.monthYearFormatter.format(firstDayOfMonth);
          TextStyleKey typographyKey = TrackerStyles.TYPOGRAPHY;
          TextItem.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               TextColor.copy(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, ColorWhite.EMPHASIS, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0,
+               TextStyle.copy(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, ColorWhite.EMPHASIS, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0,
                131070);
          // The two branches open replace groups with different keys, so the composer can tell the
          // with-subtitle structure from the without-subtitle one.
          if(rangeLabel != null) {
             composer.startReplaceGroup(631838657);
-            TextColor subtitleStyle = ((Typography)composer.consume(typographyKey)).subtitleStyle;
+            TextStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).subtitleStyle;
             TextItem.text(rangeLabel, null, ((ColorRef)composer.consume(ColorAccessor.localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
@@ -187,7 +187,7 @@ public abstract class PrayerTimesScreens {
          String details = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{state.primaryLabel, state.secondaryLabel}), " · ", null, null, null, 62);
          if(!ArabicText.isBlank(details)) {
             composer.startReplaceGroup(1304906734);
-            TextColor captionStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
             long primary = ((ColorRef)composer.consume(ColorAccessor.localColors)).primary;
             TextItem.text(details, ModifierHelpers.padding(modifier, 12.0F, 2.0F), primary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
             composer.end(false);
@@ -291,7 +291,7 @@ public abstract class PrayerTimesScreens {
 
          while(iterator.hasNext()) {
             String name = StringResources.stringResource(PrayerNames.nameResource((PrayerName)iterator.next()), composer);
-            TextColor captionStyle = ((Typography)composer.consume(TrackerStyles.TYPOGRAPHY)).captionStyle;
+            TextStyle captionStyle = ((Typography)composer.consume(TrackerStyles.TYPOGRAPHY)).captionStyle;
             long color = ((ColorRef)composer.consume(ColorAccessor.localColors)).mutedText;
             TextItem.text(name, new CustomBounds(1.0F, true), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
                   113656);

@@ -4,7 +4,7 @@ package unnamed;
  * Curve segment with six offsets relative to the current point: two control points, then the end
  * point.
  */
-public final  class RelativeCurveTo extends PathCommand {
+public final  class RelativeCurveTo extends PathNode {
     public final  float dx1;
     public final  float dy1;
     public final  float dx2;

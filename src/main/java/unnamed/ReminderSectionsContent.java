@@ -120,7 +120,7 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.buildLayoutContent(composer7, SizeHelpers.width(BaseModifier.a, 4.0f));
                     // The style is the shared n style with labelWeight applied. The copy label
                     // below uses n unchanged.
-                    ft2.b(StringResources.stringResource(R.string.card_daily_share_image, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((Typography) composer7.k(TrackerStyles.styleKey)).n, 0L, 0L, ColorWhite.labelWeight, null, 0L, null, 0L, null, null, 16777211), composer7, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.card_daily_share_image, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer7.k(TrackerStyles.styleKey)).n, 0L, 0L, ColorWhite.labelWeight, null, 0L, null, 0L, null, null, 16777211), composer7, 0, 0, 131070);
                 } else {
                     composer7.T();
                 }
@@ -176,7 +176,7 @@ public final class ReminderSectionsContent implements Function3 {
                     IconImage.show(HashUtils.stopIcon(), null, null, 0L, composer11, 48, 12);
                     // This spacer uses size rather than width, so it takes 8 in both directions.
                     SettingsLauncher.buildLayoutContent(composer11, SizeHelpers.size(BaseModifier.a, 8.0f));
-                    ft2.b(StringResources.stringResource(R.string.fajr_action_stop, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(((Typography) composer11.k(TrackerStyles.styleKey)).h, 0L, 0L, ColorWhite.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer11, 0, 0, 131070);
+                    ft2.b(StringResources.stringResource(R.string.fajr_action_stop, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer11.k(TrackerStyles.styleKey)).h, 0L, 0L, ColorWhite.titleWeight, null, 0L, null, 0L, null, null, 16777211), composer11, 0, 0, 131070);
                 } else {
                     composer11.T();
                 }
@@ -200,7 +200,7 @@ public final class ReminderSectionsContent implements Function3 {
                 int intValue15 = ((Integer) obj3).intValue();
                 dateRangeHolder5.getClass();
                 if (composer13.Q(1 & intValue15, (intValue15 & 17) != 16)) {
-                    ex0 companionIcon = Keymap.companionIcon();
+                    ImageVector companionIcon = Keymap.companionIcon();
                     ComposableComponents.infoCard(StringResources.stringResource(R.string.fajr_companion_title, composer13), StringResources.stringResource(R.string.fajr_companion_subtitle, composer13), null, companionIcon, ButtonRole.NEUTRAL, null, null, composer13, 24576, 100);
                 } else {
                     composer13.T();

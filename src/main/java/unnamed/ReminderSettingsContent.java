@@ -46,7 +46,7 @@ public final class ReminderSettingsContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush solidColor = new SolidColorBrush(ColorValues.black);
-                        PathBuilder path = new PathBuilder((byte) 6);
+                        VariantHolder path = new VariantHolder((byte) 6);
                         path.moveTo(15.0f, 1.0f);
                         path.horizontalLineTo(9.0f);
                         path.relativeVerticalLineTo(2.0f);

@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements ContentFunction {
             qf2.L(j6.E, composer, boxedHash);
             qf2.J(composer);
             qf2.L(j6.B, composer, materializedModifier);
-            ex0 icon = st0.v();
+            ImageVector icon = st0.v();
             ColorAccessorKey colorSchemeLocal = xx.a;
             // The icon tint and the text colour come from the same xx.a lookup, using fields w and
             // z. The w field is also the tint for the delete icon in case 15 and the retry icon in
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements ContentFunction {
             long tint = ((ColorRef) composer.k(colorSchemeLocal)).w;
             zw0.a(icon, null, fj2.i(baseModifier, 18.0F), tint, composer, 432, 0);
             String text = cf2.r(R.string.update_mandatory_notice, composer);
-            xt2 style = ((Typography) composer.k(ty2.a)).l;
+            TextStyle style = ((Typography) composer.k(ty2.a)).l;
             ft2.b(text, null, ((ColorRef) composer.k(colorSchemeLocal)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131066);
             // Closes the group opened by b0 above.
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         qf2.L(j6.E, composer, boxedHash);
                         qf2.J(composer);
                         qf2.L(j6.B, composer, materializedModifier);
-                        ex0 icon = st0.v();
+                        ImageVector icon = st0.v();
                         long tint = ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).accent;
                         zw0.a(icon, null, fj2.i(baseModifier, 22.0F), tint, composer, 432, 0);
                         composer.q(true);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         po2.a(fj2.i(baseModifier, 40.0F), circleShape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableSingletons.circleContent, composer, 12582918, 120);
                         String text = cf2.r(R.string.qadaa_subtitle, composer);
-                        xt2 style = ((Typography) composer.k(ty2.a)).l;
+                        TextStyle style = ((Typography) composer.k(ty2.a)).l;
                         long textColor = ((ColorRef) composer.k(xx.a)).s;
                         // Only this text gets o41(1.0F, true) as its second argument. Its last
                         // int, 131064, differs from the 131066 used by the other styled texts with
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ex0 icon = e9.E();
+                        ImageVector icon = e9.E();
                         String description = cf2.r(R.string.silent_mosque_edit, composer);
                         long tint = ((ColorRef) composer.k(xx.a)).a;
                         zw0.a(icon, description, fj2.i(baseModifier, 20.0F), tint, composer, 384, 0);
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ex0 icon = z8.x();
+                        ImageVector icon = z8.x();
                         String description = cf2.r(R.string.silent_mosque_delete_confirm, composer);
                         long tint = ((ColorRef) composer.k(xx.a)).w;
                         zw0.a(icon, description, fj2.i(baseModifier, 20.0F), tint, composer, 384, 0);
@@ -411,18 +411,18 @@ public final class ScreenContentLambda implements ContentFunction {
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Icon vector is built once and cached.
-                        ex0 icon = c9.b;
+                        ImageVector icon = c9.b;
                         // The cache is a static field, so it outlives this lambda. Only a call
                         // that finds it null builds the vector. An edit to the path below appears
                         // only while the field is still unset, for example in a fresh process.
                         if (icon == null) {
                             // The builder takes 24.0F four times. All the path coordinates below
                             // stay inside the 0 to 24 range they set up.
-                            dx0 builder = new dx0("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = r03.a;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
-                            f71 path = o22.d(6.0F, 19.0F);
+                            VariantHolder path = o22.d(6.0F, 19.0F);
                             path.m(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                             path.t(8.0F);
                             path.m(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             path.t(-3.5F);
                             path.i();
                             // path.f is cast to a raw ArrayList to satisfy dx0.a.
-                            dx0.a(builder, (ArrayList) path.f, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                             icon = builder.b();
                             c9.b = icon;
                         }
@@ -465,12 +465,12 @@ public final class ScreenContentLambda implements ContentFunction {
                         // Each cached icon has its own static field: c9.b, i9.d, w7.f, kf2.c and
                         // md1.a. Pointing two icons at the same field would make whichever is
                         // built first show in both places.
-                        ex0 icon = CoroutineBuilder.d;
+                        ImageVector icon = CoroutineBuilder.d;
                         if (icon == null) {
-                            dx0 builder = new dx0("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = r03.a;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
-                            f71 path = new f71((byte) 6);
+                            VariantHolder path = new VariantHolder((byte) 6);
                             path.x(19.0F, 6.41F);
                             path.u(17.59F, 5.0F);
                             path.u(12.0F, 10.59F);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             path.u(13.41F, 12.0F);
                             path.u(19.0F, 6.41F);
                             path.i();
-                            dx0.a(builder, (ArrayList) path.f, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                             icon = builder.b();
                             CoroutineBuilder.d = icon;
                         }
@@ -513,13 +513,13 @@ public final class ScreenContentLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ex0 icon = w7.f;
+                        ImageVector icon = w7.f;
                         if (icon == null) {
-                            dx0 builder = new dx0("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int fillType = r03.a;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
-                            f71 path = o22.d(19.35F, 10.04F);
+                            VariantHolder path = o22.d(19.35F, 10.04F);
                             path.j(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.j(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.j(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             path.v(4.0F, -4.0F);
                             path.t(-2.55F);
                             path.i();
-                            dx0.a(builder, (ArrayList) path.f, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                             icon = builder.b();
                             w7.f = icon;
                         }
@@ -585,12 +585,12 @@ public final class ScreenContentLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ex0 icon = kf2.c;
+                        ImageVector icon = kf2.c;
                         if (icon == null) {
-                            dx0 builder = new dx0("Outlined.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Today", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = r03.a;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
-                            f71 path = new f71((byte) 6);
+                            VariantHolder path = new VariantHolder((byte) 6);
                             path.x(19.0F, 3.0F);
                             path.t(-1.0F);
                             path.u(18.0F, 1.0F);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements ContentFunction {
                             path.I(5.0F);
                             path.u(7.0F, 16.0F);
                             path.i();
-                            dx0.a(builder, (ArrayList) path.f, fill);
+                            ImageVectorBuilder.a(builder, (ArrayList) path.f, fill);
                             icon = builder.b();
                             kf2.c = icon;
                         }
@@ -641,27 +641,27 @@ public final class ScreenContentLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ex0 icon = md1.a;
+                        ImageVector icon = md1.a;
                         if (icon == null) {
                             // This is the only builder here that passes true before the 96,
                             // matching the "AutoMirrored" prefix in its name. The others pass
                             // false.
-                            dx0 builder = new dx0("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F,
                                     0L, 0, true, 96);
                             int fillType = r03.a;
                             SolidColorBrush fill = new SolidColorBrush(ColorValues.b);
                             // Capacity 32 is only a starting size. Eight nodes are added, ending
                             // with ru1.c.
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new vu1(15.41F, 16.59F));
-                            nodes.add(new uu1(10.83F, 12.0F));
-                            nodes.add(new cv1(4.58F, -4.59F));
-                            nodes.add(new uu1(14.0F, 6.0F));
-                            nodes.add(new cv1(-6.0F, 6.0F));
-                            nodes.add(new cv1(6.0F, 6.0F));
-                            nodes.add(new cv1(1.41F, -1.41F));
+                            nodes.add(new PathMoveTo(15.41F, 16.59F));
+                            nodes.add(new LineTo(10.83F, 12.0F));
+                            nodes.add(new PathRelativeLineTo(4.58F, -4.59F));
+                            nodes.add(new LineTo(14.0F, 6.0F));
+                            nodes.add(new PathRelativeLineTo(-6.0F, 6.0F));
+                            nodes.add(new PathRelativeLineTo(6.0F, 6.0F));
+                            nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
                             nodes.add(ru1.c);
-                            dx0.a(builder, nodes, fill);
+                            ImageVectorBuilder.a(builder, nodes, fill);
                             icon = builder.b();
                             md1.a = icon;
                         }
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         qf2.J(composer);
                         NodeSetter setModifier = j6.B;
                         qf2.L(setModifier, composer, materializedModifier);
-                        ex0 icon = w7.J();
+                        ImageVector icon = w7.J();
                         long tint = ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).success;
                         zw0.a(icon, null, fj2.i(baseModifier, 36.0F), tint, composer, 432, 0);
                         // The inner group is measured by fy.a with 2.0F spacing and j6.r, and uses
@@ -740,14 +740,14 @@ public final class ScreenContentLambda implements ContentFunction {
                         qf2.L(setModifier, composer, innerModifier);
                         String title = cf2.r(R.string.update_up_to_date_title, composer);
                         ColorAccessorKey typographyLocal = ty2.a;
-                        xt2 titleStyle = ((Typography) composer.k(typographyLocal)).i;
+                        TextStyle titleStyle = ((Typography) composer.k(typographyLocal)).i;
                         // The title passes qo0.m with 1572864 and 131006. The description passes
                         // neither, and takes its colour from xx.a's s field, as case 8's text
                         // does.
                         ft2.b(title, null, 0L, 0L, qo0.m, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                                 0, 131006);
                         String description = cf2.r(R.string.update_up_to_date_desc, composer);
-                        xt2 bodyStyle = ((Typography) composer.k(typographyLocal)).l;
+                        TextStyle bodyStyle = ((Typography) composer.k(typographyLocal)).l;
                         ft2.b(description, null, ((ColorRef) composer.k(xx.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // Two b0 calls above need two closes. This one closes the inner group and

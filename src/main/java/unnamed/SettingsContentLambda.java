@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements Function3 {
                     // follows this pattern.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String intro = UiResources.stringResource(R.string.about_sounds_intro, composer);
-                        TextStyleSpec introStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
+                        TextStyle introStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).captionStyle;
                         long introColor = ((ColorRef) composer.consume(ColorLocals.LOCAL)).mutedColor;
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         TextComposables.text(intro, PaddingModifiers.symmetric(modifier, 16.0F, 8.0F), introColor, 0L, null, 0L,
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements Function3 {
                             // header.
                             ComposableComponents.Separator(0, composer);
                             String header = UiResources.stringResource(groupTitle, composer);
-                            TextStyleSpec headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).headerStyle;
+                            TextStyle headerStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).headerStyle;
                             long headerColor = ((ColorRef) composer.consume(ColorLocals.LOCAL)).accentColor;
                             TextComposables.text(header, PaddingModifiers.padding(modifier, 16.0F, 12.0F, 16.0F, 4.0F), headerColor,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 131064);
@@ -208,12 +208,12 @@ public final class SettingsContentLambda implements Function3 {
                                         license = ComposeGroups.groupedString(composer, -474340789, R.string.about_sound_no_license,
                                                 composer, false);
                                     }
-                                    TextStyleSpec licenseStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                                    TextStyle licenseStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                                     ColorAccessorKey colorLocal = ColorLocals.LOCAL;
                                     TextComposables.text(license, null, ((ColorRef) composer.consume(colorLocal)).mutedColor, 0L,
                                             null, 0L, null, 0L, 0, false, 0, 0, licenseStyle, composer, 0, 0, 131066);
                                     composer.end(true);
-                                    VectorIcon openSourceIcon = IconSet.openSourceIcon();
+                                    ImageVector openSourceIcon = IconSet.openSourceIcon();
                                     String openSourceLabel = UiResources.stringResource(R.string.about_open_source, composer);
                                     long iconTint = ((ColorRef) composer.consume(colorLocal)).mutedColor;
                                     IconComposables.icon(openSourceIcon, openSourceLabel, SizeModifiers.size(modifier, 20.0F),
@@ -325,7 +325,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The falseFlag form gives the same test as variant 0: skipping is allowed
                     // only when flags & 0x11 equals 16.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        VectorIcon icon = DeviceIcons.xiaomiIcon();
+                        ImageVector icon = DeviceIcons.xiaomiIcon();
                         String title = UiResources.stringResource(R.string.readiness_xiaomi_title, composer);
                         String description = UiResources.stringResource(R.string.readiness_xiaomi_desc, composer);
                         String actionLabel = UiResources.stringResource(R.string.readiness_xiaomi_action, composer);
@@ -351,7 +351,7 @@ public final class SettingsContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        VectorIcon icon = ComposableSupport.autostartIcon();
+                        ImageVector icon = ComposableSupport.autostartIcon();
                         String title = UiResources.stringResource(R.string.xiaomi_reliability_title, composer);
                         String description = UiResources.stringResource(R.string.xiaomi_reliability_desc, composer);
                         String actionLabel = UiResources.stringResource(R.string.xiaomi_action_autostart, composer);
@@ -375,7 +375,7 @@ public final class SettingsContentLambda implements Function3 {
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
                         String label = UiResources.stringResource(R.string.fajr_test_alarm, composer);
-                        VectorIcon icon = IconSet.fajrIcon();
+                        ImageVector icon = IconSet.fajrIcon();
                         boolean contextChanged = composer.changed(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
@@ -394,7 +394,7 @@ public final class SettingsContentLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseFlag)) {
-                        VectorIcon icon = UiResources.exactAlarmIcon();
+                        ImageVector icon = UiResources.exactAlarmIcon();
                         String title = UiResources.stringResource(R.string.readiness_exact_alarms, composer);
                         String description = UiResources.stringResource(R.string.readiness_exact_alarms_missing, composer);
                         String actionLabel = UiResources.stringResource(R.string.readiness_exact_alarms_fix, composer);
@@ -461,7 +461,7 @@ public final class SettingsContentLambda implements Function3 {
                     // example, flags 0x12 gives 18 and may skip, while 0x14 gives 0x10 and always
                     // runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        VectorIcon icon = ComposableSupport.dndIcon();
+                        ImageVector icon = ComposableSupport.dndIcon();
                         String title = UiResources.stringResource(R.string.settings_silent_automation, composer);
                         String description = UiResources.stringResource(R.string.silent_dnd_permission_required, composer);
                         String actionLabel = UiResources.stringResource(R.string.action_open_settings, composer);

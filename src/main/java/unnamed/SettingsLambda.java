@@ -191,7 +191,7 @@ public final class SettingsLambda implements Function3 {
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ex0 notificationsIcon = nt0.v();
+                    ImageVector notificationsIcon = nt0.v();
                     String notificationsTitle = cf2.r(R.string.reliability_notifications, composer);
                     // Notifications count as ready only when the permission is granted and
                     // notifications are enabled. Either one missing shows the pending text.
@@ -208,7 +208,7 @@ public final class SettingsLambda implements Function3 {
                     }
                     SettingsRowCard.InfoDialogContent(notificationsIcon, notificationsTitle, notificationsReady, notificationsReadyText, notificationsPendingText, notificationsHint, notificationsActionText, (Action) notificationsAction, null, composer, 0, 256);
                     ComposeHelpers.Separator(0, composer);
-                    ex0 exactIcon = q63.k();
+                    ImageVector exactIcon = q63.k();
                     String exactTitle = cf2.r(R.string.reliability_exact, composer);
                     boolean exactReady = alertCapabilities.exactAlarmsAllowed;
                     String exactReadyText = cf2.r(R.string.status_ready, composer);
@@ -229,15 +229,15 @@ public final class SettingsLambda implements Function3 {
                         composer.Y(553349680);
                         ComposeHelpers.Separator(0, composer);
                         // "Outlined.Fullscreen" icon, built once and cached
-                        ex0 fullScreenIcon = CoroutineBuilder.i;
+                        ImageVector fullScreenIcon = CoroutineBuilder.i;
                         // i9.i is a static field, so after the first build every composition
                         // reuses the same icon. Path coordinates are in the 24 by 24 space given
                         // to dx0.
                         if (fullScreenIcon == null) {
-                            dx0 iconBuilder = new dx0("Outlined.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Outlined.Fullscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = r03.a;
                             SolidColorBrush iconFill = new SolidColorBrush(ColorValues.b);
-                            f71 path = new f71((byte) 6);
+                            VariantHolder path = new VariantHolder((byte) 6);
                             path.x(7.0f, 14.0f);
                             path.u(5.0f, 14.0f);
                             path.I(5.0f);
@@ -272,7 +272,7 @@ public final class SettingsLambda implements Function3 {
                             path.i();
                             // The path list is read only after every path command has been added,
                             // so all segments go into the icon.
-                            dx0.a(iconBuilder, (ArrayList) path.f, iconFill);
+                            ImageVectorBuilder.a(iconBuilder, (ArrayList) path.f, iconFill);
                             fullScreenIcon = iconBuilder.b();
                             CoroutineBuilder.i = fullScreenIcon;
                         }
@@ -297,7 +297,7 @@ public final class SettingsLambda implements Function3 {
                         composer.q(false);
                     }
                     ComposeHelpers.Separator(0, composer);
-                    ex0 batteryIcon = CoroutineBuilder.y();
+                    ImageVector batteryIcon = CoroutineBuilder.y();
                     String batteryTitle = cf2.r(R.string.reliability_battery, composer);
                     boolean batteryReady = alertCapabilities.batteryOptimizationIgnored;
                     String batteryReadyText = cf2.r(R.string.status_ready, composer);
@@ -470,7 +470,7 @@ public final class SettingsLambda implements Function3 {
                         Modifier swatchSize = fj2.i(modifier, 52.0f);
                         // The width is read from the animated state, so it passes through values
                         // between 0 and 3 while the animation runs.
-                        float borderWidth = ((jc0) ringWidth.getValue()).e;
+                        float borderWidth = ((Dp2) ringWidth.getValue()).e;
                         ColorAccessorKey colorSchemeLocal = xx.a;
                         long ringColor = ((ColorRef) composer.k(colorSchemeLocal)).q;
                         CornerShape circleShape = y82.a;
@@ -478,7 +478,7 @@ public final class SettingsLambda implements Function3 {
                         // Padding is the ring width plus 2. That is 5 around a selected swatch and
                         // 2 around an unselected one once the animation settles. The swatch is
                         // clipped to the circle and then filled with swatchBrush.
-                        Modifier swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((jc0) ringWidth.getValue()).e + 2.0f), circleShape),
+                        Modifier swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((Dp2) ringWidth.getValue()).e + 2.0f), circleShape),
                                 swatchBrush);
                         MeasurePolicy boxPolicy = nr.c(j6.j, false);
                         int swatchKeyHash = Long.hashCode(composer.T);
@@ -497,7 +497,7 @@ public final class SettingsLambda implements Function3 {
                         // The check icon fades between alpha 0 and 1 as selection changes, instead
                         // of appearing at once.
                         StateHolder2 checkAlpha = ff.b(selected ? 1.0f : 0.0f, c9.P(0.75f, 1500.0f, null, 4), "paletteCheck", composer, 3072, 20);
-                        ex0 checkIcon = e9.D();
+                        ImageVector checkIcon = e9.D();
                         long checkTint = ColorValues.c;
                         Modifier checkSize = fj2.i(modifier, 22.0f);
                         // The layer block captures checkAlpha, so it is rebuilt only when that
@@ -512,7 +512,7 @@ public final class SettingsLambda implements Function3 {
                         // Closes the swatch box opened above, so the label below is placed in the
                         // column after the swatch. The q(true) after the label closes the column.
                         composer.q(true);
-                        xt2 labelStyle = ((Typography) composer.k(ty2.a)).o;
+                        TextStyle labelStyle = ((Typography) composer.k(ty2.a)).o;
                         long labelColor;
                         // Each colour branch passes its own key to Y, and one q(false) follows
                         // both branches.

@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
                     String title = StringResources.stringResource(R.string.alarm_clock_title, composer);
                     String hint = StringResources.stringResource(R.string.alarm_clock_hint, composer);
-                    VectorIcon icon = Keymap.alarmIcon();
+                    ImageVector icon = Keymap.alarmIcon();
                     // Read from reminders rather than preferences, unlike the 24-hour row in case
                     // 0.
                     boolean checked = appSettings.reminders.alarmClock;
@@ -195,7 +195,7 @@ public final class SettingsScreenContent implements Function3 {
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
                     String title = StringResources.stringResource(R.string.alerts_marhoom_dua_title, composer);
                     String hint = StringResources.stringResource(R.string.alerts_marhoom_dua_hint, composer);
-                    VectorIcon icon = AlertIcons.icon();
+                    ImageVector icon = AlertIcons.icon();
                     boolean checked = appSettings.reminders.marhoomDua;
                     boolean changed = composer.changed(themeController);
                     Object remembered = composer.rememberedValue();

@@ -93,7 +93,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             // The description text uses bodyMedium in the muted color from the colors local.
             String description = StringResources.get(R.string.silent_mosque_dialog_desc, composer);
             ColorAccessorKey typographyKey = TypographyLocal.KEY;
-            TypeStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextStyle bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
             ColorAccessorKey colorsKey = ColorLocal.KEY;
             TextItem.text(description, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
 
@@ -115,7 +115,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             ComposeNodeSetter.set(setLocalMap, composer, locationLocals);
             ComposeUpdater.setKeyHash(locationKeyHash, composer, setKeyHash, composer);
             ComposeNodeSetter.set(setModifier, composer, locationNodeModifier);
-            IconVector placeIcon = CommonWidgets.placeIcon();
+            ImageVector placeIcon = CommonWidgets.placeIcon();
             long iconTint = ((ColorRef) composer.consume(colorsKey)).primary;
             // Pin icon at size 16, tinted with the primary color.
             IconView.icon(placeIcon, null, SizeModifiers.size(baseModifier, 16.0F), iconTint, composer, 432, 0);
@@ -123,7 +123,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             // lat 21.4225 and lng 39.8262 print as "21.42250, 39.82620".
             String coordinates = String.format(Locale.US, "%.5f, %.5f",
                     Arrays.copyOf(new Object[]{Double.valueOf(this.lat), Double.valueOf(lng)}, 2));
-            TypeStyle labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
+            TextStyle labelMedium = ((Typography) composer.consume(typographyKey)).labelMedium;
             TextItem.text(coordinates, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
             // Closes the location row, so the next items go back into the outer container.
             composer.end(true);
@@ -146,7 +146,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
                     false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
 
             String areaLabel = StringResources.get(R.string.silent_mosque_area_label, composer);
-            TypeStyle labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
+            TextStyle labelLarge = ((Typography) composer.consume(typographyKey)).labelLarge;
             long areaColor = ((ColorRef) composer.consume(colorsKey)).primary;
             // Section label drawn in labelLarge with the primary color and padding from
             // paddingEdges.

@@ -82,7 +82,7 @@ public final  class SunTimesContent implements ContentFunction    {
             // Label is the formatted date, a space, then the localized day of month.
             String label = PathBuilderFactory.concat(formattedDate, " ", timeFormatter.formatNumber(date.getDayOfMonth()));
             ColorAccessorKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyling titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             long dateColor;
             ColorAccessorKey colorsLocal;
             // Each color branch opens its own replace group with a distinct key, so switching
@@ -108,7 +108,7 @@ public final  class SunTimesContent implements ContentFunction    {
             } else {
                 composer.startReplaceGroup(1201168061);
                 String secondaryLabel = timeFormatter.formatNumber(m.day);
-                TextStyling captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                 // colorsLocal is assigned in both earlier branches, so it is always set here.
                 TextElements.text(secondaryLabel, null, ((ColorRef) composer.consume(colorsLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
@@ -125,7 +125,7 @@ public final  class SunTimesContent implements ContentFunction    {
                 } else {
                     timeText = "—";
                 }
-                TextStyling timeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle.merge(AppTheme.TIME_STYLE);
+                TextStyle timeStyle = ((Typography) composer.consume(TypographyLocals.LOCAL)).bodyStyle.merge(AppTheme.TIME_STYLE);
                 long timeColor;
                 // Sunrise is drawn in the muted color; every other time uses the normal text
                 // color.

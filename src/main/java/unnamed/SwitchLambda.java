@@ -144,7 +144,7 @@ public final class SwitchLambda implements Function {
             case 17: {
                 UiHelpers byDescriptor = (UiHelpers) first;
                 SizeState sizModifier = (SizeState) second;
-                DrawingScope ds = (DrawingScope) p0;
+                DrawScope ds = (DrawScope) p0;
                 ColorValues logicallySticky = (ColorValues) sizModifier.ref.get();
                 BitUtils.drawOutline(ds, byDescriptor, logicallySticky.value);
 
@@ -181,7 +181,7 @@ public final class SwitchLambda implements Function {
             case 7: {
                 StateHolder2 start = (StateHolder2) first;
                 StateHolder2 finish = (StateHolder2) second;
-                DrawingScope scope = (DrawingScope) p0;
+                DrawScope scope = (DrawScope) p0;
                 // The ring is 2 units thick, and its centre line lies half a thickness inside the
                 // radius so the outer edge sits at indicatorSize / 2; with indicatorSize 24 the
                 // stroke centre is at 11 before conversion.
@@ -189,12 +189,12 @@ public final class SwitchLambda implements Function {
                 long color = ((ColorValues) start.getValue()).value;
                 float radius = scope.toPx(Utils.indicatorSize / 2.0f);
                 float halfThickness = arcThickness / 2.0f;
-                DrawingScope.drawRaw(scope, color, radius - halfThickness, 0L, new StrokeStyle(arcThickness, 0.0f, 0, 0, 30), 108);
+                DrawScope.drawRaw(scope, color, radius - halfThickness, 0L, new StrokeStyle(arcThickness, 0.0f, 0, 0, 30), 108);
 
                 // The filled disc is drawn only for a positive finish value, with its radius
                 // reduced by the same half thickness.
                 if (FloatCompare.compare(((FloatCompare) finish.getValue()).value, 0.0f) > 0) {
-                    DrawingScope.drawRaw(scope, ((ColorValues) start.getValue()).value, scope.toPx(((FloatCompare) finish.getValue()).value) - halfThickness, 0L, FillStyle.INSTANCE, 108);
+                    DrawScope.drawRaw(scope, ((ColorValues) start.getValue()).value, scope.toPx(((FloatCompare) finish.getValue()).value) - halfThickness, 0L, FillStyle.INSTANCE, 108);
                 }
 
                 return Unit.INSTANCE;

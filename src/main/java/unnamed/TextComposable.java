@@ -11,11 +11,11 @@ public final class TextComposable implements Function3 {
 
     public final String text;
 
-    public final ex0 icon;
+    public final ImageVector icon;
 
     public final ExtendedColors color;
 
-    public TextComposable(String str, ex0 imageVector, ExtendedColors appColors, byte b) {
+    public TextComposable(String str, ImageVector imageVector, ExtendedColors appColors, byte b) {
         this.kind = b;
         text = str;
         icon = imageVector;

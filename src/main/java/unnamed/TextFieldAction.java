@@ -24,7 +24,7 @@ public final class TextFieldAction implements Function {
                 // present; the result tells whether one was added.
                 List list = (List) obj;
                 LayoutRequest request = this.state.buildState();
-                TextColor color = TextColor.copy(this.state.style, ColorValues.defaultColor, 0L, null, 0L, 0, 0L, 16777214);
+                TextStyle color = TextStyle.copy(this.state.style, ColorValues.defaultColor, 0L, null, 0L, 0, 0L, 16777214);
                 LayoutDirection layoutDirection = request.direction;
                 LayoutItem layoutItem = null;
                 LayoutItem layoutItem2;
@@ -70,7 +70,7 @@ public final class TextFieldAction implements Function {
                         holder.text = str2;
                         LayoutRequest layoutRequest = holder.layout;
                         if (layoutRequest != null) {
-                            TextColor value = this.state.style;
+                            TextStyle value = this.state.style;
                             ParagraphStyle value2 = this.state.paragraph;
                             int i3 = this.state.maxLines;
                             boolean z = this.state.softWrap;

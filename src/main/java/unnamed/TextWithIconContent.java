@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class TextWithIconContent implements ContentFunction {
-    public final ex0 handler;
+    public final ImageVector handler;
     public final String tag;
     public final Modifier owner;
     public final Action action;
@@ -13,7 +13,7 @@ public final class TextWithIconContent implements ContentFunction {
     /**
      * code is narrowed to short and mode to byte, so values outside those ranges wrap.
      */
-    public TextWithIconContent(String str, Action action, Modifier layoutModifier, ex0 imageVector, int code, int mode) {
+    public TextWithIconContent(String str, Action action, Modifier layoutModifier, ImageVector imageVector, int code, int mode) {
         this.tag = str;
         this.action = action;
         this.owner = layoutModifier;

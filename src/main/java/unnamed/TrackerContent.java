@@ -181,7 +181,7 @@ public final class TrackerContent implements Function3 {
                         ComposeNodeSetter.set(ComposableSingletons.localMapKey, composer, map2);
                         ComposeUpdater.updateCompositeKey(n2, composer, ComposableSingletons.hashKey, composer);
                         ComposeNodeSetter.set(ComposableSingletons.modifierKey, composer, modifier4);
-                        TextItem.drawText(prayerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextColor.copy(((Typography) composer.consume(TrackerStyles.styleKey)).bodyLarge, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
+                        TextItem.drawText(prayerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(((Typography) composer.consume(TrackerStyles.styleKey)).bodyLarge, 0L, 0L, FontWeights.medium, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
                         String statusText;
                         // Not yet entered takes priority over any logged status, so a prayer
                         // marked PRAYED before its time still shows the not-yet-entered text. Any
@@ -205,7 +205,7 @@ public final class TrackerContent implements Function3 {
                             int resId7 = R.string.tracker_status_not_logged;
                             statusText = ComposeUpdater.stringResource(composer, 1181185219, resId7, composer, false);
                         }
-                        TextColor labelStyle = ((Typography) composer.consume(TrackerStyles.styleKey)).labelSmall;
+                        TextStyle labelStyle = ((Typography) composer.consume(TrackerStyles.styleKey)).labelSmall;
                         long mutedColor = ((ColorRef) composer.consume(ColorAccessor.key)).muted;
                         TextItem.drawText(statusText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                         // Closes the name/status row first, then the inner column opened before

@@ -109,7 +109,7 @@ public final class TrackerSectionContent implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Lightbulb", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultAlpha = ColorDefaults.DEFAULT_ALPHA;
                         SolidColorBrush solidColor = new SolidColorBrush(ColorValues.FALLBACK);
-                        PathBuilder path = PathBuilderFactory.startAt(9.0f, 21.0f);
+                        VariantHolder path = PathBuilderFactory.startAt(9.0f, 21.0f);
                         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
                         path.horizontalLineToRelative(4.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);

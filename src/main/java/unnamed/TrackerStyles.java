@@ -25,7 +25,7 @@ public abstract class TrackerStyles {
      * constant silently changes the returned style. An ordinal above 29 reaches
      * throwNoWhenBranchMatched.
      */
-    public static final TextColor styleFor(TypeScale scale, Composer composer) {
+    public static final TextStyle styleFor(TypeScale scale, Composer composer) {
         Typography style = (Typography) composer.consume(styleKey);
         return switch (scale.ordinal()) {
             case 0 -> style.bodyLarge;

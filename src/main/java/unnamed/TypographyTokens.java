@@ -27,17 +27,17 @@ public abstract class TypographyTokens {
     public static final long displayLargeSize;
     public static final long displayLargeLineHeight;
     public static final long displayLargeTracking;
-    public static final ColorWhite displayLargeColor;
+    public static final FontWeight displayLargeColor;
     public static final FontFamily displayMediumFont;
     public static final long displayMediumSize;
     public static final long displayMediumLineHeight;
     public static final long displayMediumTracking;
-    public static final ColorWhite displayMediumColor;
+    public static final FontWeight displayMediumColor;
     public static final FontFamily displaySmallFont;
     public static final long displaySmallSize;
     public static final long displaySmallLineHeight;
     public static final long displaySmallTracking;
-    public static final ColorWhite displaySmallColor;
+    public static final FontWeight displaySmallColor;
     /**
      * Headline tier: sizes 64, 52 and 44. headlineLarge is the only style in the table with
      * negative tracking; the other two use zero.
@@ -46,17 +46,17 @@ public abstract class TypographyTokens {
     public static final long headlineLargeSize;
     public static final long headlineLargeLineHeight;
     public static final long headlineLargeTracking;
-    public static final ColorWhite headlineLargeColor;
+    public static final FontWeight headlineLargeColor;
     public static final FontFamily headlineMediumFont;
     public static final long headlineMediumSize;
     public static final long headlineMediumLineHeight;
     public static final long headlineMediumTracking;
-    public static final ColorWhite headlineMediumColor;
+    public static final FontWeight headlineMediumColor;
     public static final FontFamily headlineSmallFont;
     public static final long headlineSmallSize;
     public static final long headlineSmallLineHeight;
     public static final long headlineSmallTracking;
-    public static final ColorWhite headlineSmallColor;
+    public static final FontWeight headlineSmallColor;
     /**
      * Title tier: sizes 40, 36 and 32 with line heights 32, 28 and 24, zero tracking and the
      * tertiary color.
@@ -65,17 +65,17 @@ public abstract class TypographyTokens {
     public static final long titleLargeSize;
     public static final long titleLargeLineHeight;
     public static final long titleLargeTracking;
-    public static final ColorWhite titleLargeColor;
+    public static final FontWeight titleLargeColor;
     public static final FontFamily titleMediumFont;
     public static final long titleMediumSize;
     public static final long titleMediumLineHeight;
     public static final long titleMediumTracking;
-    public static final ColorWhite titleMediumColor;
+    public static final FontWeight titleMediumColor;
     public static final FontFamily titleSmallFont;
     public static final long titleSmallSize;
     public static final long titleSmallLineHeight;
     public static final long titleSmallTracking;
-    public static final ColorWhite titleSmallColor;
+    public static final FontWeight titleSmallColor;
     /**
      * The body tier uses the secondary color. bodyMedium and bodySmall share size 16 and tracking
      * 0.5 and differ only in line height, 12 against 11.
@@ -84,17 +84,17 @@ public abstract class TypographyTokens {
     public static final long bodyLargeSize;
     public static final long bodyLargeLineHeight;
     public static final long bodyLargeTracking;
-    public static final ColorWhite bodyLargeColor;
+    public static final FontWeight bodyLargeColor;
     public static final FontFamily bodyMediumFont;
     public static final long bodyMediumSize;
     public static final long bodyMediumLineHeight;
     public static final long bodyMediumTracking;
-    public static final ColorWhite bodyMediumColor;
+    public static final FontWeight bodyMediumColor;
     public static final FontFamily bodySmallFont;
     public static final long bodySmallSize;
     public static final long bodySmallLineHeight;
     public static final long bodySmallTracking;
-    public static final ColorWhite bodySmallColor;
+    public static final FontWeight bodySmallColor;
     /**
      * Label tier: labelLarge is tertiary with zero tracking. labelMedium repeats displayLarge's 24
      * and 16, and labelSmall repeats bodyLarge's 20 and 14, both in the secondary color.
@@ -103,17 +103,17 @@ public abstract class TypographyTokens {
     public static final long labelLargeSize;
     public static final long labelLargeLineHeight;
     public static final long labelLargeTracking;
-    public static final ColorWhite labelLargeColor;
+    public static final FontWeight labelLargeColor;
     public static final FontFamily labelMediumFont;
     public static final long labelMediumSize;
     public static final long labelMediumLineHeight;
     public static final long labelMediumTracking;
-    public static final ColorWhite labelMediumColor;
+    public static final FontWeight labelMediumColor;
     public static final FontFamily labelSmallFont;
     public static final long labelSmallSize;
     public static final long labelSmallLineHeight;
     public static final long labelSmallTracking;
-    public static final ColorWhite labelSmallColor;
+    public static final FontWeight labelSmallColor;
     /**
      * extra1 to extra3 take the display sizes 24, 20 and 16 with their line heights, but use
      * tracking 0.15, 0.25 and 0.4 and the secondary color.
@@ -122,17 +122,17 @@ public abstract class TypographyTokens {
     public static final long extra1Size;
     public static final long extra1LineHeight;
     public static final long extra1Tracking;
-    public static final ColorWhite extra1Color;
+    public static final FontWeight extra1Color;
     public static final FontFamily extra2Font;
     public static final long extra2Size;
     public static final long extra2LineHeight;
     public static final long extra2Tracking;
-    public static final ColorWhite extra2Color;
+    public static final FontWeight extra2Color;
     public static final FontFamily extra3Font;
     public static final long extra3Size;
     public static final long extra3LineHeight;
     public static final long extra3Tracking;
-    public static final ColorWhite extra3Color;
+    public static final FontWeight extra3Color;
     /**
      * extra4 to extra9 copy the headline and title sizes and line heights, from 64/57 down to
      * 32/24. They use the secondary color and tracking packed from the int 0.
@@ -141,32 +141,32 @@ public abstract class TypographyTokens {
     public static final long extra4Size;
     public static final long extra4LineHeight;
     public static final long extra4Tracking;
-    public static final ColorWhite extra4Color;
+    public static final FontWeight extra4Color;
     public static final FontFamily extra5Font;
     public static final long extra5Size;
     public static final long extra5LineHeight;
     public static final long extra5Tracking;
-    public static final ColorWhite extra5Color;
+    public static final FontWeight extra5Color;
     public static final FontFamily extra6Font;
     public static final long extra6Size;
     public static final long extra6LineHeight;
     public static final long extra6Tracking;
-    public static final ColorWhite extra6Color;
+    public static final FontWeight extra6Color;
     public static final FontFamily extra7Font;
     public static final long extra7Size;
     public static final long extra7LineHeight;
     public static final long extra7Tracking;
-    public static final ColorWhite extra7Color;
+    public static final FontWeight extra7Color;
     public static final FontFamily extra8Font;
     public static final long extra8Size;
     public static final long extra8LineHeight;
     public static final long extra8Tracking;
-    public static final ColorWhite extra8Color;
+    public static final FontWeight extra8Color;
     public static final FontFamily extra9Font;
     public static final long extra9Size;
     public static final long extra9LineHeight;
     public static final long extra9Tracking;
-    public static final ColorWhite extra9Color;
+    public static final FontWeight extra9Color;
     /**
      * extra10 to extra12 copy bodyLarge, bodyMedium and bodySmall exactly, except that their color
      * is the primary one.
@@ -175,17 +175,17 @@ public abstract class TypographyTokens {
     public static final long extra10Size;
     public static final long extra10LineHeight;
     public static final long extra10Tracking;
-    public static final ColorWhite extra10Color;
+    public static final FontWeight extra10Color;
     public static final FontFamily extra11Font;
     public static final long extra11Size;
     public static final long extra11LineHeight;
     public static final long extra11Tracking;
-    public static final ColorWhite extra11Color;
+    public static final FontWeight extra11Color;
     public static final FontFamily extra12Font;
     public static final long extra12Size;
     public static final long extra12LineHeight;
     public static final long extra12Tracking;
-    public static final ColorWhite extra12Color;
+    public static final FontWeight extra12Color;
     /**
      * extra13 matches labelLarge's 28 and 22 with zero tracking, but in the secondary color.
      */
@@ -193,7 +193,7 @@ public abstract class TypographyTokens {
     public static final long extra13Size;
     public static final long extra13LineHeight;
     public static final long extra13Tracking;
-    public static final ColorWhite extra13Color;
+    public static final FontWeight extra13Color;
     /**
      * extra14 repeats extra1's 24, 16 and 0.15, and extra15 repeats labelSmall's 20, 14 and 0.1;
      * both switch to the primary color.
@@ -202,15 +202,15 @@ public abstract class TypographyTokens {
     public static final long extra14Size;
     public static final long extra14LineHeight;
     public static final long extra14Tracking;
-    public static final ColorWhite extra14Color;
+    public static final FontWeight extra14Color;
     public static final FontFamily extra15Font;
     public static final long extra15Size;
     public static final long extra15LineHeight;
     public static final long extra15Tracking;
-    public static final ColorWhite extra15Color;
+    public static final FontWeight extra15Color;
 
     static {
-        ColorWhite baseColor = ColorTokens.colorPrimary;
+        FontWeight baseColor = ColorTokens.colorPrimary;
         // Every style takes this same family object, so changing FontTokens.defaultFamily changes
         // all thirty styles at once.
         displayLargeFont = FontTokens.defaultFamily;

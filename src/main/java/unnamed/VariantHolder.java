@@ -46,6 +46,8 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             }
             case 6: {
                 value = new ArrayList<>(32);
+                nodes = (ArrayList) value;
+                f = nodes;
                 break;
             }
             case 7: {
@@ -632,13 +634,13 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         ((ArrayList) this.value).add(new iv1(x));
     }
     public void verticalLineTo(float y) {
-        ((ArrayList) this.value).add(new hv1(y));
+        ((ArrayList) this.value).add(new VerticalTo(y));
     }
     public void relativeHorizontalLineTo(float dx) {
-        ((ArrayList) this.value).add(new tu1(dx));
+        ((ArrayList) this.value).add(new RelativeHorizontalTo(dx));
     }
     public void relativeVerticalLineTo(float dy) {
-        ((ArrayList) this.value).add(new bv1(dy));
+        ((ArrayList) this.value).add(new PathRelativeVertical(dy));
     }
     public void close() {
         ((ArrayList) this.value).add(ru1.c);
@@ -647,7 +649,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         ((ArrayList) this.value).add(new su1(x1, y1, x2, y2, x3, y3));
     }
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        ((ArrayList) this.value).add(new av1(dx1, dy1, dx2, dy2, dx3, dy3));
+        ((ArrayList) this.value).add(new RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     @Override
@@ -779,13 +781,13 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         }
     }
     public void lineTo(float x, float y){
-        ((ArrayList) this.value).add(new uu1(x, y));
+        ((ArrayList) this.value).add(new LineTo(x, y));
     }
     public void relativeLineTo(float dx, float dy){
-        ((ArrayList) this.value).add(new cv1(dx, dy));
+        ((ArrayList) this.value).add(new PathRelativeLineTo(dx, dy));
     }
     public void moveTo(float x, float y) {
-        ((ArrayList) this.value).add(new vu1(x, y));
+        ((ArrayList) this.value).add(new PathMoveTo(x, y));
     }
     public void relativeMoveTo(float dx, float dy) {
         ((ArrayList) this.value).add(new dv1(dx, dy));
@@ -826,5 +828,101 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             }
         }
         return new r01(ac, prefetchState);
+    }
+
+    // ---- PathBuilder (kind 6) under the other names its callers use (Compose UI stand-in, helper U) ----
+
+    /** PathBuilder.nodes (also read as f). */
+    public ArrayList nodes;
+    public ArrayList f;
+
+    public VariantHolder lineToRelative(float dx, float dy) {
+        relativeLineTo(dx, dy);
+        return this;
+    }
+
+    public VariantHolder horizontalLineToRelative(float dx) {
+        relativeHorizontalLineTo(dx);
+        return this;
+    }
+
+    public VariantHolder verticalLineToRelative(float dy) {
+        relativeVerticalLineTo(dy);
+        return this;
+    }
+
+    public VariantHolder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public VariantHolder quadToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+        return this;
+    }
+
+    public VariantHolder moveToRelative(float dx, float dy) {
+        relativeMoveTo(dx, dy);
+        return this;
+    }
+
+    public VariantHolder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        ((ArrayList) this.value).add(new ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public VariantHolder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        ((ArrayList) this.value).add(new RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public VariantHolder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** Shrunk names: x moveTo, u lineTo, v lineToRelative, t horizontalLineToRelative, I verticalLineToRelative. */
+    public VariantHolder x(float x, float y) {
+        moveTo(x, y);
+        return this;
+    }
+
+    public VariantHolder u(float x, float y) {
+        lineTo(x, y);
+        return this;
+    }
+
+    public VariantHolder v(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public VariantHolder t(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public VariantHolder I(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    /** Shrunk names: j curveTo, m curveToRelative, A reflectiveCurveTo, B reflectiveCurveToRelative, i close. */
+    public VariantHolder j(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
+        return this;
+    }
+
+    public VariantHolder m(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public VariantHolder A(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public VariantHolder B(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public VariantHolder i() {
+        close();
+        return this;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VerticalTo extends PathCommand {
+public final class VerticalTo extends PathNode {
     public final float y;
 
     public VerticalTo(float y) {

@@ -91,7 +91,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             qf2.L(modifierKey, composer, materialized3);
             ft2.b(cf2.r(R.string.zakat_due_amount, composer), null, nt0.t(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nt0.x(composer).n, composer, 0, 0, 131066);
             String amountText = this.formatter.formatInt((int) this.zakatDue);
-            xt2 amountStyle = xt2.a(nt0.x(composer).d, 0L, 0L, qo0.m, null, 0L, null, 0L, null, null, 16777211);
+            TextStyle amountStyle = TextStyle.a(nt0.x(composer).d, 0L, 0L, qo0.m, null, 0L, null, 0L, null, null, 16777211);
             long amountColor;
             if (this.nisabReached) {
                 // Both branches call Y with their own constant and then share the q(false) below.
@@ -143,7 +143,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             o22.p(hashCode5, composer, hashKey, composer);
             qf2.L(modifierKey, composer, materialized5);
             ft2.b(cf2.r(R.string.zakat_total_wealth, composer), null, nt0.t(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nt0.x(composer).o, composer, 0, 0, 131066);
-            ft2.b(this.formatter.formatInt((int) this.totalWealth), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
+            ft2.b(this.formatter.formatInt((int) this.totalWealth), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131070);
             // Closes the total-wealth block (rowMeasure3).
             composer.q(true);
             ColumnMeasurePolicy rowMeasure4 = fy.a(c11.d, j6.t, composer, 48);
@@ -162,7 +162,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             qf2.L(modifierKey, composer, materialized6);
             ft2.b(cf2.r(R.string.zakat_nisab_value, composer), null, nt0.t(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, nt0.x(composer).o, composer, 0, 0, 131066);
             String nisabText = this.formatter.formatInt((int) this.nisabValue);
-            ft2.b(nisabText, null, ((ExtendedColors) composer.k(PaletteMapper.localStyles)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, xt2.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131066);
+            ft2.b(nisabText, null, ((ExtendedColors) composer.k(PaletteMapper.localStyles)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(nt0.x(composer).h, 0L, 0L, qo0.l, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0, 131066);
             // Closes the nisab block (rowMeasure4).
             composer.q(true);
             // Closes the block opened with columnMeasure2. The eligibility text that follows sits
@@ -171,7 +171,7 @@ public final class ZakatSummaryContent implements ContentFunction {
             // The key constant and the string resource both switch with nisabReached, so each
             // outcome gets its own key.
             String eligibilityText = o22.f(composer, this.nisabReached ? 1928202150 : 1928203594, this.nisabReached ? R.string.zakat_eligible : R.string.zakat_not_eligible, composer, false);
-            xt2 eligibilityStyle = nt0.x(composer).l;
+            TextStyle eligibilityStyle = nt0.x(composer).l;
             long eligibilityColor;
             if (this.nisabReached) {
                 composer.Y(1928209031);

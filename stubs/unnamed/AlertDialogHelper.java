@@ -1,0 +1,76 @@
+/*
+ * R8-merged facade (AlertDialogHelper) of library top-level functions: the kotlinx.coroutines members
+ * (updateUndispatchedCompletion / undispatchedCompletion of CoroutineContext.kt); members from other
+ * libraries are added by their helpers.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public final class AlertDialogHelper {
+
+    private AlertDialogHelper() {
+    }
+
+    // ---- kotlinx.coroutines ----
+
+    /**
+     * When the continuation runs inside an undispatched coroutine (its context carries ResumeMarker),
+     * finds that coroutine up the frame chain and records the thread context to restore on its
+     * completion; null otherwise.
+     */
+    public static ThreadLocalCoroutineContext updateUndispatchedCompletion(Continuation continuation, CoroutineContext context,
+            Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.get(ResumeMarker.INSTANCE) == null) {
+            return null;
+        }
+        for (CoroutineStackFrame frame = (CoroutineStackFrame) continuation; frame != null; frame = frame.getCallerFrame()) {
+            if (frame instanceof ThreadLocalCoroutineContext) {
+                ThreadLocalCoroutineContext completion = (ThreadLocalCoroutineContext) frame;
+                completion.updateThreadContext(context, oldValue);
+                return completion;
+            }
+        }
+        return null;
+    }
+
+    public static ThreadLocalCoroutineContext undispatchedCompletion(Continuation continuation, CoroutineContext context,
+            Object oldValue) {
+        return updateUndispatchedCompletion(continuation, context, oldValue);
+    }
+
+    // ---- androidx.collection ArraySet ----
+
+    /**
+     * ArraySet.indexOf(key, hash): the index of key among the entries with that hash (hashes are
+     * sorted), or the bitwise complement of where it would be inserted.
+     */
+    public static int indexOf(ObjectArraySet set, Object key, int hash) {
+        int n = set.count;
+        if (n == 0) {
+            return ~0;
+        }
+        int index = java.util.Arrays.binarySearch(set.hashes, 0, n, hash);
+        if (index < 0) {
+            return index;
+        }
+        if (java.util.Objects.equals(key, set.values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        while (end < n && set.hashes[end] == hash) {
+            if (java.util.Objects.equals(key, set.values[end])) {
+                return end;
+            }
+            end++;
+        }
+        for (int i = index - 1; i >= 0 && set.hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, set.values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for Compose's FontWeight as the shrunk code names it (FontWeight, and ColorWhite where it
+ * is used as a type): a weight from 1 to 1000 with the standard constants. The facades qo0,
+ * FontWeights and ColorWhite hold the constants under the names the code reads.
+ */
+package unnamed;
+
+public final class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight Thin = new FontWeight(100);
+    public static final FontWeight ExtraLight = new FontWeight(200);
+    public static final FontWeight Light = new FontWeight(300);
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight ExtraBold = new FontWeight(800);
+    public static final FontWeight Black = new FontWeight(900);
+    public static final FontWeight bold = Bold;
+    public static final FontWeight semiBold = SemiBold;
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * R8-merged facade (c11) of Compose statics: d = Arrangement.Top, f = Arrangement.Start, N =
+ * PointerIcon.Default, H and J = the alphas HomeTabsContent blends its colors with. Members from
+ * other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class c11 {
+    public static final SimpleArrangement d = Arrangement.Top;
+    public static final HorizontalArrangement f = Arrangement.Start;
+    public static final float H = 0.12f;
+    public static final float J = 0.38f;
+    /** PointerIcon.Default (android.view.PointerIcon.TYPE_DEFAULT). */
+    public static final PointerIconSpec N = new AndroidPointerIcon(1000);
+
+    private c11() {
+    }
+}
