@@ -17,6 +17,9 @@ public interface Alignment {
     BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
     BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
     BiasAlignment CENTER = Center;
+    /** Arrangement.Top and Arrangement.SpaceBetween as the code reads them through this name. */
+    SimpleArrangement d = Arrangement.Top;
+    HorizontalVerticalArrangement spaceBetween = Arrangement.SpaceBetween;
 
     /** size and space are packed IntSizes (width high, height low). */
     long align(long size, long space, LayoutDirection layoutDirection);

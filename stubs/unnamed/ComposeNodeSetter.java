@@ -39,4 +39,34 @@ public final class ComposeNodeSetter {
     public static void setCompositeKeyHash(Composer composer, int keyHash) {
         Layouts.setCompositeKeyHash(composer, keyHash);
     }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyPendingUpdates(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void finishKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void finishNode(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Updater.set */
+    public static void provideLocal(ContentFunction setter, Composer composer, Object value) {
+        Layouts.set(setter, composer, value);
+    }
+
+    /** Context.startActivity(intent), as one merged helper the code calls here. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

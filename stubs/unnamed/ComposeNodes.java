@@ -17,4 +17,9 @@ public final class ComposeNodes {
     public static void spacer(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void initKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

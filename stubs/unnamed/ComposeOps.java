@@ -17,4 +17,9 @@ public final class ComposeOps {
     public static void spacer(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

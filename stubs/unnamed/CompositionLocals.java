@@ -64,4 +64,8 @@ public final class CompositionLocals {
     public static final VerticalAlignment pillShape = VerticalAlignment.CenterVertically;
     public static final BiasAlignment boxAlignment = Alignment.Center;
     public static final BiasAlignment emptyIllustration = Alignment.Center;
+
+    public static final HorizontalAlignment fontFamily = HorizontalAlignment.CenterHorizontally;
+
+    public static final HorizontalAlignment DEFAULT_ALIGNMENT = HorizontalAlignment.Start;
 }

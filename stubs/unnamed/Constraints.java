@@ -69,6 +69,12 @@ public final class Constraints {
         return getMaxHeight(c);
     }
 
+    /** Constraints.copy$default(minWidth, maxWidth, minHeight, maxHeight, mask): set mask bits keep the old value. */
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return make((mask & 1) != 0 ? getMinWidth(c) : minWidth, (mask & 2) != 0 ? getMaxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? getMinHeight(c) : minHeight, (mask & 8) != 0 ? getMaxHeight(c) : maxHeight);
+    }
+
     /** Constraints.constrainWidth */
     public static int constrainWidth(long c, int width) {
         return Math.max(getMinWidth(c), Math.min(width, getMaxWidth(c)));

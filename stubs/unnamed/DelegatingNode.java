@@ -11,6 +11,7 @@ public abstract class DelegatingNode extends ModifierNode {
     public final ModifierNode delegate(ModifierNode added) {
         added.node = this;
         added.child = delegate;
+        added.next = delegate;
         delegate = added;
         kindSet |= added.kindSet;
         if (isAttached) {

@@ -28,6 +28,20 @@ public interface Density {
         return getFontScale();
     }
 
+    /** Other names the code reads: scale = density, toPixels = Dp.toPx. */
+    default float scale() {
+        return getDensity();
+    }
+
+    default float toPixels(float dp) {
+        return toPx(dp);
+    }
+
+    /** ViewConfiguration.touchSlop as the code reads it through a Density (8 dp). */
+    default float slop() {
+        return toPx(8f);
+    }
+
     /** Dp.toPx */
     default float toPx(float dp) {
         return dp * getDensity();

@@ -39,4 +39,9 @@ public final class ImageVector {
     public String toString() {
         return "ImageVector(" + name + ")";
     }
+
+    /** An empty 24 dp vector with the given name, for icons whose paths the stand-in does not need. */
+    public static ImageVector named(String name) {
+        return new ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+    }
 }

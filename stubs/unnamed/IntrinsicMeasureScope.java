@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's IntrinsicMeasureScope as the shrunk code names it (IntrinsicMeasureScope,
- * fc1, DensityProvider): a Density that knows the layout direction.
+ * fc1, DensityProvider in DelegatingDensity): a Density that knows the layout direction.
  */
 package unnamed;
 

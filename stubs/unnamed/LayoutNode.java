@@ -23,8 +23,8 @@ public class LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     /** The Modifier.Nodes created from the modifier's ModifierNodeElements, first to last. */
-    public ModifierNode head;
-    public ModifierNode tail;
+    public final NodeChain nodes = new NodeChain();
+    public final NodeChain nodeChain = nodes;
     public boolean isAttached;
 
     public LayoutNode() {
@@ -78,16 +78,16 @@ public class LayoutNode {
         if (modifier == null) {
             modifier = BaseModifier.INSTANCE;
         }
-        if (modifier.equals(this.modifier) && head != null) {
+        if (modifier.equals(this.modifier) && nodes.head != null) {
             this.modifier = modifier;
             return;
         }
         ArrayList<ModifierNode> old = new ArrayList<>();
-        for (ModifierNode n = head; n != null; n = n.child) {
+        for (ModifierNode n = nodes.head; n != null; n = n.child) {
             old.add(n);
         }
-        head = null;
-        tail = null;
+        nodes.head = null;
+        nodes.tail = null;
         for (Modifier element : modifier.elements()) {
             if (!(element instanceof Base)) {
                 continue;
@@ -109,14 +109,14 @@ public class LayoutNode {
                 node = nodeElement.create();
             }
             node.creator = nodeElement;
-            node.parent = tail;
+            node.parent = nodes.tail;
             node.child = null;
-            if (tail == null) {
-                head = node;
+            if (nodes.tail == null) {
+                nodes.head = node;
             } else {
-                tail.child = node;
+                nodes.tail.child = node;
             }
-            tail = node;
+            nodes.tail = node;
             if (isAttached) {
                 node.markAttached(this);
             }
@@ -142,7 +142,7 @@ public class LayoutNode {
     /** Marks this subtree as part of a live tree (the root is attached by its host view). */
     public void attach() {
         isAttached = true;
-        for (ModifierNode n = head; n != null; n = n.child) {
+        for (ModifierNode n = nodes.head; n != null; n = n.child) {
             n.markAttached(this);
         }
         for (LayoutNode child : children) {
@@ -154,7 +154,7 @@ public class LayoutNode {
         for (LayoutNode child : children) {
             child.detach();
         }
-        for (ModifierNode n = head; n != null; n = n.child) {
+        for (ModifierNode n = nodes.head; n != null; n = n.child) {
             n.markDetached();
         }
         isAttached = false;
@@ -168,7 +168,7 @@ public class LayoutNode {
                 ((SemanticsProvider) element).applySemantics(config);
             }
         }
-        for (ModifierNode n = head; n != null; n = n.child) {
+        for (ModifierNode n = nodes.head; n != null; n = n.child) {
             if (n instanceof SemanticsProvider) {
                 ((SemanticsProvider) n).applySemantics(config);
             }

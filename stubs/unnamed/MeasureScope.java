@@ -13,6 +13,11 @@ public interface MeasureScope extends IntrinsicMeasureScope {
         return new FixedMeasureResult(width, height, alignmentLines, placementBlock);
     }
 
+    /** MeasureScope.layout(width, height, alignmentLines, rulers, placementBlock), as IntrinsicsMeasureScope overrides it. */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function placementBlock, Function rulers) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     /** Shrunk name of layout. */
     default MeasureResult i0(int width, int height, Map alignmentLines, Function placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);

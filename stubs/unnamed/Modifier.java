@@ -23,6 +23,11 @@ public interface Modifier {
         return then(other);
     }
 
+    /** BoxScope.align(alignment) as the code calls it on the modifier. */
+    default Modifier align(Object alignment) {
+        return then(new SimpleElement("align", alignment));
+    }
+
     /** Appends the elements of this modifier, outermost first. */
     default void collectElements(List<Modifier> out) {
         out.add(this);

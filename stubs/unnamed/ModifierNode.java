@@ -18,6 +18,9 @@ public abstract class ModifierNode implements DelegatableNode {
     /** Other names the shrunk code reads for kindSet, aggregateChildKindSet and isAttached. */
     public int kindMask;
     public int aggregateMask = -1;
+    public int childKindSet = -1;
+    /** The next delegate of a DelegatingNode (the same as child for delegates). */
+    public ModifierNode next;
     public boolean attached;
     /** The layout node this node belongs to, set when attached. */
     public LayoutNode layoutNode;
@@ -27,6 +30,11 @@ public abstract class ModifierNode implements DelegatableNode {
     @Override
     public final ModifierNode getNode() {
         return node;
+    }
+
+    /** isAttached under the accessor name the code calls. */
+    public boolean isAttached() {
+        return isAttached;
     }
 
     public void onAttach() {
@@ -45,6 +53,7 @@ public abstract class ModifierNode implements DelegatableNode {
         attached = true;
         kindMask = kindSet;
         aggregateMask = aggregateChildKindSet;
+        childKindSet = aggregateChildKindSet;
     }
 
     /** Called by the owning layout node when it leaves the tree. */

@@ -14,6 +14,10 @@ public final class NavRequest {
     public final String action;
     public final String mimeType;
     public final ViewModelStore store;
+    // The lazily made view model the shrunk NavControllerViewModel holder (VariantHolder kind 4,
+    // disposeEntry) reads; NavControllerImpl keeps a NavControllerViewModel instead, so it stays
+    // null (helper T).
+    public Object d;
 
     public NavRequest(Uri uri, String action, String mimeType, byte kind) {
         this.kind = kind;

@@ -4,8 +4,8 @@
  * passes to Updater.set (j6.B..E): SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy and
  * SetCompositeKeyHash, each invoked with (LayoutNode, value). Kind 9 is
  * ApplyOnDeactivatedNodeAssertion (nothing to check in the stand-in); kind 1 is an unused composable
- * body (AdhanAnimationUtils.contentCaseBody1) that emits nothing; kind 29 is the save half of a
- * Saver (NavigationDefaults) that saves nothing.
+ * body (AdhanAnimationUtils.contentCaseBody1) that emits nothing; kind 29 is the save half of the
+ * NavHostController Saver (NavigationDefaults): (saverScope, navController) -> navController.saveState().
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class NodeSetter implements ContentFunction {
                 ((LayoutNode) first).setCompositeKeyHash(((Number) second).intValue());
                 return Unit.INSTANCE;
             case 29:
-                return null;
+                return ((NavHostController) second).saveState();
             default:
                 return Unit.INSTANCE;
         }

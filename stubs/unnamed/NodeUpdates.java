@@ -23,4 +23,15 @@ public final class NodeUpdates {
     public static void spacer(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+    /** Flow.collectAsState(initial) with the $default mask (context left empty). */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, Composer composer, int changed, int mask) {
+        return (T) RuntimeEffects.collectAsState(flow, initial, null, composer);
+    }
 }

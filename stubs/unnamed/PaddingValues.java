@@ -74,4 +74,25 @@ public class PaddingValues {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context,
                 oldState == NO_THREAD_ELEMENTS ? kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS : oldState);
     }
+
+    // ---- PaddingKt functions the code reads through this name (as s70 elsewhere) ----
+
+    /** Modifier.padding(all) */
+    public static Modifier p(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static Modifier r(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingModifierSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) with the modifier last. */
+    public static Modifier paddingModifierAll(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
 }

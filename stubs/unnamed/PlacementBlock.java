@@ -12,6 +12,7 @@ public final class PlacementBlock implements Function {
     public final byte kind;
     public final Placeable placeable;
     public final Object node;
+    public final int offset;
 
     public PlacementBlock(Placeable placeable, byte kind) {
         this(placeable, null, kind);
@@ -21,12 +22,26 @@ public final class PlacementBlock implements Function {
         this.kind = kind;
         this.placeable = placeable;
         this.node = node;
+        this.offset = 0;
+    }
+
+    public PlacementBlock(Placeable placeable, int offset, byte kind) {
+        this.kind = kind;
+        this.placeable = placeable;
+        this.node = null;
+        this.offset = offset;
     }
 
     @Override
     public Object invoke(Object arg) {
         PlacementScope scope = (PlacementScope) arg;
         switch (kind) {
+            case 0:
+                PlacementScope.place(scope, placeable, 0, -offset);
+                break;
+            case 1:
+                PlacementScope.place(scope, placeable, -offset, 0);
+                break;
             case 15:
                 PlacementScope.placeRelative(scope, placeable, 0, 0);
                 break;

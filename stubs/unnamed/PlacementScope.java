@@ -5,7 +5,25 @@
  */
 package unnamed;
 
-public abstract class PlacementScope {
+public abstract class PlacementScope implements Density {
+    /** True while a layout places its children. */
+    public boolean placing;
+
+    @Override
+    public float getDensity() {
+        return 1f;
+    }
+
+    @Override
+    public float getFontScale() {
+        return 1f;
+    }
+
+    /** Placeable.place(x, y, zIndex) as a member of the scope. */
+    public void place(Placeable placeable, int x, int y, float zIndex) {
+        placeable.placeAt(x, y, zIndex);
+    }
+
     public LayoutDirection getParentLayoutDirection() {
         return LayoutDirection.Ltr;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import android.content.Context;
+import android.os.Process;
 import kotlin.UninitializedPropertyAccessException;
 import kotlinx.coroutines.JobSupportKt;
 
@@ -36,5 +38,15 @@ public final class PrayerUiHelpers {
     /** A job state as its value: the boxed incomplete state unwrapped. */
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
+    }
+
+    // ---- androidx.core (helper S) ----
+
+    /** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1. */
+    public static int checkPermission(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -16,6 +16,22 @@ public final class SelnoniaAppUtils {
     /** Called once from SelnoniaApplication.onCreate with the localized application context. */
     public static void init(Context localizedContext) {
         context = localizedContext;
+        // The alert channels (adhan_v2, prayer_alerts_v2, prayer_reminders) exist from the start.
+        PrayerNotifications.createChannels(localizedContext);
+    }
+
+    // ---- prayer alerts (helper L) ----
+
+    /** The prayer-time notification ("Time for <prayer>", "<time> • <location>"). */
+    public static void showPrayerNotification(Context context, PrayerName prayer, String time, String location,
+            java.time.LocalDate date, boolean firstJumuah) {
+        PrayerNotifications.showPrayer(context, prayer, time, location, date, firstJumuah);
+    }
+
+    /** A reminder notification (pre-prayer, Friday, suhoor, duha, witr); false when it was not shown. */
+    public static boolean showReminderNotification(Context context, AlertKind kind, PrayerName prayer, java.time.LocalDate date,
+            String time, String minutes) {
+        return PrayerNotifications.showReminder(context, kind, prayer, date, time, minutes);
     }
 
     private SelnoniaAppUtils() {

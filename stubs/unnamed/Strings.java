@@ -15,4 +15,11 @@ public final class Strings {
     public static String format(int id, Object[] formatArgs, Composer composer) {
         return StringResources.resolve(id, formatArgs, composer);
     }
+
+    // ---- string building (helper L) ----
+
+    /** String concatenation as the shrunk code calls it (LocalizedTimeFormatter.formatSigned). */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -64,6 +64,9 @@ public final class UiTree {
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
+            if (own.isEmpty()) {
+                own.addAll(texts(node));
+            }
             sb.append(clickable ? "[click] " : "").append(String.join(" | ", own));
             Object state = config.get(SemanticsKeys.toggleableState);
             if (state == null) {

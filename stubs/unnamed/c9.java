@@ -15,4 +15,11 @@ public final class c9 {
     public static Modifier q(Modifier modifier, Shape shape) {
         return UiModifiers.clip(modifier, shape);
     }
+
+    // ---- Kotlin stdlib (helper T) ----
+
+    /** ArraysKt.asList: a fixed-size list view of the array. */
+    public static java.util.List I(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

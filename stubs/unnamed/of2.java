@@ -17,4 +17,11 @@ public final class of2 {
     public static CreationState v(Composer composer) {
         return CreationState.remember(true, composer);
     }
+
+    // ---- Compose UI (helper T, for VariantHolder's velocity tracker) ----
+
+    /** Velocity(x, y): the two floats packed as g13 reads them (x high, y low). */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -22,4 +22,9 @@ public final class qf2 {
     public static void J(Composer composer) {
         composer.apply(new NodeSetter((byte) 9), Unit.INSTANCE);
     }
+
+    /** Spacer(modifier) */
+    public static void d(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

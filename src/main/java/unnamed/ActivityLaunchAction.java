@@ -25,7 +25,7 @@ public final class ActivityLaunchAction implements Function
         final ClosableHandle handle = (ClosableHandle)o;
         final ActivityLauncher launcher = ComposeUiHelpers.launcher;
         final Boolean enabled = this.enabled;
-        final qt2 delay = new qt2(this.delayMillis);
+        final TextRange delay = new TextRange(this.delayMillis);
         launcher.launch(this.context, this.resolveInfo, enabled, this.label, delay);
         handle.close();
         return Unit.INSTANCE;

@@ -741,7 +741,7 @@ public abstract class AdhanAnimationUtils {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = ModifierSupport.materialize(composer, combinedModifier);
-                    NodeFactory.INSTANCE.getClass();
+                    RowItemScope.INSTANCE.getClass();
                     // The node is created on first insertion and reused on later passes. Measure
                     // policy, locals and key hash are set first and pending updates applied, with
                     // the modifier set last.

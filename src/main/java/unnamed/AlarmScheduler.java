@@ -11,6 +11,7 @@ import com.selnonia.android.alerts.AlertAlarmReceiver;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.text.StringsKt;
 
 public final class AlarmScheduler {
 
@@ -18,11 +19,14 @@ public final class AlarmScheduler {
 	 * Set once per process from a random UUID; each alert carries it to show which process run
 	 * scheduled it.
 	 */
-	public static final String PROCESS_SESSION_ID = gn2.T(UUID.randomUUID().toString(), 8);
+	public static final String PROCESS_SESSION_ID = StringsKt.take(UUID.randomUUID().toString(), 8);
 
 	public final Context context;
 	public final AlarmManager alarmManager;
 	public final ConcurrentHashMap scheduledAlerts;
+
+	/** The build that registered an alarm (kept with each registration). */
+	public static final String BUILD_TAG = "14.4 (21)";
 
 	public AlarmScheduler(Context appContext) {
 		context = appContext;
@@ -59,7 +63,7 @@ public final class AlarmScheduler {
 
 	public final void cancelAll() {
 		// Codes come from xb2.a; the map is cleared afterwards either way.
-		for (Number next : (Set<Number>) xb2.a) {
+		for (Number next : (Set<Number>) AlarmPlanner.a) {
 			cancel(next.intValue());
 		}
 		scheduledAlerts.clear();
@@ -116,5 +120,35 @@ public final class AlarmScheduler {
 			context, requestCode, baseIntent,
 			PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
 		);
+	}
+
+	// ---- the registrar members the Kotlin scheduler uses (helper L) ----
+
+	/** The alarms registered by this process, by request code (the same map as scheduledAlerts). */
+	public final ConcurrentHashMap<Integer, AlarmRegistration> getRegistrations() {
+		return (ConcurrentHashMap<Integer, AlarmRegistration>) scheduledAlerts;
+	}
+
+	/** The PRAYER_ALERT PendingIntent of plan, registered via mode, tagged with tag (its correlation id). */
+	public final PendingIntent createPendingIntent(AlertPlan plan, String mode, long scheduledAtMillis,
+		long scheduledRealtimeMillis, String tag) {
+		return buildPendingIntent(plan, mode, scheduledAtMillis, scheduledRealtimeMillis, tag);
+	}
+
+	/**
+	 * Drops the remembered registrations that can no longer fire: those whose time has passed and
+	 * those whose PendingIntent no longer exists (cancelled, or lost with the process).
+	 */
+	public final void syncRegistry() {
+		long now = System.currentTimeMillis();
+		for (Object key : scheduledAlerts.keySet()) {
+			int requestCode = ((Number) key).intValue();
+			AlarmRegistration registration = (AlarmRegistration) scheduledAlerts.get(key);
+			boolean exists = PendingIntent.getBroadcast(context, requestCode, buildAlertIntent(requestCode),
+				PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE) != null;
+			if (registration == null || registration.triggerAtMillis <= now || !exists) {
+				scheduledAlerts.remove(key);
+			}
+		}
 	}
 }

@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Logger;
+import androidx.datastore.core.CorruptionException;
 
 /**
  * One class serves many roles, and the tag chooses its behaviour. Tag 1 compares by identity and
@@ -148,7 +149,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     }
     
     @Override
-    public g53 computeMetrics(final Context context, final DensityProvider densityProvider) {
+    public WindowMetrics computeMetrics(final Context context, final DensityProvider densityProvider) {
         Context baseContext = context;
         // Unwrap to the nearest Activity or InputMethodService; fall back to the given context.
         while (true) {
@@ -175,7 +176,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
             // Bounds calculator by API level: 30 and up, then 29, then 28, else the base one.
             final int sdk = Build.VERSION.SDK_INT;
             final Rect a2 = (sdk >= 30 ? ModernBoundsCalculators.API_30 : sdk >= 29 ? LegacyBoundsCalculators.API_29 : sdk >= 28 ? LegacyBoundsCalculators.API_28 : LegacyBoundsCalculators.BASE).currentBounds(activity);
-            return new g53(new WindowBounds(a2), densityProvider.densityOf(activity));
+            return new WindowMetrics(new Bounds(a2), densityProvider.densityOf(activity));
         }
         // Any other context fails here, before the window service is looked up.
         if (!(baseContext instanceof InputMethodService) && !(baseContext instanceof Application)) {
@@ -192,7 +193,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         defaultDisplay.getRealSize(point);
         final Rect rect = new Rect(0, 0, point.x, point.y);
         final float f = densityProvider.densityOf(context);
-        return new g53(rect, f);
+        return new WindowMetrics(rect, f);
     }
     
     @Override
@@ -389,7 +390,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                 o = PreferenceMapMessage.parseFrom(in);
             }
             catch (l11 ex) {
-                throw new DataCorruptionException("Unable to parse preferences proto.", ex);
+                throw new CorruptionException("Unable to parse preferences proto.", ex);
             }
             final PreferencePair[] pairs = new PreferencePair[0];
             final SettingsSource settingsSource = new SettingsSource(false);
@@ -411,7 +412,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                 // branches 1 to 8, and 9 is also rejected.
                 switch (valueCase == 0 ? -1 : ValueCaseSwitch.valueCases[ValueCases.ordinal(valueCase)]) {
                     case -1: {
-                        throw new DataCorruptionException("Value case is null.", null);
+                        throw new CorruptionException("Value case is null.", null);
                     }
                     case 1: {
                         settingsSource.set(new PrefKey(s), value.getBoolean());
@@ -462,7 +463,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                         continue;
                     }
                     case 9: {
-                        throw new DataCorruptionException("Value not set.", null);
+                        throw new CorruptionException("Value not set.", null);
                     }
                     default: {
                         Failures.noWhenBranchMatched();
@@ -545,8 +546,8 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
      * same order, so they match in length. The gradient runs from (0, 0) to (0, infinity), and the
      * input array is copied first.
      */
-    public static GradientBrush createGradientFromStops(final Phrase[] array) {
-        final Phrase[] stops = Arrays.copyOf(array, array.length);
+    public static GradientBrush createGradientFromStops(final Pair[] array) {
+        final Pair[] stops = Arrays.copyOf(array, array.length);
         final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
         final long end = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
         final int length = stops.length;

@@ -182,7 +182,7 @@ public final class AthkarItemContent implements ContentFunction {
             String text = adhkarItem.text;
             TextStyle zikrStyle = TextStyles.zikrTextStyle;
             long textColor = ParagraphCacheUtils.colors(composer).onSurface;
-            TextItem.drawText(text, SizeModifiers.fillMaxWidth(dp, 1.0f), textColor, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, zikrStyle, composer, 48, 0, 130040);
+            TextItem.drawText(text, SizeModifiers.fillMaxWidth(dp, 1.0f), textColor, 0L, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, zikrStyle, composer, 48, 0, 130040);
             String note = adhkarItem.note;
             if (note != null && !StringUtils.isBlank(note)) {
                 composer.startReplaceGroup(-714822647);

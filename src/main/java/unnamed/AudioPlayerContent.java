@@ -163,7 +163,7 @@ public final class AudioPlayerContent implements QuadFunction {
             // balanced.
             composer.startReplaceGroup(895967221);
             composer.end(false);
-            HorizontalAlignment.throwUnreachable();
+            Assertions.throwNoWhenBranchMatched();
             return null;
          }
       } else {

@@ -21,7 +21,7 @@ public final class ButtonRowLambda
 
 	public final z52 shape;
 
-	public final zh1 colors;
+	public final InteractionSource colors;
 
 	public final boolean visible;
 
@@ -50,7 +50,7 @@ public final class ButtonRowLambda
 			boolean enabled,
 			boolean selected,
 			z52 shape,
-			zh1 colors,
+			InteractionSource colors,
 			boolean visible,
 			ContentFunction onClick,
 			ContentFunction onLongClick,
@@ -91,7 +91,7 @@ public final class ButtonRowLambda
 		boolean enabled;
 		boolean selected;
 		z52 shape;
-		zh1 colors;
+		InteractionSource colors;
 		boolean visible;
 		ContentFunction onClick;
 		ContentFunction onLongClick;

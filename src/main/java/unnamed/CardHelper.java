@@ -231,7 +231,7 @@ public abstract class CardHelper {
 	public static final MutableIntList computeVisibleIndices(ItemProvider itemProvider, PinnedItemsOwner pinnedOwner,
 	    PrefetchRanges ranges) {
 		ReadOnlyList pinned = LayoutKit.pinnedItemsOf(pinnedOwner.pinnedList).items;
-		MutableVector intervals = ranges.intervals;
+		MutableNodeVector intervals = ranges.intervals;
 		int count = intervals.size;
 		// i ends as the smallest interval start. Its initial value of 1, together with min = 0
 		// when there are no intervals, makes the range loop below add nothing in that case.
@@ -608,7 +608,7 @@ public abstract class CardHelper {
 	 * Returns the text range inside rect, which is given in window coordinates, or TextRange2.ZERO
 	 * when the layout or the coordinates are missing.
 	 */
-	public static final long measureLineBound(TextLayoutInput input, Rect2 rect, int granularity) {
+	public static final long measureLineBound(TextLayoutInput input, ParagraphParams rect, int granularity) {
 		RangeStrategy strategy = Defaults.textInclusion;
 		TextLayoutResult result = input.layoutResult();
 		LineHitTester layout;
@@ -630,7 +630,7 @@ public abstract class CardHelper {
 	 * Joins the start of the range under startRect with the end of the range under endRect. If
 	 * either range is collapsed, the result is ZERO.
 	 */
-	public static final long measureSelectionWidth(TextLayoutInput input, Rect2 startRect, Rect2 endRect,
+	public static final long measureSelectionWidth(TextLayoutInput input, ParagraphParams startRect, ParagraphParams endRect,
 	    int granularity) {
 		long startRange = measureLineBound(input, startRect, granularity);
 		if (TextRange2.collapsed(startRange)) {
@@ -978,7 +978,7 @@ public abstract class CardHelper {
 			}
 			composer.startReplaceGroup(-929592172);
 			composer.end(false);
-			CalculationParams params = value.calculation;
+			PrayerParams params = value.calculation;
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
 			String title = StringResources.stringResource(R.string.settings_calculation, composer);
@@ -1013,12 +1013,12 @@ public abstract class CardHelper {
 		String name = location.name;
 		LocationSource source = location.source;
 		Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-		CityData city = null;
+		CityInfo city = null;
 		boolean isArabic = Objects2.areEqual(locale != null ? locale.getLanguage() : null, "ar");
-		List allCities = Cities.ALL;
+		List allCities = CityData.ALL;
 		String cityId = location.cityId;
 		if (cityId != null) {
-			city = (CityData) Cities.BY_ID.get(cityId);
+			city = (CityInfo) CityData.BY_ID.get(cityId);
 		}
 		if (source == LocationSource.MANUAL && name != null && !ArabicText.isBlank(name)) {
 			return name;
@@ -1200,12 +1200,12 @@ public abstract class CardHelper {
 			Object o1 = composer.rememberedValue();
 			// The filtered list is cached and recomputed only when the query text changes.
 			if (changed || o1 == empty) {
-				List all = Cities.ALL;
+				List all = CityData.ALL;
 				String value = (String) query.getValue();
-				List cities = Cities.ALL;
+				List cities = CityData.ALL;
 				o1 = cities;
 				value.getClass();
-				String normalized = Cities.normalize(value);
+				String normalized = CityData.normalize(value);
 				// An empty normalized query shows every city. Otherwise a city matches when any of
 				// its two city names or two country names contains the query, with both sides
 				// passed through Cities.normalize.
@@ -1216,7 +1216,7 @@ public abstract class CardHelper {
 						String[] names = new String[4];
 						Object o2;
 						Object o3 = o2 = iterator.next();
-						CityData city = (CityData) o2;
+						CityInfo city = (CityInfo) o2;
 						names[0] = city.nameAr;
 						names[1] = city.nameEn;
 						names[2] = city.countryAr;
@@ -1227,7 +1227,7 @@ public abstract class CardHelper {
 						}
 						Iterator iterator1 = nameList.iterator();
 						while (iterator1.hasNext()) {
-							if (ArabicText.contains(Cities.normalize((String) iterator1.next()), normalized, false)) {
+							if (ArabicText.contains(CityData.normalize((String) iterator1.next()), normalized, false)) {
 								list.add(o3);
 								break;
 							}
@@ -1303,7 +1303,7 @@ public abstract class CardHelper {
 		}
 	}
 
-	public static final String getMethodLabel(Context context, CalculationParams params, String countryCode) {
+	public static final String getMethodLabel(Context context, PrayerParams params, String countryCode) {
 		context.getClass();
 		params.getClass();
 		CalculationMethod method = params.method;
@@ -1329,7 +1329,7 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
 			FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(UiLocals.fontFamilyResolver);
-			ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.density);
+			Density density = (Density) composer.consume(UiLocals.density);
 			LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.layoutDirection);
 			// The TextMeasurer depends on the font resolver, density and layout direction, so it
 			// is recreated when any of them changes.
@@ -3423,15 +3423,15 @@ public abstract class CardHelper {
 			} else {
 				composer.useNode();
 			}
-			UpdaterLambda setMeasurePolicy = UiConstants.setMeasurePolicy;
+			NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
 			NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-			UpdaterLambda setLocals = UiConstants.setCompositionLocals;
+			NodeSetter setLocals = UiConstants.setCompositionLocals;
 			NodeUpdates.set(setLocals, composer, localMap);
 			Integer integer = hashCode;
-			UpdaterLambda setKeyHash = UiConstants.setCompositeKeyHash;
+			NodeSetter setKeyHash = UiConstants.setCompositeKeyHash;
 			NodeUpdates.set(setKeyHash, composer, integer);
 			NodeUpdates.updateCompositeKeyHash(composer);
-			UpdaterLambda setModifier = UiConstants.setModifier;
+			NodeSetter setModifier = UiConstants.setModifier;
 			NodeUpdates.set(setModifier, composer, materialized);
 			VerticalAlignment centerVertically = UiConstants.centerVertically;
 			RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)),
@@ -3533,7 +3533,7 @@ public abstract class CardHelper {
 		}
 	}
 
-	public static final RectF toRectF(Rect2 rect) {
+	public static final RectF toRectF(ParagraphParams rect) {
 		return new RectF(rect.left, rect.top, rect.right, rect.bottom);
 	}
 
@@ -3596,8 +3596,8 @@ public abstract class CardHelper {
 		}
 	}
 
-	public static final Rect2 fromRectF(RectF rect) {
-		return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
+	public static final ParagraphParams fromRectF(RectF rect) {
+		return new ParagraphParams(rect.left, rect.top, rect.right, rect.bottom);
 	}
 
 	public static final void qiblaContent(QiblaState qibla, Composer composer, int i) {

@@ -45,6 +45,14 @@ public abstract class CityData {
         citiesByKey = linkedHashMap;
     }
 
+    // The list, the map and the name folding under the names the location screens use.
+    public static final List ALL = cities;
+    public static final LinkedHashMap BY_ID = citiesByKey;
+
+    public static String normalize(String str) {
+        return normalizeName(str);
+    }
+
     /**
      * Packs the two coordinates into a GeoCoordinates in latitude, longitude order; every other
      * argument goes to CityInfo unchanged.

@@ -28,7 +28,7 @@ public final class ClickableNodeAction implements Action {
                 node.C = indication;
                 // A changed indication replaces the existing indication node.
                 if (previous != null && !PrayerUiHelpers.safeEquals(indication, previous)) {
-                    h90 indicationNode = node.F;
+                    DelegatableNode indicationNode = node.F;
                     // Resets when an indication node exists or M is false. An existing node is
                     // released through R0 before F is cleared.
                     if (indicationNode != null || !node.M) {

@@ -466,7 +466,7 @@ public abstract class ComposeAlerts {
             // switch below.
             ProgressDotsIndicator(step, 0, composer, dotsModifier.then(new AlignElement(centerHorizontally)));
             int targetStep = stepState.getIntValue();
-            ProgressSpec weight = new ProgressSpec(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Integer targetState = targetStep;
             Object rememberedValue17 = composer.rememberedValue();
             if (rememberedValue17 == empty) {
@@ -515,7 +515,7 @@ public abstract class ComposeAlerts {
             }
             // This weight-1 spacer pushes the step's primary button to the row's end, whether or
             // not Back is shown.
-            NodeUpdater.spacer(composer, new ProgressSpec(1.0F, true));
+            NodeUpdater.spacer(composer, new WeightModifier(1.0F, true));
             int currentStep = stepState.getIntValue();
             // The step picks the primary button: 0 shows Start, 1 shows Next and maybe Later, 6
             // (the last of seven dots) shows Finish, and every other step shows Next.

@@ -58,7 +58,7 @@ public final class ComposeBlock implements Function3 {
             case 0: {
                 AlertCapabilities capabilities = (AlertCapabilities) this.arg2;
                 Context context = (Context) this.arg1;
-                ComposeScope p0 = (ComposeScope) scope;
+                ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 // getClass() here only forces a NullPointerException when the scope is null. The
@@ -160,7 +160,7 @@ public final class ComposeBlock implements Function3 {
             case 1: {
                 StateHolder2 logEntries = (StateHolder2) this.arg2;
                 TimeFormatter formatter = (TimeFormatter) this.arg1;
-                ComposeScope p0 = (ComposeScope) scope;
+                ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
@@ -370,7 +370,7 @@ public final class ComposeBlock implements Function3 {
             case 4: {
                 Function dsl = (Function) this.arg2;
                 SelectionGroup group = (SelectionGroup) this.arg1;
-                ComposeScope p0 = (ComposeScope) scope;
+                ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
@@ -396,7 +396,7 @@ public final class ComposeBlock implements Function3 {
             case 5: {
                 ReminderData reminder = (ReminderData) this.arg2;
                 Function onClick = (Function) this.arg1;
-                ComposeScope p0 = (ComposeScope) scope;
+                ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();

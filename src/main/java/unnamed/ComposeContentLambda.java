@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         NodeUpdater.set(setLocals, composer, imageBoxLocals);
                         ComposeHelpers.setKeyHash(imageBoxKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, imageBoxMaterialized);
-                        ScopeInstance boxScope = ScopeInstance.BOX_SCOPE;
+                        ScopeInstance boxScope = Alignments.BOX_SCOPE;
                         // The title resource doubles as the image's content description and,
                         // further down, as the visible title.
                         int imageRes = card.imageRes;

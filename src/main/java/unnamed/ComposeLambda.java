@@ -71,7 +71,7 @@ public final class ComposeLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = PaddingModifiers.padding(color, 16.0F);
                     Assertions assertions = new Assertions((byte) 0);
-                    Painter columnPolicy = PainterResources.create(new SpacedAligned(8.0F, assertions),
+                    ColumnMeasurePolicy columnPolicy = PainterResources.create(new SpacedAligned(8.0F, assertions),
                             CompositionLocals.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
@@ -292,7 +292,7 @@ public final class ComposeLambda implements ContentFunction {
                             0L, null, null, 16777209);
                     long textColor = typographyStyles.accentColor;
                     Card.text(text, PaddingModifiers.paddingSymmetric(color, 16.0F, 5.0F), textColor, 0L, null, 0L,
-                            new TextOverflowStyle(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
+                            new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -696,7 +696,7 @@ public final class ComposeLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = PaddingModifiers.padding(color, 12.0F);
                     HorizontalAlignment centerHorizontally = CompositionLocals.CENTER_HORIZONTALLY;
-                    Painter columnPolicy = PainterResources.create(AdhanAnimationUtils.VERTICAL_ARRANGEMENT,
+                    ColumnMeasurePolicy columnPolicy = PainterResources.create(AdhanAnimationUtils.VERTICAL_ARRANGEMENT,
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap compositionLocals = composer.compositionLocals();
@@ -750,7 +750,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 26: {
-                SnapshotSource snapshotSource = (SnapshotSource) first;
+                MeasureResult snapshotSource = (MeasureResult) first;
                 ContentFunction contentFunction = (ContentFunction) second;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;

@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     NavHostController navigator = (NavHostController) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
+                    VerticalAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
                     // The second argument is false only when the low two bits of `changed` equal
                     // 2. Only then may the composer skip this body, and in that case the else
                     // branch jumps to the group end. The same test guards every case that emits
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 14.0F, 8.0F);
-                        RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
+                        VerticalAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
                         RowMeasurePolicy policy = RowPolicies.create(new SpacedAligned(8.0F, new Assertions((byte) 0)),
                                 rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -281,7 +281,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(baseModifier, 12.0F, 6.0F);
-                        RowAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
+                        VerticalAlignment rowAlignment = LayoutConstants.ROW_ALIGNMENT;
                         RowMeasurePolicy policy = RowPolicies.create(new SpacedAligned(4.0F, new Assertions((byte) 0)),
                                 rowAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

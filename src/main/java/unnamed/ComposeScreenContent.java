@@ -37,7 +37,7 @@ public final class ComposeScreenContent implements Function3 {
                 int px = measureScope.toPx(10.0f);
                 long packed = constraints.packed;
                 Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(px * 2, 0, packed));
-                return measureScope.layout(placeable.width - (px * 2), placeable.height, alignment, new PlacementLambda(placeable, px, (byte) 1));
+                return measureScope.layout(placeable.width - (px * 2), placeable.height, alignment, new PlacementBlock(placeable, px, (byte) 1));
             case 1:
                 MeasureScope measureScope2 = (MeasureScope) first;
                 Measurable measurable2 = (Measurable) second;
@@ -46,7 +46,7 @@ public final class ComposeScreenContent implements Function3 {
                 // The vertical twin of case 0. px * 2 goes in the other constraint slot, the
                 // height shrinks by px * 2 and the width is kept, with PlacementLambda kind 0.
                 Placeable placeable2 = measurable2.measure(ConstraintsFactory.createConstraints(0, px2 * 2, constraints2.packed));
-                return measureScope2.layout(placeable2.width, placeable2.height - (px2 * 2), alignment, new PlacementLambda(placeable2, px2, (byte) 0));
+                return measureScope2.layout(placeable2.width, placeable2.height - (px2 * 2), alignment, new PlacementBlock(placeable2, px2, (byte) 0));
             case 2:
                 BoxScope boxScope = (BoxScope) first;
                 Composer composer = (Composer) second;
@@ -305,7 +305,7 @@ public final class ComposeScreenContent implements Function3 {
                 holder9.getClass();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     SpacedAligned spacedAligned = new SpacedAligned(8.0f, new Assertions((byte) 0));
-                    Painter rememberPainter = PainterResources.rememberPainter(spacedAligned, CompositionLocals.LocalDefaults, composer17, 0);
+                    ColumnMeasurePolicy rememberPainter = PainterResources.rememberPainter(spacedAligned, CompositionLocals.LocalDefaults, composer17, 0);
                     // Long.hashCode folds the 64-bit key to 32 bits by XORing the high and low
                     // halves. For example, 0x1_00000002 gives 3.
                     Integer hashKey = Integer.valueOf(Long.hashCode(composer17.compositionKey));

@@ -354,7 +354,7 @@ public final class ComposeUiHelpers implements ResultContract {
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             final Object remembered = composer.N();
 
-            final zh1 interactionSource = (zh1) (remembered == EmptyValue.a ? o22.e(composer) : remembered);
+            final InteractionSource interactionSource = (InteractionSource) (remembered == EmptyValue.a ? o22.e(composer) : remembered);
 
             long borderColor;
             // Selected cards use the full a color; others use B at half alpha.
@@ -490,7 +490,7 @@ public final class ComposeUiHelpers implements ResultContract {
      * Both lengths come from the same text, so each check maps an offset onto itself. Up to 100
      * offsets are tested in each direction, plus the end offset.
      */
-    public static final yw2 transformOffsetMapping(final z52 mapper, final bh text) {
+    public static final yw2 transformOffsetMapping(final z52 mapper, final Token text) {
         final int length = text.f.length();
         final int length2 = text.f.length();
 
@@ -682,7 +682,7 @@ public final class ComposeUiHelpers implements ResultContract {
         } else {
             orientation = Orientation.Horizontal;
         }
-        final zh1 interactionSource = state.e;
+        final InteractionSource interactionSource = state.e;
         final BaseModifier base = BaseModifier.a;
         // The c9.q call uses ev0.c for vertical and ev0.b for horizontal, while ed2 receives the
         // raw vertical flag.

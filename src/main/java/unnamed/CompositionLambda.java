@@ -179,8 +179,8 @@ public final class CompositionLambda implements ContentFunction {
                 // For this kind the two invoke arguments are constraints and a layout direction,
                 // not a composer and a change mask.
                 ConstraintsHolder constraints = (ConstraintsHolder) composer;
-                LayoutDir layoutDirection = (LayoutDir) composerInt;
-                LayoutElement node = layoutNode.node;
+                LayoutDirection layoutDirection = (LayoutDirection) composerInt;
+                ModifierNode node = layoutNode.node;
                 // A node that is not attached gets pendingMeasure set and keeps its old
                 // constraints and direction. An attached node stores the new ones and observes its
                 // reads before the flag is cleared.
@@ -371,7 +371,7 @@ public final class CompositionLambda implements ContentFunction {
                         String celebration = StringResources.get(R.string.qadaa_all_done, c);
                         TextStyle textStyle2 = TextStyle.copy(Theme.typography(c).bodyMedium, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, null, null, 16777211);
                         long successColor = ((ExtendedColors) c.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).success;
-                        TextItem.render(celebration, SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), successColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle2, c, 48, 0, 130040);
+                        TextItem.render(celebration, SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), successColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle2, c, 48, 0, 130040);
                         c.endGroup(false);
                     } else {
                         // The empty group keeps the group structure the same shape whether or not

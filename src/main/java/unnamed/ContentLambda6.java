@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 1: {
-            CardScope scope = (CardScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -107,7 +107,7 @@ public final class ContentLambda6 implements Function3 {
             return result;
          }
          case 3: {
-            CardScope scope = (CardScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -181,7 +181,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 4: {
-            CardScope scope = (CardScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -203,7 +203,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 5: {
-            CardScope scope = (CardScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -278,7 +278,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 7: {
-            CardScope scope = (CardScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -300,7 +300,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 8: {
-            ComposeScope scope = (ComposeScope) first;
+            ColumnScope scope = (ColumnScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -317,9 +317,9 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          default: {
-            DensityScope scope = (DensityScope) first;
+            MeasureScope scope = (MeasureScope) first;
             MeasureTarget measurable = (MeasureTarget) second;
-            SizeConstraints constraints = (SizeConstraints) third;
+            Constraints constraints = (Constraints) third;
             // The float comes from invoking the Action and reading FloatCompare.value. If
             // FloatCompare.equal reports it equal to NaN, 0 is used; otherwise it is rounded to
             // pixels. Either way the result is constrained into the incoming constraints.
@@ -329,7 +329,7 @@ public final class ContentLambda6 implements Function3 {
             // The child is measured with a copy of the constraints built from that width. The
             // layout then takes exactly the child's measured size, and PlaceLambda kind 12 places
             // it.
-            MeasuredItem placeable = measurable.measure(SizeConstraints.copy(constraints.value, 0, 0, targetWidth, 0, 11));
+            MeasuredItem placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, targetWidth, 0, 11));
             return scope.layout(placeable.width, placeable.height, EmptyValues.map, new PlaceLambda(placeable, (byte) 12));
          }
       }

@@ -62,7 +62,7 @@ public final class ContentRenderer implements BiAction {
          int changed = (Integer)second;
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             VerticalAlignment alignment = LayoutConstants.centerVertically;
-            RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), alignment, composer, 48);
+            RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(new SpacedAligned(8.0F, new Assertions((byte)0)), alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, BaseModifier.INSTANCE);
@@ -118,7 +118,7 @@ public final class ContentRenderer implements BiAction {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The column spans the full width, with its children spaced 8 apart.
             Modifier fillWidth = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
-            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new Spacing(8.0F, new Assertions((byte)0)), LayoutConstants.start, composer, 0);
+            ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(8.0F, new Assertions((byte)0)), LayoutConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, fillWidth);

@@ -13,11 +13,23 @@ public final class DailyPrayerTimes {
     public final LocalDate date;
     public final ZoneId zone;
     public final LinkedHashMap times;
+    // The times map under the name the today rows read it by.
+    public final LinkedHashMap byPrayer;
 
     public DailyPrayerTimes(LocalDate date, ZoneId zone, LinkedHashMap times) {
         this.date = date;
         this.zone = zone;
         this.times = times;
+        this.byPrayer = times;
+    }
+
+    /** timeOf under the names the today state and the timetable rows call. */
+    public final Instant getTime(PrayerName prayer) {
+        return timeOf(prayer);
+    }
+
+    public final Instant instantOf(PrayerName prayer) {
+        return timeOf(prayer);
     }
 
     /**

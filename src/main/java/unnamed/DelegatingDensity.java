@@ -6,19 +6,19 @@ import java.util.Map;
  * Density conversions all forward to the wrapped provider; only the layout direction is overridden
  * here.
  */
-public final class DelegatingDensity implements DensityScope, DensityProvider {
+public final class DelegatingDensity implements MeasureScope, IntrinsicMeasureScope {
 
-    public final DensityProvider $$delegate_0;
-    public final LayoutDir layoutDirection;
+    public final IntrinsicMeasureScope $$delegate_0;
+    public final LayoutDirection layoutDirection;
 
-    public DelegatingDensity(DensityProvider $$delegate_0, LayoutDir layoutDirection) {
+    public DelegatingDensity(IntrinsicMeasureScope $$delegate_0, LayoutDirection layoutDirection) {
         this.$$delegate_0 = $$delegate_0;
         this.layoutDirection = layoutDirection;
     }
 
 
     @Override
-    public LayoutDir getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
 
@@ -94,7 +94,7 @@ public final class DelegatingDensity implements DensityScope, DensityProvider {
      * can fail it.
      */
     @Override
-    public SnapshotSource layout(int width, int height, Map alignmentLines, Action placement, Action rulers) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, Function placement, Function rulers) {
         if (width < 0) {
             width = 0;
         }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DeleteAllCommand implements pf0 {
+public final class DeleteAllCommand implements EditCommand {
 
 	@Override
-	public final void a(qf0 editBuffer) {
+	public final void a(EditBuffer editBuffer) {
 		int length = editBuffer.a.c();
 		// Replaces the range from 0 to the current length with empty text.
 		editBuffer.d(0, length, "");

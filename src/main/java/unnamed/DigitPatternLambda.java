@@ -35,7 +35,7 @@ public final class DigitPatternLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ComposeScope scope = (ComposeScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Integer) obj3).intValue();
                 scope.getClass();

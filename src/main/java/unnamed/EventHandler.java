@@ -193,15 +193,15 @@ public final class EventHandler extends FunctionReferenceImpl implements Functio
                         Flag handled = new Flag();
                         handled.value = true;
                         le command = new le(mapped, state, handled, (byte) 24);
-                        us2 current = state.value;
+                        TextFieldValue current = state.value;
                         Context2 ctx = new Context2(current, state.layoutState, state.history.snapshot(), pending);
                         command.k(ctx);
-                        boolean sameSelection = qt2.b(ctx.selection, current.b);
+                        boolean sameSelection = TextRange.b(ctx.selection, current.b);
                         Token text = ctx.text;
                         // onValueChange fires only when the text or selection actually changed,
                         // while modified is set regardless.
                         if (!sameSelection || !d11.l(text, current.a)) {
-                            state.onValueChange.k(us2.a(current, text, ctx.selection, 4));
+                            state.onValueChange.k(TextFieldValue.a(current, text, ctx.selection, 4));
                         }
                         state.modified.value = true;
                         // Reports the command's own handled flag, which starts out true.

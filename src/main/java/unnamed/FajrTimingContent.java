@@ -50,7 +50,7 @@ public final class FajrTimingContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();
@@ -115,7 +115,7 @@ public final class FajrTimingContent implements Function3 {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();
@@ -171,7 +171,7 @@ public final class FajrTimingContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 composeScope.getClass();

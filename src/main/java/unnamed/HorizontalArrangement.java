@@ -10,4 +10,9 @@ public interface HorizontalArrangement {
     default float getSpacing() {
         return 0.0f;
     }
+
+    /** The spacing under the other name the code reads. */
+    default float spacing() {
+        return getSpacing();
+    }
 }

@@ -657,7 +657,7 @@ public abstract class IconSource {
     }
 
     public static final VectorImagePainter rememberVectorPainter(ImageVector imageVector, Composer composer) {
-        ScreenDensity density = (ScreenDensity) composer.readLocal(UiLocals.density);
+        Density density = (Density) composer.readLocal(UiLocals.density);
         float generationId = imageVector.generationId;
         float scale = density.scale();
         long packedId = Float.floatToRawIntBits(generationId);

@@ -35,7 +35,7 @@ public final class LambdaDispatcher implements Action {
     * Always builds kind 4. The node goes into second and the holder into first, which is the order
     * branch 4 reads them back in.
     */
-   public LambdaDispatcher(ComposeKeys node, ResultHolder holder) {
+   public LambdaDispatcher(LayoutNode node, ResultHolder holder) {
       this.kind = 4;
       this.second = node;
       this.first = holder;
@@ -70,9 +70,9 @@ public final class LambdaDispatcher implements Action {
          return Unit.INSTANCE;
       }
       case 4: {
-         ComposeKeys node = (ComposeKeys)this.second;
+         LayoutNode node = (LayoutNode)this.second;
          ResultHolder holder = (ResultHolder)this.first;
-         VmHost chain = node.nodeChain;
+         NodeChain chain = node.nodeChain;
          // Nothing is visited unless bit 8 is set in the tail's childKindSet. Inside the walk,
          // only nodes and delegates with bit 8 in kindSet are examined.
          if ((chain.tail.childKindSet & 8) != 0) {
@@ -99,8 +99,8 @@ public final class LambdaDispatcher implements Action {
                         }
 
                         focusNode.applyState((FocusStateHolder)holder.value);
-                     } else if ((current.kindSet & 8) != 0 && current instanceof ModifierNodeHolder) {
-                        ModifierNode delegate = ((ModifierNodeHolder)current).delegate;
+                     } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                        ModifierNode delegate = ((DelegatingNode)current).delegate;
                         int matches = 0;
 
                         // The first matching delegate goes straight into current. From the second

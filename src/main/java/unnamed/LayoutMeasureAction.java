@@ -9,13 +9,13 @@ import kotlin.Unit;
 public final class LayoutMeasureAction implements Function {
     public final byte kind;
     public final Object first;
-    public final DensityScope density;
+    public final MeasureScope density;
     public final Object second;
     public final int width;
     public final Object third;
     public final int height;
 
-    public LayoutMeasureAction(Placeable placeable, MeasureScope measureScope, DensityScope densityScope, int i, int i2, MeasureConfig measureConfig) {
+    public LayoutMeasureAction(Placeable placeable, MeasureScope measureScope, MeasureScope densityScope, int i, int i2, MeasureConfig measureConfig) {
         this.kind = 0;
         this.first = placeable;
         this.second = measureScope;
@@ -33,7 +33,7 @@ public final class LayoutMeasureAction implements Function {
         int i2 = this.height;
         int i3 = this.width;
         Object obj2 = this.first;
-        DensityScope densityScope = this.density;
+        MeasureScope densityScope = this.density;
         Object obj4 = this.third;
         Object obj5 = this.second;
         switch (b) {
@@ -92,7 +92,7 @@ public final class LayoutMeasureAction implements Function {
     /**
      * Kind 1 constructor, with a different argument order from kind 0.
      */
-    public LayoutMeasureAction(ArrayList arrayList, DensityScope densityScope, HorizontalVerticalArrangement arrangementSpec, int i, ArrayList arrayList2, int i2) {
+    public LayoutMeasureAction(ArrayList arrayList, MeasureScope densityScope, HorizontalVerticalArrangement arrangementSpec, int i, ArrayList arrayList2, int i2) {
         this.kind = 1;
         this.first = arrayList;
         this.density = densityScope;

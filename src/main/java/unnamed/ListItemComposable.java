@@ -141,8 +141,8 @@ public final class ListItemComposable implements ActionFunction {
                     }
 
                     Modifier modifier = PaddingValues.paddingModifierSymmetric(MapBuilderAccess.clickable(clipped, false, null, null, (Action)onClick, 15), 0f, 4f, 1);
-                    FontFamily iconDescription = CompositionLocals.fontFamily;
-                    Painter rememberImagePainter = PainterResources.rememberPainter(AdhanAnimationUtils.defaultEasing, iconDescription, activeComposer, 48);
+                    HorizontalAlignment iconDescription = CompositionLocals.fontFamily;
+                    ColumnMeasurePolicy rememberImagePainter = PainterResources.rememberPainter(AdhanAnimationUtils.defaultEasing, iconDescription, activeComposer, 48);
                     int hashUniqueId = Long.hashCode(activeComposer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = activeComposer.currentCompositionLocalMap();
                     Modifier rememberedMeasurePolicy = CollectionUtils.materialize(activeComposer, modifier);
@@ -208,7 +208,7 @@ public final class ListItemComposable implements ActionFunction {
 
                     String title = rowEntry.title;
                     TextStyle labelSmall = ((Typography)activeComposer.consume(TrackerStyles.styleKey)).labelSmall;
-                    Card.label(title, PaddingValues.paddingModifierAll(0f, 4f, 0f, 0f, 13, base), 0L, 0L, null, 0L, new TextStyleSpec(3), 0L, 2, false, 1, 0, labelSmall, activeComposer, 0, 24960, 0x1ABFC);
+                    Card.label(title, PaddingValues.paddingModifierAll(0f, 4f, 0f, 0f, 13, base), 0L, 0L, null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, labelSmall, activeComposer, 0, 24960, 0x1ABFC);
                     // true closes the node opened by startNode, and the next call closes the
                     // item's group.
                     activeComposer.endGroup(true);

@@ -58,6 +58,19 @@ public final class LocalizedTimeFormatter {
               .withDecimalStyle(decimalStyle);
    }
 
+   /**
+    * The formatter as the alert receiver builds it (there named AndroidStringProvider): the clock
+    * style, then whether digits are Arabic-Indic.
+    */
+   public LocalizedTimeFormatter(Locale locale, boolean use24Hour, boolean arabicDigits) {
+      this(locale, arabicDigits ? ScriptType.ARABIC_INDIC : ScriptType.LATIN, use24Hour);
+   }
+
+   /** formatTime under the name the alert receiver uses. */
+   public final String formatLocal(Instant instant, ZoneId zone) {
+      return formatTime(instant, zone);
+   }
+
    public static String formatDecimal(LocalizedTimeFormatter formatter, double value) {
       // Uses the ROOT locale so the separator is always '.'. For example, 2.36 gives "2.4" before
       // digits are mapped.

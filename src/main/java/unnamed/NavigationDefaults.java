@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Bottom navigation tab definitions, plus the composables and helpers around them: theme wrapper,
@@ -319,7 +320,7 @@ public abstract class NavigationDefaults {
         // The body can be skipped only when (i11 & 3) == 2. Example: with i10 = 0 and appComponent
         // unchanged, i11 = 2, so it may skip.
         if (composer.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
-            AppSettings appSettings = (AppSettings) StateHolder.collectState((StateStream) appComponent.settings.appState, null, composer, 48).getValue();
+            AppSettings appSettings = (AppSettings) StateHolder.collectState((StateFlow) appComponent.settings.appState, null, composer, 48).getValue();
             boolean isDarkTheme = AlertDialogHelper.isDarkTheme(composer);
             UserPreferences themeSettings;
             ThemeMode themeMode;
@@ -369,7 +370,7 @@ public abstract class NavigationDefaults {
         int i11 = (composer.changedInstance(appSettings) ? 4 : 2) | i10;
         if (composer.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
             ViewModelKey[] viewModelKeyArr = new ViewModelKey[0];
-            Context context = (Context) composer.consume(CompositionLocals2.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ViewModelKey[] viewModelKeyArr2 = (ViewModelKey[]) Arrays.copyOf(viewModelKeyArr, 0);
             NodeSetter compositionKey = new NodeSetter((byte) 29);
             boolean changedInstance = composer.changedInstance(context) | false;
@@ -401,8 +402,8 @@ public abstract class NavigationDefaults {
             }
             // True when the current route is one of the SupportedLanguages codes.
             boolean containsItem = ListHelpers.containsItem(SupportedLanguages.codes, str2);
-            StateHolder2 rememberAppState = StateHolder.rememberAppState(LanguageStateKeys.languageKey, composer);
-            LocaleSource localeSource = (LocaleSource) composer.consume(LocaleLocals.LocalLocale);
+            StateHolder2 rememberAppState = StateHolder.rememberAppState(DeepLinks.channel, composer);
+            UrlOpener localeSource = (UrlOpener) composer.consume(UiLocals.uriHandler);
             String str3 = (String) rememberAppState.getValue();
             // The deep-link effect object is rebuilt if the language state, locale source or
             // coordinates change. The effect itself restarts when the language value str3 changes.
@@ -414,7 +415,7 @@ public abstract class NavigationDefaults {
                 rememberedValue3 = deepLinkRouter;
             }
             ComposeUiHelpers.rememberCoroutineEffect((ContentFunction) rememberedValue3, composer, str3);
-            Density density = (Density) composer.consume(LocaleLocals.LocalDensity);
+            Density density = (Density) composer.consume(UiLocals.density);
             Object rememberedValue4 = composer.rememberedValue();
             // Float state created once at 0 and kept across recompositions.
             if (rememberedValue4 == ComposeDefaults.defaultShape) {
@@ -447,7 +448,7 @@ public abstract class NavigationDefaults {
             ColorRef themeColors = (ColorRef) composer.consume(ThemeLocals.LocalColors);
             // Full width, offset by the navigation bar insets, then padded by 12 and 8.
             Modifier paddedModifier = PaddingModifiers.padding(InsetsModifiers.applyInsets(SizeModifiers.fillMaxWidth(uiModifier, 1.0f), InsetsModifiers.navigationBarInsets), 12.0f, 8.0f);
-            LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(NodeDefaults.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap localMap = composer.currentLocals();
             Modifier materialized = CollectionUtils.materialize(composer, paddedModifier);
@@ -543,6 +544,6 @@ public abstract class NavigationDefaults {
             int i11 = BaseNode.nodeKind;
             i10 = BitUtils.configFor(coordinates.host.currentConfig()).node.id;
         }
-        coordinates.store(str, new IntAction(i10, (byte) 5));
+        coordinates.store(str, new NavOptionsLambda(i10, (byte) 5));
     }
 }

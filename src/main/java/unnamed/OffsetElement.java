@@ -18,7 +18,7 @@ final class OffsetElement extends Base {
     public final ModifierNode create() {
         float f = this.horizontal;
         float f2 = this.vertical;
-        DimensionNode node = new DimensionNode();
+        ClampedSizeModifier node = new ClampedSizeModifier();
         node.minWidth = f;
         node.minHeight = f2;
         return node;
@@ -32,7 +32,7 @@ final class OffsetElement extends Base {
             OffsetElement offsetElement = (OffsetElement) obj;
             // Compares both values through Dp2.equal. Any object that is not an OffsetElement is
             // never equal.
-            if (Dp2.equal(this.horizontal, offsetElement.horizontal) && Dp2.equal(this.vertical, offsetElement.vertical)) {
+            if (FloatCompare.equal(this.horizontal, offsetElement.horizontal) && FloatCompare.equal(this.vertical, offsetElement.vertical)) {
                 return true;
             }
             return false;
@@ -46,7 +46,7 @@ final class OffsetElement extends Base {
     public final void update(ModifierNode hg) {
         // Writes the same two fields as create(), so an updated node matches a freshly created
         // one.
-        DimensionNode node = (DimensionNode) hg;
+        ClampedSizeModifier node = (ClampedSizeModifier) hg;
         float f = this.horizontal;
         float f2 = this.vertical;
         node.minWidth = f;

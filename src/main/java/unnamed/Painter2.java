@@ -35,7 +35,7 @@ public abstract class Painter2 {
         // in finally, so it is undone even if onDraw throws.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((CanvasTransform) drawScope.getDrawContext().canvas).clipRect(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
+        ((DrawCanvas) drawScope.getDrawContext().canvas).clipRect(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
         try {
             // onDraw is skipped for zero alpha or a non-positive width or height in j, but the
             // transform is still applied and undone.
@@ -43,7 +43,7 @@ public abstract class Painter2 {
                 onDraw(drawScope);
             }
         } finally {
-            ((CanvasTransform) drawScope.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
+            ((DrawCanvas) drawScope.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PlacementLambda implements Function {
          // data4 is the layout width. data2 holds each row's vertical offset, read by row number.
          case 0: {
             ArrayList rows = (ArrayList) data1;
-            DensityScope density = (DensityScope) data3;
+            MeasureScope density = (MeasureScope) data3;
             ArrayList rowOffsets = (ArrayList) data2;
             PlacementScope scope = (PlacementScope) arg;
             int rowCount = rows.size();
@@ -115,7 +115,7 @@ public final class PlacementLambda implements Function {
          }
          case 2: {
             HorizontalScrollLayout layout = (HorizontalScrollLayout) data1;
-            DensityScope density = (DensityScope) data3;
+            MeasureScope density = (MeasureScope) data3;
             Placeable placeable = (Placeable) data2;
             PlacementScope scope = (PlacementScope) arg;
             int cursorOffset = layout.cursorOffset;
@@ -172,7 +172,7 @@ public final class PlacementLambda implements Function {
    /**
     * Kind 2. width is passed to the scroller update as data4.
     */
-   public PlacementLambda(HorizontalScrollLayout layout, DensityScope density, Placeable placeable, int width) {
+   public PlacementLambda(HorizontalScrollLayout layout, MeasureScope density, Placeable placeable, int width) {
       this.kind = (byte) 2;
       this.data1 = layout;
       this.data3 = density;
@@ -183,7 +183,7 @@ public final class PlacementLambda implements Function {
    /**
     * Kind 0. data2 carries one vertical offset per row.
     */
-   public PlacementLambda(ArrayList placeables, DensityScope density, int layoutWidth, ArrayList crossAxisPositions) {
+   public PlacementLambda(ArrayList placeables, MeasureScope density, int layoutWidth, ArrayList crossAxisPositions) {
       this.kind = (byte) 0;
       this.data1 = placeables;
       this.data3 = density;

@@ -49,6 +49,11 @@ public enum PrayerName {
         return label;
     }
 
+    /** True for the five prayers, false for sunrise (helper T: the current/next prayer scan). */
+    public final boolean isPrayer() {
+        return this != SUNRISE;
+    }
+
     /** The prayer whose key or name is name (ignoring case), or null. */
     public static PrayerName fromName(String name) {
         if (name == null) {

@@ -37,6 +37,20 @@ public final class PrayerParams {
         return this;
     }
 
+    // The automatic method resolved for a region (the location's zone id), and the settings the
+    // formulas use (an unresolved AUTO becomes the fallback method); see MethodResolver (helper T).
+    public final PrayerParams forRegion(String region) {
+        return MethodResolver.forRegion(this, region);
+    }
+
+    public final PrayerParams resolve(String region) {
+        return MethodResolver.forRegion(this, region);
+    }
+
+    public final PrayerParams resolved() {
+        return MethodResolver.resolved(this);
+    }
+
     /** Bits 1, 2, 4, 8, 16 and 32 keep method, asr, highLatitude, the two angles and the interval. */
     public static PrayerParams copy(PrayerParams params, CalculationMethod method, MadhabGroup asr, HighLatitudeRule highLatitude, double customFajrAngle, double customIshaAngle, Integer customIshaInterval, int mask) {
         if ((mask & 1) != 0) {

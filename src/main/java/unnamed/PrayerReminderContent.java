@@ -26,7 +26,7 @@ public final class PrayerReminderContent implements Function3 {
     /**
      * Always kind 2. Here extra holds the interaction source instead of a callback.
      */
-    public PrayerReminderContent(ds2 scrollStateHolder, boolean enabled, zh1 interactionSource) {
+    public PrayerReminderContent(ds2 scrollStateHolder, boolean enabled, InteractionSource interactionSource) {
         this.kind = (byte) 2;
         this.subject = scrollStateHolder;
         this.enabled = enabled;
@@ -194,7 +194,7 @@ public final class PrayerReminderContent implements Function3 {
             default:
                 ds2 scrollStateHolder = (ds2) subject;
                 ku1 observableOrientation = scrollStateHolder.f;
-                zh1 interactionSource = (zh1) extra;
+                InteractionSource interactionSource = (InteractionSource) extra;
                 Modifier modifier = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();

@@ -89,9 +89,9 @@ public abstract class PrayerTimesScreens {
          // The outer column fills the width, centres its children horizontally and stacks them
          // from the top.
          Modifier outerModifier = ModifierHelpers.paddingOnly(0.0F, 0.0F, 0.0F, 4.0F, 7, SizeHelpers.fillMaxWidth(modifier, 1.0F));
-         FontFamily centerAlignment = CompositionLocals.CENTER_HORIZONTALLY;
+         HorizontalAlignment centerAlignment = CompositionLocals.CENTER_HORIZONTALLY;
          ArrangementValue topArrangement = AdhanAnimationUtils.ARRANGE_TOP;
-         Painter columnPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
+         ColumnMeasurePolicy columnPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = CollectionUtils.materialize(composer, outerModifier);
@@ -121,7 +121,7 @@ public abstract class PrayerTimesScreens {
          // The row holding both buttons and the title column, with its children centred
          // vertically.
          Modifier rowModifier = ModifierHelpers.paddingSymmetric(SizeHelpers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-         LocalTypographyKey rowAlignment = CompositionLocals.CENTER_VERTICALLY;
+         VerticalAlignment rowAlignment = CompositionLocals.CENTER_VERTICALLY;
          RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, rowAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -141,8 +141,8 @@ public abstract class PrayerTimesScreens {
          // first parameter. For example, 32 becomes 4. 1572864 adds fixed flags for the remaining
          // arguments.
          SettingsDialog.show(onStartClick, null, false, null, null, SettingsDialog.START_ICON, composer, flags >> 3 & 14 | 1572864, 62);
-         CustomBounds weight = new CustomBounds(1.0F, true);
-         Painter innerPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
+         WeightModifier weight = new WeightModifier(1.0F, true);
+         ColumnMeasurePolicy innerPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap innerLocalMap = composer.currentLocalMap();
          Modifier innerMaterialized = CollectionUtils.materialize(composer, weight);
@@ -189,7 +189,7 @@ public abstract class PrayerTimesScreens {
             composer.startReplaceGroup(1304906734);
             TextStyle captionStyle = ((Typography)composer.consume(typographyKey)).captionStyle;
             long primary = ((ColorRef)composer.consume(ColorAccessor.localColors)).primary;
-            TextItem.text(details, ModifierHelpers.padding(modifier, 12.0F, 2.0F), primary, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
+            TextItem.text(details, ModifierHelpers.padding(modifier, 12.0F, 2.0F), primary, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130040);
             composer.end(false);
          } else {
             composer.startReplaceGroup(1305202071);
@@ -241,7 +241,7 @@ public abstract class PrayerTimesScreens {
          }
 
          ComposeUiHelpers.launchedEffect((ContentFunction)effect, composer, month);
-         Painter columnPolicy = RowPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_TOP, CompositionLocals.START, composer, 0);
+         ColumnMeasurePolicy columnPolicy = RowPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_TOP, CompositionLocals.START, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          BaseModifier modifier = BaseModifier.INSTANCE;
@@ -293,7 +293,7 @@ public abstract class PrayerTimesScreens {
             String name = StringResources.stringResource(PrayerNames.nameResource((PrayerName)iterator.next()), composer);
             TextStyle captionStyle = ((Typography)composer.consume(TrackerStyles.TYPOGRAPHY)).captionStyle;
             long color = ((ColorRef)composer.consume(ColorAccessor.localColors)).mutedText;
-            TextItem.text(name, new CustomBounds(1.0F, true), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
+            TextItem.text(name, new WeightModifier(1.0F, true), color, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, captionStyle, composer, 0, 24576,
                   113656);
          }
 

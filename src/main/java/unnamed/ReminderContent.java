@@ -140,7 +140,7 @@ public final class ReminderContent implements Function3 {
                 $this$DetailPanel3.getClass();
                 if ($composer3.Q($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     Modifier base = PaddingModifiers.padding(BaseModifier.a, 16.0f, 12.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicy.measurePolicy(Alignment.d, ComposableSingletons.startAlignment, $composer3, 0);
+                    ColumnMeasurePolicy measurePolicy = RowPolicy.measurePolicy(Alignment.d, ComposableSingletons.startAlignment, $composer3, 0);
                     // The key hash and local map are read before b0 starts the node so they can be
                     // written to it right after.
                     int compositeKeyHash = Long.hashCode($composer3.T);

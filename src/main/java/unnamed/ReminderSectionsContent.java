@@ -229,7 +229,7 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -392,7 +392,7 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 composeScope2.getClass();
@@ -432,7 +432,7 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                ColumnScope composeScope3 = (ColumnScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 composeScope3.getClass();
@@ -463,7 +463,7 @@ public final class ReminderSectionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ComposeScope composeScope4 = (ComposeScope) obj;
+                ColumnScope composeScope4 = (ColumnScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 composeScope4.getClass();

@@ -30,7 +30,7 @@ public final class ReminderSettingsContent implements Function3 {
         AppConfig prefs = this.prefs;
         switch (kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) p1;
+                ColumnScope composeScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope.getClass();

@@ -12,6 +12,10 @@ public final class SavedLocation {
     public final String label;
     public final boolean followDevice;
     public final long updatedAtEpochMillis;
+    // The label under the name the label formatter reads, and the zone id as the region the
+    // automatic calculation method is chosen by (PrayerParams.forRegion).
+    public final String name;
+    public final String countryCode;
 
     public SavedLocation(GeoCoordinates savedLocationCoordinates, String str, LocationSource locationSource, String str2, String str3, long j, int i) {
         // Bit 8 nulls cityId, bit 16 nulls label and bit 32 turns followDevice off. For example,
@@ -33,6 +37,11 @@ public final class SavedLocation {
         boolean followDevicePreference = (i & 32) != 0 ? savedLocation.followDevice : z;
         long j2 = (i & 64) != 0 ? savedLocation.updatedAtEpochMillis : j;
         return new SavedLocation(savedLocationCoordinates, str, locationSource, str2, str3, followDevicePreference, j2);
+    }
+
+    /** copy under the name the prayer-time cache uses: the location without its flag and timestamp. */
+    public static SavedLocation copyDefault(SavedLocation savedLocation, boolean z, long j, int i) {
+        return copy(savedLocation, z, j, i);
     }
 
     // Returns a region zone, or null for fixed offsets and unparsable ids.
@@ -90,5 +99,7 @@ public final class SavedLocation {
         this.label = str3;
         this.followDevice = z;
         this.updatedAtEpochMillis = j;
+        this.name = str3;
+        this.countryCode = str;
     }
 }

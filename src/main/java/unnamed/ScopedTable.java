@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScopedTable implements SnapshotSource
+public final class ScopedTable implements MeasureResult
 {
     public final byte kind;
     public final SlotRegistry table;
     public final int generation;
-    public final SnapshotSource secondary;
-    public final SnapshotSource primary;
+    public final MeasureResult secondary;
+    public final MeasureResult primary;
     
-    public ScopedTable(final SnapshotSource primary, final SlotRegistry table, final int generation, final SnapshotSource secondary, final byte kind) {
+    public ScopedTable(final MeasureResult primary, final SlotRegistry table, final int generation, final MeasureResult secondary, final byte kind) {
         this.kind = kind;
         this.table = table;
         this.generation = generation;
@@ -84,7 +84,7 @@ public final class ScopedTable implements SnapshotSource
     @Override
     public final void placeChildren() {
         final byte kind = this.kind;
-        final SnapshotSource secondary = this.secondary;
+        final MeasureResult secondary = this.secondary;
         final int generation = this.generation;
         final SlotRegistry table = this.table;
         switch (kind) {

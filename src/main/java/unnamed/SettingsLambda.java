@@ -385,7 +385,7 @@ public final class SettingsLambda implements Function3 {
                         HorizontalAlignment horizontalAlignment = j6.s;
                         SpacedAligned arrangement = new SpacedAligned(4.0f, new Assertions((byte) 0));
                         Modifier widthModifier = fj2.m(modifier, 64.0f);
-                        q82 role = new q82(3);
+                        Role role = new Role(3);
                         boolean callbackChanged = composer.g(onSelect) | composer.e(palette.ordinal());
                         Object selectAction = composer.N();
                         if (callbackChanged || selectAction == empty) {
@@ -470,7 +470,7 @@ public final class SettingsLambda implements Function3 {
                         Modifier swatchSize = fj2.i(modifier, 52.0f);
                         // The width is read from the animated state, so it passes through values
                         // between 0 and 3 while the animation runs.
-                        float borderWidth = ((Dp2) ringWidth.getValue()).e;
+                        float borderWidth = ((FloatCompare) ringWidth.getValue()).e;
                         ColorAccessorKey colorSchemeLocal = xx.a;
                         long ringColor = ((ColorRef) composer.k(colorSchemeLocal)).q;
                         CornerShape circleShape = y82.a;
@@ -478,7 +478,7 @@ public final class SettingsLambda implements Function3 {
                         // Padding is the ring width plus 2. That is 5 around a selected swatch and
                         // 2 around an unselected one once the animation settles. The swatch is
                         // clipped to the circle and then filled with swatchBrush.
-                        Modifier swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((Dp2) ringWidth.getValue()).e + 2.0f), circleShape),
+                        Modifier swatchModifier = r3.j(c9.q(s70.p(swatchSize.c(new ar(borderWidth, ringFill, circleShape)), ((FloatCompare) ringWidth.getValue()).e + 2.0f), circleShape),
                                 swatchBrush);
                         MeasurePolicy boxPolicy = nr.c(j6.j, false);
                         int swatchKeyHash = Long.hashCode(composer.T);

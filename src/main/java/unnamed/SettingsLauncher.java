@@ -824,7 +824,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
          BaseModifier baseModifier = BaseModifier.INSTANCE;
          Modifier columnModifier = SizeHelpers.fillWidth(baseModifier, 1.0F);
-         Painter measurePolicy = PainterResources.measurePolicy(new SpacedAligned(12.0F, new Assertions((byte)0)), CompositionLocals.defaultAlignment, composer, 0);
+         ColumnMeasurePolicy measurePolicy = PainterResources.measurePolicy(new SpacedAligned(12.0F, new Assertions((byte)0)), CompositionLocals.defaultAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = CollectionUtils.materializeModifier(composer, columnModifier);

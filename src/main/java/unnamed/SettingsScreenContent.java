@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements Function3 {
         boolean alwaysFalse = false;
         switch (variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // Calling getClass on the receiver makes a null receiver fail with
@@ -86,7 +86,7 @@ public final class SettingsScreenContent implements Function3 {
                 // Both pickers in this case read from this one preferences object, taken before
                 // the composition check.
                 UserPreferences userPreferences = appSettings.preferences;
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 composeScope.getClass();
@@ -123,7 +123,7 @@ public final class SettingsScreenContent implements Function3 {
                 return unit;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 composeScope.getClass();
@@ -188,7 +188,7 @@ public final class SettingsScreenContent implements Function3 {
                 return unit;
             }
             case 6: {
-                ComposeScope composeScope = (ComposeScope) receiver;
+                ColumnScope composeScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 composeScope.getClass();

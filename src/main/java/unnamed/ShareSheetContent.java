@@ -106,7 +106,7 @@ public final class ShareSheetContent implements Lambda3 {
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
-                HorizontalAlign start = CompositionLocals.start;
+                HorizontalAlignment start = CompositionLocals.start;
                 SimpleArrangement top = AdhanAnimationUtils.top;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -175,7 +175,7 @@ public final class ShareSheetContent implements Lambda3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(Clickable.clickable(fullWidth, false, null, null, (Action) remembered, 15), 16.0F, 12.0F);
-                        VerticalAlign centerVertically = CompositionLocals.centerVertically;
+                        VerticalAlignment centerVertically = CompositionLocals.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedAligned(12.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();

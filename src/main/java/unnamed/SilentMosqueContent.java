@@ -86,7 +86,7 @@ public final class SilentMosqueContent implements Function3 {
         boolean changed;
         switch (id) {
             case 0: {
-                ComposeScope paddingCol = (ComposeScope) scopeArg;
+                ColumnScope paddingCol = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int i = (Integer) flagsArg;
                 // getClass() makes a null scope fail at once with NullPointerException; the scope

@@ -64,11 +64,11 @@ public final class SilentMosqueContent2 implements ContentFunction {
         NodeSetter setMeasurePolicy = ComposableSingletons.setMeasurePolicy;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        LayoutAlignment centerVertically = ComposableSingletons.centerVertically;
+        VerticalAlignment centerVertically = ComposableSingletons.centerVertically;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer container with children spaced 8 apart. Everything emitted below belongs to it
             // until the final end(true).
-            RowPolicySpec outerPolicy = RowPolicy.create(new SpacedAligned(8.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.columnStart, composer, 0);
+            RowPolicySpec outerPolicy = RowPolicy.create(new SpacedAligned(8.0F, new Assertions((byte) 0)), ComposableSingletons.columnStart, composer, 0);
             // The key hash and the local map are read before the node is started and applied to it
             // right after, following the same pattern as every nested node below.
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,7 +101,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             Avatar locationModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2.0F, 1);
             // Location row: the icon and the coordinates are spaced 4 apart and centered
             // vertically.
-            ColumnPolicySpec locationPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new SpacingAnchor((byte) 0)), centerVertically, composer, 48);
+            ColumnPolicySpec locationPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
             int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locationLocals = composer.currentLocalMap();
             Avatar locationNodeModifier = CoreUtils.materialize(composer, locationModifier);
@@ -156,7 +156,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             // Row of preset radius chips
             Avatar chipsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // Chip row with chips spaced 4 apart and aligned with rowTop.
-            ColumnPolicySpec chipsPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new SpacingAnchor((byte) 0)), ComposableSingletons.rowTop, composer, 0);
+            ColumnPolicySpec chipsPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), ComposableSingletons.rowTop, composer, 0);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipsLocals = composer.currentLocalMap();
             Avatar chipsNodeModifier = CoreUtils.materialize(composer, chipsModifier);

@@ -60,7 +60,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         // An explicit stack of branch heads replaces recursion, so deep layout trees cannot
         // overflow the call stack. Branches are taken from the end, which makes this a depth-first
         // walk.
-        MutableVector branches = new MutableVector(new ModifierNode[16]);
+        MutableNodeVector branches = new MutableNodeVector(new ModifierNode[16]);
         ModifierNode self = root.node;
         ModifierNode child = self.child;
         if (child == null) {
@@ -84,7 +84,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 for (ModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
-                        MutableVector stack = null;
+                        MutableNodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode other = (TraversableNode) candidate;
@@ -116,7 +116,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableNodeVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -1209,7 +1209,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = node;
-                        MutableVector stack = null;
+                        MutableNodeVector stack = null;
                         while (candidate != null) {
                             boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
@@ -1238,7 +1238,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableNodeVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -1291,7 +1291,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = node;
-                        MutableVector stack = null;
+                        MutableNodeVector stack = null;
                         while (candidate != null) {
                             boolean isTraversable = candidate instanceof TraversableNode;
                             boolean keepGoing = true;
@@ -1316,7 +1316,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableNodeVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -1354,7 +1354,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         if (!start.node.isAttached) {
             StateChecks.fail("visitSubtreeIf called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new ModifierNode[16]);
+        MutableNodeVector branches = new MutableNodeVector(new ModifierNode[16]);
         ModifierNode self = start.node;
         ModifierNode child = self.child;
         if (child == null) {
@@ -1373,7 +1373,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 for (ModifierNode current = branch; current != null && current.isAttached; current = current.child) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
-                        MutableVector stack = null;
+                        MutableNodeVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 TraversableNode traversable = (TraversableNode) candidate;
@@ -1402,7 +1402,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new ModifierNode[16]);
+                                                stack = new MutableNodeVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);

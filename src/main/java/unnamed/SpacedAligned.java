@@ -29,7 +29,7 @@ public final class SpacedAligned implements HorizontalArrangement, SimpleArrange
       }
       SpacedAligned other = (SpacedAligned) obj;
       // Equality uses space and alignment. spacing always mirrors space.
-      return Dp2.isEqualTo(this.space, other.space) && this.alignment == other.alignment;
+      return FloatCompare.isEqualTo(this.space, other.space) && this.alignment == other.alignment;
    }
 
    @Override
@@ -99,6 +99,6 @@ public final class SpacedAligned implements HorizontalArrangement, SimpleArrange
 
    @Override
    public final String toString() {
-      return "Arrangement#spacedAligned(" + Dp2.toDisplayString(this.space) + ", " + this.alignment + ')';
+      return "Arrangement#spacedAligned(" + FloatCompare.toDisplayString(this.space) + ", " + this.alignment + ')';
    }
 }

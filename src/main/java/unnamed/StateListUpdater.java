@@ -26,7 +26,7 @@ public final class StateListUpdater implements Function {
         StateHolder2 state = this.state;
         switch (this.mode) {
             case 0:
-                PlacementContext placementScope = (PlacementContext) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
                 // The placing flag is true only while items are being placed. All primary items
                 // are placed before any secondary item.
                 placementScope.placing = true;
@@ -44,7 +44,7 @@ public final class StateListUpdater implements Function {
                 state.getValue();
                 return Unit.INSTANCE;
             default:
-                PlacementContext placementScope2 = (PlacementContext) obj;
+                PlacementScope placementScope2 = (PlacementScope) obj;
                 placementScope2.placing = true;
                 ArrayList arrayList2 = this.primaryItems;
                 int size3 = arrayList2.size();

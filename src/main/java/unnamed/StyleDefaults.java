@@ -23,7 +23,7 @@ public abstract class StyleDefaults {
 		}
 		long color = ColorValues.g;
 		// When both checks pass, a shared instance is returned instead of allocating a new p82.
-		boolean usesDefaults = Dp2.b(threshold, Float.NaN) && wy2.a(color, color);
+		boolean usesDefaults = FloatCompare.b(threshold, Float.NaN) && wy2.a(color, color);
 		if (usesDefaults) {
 			if (isEnabled) {
 				return DEFAULT_ENABLED;

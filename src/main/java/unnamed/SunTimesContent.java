@@ -139,7 +139,7 @@ public final  class SunTimesContent implements ContentFunction    {
                 composer.endGroup(false);
                 // A weight of 1 with fill makes every time cell share the remaining row width
                 // equally.
-                TextElements.text(timeText, new WeightModifier(1.0f, true), timeColor, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 113656);
+                TextElements.text(timeText, new WeightModifier(1.0f, true), timeColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, timeStyle, composer, 0, 24576, 113656);
             }
             composer.endGroup(false);
             composer.endGroup(true);

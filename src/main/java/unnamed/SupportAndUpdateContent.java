@@ -99,7 +99,7 @@ public final class SupportAndUpdateContent implements Function3 {
                 composer5.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 composeScope.getClass();

@@ -57,12 +57,12 @@ public final class SwitchLambda implements Function {
             case 0: {
                 OffsetNode node = (OffsetNode) first;
                 LayoutPlaceable placeable = (LayoutPlaceable) second;
-                PlacementContext scope = (PlacementContext) p0;
+                PlacementScope scope = (PlacementScope) p0;
                 // For a packed offset of (10L << 32) | 20 the child is placed at x 10, y 20; the
                 // int cast keeps a negative y signed.
                 long offset = ((OffsetValue) node.offset.invoke(scope)).packed;
                 // the packed offset keeps x in the high and y in the low 32 bits
-                PlacementContext.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 return Unit.INSTANCE;
             }
 
@@ -109,16 +109,16 @@ public final class SwitchLambda implements Function {
             case (byte) 14: {
                 LayoutPlaceable placeable = (LayoutPlaceable) second;
                 PlacementInfo info = (PlacementInfo) first;
-                PlacementContext state = (PlacementContext) p0;
+                PlacementScope state = (PlacementScope) p0;
 
-                PlacementContext.placeWithLayer(state, placeable, 0, 0, info.layer, 4);
+                PlacementScope.placeWithLayer(state, placeable, 0, 0, info.layer, 4);
                 // Leaves the switch and returns UnitResult from the end of the method, as the
                 // other branches do directly.
                 break;
             }
 
             case (byte) 13: {
-                CitySelection city = (CitySelection) first;
+                CityInfo city = (CityInfo) first;
                 StateStore store = (StateStore) second;
                 AppSettings settings = (AppSettings) p0;
                 settings.getClass();
@@ -225,11 +225,11 @@ public final class SwitchLambda implements Function {
             case 3: {
                 PositionNode node = (PositionNode) first;
                 LayoutPlaceable placeable = (LayoutPlaceable) second;
-                PlacementContext scope = (PlacementContext) p0;
+                PlacementScope scope = (PlacementScope) p0;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
                 if (rtlAware) {
-                    PlacementContext.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
+                    PlacementScope.placeRelative(scope, placeable, scope.roundToPx(x), scope.roundToPx(node.y));
                 } else {
                     scope.place(placeable, scope.roundToPx(x), scope.roundToPx(node.y), 0.0F);
                 }

@@ -111,7 +111,7 @@ public final class SwitchingLambda implements ContentFunction {
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LocalTypographyKey alignment = CompositionLocals.CENTER_VERTICALLY;
+            VerticalAlignment alignment = CompositionLocals.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.ARRANGE_START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();

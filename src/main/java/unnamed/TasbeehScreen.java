@@ -81,8 +81,8 @@ public abstract class TasbeehScreen {
             BaseModifier modifier = BaseModifier.a;
             Modifier c = SizeHelpers.fillWidth(modifier, 1.0f);
             SpacedAligned linearArrangement = new SpacedAligned(12.0f, new Assertions((byte) 0));
-            LayoutDirection lt = CompositionLocals.fontFamily;
-            Painter modifier2 = PainterResources.measurePolicy(linearArrangement, lt, composer, 48);
+            HorizontalAlignment lt = CompositionLocals.fontFamily;
+            ColumnMeasurePolicy modifier2 = PainterResources.measurePolicy(linearArrangement, lt, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap currentCompositionLocalMap = composer.m();
             Modifier composedModifier = CollectionUtils.materialize(composer, c);
@@ -141,7 +141,7 @@ public abstract class TasbeehScreen {
             EnterTransition eTransition = TransitionDefaults.enter(null, 3);
             ExitTransition eTransition2 = TransitionDefaults.exit(null, 3);
             Body composableLambda2 = CoroutineBuilder.composableLambda(460805589, new SettingsContent(valueRef, (byte) 2), composer);
-            AdhanAnimationUtils.AnimatedVisibilityScope(ComposeScope.INSTANCE, booleanValue2, null, eTransition, eTransition2, null, composableLambda2, composer, 1600518);
+            AdhanAnimationUtils.AnimatedVisibilityScope(ColumnScope.INSTANCE, booleanValue2, null, eTransition, eTransition2, null, composableLambda2, composer, 1600518);
             int i3 = ((SettingsState) valueRef.getValue()).target;
             int i4 = ((SettingsState) valueRef.getValue()).count;
             // Progress is count divided by target. A target of zero or less gives 0 instead of
@@ -199,7 +199,7 @@ public abstract class TasbeehScreen {
             }
             SpacedAligned verticalArrangement2 = new SpacedAligned(4.0f, new Assertions((byte) 0));
             Modifier composedModifier5 = PaddingValues.p(modifier, 16.0f);
-            Painter modifier3 = PainterResources.measurePolicy(verticalArrangement2, lt, composer, 48);
+            ColumnMeasurePolicy modifier3 = PainterResources.measurePolicy(verticalArrangement2, lt, composer, 48);
             int currentCompositeKeyHash4 = Long.hashCode(composer.T);
             CompositionLocalMap currentCompositionLocalMap4 = composer.m();
             Modifier composedModifier6 = CollectionUtils.materialize(composer, composedModifier5);
@@ -215,7 +215,7 @@ public abstract class TasbeehScreen {
             SettingsLauncher.update(CompositionLocals.modifierKey, composer, composedModifier6);
             String str = (String) mutableStateVar.getValue();
             TextStyle selectedStyle = TextStyle.a(ParagraphCacheUtils.typography(composer).f, 0L, 0L, ColorWhite.emphasis, null, 0L, null, 0L, null, null, 16777211);
-            Card.b(str, null, ParagraphCacheUtils.colors(composer).a, 0L, null, 0L, new TextLayoutOption(3), 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0, 130042);
+            Card.b(str, null, ParagraphCacheUtils.colors(composer).a, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, selectedStyle, composer, 0, 0, 130042);
             // The count goes through localizedTimeFormatter, the same formatter used for the
             // target below.
             String formatInt = localizedTimeFormatter.formatInt(i4);

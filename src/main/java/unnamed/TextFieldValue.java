@@ -4,6 +4,8 @@ public final class TextFieldValue {
     public final Token text;
     public final long selection;
     public final TextRange composition;
+    /** The selection under the name the shrunk code reads (b). */
+    public final long b;
 
     /**
      * Selection and composition are coerced against the text length here, so every construction
@@ -13,6 +15,12 @@ public final class TextFieldValue {
         this.text = token;
         this.selection = SoundSettingsComposables.coerceTextRange(token.text.length(), j);
         this.composition = pair != null ? new TextRange(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
+        this.b = this.selection;
+    }
+
+    /** copy$default under the name the shrunk code calls (a). */
+    public static TextFieldValue a(TextFieldValue textFieldValue, Token token, long j, int i) {
+        return copy$default(textFieldValue, token, j, i);
     }
 
     /**

@@ -53,7 +53,7 @@ public final class TrackerContent implements Function3 {
             }
             // Every kind other than 0 lands here, not only 1.
             default: {
-                ComposeScope composeScope = (ComposeScope) p1;
+                ColumnScope composeScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 composeScope.getClass();

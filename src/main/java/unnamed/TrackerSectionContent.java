@@ -67,7 +67,7 @@ public final class TrackerSectionContent implements Function3 {
                     break;
                 }
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                ColumnScope composeScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 composeScope.getClass();
@@ -164,7 +164,7 @@ public final class TrackerSectionContent implements Function3 {
                     break;
                 }
             case 4:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 composeScope2.getClass();
@@ -213,7 +213,7 @@ public final class TrackerSectionContent implements Function3 {
             // Handles kind 5 and any unlisted value: a single footnote in a column whose children
             // are spaced 4 apart.
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                ColumnScope composeScope3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 composeScope3.getClass();

@@ -255,7 +255,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         // The clickable covers the full-width row before the 16 by 8 padding is
                         // applied, so taps on the padding also toggle the prayer.
                         Modifier rowModifier = PaddingHelpers.padding(MapBuilderAccess.clickable(fullWidth, false, null, null, (Action) rowClick, 15), 16.0f, 8.0f);
-                        CompositionKey compositionKey = CompositionLocals.centerVertically;
+                        VerticalAlignment compositionKey = CompositionLocals.centerVertically;
                         RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(AdhanAnimationUtils.fastSpringSlow, compositionKey, composer5, 54);
                         // The composite key hash is read before the node starts and is then stored
                         // on it.

@@ -6,7 +6,7 @@ import java.util.Map;
  * Fixed values behind SnapshotSource. The extras map is stored as passed, so later changes by its
  * owner show through getExtras.
  */
-public final class TrackerSnapshot implements SnapshotSource {
+public final class TrackerSnapshot implements MeasureResult {
     public final int startIndex;
     public final int pageCount;
     public final Map extras;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Lazy;
 
 /**
  * The byte kind decides what value holds, and each method casts value to the type it expects.
@@ -265,7 +266,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return result;
     }
 
-    public void setRect(c01 r) {
+    public void setRect(ParagraphParams r) {
         ((Region) this.value).set(r.a, r.b, r.c, r.d);
     }
     public void focusEditor() {
@@ -303,7 +304,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         }
     }
 
-    public Pair getCurrentPrayer(final LocationInfo location, final Instant current, final PrayerParams paramsIn, final AdjustmentConfig config) {
+    public Pair getCurrentPrayer(final SavedLocation location, final Instant current, final PrayerParams paramsIn, final AdjustmentConfig config) {
         final ZoneId zoneId = location.getZoneId();
         if (zoneId == null) {
             return null;
@@ -313,22 +314,22 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // prayer and a next time after today's last one can be found. If any of the three days
         // yields null, the result is null.
         final LocalDate minusDays = localDate.minusDays(1L);
-        final PrayerTimes computePrayerTimes = this.computePrayerTimes(location, minusDays, paramsIn, config);
+        final DailyPrayerTimes computePrayerTimes = this.computePrayerTimes(location, minusDays, paramsIn, config);
         if (computePrayerTimes == null) {
             return null;
         }
-        final PrayerTimes computePrayerTimes2 = this.computePrayerTimes(location, localDate, paramsIn, config);
+        final DailyPrayerTimes computePrayerTimes2 = this.computePrayerTimes(location, localDate, paramsIn, config);
         if (computePrayerTimes2 == null) {
             return null;
         }
         final LocalDate plusDays = localDate.plusDays(1L);
-        final PrayerTimes computePrayerTimes3 = this.computePrayerTimes(location, plusDays, paramsIn, config);
+        final DailyPrayerTimes computePrayerTimes3 = this.computePrayerTimes(location, plusDays, paramsIn, config);
         if (computePrayerTimes3 == null) {
             return null;
         }
-        final Iterable days = c9.I(new PrayerTimes[] { computePrayerTimes, computePrayerTimes2, computePrayerTimes3 });
+        final Iterable days = c9.I(new DailyPrayerTimes[] { computePrayerTimes, computePrayerTimes2, computePrayerTimes3 });
         final ArrayList collection = new ArrayList<>();
-        for (PrayerTimes prayerTimes : (Iterable<PrayerTimes>) days) {
+        for (DailyPrayerTimes prayerTimes : (Iterable<DailyPrayerTimes>) days) {
             final ArrayList dayTimes = new ArrayList<>();
             for (PrayerName prayer : (Iterable<PrayerName>) PrayerName.ENTRIES) {
                 final Instant instant = prayerTimes.timeOf(prayer);
@@ -372,10 +373,10 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // null.
         final PrayerTime currentPrayer = last != null && last.prayer.isPrayer() ? last : null;
         // The result carries today's times, not yesterday's or tomorrow's.
-        return new Pair(computePrayerTimes2, new tu2(currentPrayer, next, last));
+        return new Pair(computePrayerTimes2, new CalcMethod(currentPrayer, next, last));
     }
 
-    public PrayerTimes computePrayerTimes(final LocationInfo location, final LocalDate date, final PrayerParams params, final AdjustmentConfig config) {
+    public DailyPrayerTimes computePrayerTimes(final SavedLocation location, final LocalDate date, final PrayerParams params, final AdjustmentConfig config) {
         final ZoneId zoneId = location.getZoneId();
         if (zoneId == null || !location.coordinates.isValid()) {
             return null;
@@ -384,10 +385,10 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         // The cache key combines the location as produced by copyDefault, the date, the
         // region-resolved params and the config. Callers that differ only outside these share an
         // entry.
-        final PrayerTimesKey key = new PrayerTimesKey(LocationInfo.copyDefault(location, false, 0L, 31), date, regionParams, config);
-        PrayerTimes cached;
+        final PrayerTimesKey key = new PrayerTimesKey(SavedLocation.copyDefault(location, false, 0L, 31), date, regionParams, config);
+        DailyPrayerTimes cached;
         synchronized ((LruMap) this.value) {
-            cached = (PrayerTimes) ((LruMap) this.value).get(key);
+            cached = (DailyPrayerTimes) ((LruMap) this.value).get(key);
         }
         if (cached != null) {
             return cached;
@@ -400,7 +401,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             final AdjustmentConfig adjustment = config.normalized();
             final HijriMethodGroup calendarType = adjustment.calendarType;
             final int ordinal = calendarType.ordinal();
-            HijriCalendar calendar;
+            HijriConverter calendar;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     Assertions.j();
@@ -419,10 +420,10 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         } else {
             inRamadan = false;
         }
-        final Coordinates coordinates = location.coordinates;
+        final GeoCoordinates coordinates = location.coordinates;
         final PrayerParams zoneParams = regionParams.forRegion(zoneId.getId());
         final boolean valid = coordinates.isValid();
-        PrayerTimes times;
+        DailyPrayerTimes times;
         if (!valid) {
             final ReadOnlyList prayers = PrayerName.ENTRIES;
             final int capacity = md1.H(jx.V(prayers, 10));
@@ -431,7 +432,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                 final PrayerName prayer = (PrayerName) entry;
                 map.put(entry, new PrayerTimeError(prayer, PrayerTimeErrorReason.INVALID_LOCATION));
             }
-            times = new PrayerTimes(date, zoneId, map);
+            times = new DailyPrayerTimes(date, zoneId, map);
         } else {
             final PrayerParams resolved = zoneParams.resolved();
             final HighLatitudeRule highLatitudeRule = resolved.highLatitudeRule;
@@ -584,7 +585,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
                 } else {
                     ishaAngle = ishaMethod.ishaAngle;
                 }
-                PrayerTimeValue ishaEntry;
+                PrayerTimeEntry ishaEntry;
                 if (ishaInterval == null && ishaAngle != null) {
                     final double angle = ishaAngle;
                     final int ishaRuleOrdinal = highLatitudeRule.ordinal();
@@ -622,7 +623,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
             for (Object entry : prayers) {
                 ordered.put(entry, (PrayerTimeEntry) md1.C(map, (PrayerName) entry));
             }
-            times = new PrayerTimes(date, zoneId, ordered);
+            times = new DailyPrayerTimes(date, zoneId, ordered);
         }
         synchronized ((LruMap) this.value) {
             ((LruMap) this.value).put(key, times);
@@ -758,7 +759,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
     }
 
     public void disposeEntry(String key) {
-        final u23 store = (u23) ((fp2) ((ik) value).d).getValue();
+        final u23 store = (u23) ((Lazy) ((NavRequest) value).d).getValue();
         final t23 entry = (t23) store.b.g(key);
         if (entry != null) {
             // The entry is flagged before removal. Its b is released only when removal actually
@@ -775,7 +776,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
     public String toString() {
         switch (kind) {
             case 4:
-                return "NavControllerViewModel(provider=" + ((ik) value) + ")";
+                return "NavControllerViewModel(provider=" + ((NavRequest) value) + ")";
             default:
                 return super.toString();
         }

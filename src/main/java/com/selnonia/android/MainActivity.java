@@ -34,7 +34,7 @@ import unnamed.Body;
 import unnamed.RegistryObserver;
 import unnamed.BaseActivity;
 import unnamed.ObserverEntry;
-import unnamed.DeepLinkChannel;
+import unnamed.MutableStateFlow;
 import unnamed.ResultLauncher;
 import unnamed.StartupTask;
 import unnamed.NotificationPermissionCallback;
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity {
         if (raw == null || ArabicText.isBlank(raw)) {
             return;
         }
-        DeepLinkChannel deepLinkChannel = DeepLinks.channel;
+        MutableStateFlow deepLinkChannel = DeepLinks.channel;
         deepLinkChannel.updateState(null, raw);
     }
 

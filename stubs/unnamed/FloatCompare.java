@@ -1,19 +1,27 @@
 /*
- * Stand-in for Compose's Dp (a value class over a float) as the shrunk code names it (Dp2, jc0): the
- * boxed value (e) and Dp.equals/toString. NaN is Dp.Unspecified.
+ * Stand-in for Compose's Dp (a value class over a float) as the shrunk code names it (FloatCompare,
+ * Dp2, jc0): the boxed value (value, and e as the shrunk field) and Dp.equals/compareTo/toString.
+ * NaN is Dp.Unspecified.
  */
 package unnamed;
 
-public final class Dp2 {
+public final class FloatCompare {
     public final float e;
+    public final float value;
 
-    public Dp2(float value) {
+    public FloatCompare(float value) {
         this.e = value;
+        this.value = value;
     }
 
     /** Dp.equals-impl0 */
     public static boolean b(float first, float second) {
         return Float.compare(first, second) == 0;
+    }
+
+    /** Dp.compareTo */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
     }
 
     public static boolean equal(float first, float second) {
@@ -31,7 +39,7 @@ public final class Dp2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp2 && b(((Dp2) other).e, e);
+        return other instanceof FloatCompare && b(((FloatCompare) other).e, e);
     }
 
     @Override

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's graphics Canvas interface as the shrunk code names it (DrawCanvas,
+ * CanvasTransform): the drawing calls the code makes (the stand-in does not draw).
+ */
+package unnamed;
+
+public interface DrawCanvas {
+    default void clipRect(float left, float top, float right, float bottom) {
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * R8-merged facade as the shrunk code names it (PathBuilderFactory; o22 elsewhere): Compose's
+ * outlined helpers — the composite key hash step of Layout (applyKeyHash, set, setCompositeHash,
+ * setKeyHash, storeKeyHash, updateCompositeKey, updateCompositeKeyHash as (hash, composer, setter,
+ * composer)), rememberInteractionSource = remember {
+ * MutableInteractionSource() }. Members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class PathBuilderFactory {
+    private PathBuilderFactory() {
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void set(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void storeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+
+    /** remember { MutableInteractionSource() } */
+    public static InteractionSource rememberInteractionSource(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new InteractionSource();
+            composer.updateRememberedValue(value);
+        }
+        return (InteractionSource) value;
+    }
+
+    /** Kotlin's outlined string templates: the parts joined. */
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
+    public static String concatAll(String... parts) {
+        return String.join("", parts);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * R8-merged facade (e9) of Compose functions: e = Color(long ARGB), d = Color(int ARGB), z =
+ * currentValueOf(node, local). Members from other libraries are added by their helpers.
+ */
+package unnamed;
+
+public final class e9 {
+    private e9() {
+    }
+
+    public static long e(long argb) {
+        return ColorValues.argb((int) argb);
+    }
+
+    public static long d(int argb) {
+        return ColorValues.argb(argb);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the local's value where the node sits (its default here). */
+    public static Object z(DelegatableNode node, CompositionLocal local) {
+        return local.getDefaultValue();
+    }
+}
