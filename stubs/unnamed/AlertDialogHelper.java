@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import android.content.res.Configuration;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -72,5 +73,18 @@ public final class AlertDialogHelper {
             }
         }
         return ~end;
+    }
+
+    // ---- foundation (helper S) ----
+
+    /** isSystemInDarkTheme(): the configuration's night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals.LocalConfiguration);
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** isSystemInDarkTheme() under the name AppTheme calls (helper H13). */
+    public static boolean isDarkMode(Composer composer) {
+        return isDarkTheme(composer);
     }
 }

@@ -97,3 +97,5 @@ val AdjustmentConfig.calendar: HijriMethodGroup get() = method
 
 /** The location's time zone, or null when its zone id is not a valid region. */
 fun SavedLocation.zoneId(): ZoneId? = getZoneId()
+
+/** The container as the tracker and reschedule code names its dependencies (deps: AlertDeps). */

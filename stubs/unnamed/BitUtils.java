@@ -36,4 +36,34 @@ public final class BitUtils {
     public static int updateFlags(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    // ---- navigation / saveable members used by NavigationDefaults (helper S) ----
+
+    /** rememberSaveable(inputs, saver, init) as NavigationDefaults calls it (rememberNavController). */
+    public static Object rememberViewModel(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    /** NavGraph.findStartDestination(): the graph's start destination, through nested graphs. */
+    public static NavDestination configFor(BaseNode graph) {
+        NavDestination target = graph;
+        while (target instanceof BaseNode) {
+            BaseNode nested = (BaseNode) target;
+            target = nested.nodes.findNode(nested.nodes.startDestinationId);
+        }
+        return target;
+    }
+
+    // ---- Kotlin stdlib (helper T, for CityData) ----
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // ---- Compose UI drawing (helper S2, for SwitchLambda kind 17) ----
+
+    /** DrawScope.drawOutline(outline, color) (the outline is UiHelpers = Outline): the stand-in draws nothing. */
+    public static void drawOutline(DrawScope scope, Object outline, long color) {
+    }
 }

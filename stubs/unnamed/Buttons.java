@@ -41,4 +41,18 @@ public final class Buttons {
             Object content, Composer composer, int changed, int changed1, int defaults) {
         button(composer, 288797558, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+
+    // ---- the R8-specialized forms ComposableComponents calls (helper H13) ----
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
+    public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        button(composer, -1694808288, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) */
+    public static void textButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Composer composer, int changed, int defaults) {
+        button(composer, 288797559, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
 }

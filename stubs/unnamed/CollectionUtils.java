@@ -68,4 +68,23 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // ---- Compose members used by NavigationDefaults (helper S) ----
+
+    /** Composer.materialize(modifier) */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with the $default mask (bit 2: easing default FastOutSlowIn). */
+    public static SizeKey spaced(int durationMillis, int delayMillis, RippleDefaults easing, int mask) {
+        return new SizeKey(durationMillis, delayMillis, (mask & 4) != 0 ? PaletteDefaults.fastOutSlowIn : easing);
+    }
+
+    // ---- Compose runtime (helper H13) ----
+
+    /** Composer.materializeModifier(modifier): the composed modifiers expanded in this composition. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+    }
 }

@@ -17,4 +17,9 @@ public class ColorAccessorKey extends CompositionLocal {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** provides under the name NavigationDefaults calls it (helper S2). */
+    public ProvidedValue resolve(Object value) {
+        return provides(value);
+    }
 }

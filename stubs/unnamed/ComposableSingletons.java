@@ -41,4 +41,10 @@ public final class ComposableSingletons {
     public static final BiasAlignment topStartAlignment = Alignment.TopStart;
     public static final BiasAlignment defaultIcon = Alignment.Center;
     public static final VerticalAlignment centerAlignment = VerticalAlignment.CenterVertically;
+
+    // ---- Compose UI (helper S2, for WrappedComposition) ----
+
+    /** ComposableSingletons$Wrapper_androidKt.lambda-1: the empty content a WrappedComposition starts with. */
+    public static final Body EMPTY_CONTENT = new Body(-1, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

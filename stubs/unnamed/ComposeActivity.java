@@ -48,6 +48,7 @@ public final class ComposeActivity {
         values.add(UiLocals.density.provides(new UiLocals.SimpleDensity(density, fontScale)));
         values.add(UiLocals.layoutDirection.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr));
+        values.add(UiLocals.uriHandler.provides(new UrlOpener(activity)));
         return values.toArray(new ProvidedValue[0]);
     }
 

@@ -44,4 +44,11 @@ public final class ComposeUpdater {
     public static Modifier rotate(Modifier modifier, float degrees) {
         return UiModifiers.rotate(modifier, degrees);
     }
+
+    // ---- Kotlin stdlib (helper S2, for AppNotice) ----
+
+    /** StringBuilder appends of a data class toString: sb.append(a).append(b).append(c).append(d). */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

@@ -78,4 +78,49 @@ public final class CoroutineBuilder {
     public static void runEffects(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         Composer.provide(values, content, composer, changed);
     }
+
+    // ---- Compose members used by NavigationDefaults (helper S) ----
+
+    /** Icons.Filled.AutoStories and Icons.Filled.Explore, built once by NavigationDefaults. */
+    public static ImageVector autoStoriesIcon;
+    public static ImageVector exploreIcon;
+
+    /** CompositionLocalProvider(value, content) */
+    public static void surfaceContent(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideLocals(new ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    // ---- BorderStroke used by NavigationDefaults (helper S) ----
+
+    /** BorderStroke(width, color) */
+    public static BorderStroke borderStroke(float width, long color) {
+        return new BorderStroke(width, new SolidColorBrush(color));
+    }
+
+    // ---- Compose focus and foundation (helper H13) ----
+
+    /** FocusTargetNode.activeChild: the child target in the focused path (none: nothing here takes focus). */
+    public static Cursor activeChild(Cursor target) {
+        return null;
+    }
+
+    /** findActiveFocusNode's focused child (none). */
+    public static Cursor focusedChild(Cursor target) {
+        return null;
+    }
+
+    /** focusRect(): the target's bounds; the stand-in lays nothing out, so an empty rectangle. */
+    public static ParagraphParams focusRect(Cursor target) {
+        return new ParagraphParams(0f, 0f, 0f, 0f);
+    }
+
+    /** BorderStroke(width, color) */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, new SolidColorBrush(color));
+    }
+
+    /** FocusTargetNode's canFocus (helper H13). */
+    public static boolean canTakeFocus(Cursor target) {
+        return target.focusProperties().canFocus;
+    }
 }

@@ -49,4 +49,56 @@ public class ElementLookup {
         frame.label = 1;
         return awaited instanceof Deferred ? ((Deferred) awaited).await(frame) : frame.job.join(frame);
     }
+
+    // ---- Material icons used by NavigationDefaults (helper S) ----
+
+    private static ImageVector athkarIcon;
+    private static ImageVector qiblaIcon;
+
+    /** Icons.Outlined.AutoStories (the athkar tab while another tab is selected). */
+    public static ImageVector getAthkarIcon() {
+        if (athkarIcon == null) {
+            athkarIcon = ImageVector.named("Outlined.AutoStories");
+        }
+        return athkarIcon;
+    }
+
+    /** Icons.Outlined.Explore (the qibla tab while another tab is selected). */
+    public static ImageVector getQiblaIcon() {
+        if (qiblaIcon == null) {
+            qiblaIcon = ImageVector.named("Outlined.Explore");
+        }
+        return qiblaIcon;
+    }
+
+    // ---- Compose graphics colors (helper H13) ----
+
+    /** ColorKt.Color(argb: Long): the low 32 bits are the ARGB value. */
+    public static long argb(long argb) {
+        return ColorValues.argb((int) argb);
+    }
+
+    /** ColorKt.Color(argb: Int) */
+    public static long argbInt(int argb) {
+        return ColorValues.argb(argb);
+    }
+
+    /** Color.toArgb() */
+    public static int toArgbInt(long color) {
+        return ColorValues.toArgb(color);
+    }
+
+    /** ColorKt.lerp(start, stop, fraction): each ARGB channel moved by fraction toward stop. */
+    public static long blend(long start, long stop, float fraction) {
+        int a = ColorValues.toArgb(start);
+        int b = ColorValues.toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xFF;
+            int cb = (b >>> shift) & 0xFF;
+            int c = Math.round(ca + (cb - ca) * fraction);
+            out |= (Math.max(0, Math.min(255, c)) << shift);
+        }
+        return ColorValues.argb(out);
+    }
 }

@@ -32,4 +32,27 @@ public final class FormUi {
                 });
         composer.endReplaceGroup();
     }
+
+    // ---- icons and layout parent data (helper H13) ----
+    public static ImageVector myLocationIcon;
+    private static ImageVector info;
+
+    /** Icons.Outlined.Info */
+    public static ImageVector infoIcon() {
+        if (info == null) {
+            info = ImageVector.named("Outlined.Info");
+        }
+        return info;
+    }
+
+    /** Measurable.parentData as a row/column's RowColumnParentData (null when none). */
+    public static RowColumnParentData parentDataOf(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** RowColumnParentData.weight (0 when none). */
+    public static float weightOf(RowColumnParentData data) {
+        return data != null ? data.weight : 0f;
+    }
 }

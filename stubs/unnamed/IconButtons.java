@@ -20,4 +20,7 @@ public final class IconButtons {
         MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), content);
         composer.endReplaceGroup();
     }
+
+    /** TopAppBar's default actions (helper H13): no actions. */
+    public static final ActionsSlot EMPTY_ACTIONS = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

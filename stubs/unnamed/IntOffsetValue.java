@@ -8,9 +8,12 @@ public final class IntOffsetValue {
     public static final long ZERO = 0L;
 
     public final long packedValue;
+    /** packedValue under the name SwitchLambda kind 0 reads (helper S2). */
+    public final long packed;
 
     public IntOffsetValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     @Override

@@ -33,4 +33,11 @@ public final class Keymap {
     /** The shared empty arrays an empty ArraySet points at. */
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    // ---- AndroidX lifecycle (helper T, for the today view model) ----
+
+    /** viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(ViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

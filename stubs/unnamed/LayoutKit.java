@@ -44,4 +44,22 @@ public final class LayoutKit {
             return Unit.INSTANCE;
         });
     }
+
+    // ---- (helper H13) ----
+
+    /** LazyLayoutPinnedItemList of a pinned-items owner (the list itself here). */
+    public static PinnedItemList pinnedItemsOf(Object owner) {
+        return owner instanceof PinnedItemList ? (PinnedItemList) owner : new PinnedItemList();
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask, modifier) */
+    public static Modifier paddingOf(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -180,4 +180,7 @@ public class LayoutNode {
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + "(children: " + children.size() + ")";
     }
+
+    /** LayoutNode.isDeactivated (helper H13): nodes of the stand-in are never deactivated for reuse. */
+    public boolean deactivated;
 }

@@ -16,4 +16,18 @@ public final class LayoutSupport {
     public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Object role, Object onValueChange) {
         return UiModifiers.toggleable(modifier, value, enabled, role, onValueChange);
     }
+
+    /**
+     * AnimatedVisibility(visibleState: MutableTransitionState<Boolean>, modifier, enter, exit, label,
+     * content) (helper H13): the stand-in renderer does not animate, so the content is composed while
+     * the target state is visible.
+     */
+    public static void animatedVisibility(BooleanState visibleState, Modifier modifier, Object enter, Object exit, String label,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-1967270694);
+        if (visibleState.isVisible()) {
+            MaterialNodes.scopedNode(composer, modifier, null, ScopeInstance.INSTANCE, content);
+        }
+        composer.endReplaceGroup();
+    }
 }

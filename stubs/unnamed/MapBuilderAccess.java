@@ -25,4 +25,11 @@ public class MapBuilderAccess {
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    // ---- sounds (helper L) ----
+
+    /** The adhan sound stored under key (AdhanSound.fromKey: the first bundled one when unknown). */
+    public static AdhanSound findSound(String key) {
+        return AdhanSound.fromKey(key);
+    }
 }

@@ -27,4 +27,7 @@ public final class MiscUi {
         Dialogs.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
     }
+
+    // ---- icons (helper H13) ----
+    public static ImageVector brightness6;
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class OpenHashMap {
+public final class OpenHashMap<K, V> {
     /** Empty control bytes (0x80) in every slot of one group. */
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
@@ -34,15 +34,17 @@ public final class OpenHashMap {
         metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (control << shift);
     }
 
-    public Object get(Object key) {
+    @SuppressWarnings("unchecked")
+    public V get(Object key) {
         int index = indexOf(key);
-        return index < 0 ? null : values[index];
+        return index < 0 ? null : (V) values[index];
     }
 
-    public Object put(Object key, Object value) {
+    @SuppressWarnings("unchecked")
+    public V put(K key, V value) {
         int index = indexOf(key);
         if (index >= 0) {
-            Object previous = values[index];
+            V previous = (V) values[index];
             values[index] = value;
             return previous;
         }
@@ -66,12 +68,13 @@ public final class OpenHashMap {
         return put(key, value);
     }
 
-    public Object remove(Object key) {
+    @SuppressWarnings("unchecked")
+    public V remove(Object key) {
         int index = indexOf(key);
         if (index < 0) {
             return null;
         }
-        Object previous = values[index];
+        V previous = (V) values[index];
         keys[index] = null;
         values[index] = null;
         setControl(index, 0x80L);

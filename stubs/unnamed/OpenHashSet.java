@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-public final class OpenHashSet {
-    private final OpenHashMap map = new OpenHashMap();
+public final class OpenHashSet<E> {
+    private final OpenHashMap<Object, Object> map = new OpenHashMap<>();
     public Object[] elements = map.keys;
     public long[] metadata = map.metadata;
 
@@ -15,7 +15,7 @@ public final class OpenHashSet {
         metadata = map.metadata;
     }
 
-    public boolean add(Object element) {
+    public boolean add(E element) {
         boolean added = !contains(element);
         map.put(element, Boolean.TRUE);
         sync();

@@ -58,4 +58,16 @@ public final class PathBuilderFactory {
     public static String concatAll(String... parts) {
         return String.join("", parts);
     }
+
+    // ---- Kotlin data-class hashCode steps (helper S2) ----
+
+    /** (hash + Float.hashCode(value)) * multiplier: one step of a data class's hashCode. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier: one step of a data class's hashCode. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

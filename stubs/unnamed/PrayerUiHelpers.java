@@ -49,4 +49,19 @@ public final class PrayerUiHelpers {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    // ---- Compose UI (helper T, for ArrangementPolicy.DrawableImage) ----
+
+    /**
+     * Modifier.drawBehind(block) as the drawable image calls it: the block draws into the node's
+     * area. The stand-in renderer draws nothing, so the modifier chain is returned as it is.
+     */
+    public static Modifier withGesture(Modifier modifier, Function drawBlock) {
+        return modifier;
+    }
+
+    // ---- the zakat calculator's composable singletons (helper H13): their bodies are not in the
+    // commit, so the header section and the reset button's content compose nothing ----
+    public static final Body infiniteSpecOffset = new Body(-1110163094, false, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final Body delaySpecSize = new Body(1930377417, false, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

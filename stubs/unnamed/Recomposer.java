@@ -23,6 +23,13 @@ public final class Recomposer {
             kotlinx.coroutines.Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(frameClock);
     private final CopyOnWriteArrayList<BaseComposition> compositions = new CopyOnWriteArrayList<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
+    /**
+     * The real Recomposer's stateLock, closeCause and _state as SwitchLambda kind 9 (its effect job's
+     * completion handler, which this stand-in does not install) reads them (helper S2).
+     */
+    public final Object lock = new Object();
+    public Throwable closeCause;
+    public final MutableStateFlow stateCell = new MutableStateFlow(null);
 
     private Recomposer() {
     }

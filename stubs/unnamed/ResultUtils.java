@@ -29,4 +29,18 @@ public final class ResultUtils {
             throw new NullPointerException();
         }
     }
+
+    // ---- Material icons used by NavigationDefaults (helper S) ----
+
+    /** Icons.Outlined.Home, built once by NavigationDefaults. */
+    public static ImageVector outlinedHomeIcon;
+    private static ImageVector ibadatIcon;
+
+    /** Icons.Outlined.Mosque (the ibadat tab while another tab is selected). */
+    public static ImageVector getIbadatIcon() {
+        if (ibadatIcon == null) {
+            ibadatIcon = ImageVector.named("Outlined.Mosque");
+        }
+        return ibadatIcon;
+    }
 }

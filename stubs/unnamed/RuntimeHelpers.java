@@ -20,4 +20,16 @@ public final class RuntimeHelpers {
     public static MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer, int changed, int mask) {
         return RuntimeEffects.collectAsState((StateFlow) stateFlow, (mask & 2) != 0 ? null : context, composer);
     }
+
+    // ---- Layout prologue steps used by NavigationDefaults (helper S) ----
+
+    /** Updater.set(value, setter) */
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        Layouts.set((ContentFunction) setter, composer, value);
+    }
+
+    /** The step between SetCompositeKeyHash and SetModifier (ApplyOnDeactivatedNodeAssertion). */
+    public static void syncKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

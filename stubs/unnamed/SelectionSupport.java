@@ -15,4 +15,9 @@ public final class SelectionSupport {
 
     private SelectionSupport() {
     }
+
+    /** selectable(selected, role, onClick) with enabled = true (helper H13). */
+    public static Modifier selectable(Modifier modifier, boolean selected, Role role, Action onClick) {
+        return UiModifiers.selectable(modifier, selected, true, role, onClick);
+    }
 }

@@ -16,8 +16,6 @@ public final class SelnoniaAppUtils {
     /** Called once from SelnoniaApplication.onCreate with the localized application context. */
     public static void init(Context localizedContext) {
         context = localizedContext;
-        // The alert channels (adhan_v2, prayer_alerts_v2, prayer_reminders) exist from the start.
-        PrayerNotifications.createChannels(localizedContext);
     }
 
     // ---- prayer alerts (helper L) ----
@@ -35,5 +33,18 @@ public final class SelnoniaAppUtils {
     }
 
     private SelnoniaAppUtils() {
+    }
+
+    // ---- material3 / focus (helper H13) ----
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, contentPadding, content) as R8 specialized it. */
+    public static void SettingsSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object elevation, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(composer, -1694808290, onClick, modifier, enabled || (defaults & 4) != 0, content);
+    }
+
+    /** searchBeyondBounds: no lazy layout here extends beyond its bounds, so nothing is found (null). */
+    public static Object visitBeyondBoundsAncestors(Cursor target, int direction, Function block) {
+        return null;
     }
 }

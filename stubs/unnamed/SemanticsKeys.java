@@ -20,4 +20,7 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+
+    /** SemanticsProperties.Heading (helper H13). */
+    public static final SemanticsKey heading = new SemanticsKey("Heading");
 }

@@ -43,4 +43,23 @@ public final class SharedUi {
         }
         return bundle;
     }
+
+    // ---- bitmaps and icons (helper H13) ----
+    public static ImageVector brightness3;
+
+    /** ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as a Bitmap.Config. */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        switch (config) {
+            case 1:
+                return android.graphics.Bitmap.Config.ALPHA_8;
+            case 2:
+                return android.graphics.Bitmap.Config.RGB_565;
+            case 3:
+                return android.graphics.Bitmap.Config.RGBA_F16;
+            case 4:
+                return android.graphics.Bitmap.Config.HARDWARE;
+            default:
+                return android.graphics.Bitmap.Config.ARGB_8888;
+        }
+    }
 }

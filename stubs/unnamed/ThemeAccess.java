@@ -11,4 +11,14 @@ public final class ThemeAccess {
     public static ColorRef colorScheme(Composer composer) {
         return (ColorRef) composer.consume(xx.a);
     }
+
+    private static ImageVector chevronRight;
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (helper H13). */
+    public static ImageVector chevronRightIcon() {
+        if (chevronRight == null) {
+            chevronRight = ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
+        }
+        return chevronRight;
+    }
 }

@@ -8,6 +8,12 @@ public final class Transition {
     public final SeekableTransitionState state;
     public final MutableState targetStateHolder;
     public final String label;
+    /**
+     * The real Transition's _animations and _transitions lists as SwitchLambda kinds 21 and 23 add to
+     * them (helper S2; this stand-in does not animate).
+     */
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> pending = new java.util.ArrayList<>();
 
     public Transition(SeekableTransitionState state, String label) {
         this.state = state;

@@ -16,6 +16,10 @@ public final class UiLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
     public static final ColorAccessorKey feedbackHandler = new ColorAccessorKey(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
+    /** LocalUriHandler (helper S2): ComposeActivity provides the activity's UrlOpener. */
+    public static final ColorAccessorKey uriHandler = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    }, (byte) 1);
 
     private UiLocals() {
     }

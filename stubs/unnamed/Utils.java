@@ -14,4 +14,9 @@ public final class Utils {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // ---- Material3 (helper S2, for SwitchLambda kind 7) ----
+
+    /** RadioButtonTokens.IconSize: the radio button's outer ring diameter in dp. */
+    public static final float indicatorSize = 20.0f;
 }

@@ -38,7 +38,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored = new CoordinatesAction(coordinates, (byte) 3);
                     composer.updateStoredValue(stored);
                 }
-                ComposeAlerts.AlertScreen((Action) stored, composer, 0);
+                ComposeAlerts.OnboardingScreen((Action) stored, composer, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj3;
@@ -56,7 +56,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored2 = new BridgeAction(contextBridge, (byte) 11);
                     composer3.updateStoredValue(stored2);
                 }
-                UiHelpers.TrackerCard(rememberLaunchScope, (Action) stored2, composer3, 0);
+                UiHelpers.TrackerSettingsScreen(rememberLaunchScope, (Action) stored2, composer3, 0);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     composer8.updateStoredValue(stored11);
                 }
                 // Argument order must match the order the callbacks were stored in.
-                UiHelpers.ActionListScreen(action, action2, action3, action4, action5, action6, (Action) stored11, composer8, 0);
+                UiHelpers.HomeScreen(action, action2, action3, action4, action5, action6, (Action) stored11, composer8, 0);
                 return unit;
             case 8:
                 Composer composer9 = (Composer) obj3;
@@ -206,7 +206,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored12 = new BridgeAction(contextBridge5, (byte) 12);
                     composer11.updateStoredValue(stored12);
                 }
-                SupportScreens.SupportScreen(rememberLaunchScope4, (Action) stored12, composer11, 0);
+                SupportScreens.supportSection(rememberLaunchScope4, (Action) stored12, composer11, 0);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj3;
@@ -233,7 +233,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 15:
                 Composer composer16 = (Composer) obj3;
-                IconSource.IconSourceScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer16), composer16, 0);
+                IconSource.SilentModeScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer16), composer16, 0);
                 return unit;
             case 16:
                 Composer composer17 = (Composer) obj3;
@@ -245,7 +245,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored14 = new BridgeAction(contextBridge7, (byte) 8);
                     composer17.updateStoredValue(stored14);
                 }
-                CallbackScreens.CallbackScreen((Action) stored14, rememberLaunchScope5, composer17, 0);
+                PrayerTimesScreens.ScreenWithViewModel((Action) stored14, rememberLaunchScope5, composer17, 0);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj3;
@@ -261,7 +261,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored15 = new BridgeAction(contextBridge8, (byte) 10);
                     composer19.updateStoredValue(stored15);
                 }
-                ComposeUtilsKt.DualActionScreen(rememberLaunchScope6, (Action) stored15, composer19, 0);
+                CardHelper.notificationsScreen(rememberLaunchScope6, (Action) stored15, composer19, 0);
                 return unit;
             case 19:
                 Composer composer20 = (Composer) obj3;
@@ -276,7 +276,7 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored16 = new BridgeAction(contextBridge9, (byte) 18);
                     composer21.updateStoredValue(stored16);
                 }
-                ComposeUtilsKt.SingleActionScreen((Action) stored16, composer21, 0);
+                CardHelper.qiblaScreen((Action) stored16, composer21, 0);
                 return unit;
             case 21:
                 Composer composer22 = (Composer) obj3;
@@ -284,11 +284,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                 return unit;
             case 22:
                 Composer composer23 = (Composer) obj3;
-                ComposeUtilsKt.BasicScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer23), composer23, 0);
+                CardHelper.locationSettingsScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer23), composer23, 0);
                 return unit;
             case 23:
                 Composer composer24 = (Composer) obj3;
-                ComposeUtilsKt.SimpleScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer24), composer24, 0);
+                CardHelper.calculationSettingsScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer24), composer24, 0);
                 return unit;
             case 24:
                 Composer composer25 = (Composer) obj3;
@@ -309,11 +309,11 @@ public final class ActionDispatcher2 implements QuadFunction {
                     stored18 = new BridgeAction(contextBridge10, (byte) 22);
                     composer25.updateStoredValue(stored18);
                 }
-                ComposeUtilsKt.TripleActionScreen(rememberLaunchScope7, action7, (Action) stored18, composer25, 0);
+                CardHelper.alertsSettingsScreen(rememberLaunchScope7, action7, (Action) stored18, composer25, 0);
                 return unit;
             case 25:
                 Composer composer26 = (Composer) obj3;
-                ComposeUtilsKt.PlainScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer26), composer26, 0);
+                CardHelper.hijriSettingsScreen(NavigationDefaults.rememberLaunchScope(coordinates, composer26), composer26, 0);
                 return unit;
             default:
                 // Any kind outside 0 to 25, including a negative byte, shows this screen.

@@ -35,7 +35,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
      * caseId 0: first is the state, second the active prayer, third the colors and fourth the
      * date, matching the casts in case 0.
      */
-    public AdhanAndFastingContent(PrayerTimeState state, boolean showExtraButton, PrayerName activeName, ExtendedColors styles, LocalDate selectedDate) {
+    public AdhanAndFastingContent(PlaybackState state, boolean showExtraButton, PrayerName activeName, ExtendedColors styles, LocalDate selectedDate) {
         this.caseId = (byte)0;
         this.first = state;
         this.showExtra = showExtraButton;
@@ -90,7 +90,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
     public final Object invoke(Object paramObject1, Object paramObject2) {
         switch (caseId) {
             case (byte)0: {
-                PrayerTimeState state = (PrayerTimeState) this.first;
+                PlaybackState state = (PlaybackState) this.first;
                 PrayerName activeName = (PrayerName) this.second;
                 ExtendedColors styles = (ExtendedColors) this.third;
                 LocalDate selectedDate = (LocalDate) this.fourth;

@@ -4,7 +4,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 
 import com.aqimassalah.app.R;
-import com.selnonia.android.adhan.AdhanPlaybackService;
+import android.content.Context;
 
 import java.util.List;
 
@@ -17,6 +17,15 @@ public abstract class AdhanSound {
     public static final List downloadableSounds;
     public final String id;
     public final int titleRes;
+    /** The id under the name the settings and the adhan service use (the stored sound key). */
+    public final String key;
+
+    // The lists under the names their readers use: the bundled sounds (BUNDLED, defaultSounds) and
+    // the downloadable ones (DOWNLOADABLE, REGIONAL).
+    public static final List BUNDLED;
+    public static final List defaultSounds;
+    public static final List DOWNLOADABLE;
+    public static final List REGIONAL;
 
     static {
         // Built-in entries pass their id again as the third argument. Nothing here checks ids for
@@ -46,18 +55,23 @@ public abstract class AdhanSound {
                 new AdhanSoundResource("egypt_tobar_fajr", R.string.sound_tobar_fajr, SoundGroup.EGYPT, "https://archive.org/download/20210125_20210125_1047/%D8%A7%D8%B0%D8%A7%D9%86%20%D8%A7%D9%84%D9%81%D8%AC%D8%B1%20%D9%84%D9%81%D8%B6%D9%8A%D9%84%D8%A9%20%D8%A7%D9%84%D8%B4%D9%8A%D8%AE%20%D9%86%D8%B5%D8%B1%20%D8%A7%D9%84%D8%AF%D9%8A%D9%86%20%D8%B7%D9%88%D8%A8%D8%A7%D8%B1%20%D8%B1%D8%AD%D9%85%D8%A9%20%D8%A7%D9%84%D9%84%D9%87.mp3", 1.1d, 287, Credits.archive("20210125_20210125_1047", "\u0627\u0630\u0627\u0646 \u0627\u0644\u0641\u062c\u0631 \u0644\u0641\u0636\u064a\u0644\u0629 \u0627\u0644\u0634\u064a\u062e \u0646\u0635\u0631 \u0627\u0644\u062f\u064a\u0646 \u0637\u0648\u0628\u0627\u0631", "Nasr El-Din Tobar"))};
         // Both lists are built once when the class loads and are shared by every caller.
         downloadableSounds = ListHelpers.listOf(elements);
+        BUNDLED = builtInSounds;
+        defaultSounds = builtInSounds;
+        DOWNLOADABLE = downloadableSounds;
+        REGIONAL = downloadableSounds;
     }
 
     public AdhanSound(String id, int titleRes) {
         this.id = id;
         this.titleRes = titleRes;
+        this.key = id;
     }
 
     /**
      * Type 4 is RingtoneManager.TYPE_ALARM, so this is the device's default alarm sound. The
      * service argument is not used here.
      */
-    public Uri soundUri(AdhanPlaybackService service) {
+    public Uri soundUri(Context service) {
         return RingtoneManager.getDefaultUri(4);
     }
 
@@ -70,5 +84,53 @@ public abstract class AdhanSound {
      */
     public Integer duration() {
         return null;
+    }
+
+    // ---- lookup and the names the adhan service and the sound settings use (helper L) ----
+
+    /**
+     * The sound stored under key: a bundled, downloadable or device sound; the first bundled sound
+     * (adhan_makkah) when key is null or unknown.
+     */
+    public static AdhanSound fromKey(String key) {
+        if (key != null) {
+            for (List list : new List[] {builtInSounds, downloadableSounds}) {
+                for (Object sound : list) {
+                    if (key.equals(((AdhanSound) sound).key)) {
+                        return (AdhanSound) sound;
+                    }
+                }
+            }
+            if (key.equals(AlarmSound.INSTANCE.key)) {
+                return AlarmSound.INSTANCE;
+            }
+            if (key.equals(DefaultNotificationSound.INSTANCE.key)) {
+                return DefaultNotificationSound.INSTANCE;
+            }
+        }
+        return (AdhanSound) builtInSounds.get(0);
+    }
+
+    /** The Uri to play, or null when the sound is not available (e.g. not downloaded). */
+    public Uri getDefaultRingtone(Context service) {
+        return soundUri(service);
+    }
+
+    public Uri resolveUri(Context service) {
+        return getDefaultRingtone(service);
+    }
+
+    /** Where the recording comes from (null for device sounds). */
+    public SoundCredit getInfo() {
+        return credit();
+    }
+
+    /** The length in seconds, or null when unknown. */
+    public Integer getIconRes() {
+        return duration();
+    }
+
+    public Integer getDurationSeconds() {
+        return getIconRes();
     }
 }

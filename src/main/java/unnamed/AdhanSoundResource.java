@@ -3,29 +3,37 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
-import com.selnonia.android.adhan.AdhanPlaybackService;
+import android.content.Context;
 
 import java.io.File;
 
 public final class AdhanSoundResource extends AdhanSound {
     public static final int DEFAULT = 0;
-    public final PrayerType prayer;
+    public final SoundGroup prayer;
     public final String fileName;
     public final double volume;
     public final short rawResId;
-    public final SourceType sourceType;
+    public final SoundCredit sourceType;
+    /** The region the sound settings list it under (the field above named prayer holds the same). */
+    public final SoundGroup group;
+    /** Compose's stability marker of the class, as the sound settings read it. */
+    public static final int STABLE = 0;
+    /** The key under the name the download row's content reads. */
+    public final String soundKey;
 
-    public AdhanSoundResource(String str, int i, PrayerType prayerType, String str2, double d, int i2, SourceType sourceType) {
+    public AdhanSoundResource(String str, int i, SoundGroup prayerType, String str2, double d, int i2, SoundCredit sourceType) {
         super(str, i);
         this.prayer = prayerType;
         this.fileName = str2;
         this.volume = d;
         this.rawResId = (short) i2;
         this.sourceType = sourceType;
+        this.group = prayerType;
+        this.soundKey = str;
     }
 
     @Override
-    public final SourceType getInfo() {
+    public final SoundCredit getInfo() {
         return this.sourceType;
     }
 
@@ -39,7 +47,7 @@ public final class AdhanSoundResource extends AdhanSound {
      * it returns null.
      */
     @Override
-    public final Uri getDefaultRingtone(AdhanPlaybackService adhanPlaybackService) {
+    public final Uri getDefaultRingtone(Context adhanPlaybackService) {
         File file = getAudioFile(adhanPlaybackService);
         if (!file.isFile() || file.length() <= 0L) {
             file = null;

@@ -21,7 +21,7 @@ public final class AdhkarLoader {
      * threads without further locking. This applies to the reference only, not to changes made
      * inside the list.
      */
-    public static volatile List items;
+    public static volatile List<AdhkarItem> items;
     public static final Set duaCategoryIds;
 
     static {

@@ -15,6 +15,8 @@ public final class AdjustmentConfig {
     public final HijriMethodGroup madhab;
     public final HijriMethodGroup calendarType;
     public final int dayOffset;
+    // The calendar under the name the alarm scheduler reads (helper T).
+    public final HijriMethodGroup calendar;
 
     public AdjustmentConfig(HijriMethodGroup method, int correction, boolean advanceAfterMaghrib) {
         method.getClass();
@@ -24,6 +26,7 @@ public final class AdjustmentConfig {
         this.madhab = method;
         this.calendarType = method;
         this.dayOffset = correction;
+        this.calendar = method;
     }
 
     /** The correction kept within -MAX_CORRECTION..MAX_CORRECTION days. */

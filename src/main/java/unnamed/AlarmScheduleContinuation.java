@@ -15,7 +15,7 @@ import java.util.List;
 public final class AlarmScheduleContinuation extends BaseContinuation {
     public DailyPrayerTimes currentDay;
     public Object result;
-    public final PrayerAlarmRescheduler stateMachine;
+    public final PrayerAlarmScheduler2 stateMachine;
     public int state;
     public List pending;
     public LocalDate date;
@@ -31,7 +31,7 @@ public final class AlarmScheduleContinuation extends BaseContinuation {
     public PrayerTrackingSettings alarmSpec;
     public List schedules;
 
-    public AlarmScheduleContinuation(PrayerAlarmRescheduler prayerAlarmRescheduler, BaseContinuation continuation) {
+    public AlarmScheduleContinuation(PrayerAlarmScheduler2 prayerAlarmRescheduler, BaseContinuation continuation) {
         super(continuation);
         this.stateMachine = prayerAlarmRescheduler;
     }

@@ -59,3 +59,43 @@ class AlertFiredCoroutine
     }
 
 }
+
+// ---- the helpers the alert receiver calls by their Kotlin names (helper L) ----
+
+/** The prayer-time notification (SelnoniaAppUtils.showPrayerNotification). */
+fun showPrayerNotification(
+    context: Context,
+    prayer: PrayerName,
+    time: String,
+    location: String?,
+    date: java.time.LocalDate?,
+    isFirstJumuah: Boolean = false,
+) {
+    SelnoniaAppUtils.showPrayerNotification(context, prayer, time, location, date, isFirstJumuah)
+}
+
+/** A reminder notification; false when it could not be shown (notifications blocked). */
+fun showReminderNotification(
+    context: Context,
+    kind: AlertKind,
+    prayer: PrayerName,
+    date: java.time.LocalDate?,
+    time: String,
+    minutes: String,
+): Boolean = SelnoniaAppUtils.showReminderNotification(context, kind, prayer, date, time, minutes)
+
+/** Silences the ringer for minutes and posts the restore notification (SoundSettingsComposables). */
+fun muteRingerTemporarily(minutes: Int, context: Context, title: String) {
+    SoundSettingsComposables.muteRingerTemporarily(minutes, context, title)
+}
+
+/**
+ * The saved location as the notifications show it: its label, else its coordinates (e.g.
+ * "21.4225, 39.8262").
+ */
+fun formatLocationLabel(context: Context, location: SavedLocation): String {
+    val label = location.label
+    if (!label.isNullOrBlank()) return label
+    val coordinates = location.coordinates
+    return String.format(java.util.Locale.ROOT, "%.4f, %.4f", coordinates.latitude, coordinates.longitude)
+}

@@ -13,9 +13,9 @@ import kotlin.Unit;
 public final class AlertsContent implements Function3 {
     public final byte variant;
     public final AppConfig $alertState;
-    public final AlertsViewModel $viewModel;
+    public final SettingsViewModel $viewModel;
 
-    public AlertsContent(AppConfig appConfig, AlertsViewModel viewModel, byte b) {
+    public AlertsContent(AppConfig appConfig, SettingsViewModel viewModel, byte b) {
         this.variant = b;
         this.$alertState = appConfig;
         this.$viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class AlertsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         CalcMethodGroup empty = EmptyValue.a;
-        AlertsViewModel viewModel = this.$viewModel;
+        SettingsViewModel viewModel = this.$viewModel;
         AppConfig settingsState = this.$alertState;
         switch (this.variant) {
             case 0: {

@@ -18,6 +18,18 @@ public final class AppLocals {
     public static final StaticLocal container = appComponent;
     public static final StaticLocal APP_COMPONENT = appComponent;
 
+    // ---- the time formatter (helper S): the root content (LanguageSettingsContent) provides the
+    // LocalizedTimeFormatter of the current locale and digit/date settings ----
+
+    public static final StaticLocal timeFormatter = new StaticLocal((Action) () -> {
+        throw new IllegalStateException("CompositionLocal LocalTimeFormatter not present");
+    });
+    public static final StaticLocal localTimeFormatter = timeFormatter;
+
     private AppLocals() {
     }
+
+    // ---- other names of the time formatter (helper H13) ----
+    public static final StaticLocal FORMATTER = timeFormatter;
+    public static final StaticLocal numberFormatter = timeFormatter;
 }

@@ -56,6 +56,8 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     public static final TaggedPolicy POLICY_Z13;
     public static final ArrangementPolicy POLICY_13;
     public static final PolicyHelper HELPER;
+    // The tabular Hijri calendar (toHijri) as the Hijri settings' second method (helper T).
+    public static final ArrangementPolicy DEFAULT_POLICY = new ArrangementPolicy((byte) 0);
     
     public ArrangementPolicy(final byte tag) {
         this.tag = tag;

@@ -10,12 +10,25 @@ import com.aqimassalah.app.R
 import com.selnonia.android.athkar.AthkarReminderReceiver
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Handles one alarm broadcast for the given action; sequenceIndex counts earlier notifications in
  * the current repeat run, starting at 0.
  */
-class AthkarAlarmHandler(private val component: AppComponent, private val context: Context, private val action: String, private val sequenceIndex: Int, private val pendingResult: BroadcastReceiver.PendingResult) {
+class AthkarAlarmHandler(private val component: AppComponent, private val context: Context, private val action: String, private val sequenceIndex: Int, private val pendingResult: BroadcastReceiver.PendingResult) : ContentFunction {
+
+    /** As AthkarReminderReceiver starts it: the launched block (the completion is not used). */
+    constructor(component: AppComponent, context: Context, action: String, sequenceIndex: Int, pendingResult: BroadcastReceiver.PendingResult, completion: Continuation<*>?) :
+        this(component, context, action, sequenceIndex, pendingResult)
+
+    /** The coroutine body launch runs: run() on the launching scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
 
     suspend fun run() {
         try {
@@ -26,6 +39,7 @@ class AthkarAlarmHandler(private val component: AppComponent, private val contex
             val enrichedContext = component.localeManager.applyLocale(context)
 
             AthkarNotifications.createNotificationChannels(context)
+            AdhkarData.ensureLoaded(context)
 
             when (action) {
                 "com.selnonia.android.action.MORNING_ATHKAR" -> {

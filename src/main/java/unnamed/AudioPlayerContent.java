@@ -8,14 +8,14 @@ import kotlin.Unit;
  */
 public final class AudioPlayerContent implements QuadFunction {
    public final MutableState state;
-   public final SoundSettingsModel settingsModel;
-   public final DownloadController downloadController;
+   public final AdhanSoundManager settingsModel;
+   public final AdhanSoundResource downloadController;
    public final String itemId;
-   public final Action onAction;
+   public final Function onAction;
    public final boolean allowDownload;
    public final Context context;
 
-   public AudioPlayerContent(MutableState state, SoundSettingsModel settingsModel, DownloadController downloadController, String itemId, Action onAction, boolean allowDownload, Context context) {
+   public AudioPlayerContent(MutableState state, AdhanSoundManager settingsModel, AdhanSoundResource downloadController, String itemId, Function onAction, boolean allowDownload, Context context) {
       this.state = state;
       this.settingsModel = settingsModel;
       this.downloadController = downloadController;
@@ -32,7 +32,7 @@ public final class AudioPlayerContent implements QuadFunction {
       NodeSetter setLocalMapKey = ComposableSingletons.setLocalMapKey;
       NodeSetter setMeasurePolicyKey = ComposableSingletons.setMeasurePolicyKey;
       Scope scope = (Scope) arg1;
-      ContentState contentState = (ContentState) arg2;
+      DownloadState contentState = (DownloadState) arg2;
       Composer composer = (Composer) arg3;
       int flags = ((Number) arg4).intValue();
       // These getClass calls throw NullPointerException on a null scope or state.
@@ -47,9 +47,9 @@ public final class AudioPlayerContent implements QuadFunction {
       if (composer.shouldExecute(flags & 1, (flags & 145) != 144)) {
          BaseModifier companion = BaseModifier.$$INSTANCE;
          MutableState state = this.state;
-         DownloadController downloadController = this.downloadController;
-         SoundSettingsModel settingsModel = this.settingsModel;
-         if (contentState.equals(IdleState.INSTANCE)) {
+         AdhanSoundResource downloadController = this.downloadController;
+         AdhanSoundManager settingsModel = this.settingsModel;
+         if (contentState.equals(DownloadedState.INSTANCE)) {
             // Each branch uses its own group key so the composer keeps their slots apart. The keys
             // must stay stable between compositions.
             composer.startReplaceGroup(895967755);
@@ -72,7 +72,7 @@ public final class AudioPlayerContent implements QuadFunction {
             ComposeNodeSetter.set(setModifierKey, composer, modifier);
             SoundSettingsComposables.SoundSummaryRow(downloadController.soundKey, composer, 0);
             String itemId = this.itemId;
-            Action onAction = this.onAction;
+            Function onAction = this.onAction;
             boolean allowDownload = this.allowDownload;
             Context context = this.context;
             // The non-short-circuit | makes every changed() call run each time, so the sequence of
@@ -136,7 +136,7 @@ public final class AudioPlayerContent implements QuadFunction {
             SettingsDialog.show((Action) remembered, null, false, null, null, ComposeUiHelpers.dialogContentB, composer, 1572864, 62);
             composer.end(true);
             composer.end(false);
-         } else if (contentState.equals(CompletedState.INSTANCE)) {
+         } else if (contentState.equals(NotDownloadedState.INSTANCE)) {
             composer.startReplaceGroup(896023379);
             boolean changed = composer.changed(state) | composer.changedInstance(settingsModel) | composer.changedInstance(downloadController);
             Object remembered = composer.rememberedValue();

@@ -48,7 +48,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.internal.Reflection;
 import kotlin.collections.IntIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -609,7 +608,7 @@ public abstract class CardHelper {
 	 * when the layout or the coordinates are missing.
 	 */
 	public static final long measureLineBound(TextLayoutInput input, ParagraphParams rect, int granularity) {
-		RangeStrategy strategy = Defaults.textInclusion;
+		TextInclusion strategy = Defaults.textInclusion;
 		TextLayoutResult result = input.layoutResult();
 		LineHitTester layout;
 		if (result != null) {
@@ -776,7 +775,7 @@ public abstract class CardHelper {
 		// 16 + 128 = 146 under mask 0x93.
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
 			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
-			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 12);
+			TypedFactory factory = new TypedFactory(container, (byte) 12);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
 				CoreUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -800,7 +799,7 @@ public abstract class CardHelper {
 				composer.updateRememberedValue(o);
 			}
 			LifecycleUi.lifecycleEventEffect(event, null, (Action) o, composer, 6);
-			SettingsState value = (SettingsState) settingsState.getValue();
+			AppSettings value = (AppSettings) settingsState.getValue();
 			// The restart group is closed here and given its own restart lambda, because this
 			// early return skips the common end below.
 			if (value == null) {
@@ -817,7 +816,7 @@ public abstract class CardHelper {
 			}
 			composer.startReplaceGroup(-347831201);
 			composer.end(false);
-			AlertSettings alerts = value.alerts;
+			AppConfig alerts = value.alerts;
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			String title = StringResources.stringResource(R.string.settings_alerts, composer);
@@ -930,17 +929,17 @@ public abstract class CardHelper {
 	 * Items are keyed by fixed strings, so the lazy list keeps each section's state across
 	 * updates. Order: current, use_device, manual, cities_title, cities.
 	 */
-	public static final void locationScreenItems(LazyItemsScope scope, SettingsViewModel viewModel,
+	public static final void locationScreenItems(LazyListScope scope, SettingsViewModel viewModel,
 	    SavedLocation location, Action onDone) {
 		CurrentLocationLambda current = new CurrentLocationLambda(viewModel, location);
-		LazyItemsScope.item(scope, "current", new Body(-1329253196, true, current), 2);
+		LazyListScope.item(scope, "current", new Body(-1329253196, true, current), 2);
 		LocationChoiceLambda useDevice = new LocationChoiceLambda(viewModel, onDone, (byte) 0);
-		LazyItemsScope.item(scope, "use_device", new Body(1990874269, true, useDevice), 2);
+		LazyListScope.item(scope, "use_device", new Body(1990874269, true, useDevice), 2);
 		LocationChoiceLambda manual = new LocationChoiceLambda(viewModel, onDone, (byte) 1);
-		LazyItemsScope.item(scope, "manual", new Body(-2134949252, true, manual), 2);
-		LazyItemsScope.item(scope, "cities_title", Effects.citiesTitleContent, 2);
+		LazyListScope.item(scope, "manual", new Body(-2134949252, true, manual), 2);
+		LazyListScope.item(scope, "cities_title", Effects.citiesTitleContent, 2);
 		CitiesLambda cities = new CitiesLambda(viewModel, location, onDone, (byte) 8);
-		LazyItemsScope.item(scope, "cities", new Body(-1796661702, true, cities), 2);
+		LazyListScope.item(scope, "cities", new Body(-1796661702, true, cities), 2);
 	}
 
 	public static final void calculationSettingsScreen(Action onBack, Composer composer, int i) {
@@ -951,7 +950,7 @@ public abstract class CardHelper {
 		// unchanged (2).
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
 			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
-			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 13);
+			TypedFactory factory = new TypedFactory(container, (byte) 13);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
 				CoreUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -962,7 +961,7 @@ public abstract class CardHelper {
 			builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory);
 			SettingsViewModel viewModel = (SettingsViewModel) ViewModelHelpers.viewModel(modelClass, owner,
 			    builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer);
-			SettingsState value = (SettingsState) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
+			AppSettings value = (AppSettings) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
 			// The loading branch closes the restart group itself before returning, as in the other
 			// settings screens.
 			if (value == null) {
@@ -1344,7 +1343,7 @@ public abstract class CardHelper {
 			}
 			TextMeasurer measurer = (TextMeasurer) o;
 			ColorRef colors = (ColorRef) composer.consume(ColorSchemes.localColorScheme);
-			ExtraColors extraColors = (ExtraColors) composer.consume(ThemeLocals.localExtraColors);
+			ExtendedColors extraColors = (ExtendedColors) composer.consume(ThemeLocals.localExtraColors);
 			Painter kaaba = ScaffoldHelpers.painterResource(R.drawable.ic_kaaba, composer);
 			long surfaceDim = colors.surfaceDim;
 			long surfaceContainerHighest = colors.surfaceContainerHighest;
@@ -1537,7 +1536,7 @@ public abstract class CardHelper {
 		    | (composer.changed(aligned) ? 256 : 128);
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
-			ExtraColors extraColors = (ExtraColors) composer.consume(ThemeLocals.localExtraColors);
+			ExtendedColors extraColors = (ExtendedColors) composer.consume(ThemeLocals.localExtraColors);
 			GuidanceState alignedState = GuidanceState.ALIGNED;
 			double zero = 0.0;
 			GuidanceState state;
@@ -1665,7 +1664,7 @@ public abstract class CardHelper {
 		int i1 = (composer.changedInstance(onBack) ? 4 : 2) | i;
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
 			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
-			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 14);
+			TypedFactory factory = new TypedFactory(container, (byte) 14);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
 				CoreUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1676,7 +1675,7 @@ public abstract class CardHelper {
 			builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory);
 			SettingsViewModel viewModel = (SettingsViewModel) ViewModelHelpers.viewModel(modelClass, owner,
 			    builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer);
-			SettingsState value = (SettingsState) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
+			AppSettings value = (AppSettings) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
 			if (value == null) {
 				composer.startReplaceGroup(543299811);
 				SettingsComponents.loadingPlaceholder(null, null, composer, 0, 3);
@@ -1692,7 +1691,7 @@ public abstract class CardHelper {
 			composer.end(false);
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			DateFormatter formatter = (DateFormatter) composer.consume(AppLocals.numberFormatter);
-			HijriSettings hijri = value.hijri;
+			AdjustmentConfig hijri = value.hijri;
 			SavedLocation location = value.location;
 			ZoneId id;
 			// The date is taken in the saved location's zone when it has one, otherwise in the
@@ -1705,11 +1704,11 @@ public abstract class CardHelper {
 			hijri.getClass();
 			// Ordinal 0 of the normalized method uses UmmAlQuraCalendars, ordinal 1 uses
 			// Defaults.tabularCalendar, and any other ordinal ends in noWhenBranchMatched.
-			HijriSettings normalized = hijri.normalized();
+			AdjustmentConfig normalized = hijri.normalized();
 			HijriMethodGroup method = normalized.method;
 			method.getClass();
 			int ordinal = method.ordinal();
-			HijriCalendar calendar;
+			HijriConverter calendar;
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					CoreUtils.noWhenBranchMatched();
@@ -1944,7 +1943,7 @@ public abstract class CardHelper {
 		boolean z = true;
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
 			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
-			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 7);
+			TypedFactory factory = new TypedFactory(container, (byte) 7);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
 				CoreUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1955,7 +1954,7 @@ public abstract class CardHelper {
 			builder.addInitializer(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), factory);
 			SettingsViewModel viewModel = (SettingsViewModel) ViewModelHelpers.viewModel(modelClass, owner,
 			    builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer);
-			SettingsState value = (SettingsState) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
+			AppSettings value = (AppSettings) FlowCompose.collectAsState(viewModel.settings, composer).getValue();
 			if (value == null) {
 				composer.startReplaceGroup(1517693115);
 				SettingsComponents.loadingPlaceholder(null, null, composer, 0, 3);
@@ -3187,7 +3186,7 @@ public abstract class CardHelper {
 		return R.string.prayer_fajr;
 	}
 
-	public static final void notificationRow(NotificationItem item, Action onClick, Composer composer, int i) {
+	public static final void notificationRow(AppNotice item, Action onClick, Composer composer, int i) {
 		composer.startRestartGroup(-1094413286);
 		int i1 = (composer.changedInstance(item) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
 		int i2 = 0;
@@ -3229,7 +3228,7 @@ public abstract class CardHelper {
 		bundle.putStringArrayList(key, value instanceof ArrayList ? (ArrayList) value : new ArrayList<>(value));
 	}
 
-	public static final void notificationDetailDialog(NotificationItem item, Action onDismiss, Action onOpen,
+	public static final void notificationDetailDialog(AppNotice item, Action onDismiss, Action onOpen,
 	    Function onCopy, Composer composer, int i) {
 		composer.startRestartGroup(2062599320);
 		int i1 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onOpen) ? 256 : 128)
@@ -3351,7 +3350,7 @@ public abstract class CardHelper {
 			        scope0, notifications, onOpenLink, booleanValue, selectedState = selected), composer),
 			    composer, 806879280, 445);
 			// The detail dialog is shown only while selected holds an item.
-			NotificationItem value = (NotificationItem) selectedState.getValue();
+			AppNotice value = (AppNotice) selectedState.getValue();
 			if (value == null) {
 				composer.startReplaceGroup(-1914285111);
 				composer.end(false);
@@ -3395,7 +3394,7 @@ public abstract class CardHelper {
 		return new Rect(rect.left, rect.top, rect.right, rect.bottom);
 	}
 
-	public static final void prayerAlertRow(PrayerName prayer, PrayerAlert alert, boolean enabled,
+	public static final void prayerAlertRow(PrayerName prayer, NotificationConfig alert, boolean enabled,
 	    Function onModeChange, Function onOffsetChange, Composer composer, int i) {
 		composer.startRestartGroup(325875666);
 		int i1 = i | (composer.changed(prayer.ordinal()) ? 4 : 2) | (composer.changedInstance(alert) ? 32 : 16)
@@ -3721,7 +3720,7 @@ public abstract class CardHelper {
 			} else {
 				glowTarget = 0.0F;
 			}
-			TweenSpec glowSpec = UiFactories.tween(400, 0, null, 6);
+			SizeKey glowSpec = UiFactories.tween(400, 0, null, 6);
 			StateHolder2 alignedState1 = alignedState;
 			StateHolder2 glow = FloatAnimations.animateFloat(glowTarget, glowSpec, "glow", composer, 3120, 20);
 			Object o7 = composer.rememberedValue();
@@ -3830,7 +3829,7 @@ public abstract class CardHelper {
 				}
 				composer.end(false);
 			}
-			Tone neutral = Tone.NEUTRAL;
+			Severity neutral = Severity.NEUTRAL;
 			if (hasSensor) {
 				composer.startReplaceGroup(1876571759);
 				CompassReading reading1 = (CompassReading) readingState.getValue();
@@ -3840,8 +3839,8 @@ public abstract class CardHelper {
 				} else {
 					accuracy = 0;
 				}
-				Tone positiveTone = Tone.POSITIVE;
-				Tone warning = Tone.WARNING;
+				Severity positiveTone = Severity.POSITIVE;
+				Severity warning = Severity.WARNING;
 				Pair accuracyInfo;
 				// Accuracy 3 maps to high and 2 to medium. Anything else, including 0 when there
 				// is no reading yet, maps to low, which also adds the calibration notice.
@@ -3858,7 +3857,7 @@ public abstract class CardHelper {
 					accuracyInfo = new Pair(label, neutral);
 				}
 				int labelRes = ((Number) accuracyInfo.first).intValue();
-				Tone tone = (Tone) accuracyInfo.second;
+				Severity tone = (Severity) accuracyInfo.second;
 				SettingsComponents.statusChip(StringResources.stringResource(labelRes, composer), tone, null,
 				    tone == positiveTone ? IconCache.checkCircleIcon() : ColorUtils.warningIcon(), composer, 0, 4);
 				if (tone == warning) {
@@ -3911,7 +3910,7 @@ public abstract class CardHelper {
 		int i1 = i | (composer.changedInstance(onBack) ? 4 : 2);
 		if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
 			AppComponent container = (AppComponent) composer.consume(AppLocals.container);
-			AppViewModelFactory factory = new AppViewModelFactory(container, (byte) 15);
+			TypedFactory factory = new TypedFactory(container, (byte) 15);
 			ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
 			if (owner == null) {
 				CoreUtils.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -4105,7 +4104,7 @@ public abstract class CardHelper {
 				SettingsComponents.noticeCard(
 				    StringResources.stringResource(R.string.location_unavailable_title, composer),
 				    StringResources.stringResource(R.string.location_unavailable_message, composer), null, null,
-				    Tone.NEUTRAL, null, null, composer, 24576, 108);
+				    Severity.NEUTRAL, null, null, composer, 24576, 108);
 				composer.end(false);
 			} else if (Objects2.areEqual(value, LocationResolved.INSTANCE)) {
 				composer.startReplaceGroup(-1530437341);

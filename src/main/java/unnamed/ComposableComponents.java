@@ -163,8 +163,8 @@ public abstract class ComposableComponents {
             // dirty << 3 & 0x70 moves the modifier's bits 1–3 up to 4–6, the modifier slot of the
             // visibility call.
             LayoutSupport.animatedVisibility(visibleState, resultModifier,
-                    Transitions.fadeIn(new TweenSpec(280, delay, easing), 2)
-                            .plus(Transitions.slideInVertically(new TweenSpec(420, delay, easing), new OffsetLambda((byte) 6))),
+                    Transitions.fadeIn(new SizeKey(280, delay, easing), 2)
+                            .plus(Transitions.slideInVertically(new SizeKey(420, delay, easing), new OffsetLambda((byte) 6))),
                     null, null, ComposeHelpers.composableLambda(26992424, new SlotLambda(content, (byte) 2), composer),
                     composer, 0x30000 | dirty << 3 & 0x70);
         } else {
@@ -1944,5 +1944,126 @@ public abstract class ComposableComponents {
                 resolvedInactiveContainer, resolvedInactiveContent, resolvedInactiveBorder, resolvedDisabledActiveContainer,
                 resolvedDisabledActiveContent, resolvedDisabledActiveBorder, resolvedDisabledInactiveContainer,
                 resolvedDisabledInactiveContent, resolvedDisabledInactiveBorder);
+    }
+
+    // ---- The same components under the other names their shrunk callers use (helper H13) ----
+
+    public static final void divider(int changed, Composer composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void Divider(int changed, Composer composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void SectionDivider(int changed, Composer composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void RowDivider(int changed, Composer composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void sectionSpacer(int changed, Composer composer) {
+        Separator(changed, composer);
+    }
+
+    public static final void section(Modifier modifier, String title, Body content, Composer composer, int changed, int defaults) {
+        DetailPanel(modifier, title, content, composer, changed, defaults);
+    }
+
+    public static final void SettingsGroup(Modifier modifier, String title, Body content, Composer composer, int changed, int defaults) {
+        DetailPanel(modifier, title, content, composer, changed, defaults);
+    }
+
+    public static final void GridSection(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
+        ProgressBar(modifier, index, content, composer, changed, defaults);
+    }
+
+    public static final void placeholderRows(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
+        ProgressBar(modifier, index, content, composer, changed, defaults);
+    }
+
+    public static final void MessageText(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint,
+            boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
+        ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void StatusPlaceholder(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        TitledSection(modifier, label, composer, changed, defaults);
+    }
+
+    public static final void loading(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        TitledSection(modifier, label, composer, changed, defaults);
+    }
+
+    public static final void PermissionPrompt(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
+            Action onAction, Composer composer, int changed) {
+        ErrorCard(icon, title, message, modifier, actionLabel, onAction, composer, changed);
+    }
+
+    public static final void SwitchRow(String title, boolean checked, Function onCheckedChange, Modifier modifier, ImageVector icon,
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+        ToggleRow(title, checked, onCheckedChange, modifier, icon, subtitle, enabled, composer, changed, defaults);
+    }
+
+    public static final void switchRow(String title, boolean checked, Function onCheckedChange, Modifier modifier, ImageVector icon,
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+        ToggleRow(title, checked, onCheckedChange, modifier, icon, subtitle, enabled, composer, changed, defaults);
+    }
+
+    public static final void radioOption(String title, boolean selected, Action onClick, Modifier modifier, String summary,
+            Composer composer, int changed, int defaults) {
+        SettingRow(title, selected, onClick, modifier, summary, composer, changed, defaults);
+    }
+
+    public static final SegmentedButtonColors segmentedColors(Composer composer) {
+        return segmentedButtonColors(composer);
+    }
+
+    public static final void statusBadge(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer,
+            int changed, int defaults) {
+        StatusLabel(text, severity, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void statusChip(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer,
+            int changed, int defaults) {
+        StatusLabel(text, severity, modifier, icon, composer, changed, defaults);
+    }
+
+    public static final void noticeCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
+            String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
+        StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static final void sectionTitle(String text, Modifier modifier, Composer composer, int changed) {
+        CaptionText(text, modifier, composer, changed);
+    }
+
+    /**
+     * The settings screens' scaffold (its first-commit body is not in the commit; written for the
+     * callers' ScreenHelpers.settingsScreen / ScreenSupport.SettingsScreen): the top bar with the
+     * title and a back button, then a lazy column whose items the content lambda (LazyListScope)
+     * adds. Bit 2 of defaults leaves emphasized false.
+     */
+    public static final void SettingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1757164915);
+        boolean emphasized1 = (defaults & 4) != 0 ? false : emphasized;
+        String backLabel = StringResources.stringResource(com.aqimassalah.app.R.string.a11y_back, composer);
+        Layouts.column(composer, SizeModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0F), LayoutSupport.topArrangement,
+                LayoutConstants.START, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    Composer cc = (Composer) c;
+                    InfoBanner(title, onBack, backLabel, null, emphasized1, null, cc, 0, 40);
+                    Layouts.lazyColumn(cc, SizeModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0F), content);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, flags) -> {
+                SettingsScreen(title, onBack, emphasized, content, (Composer) c, ChangeFlags.update(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -271,7 +271,7 @@ public abstract class ComposeAlerts {
             AppComponent appComponent = (AppComponent) composer.consume(AppLocals.localAppComponent);
             // The factory wraps the app component taken from the composition local and is
             // registered below for the Channel class.
-            NavigationHandler factory = new NavigationHandler(appComponent, (byte) 9);
+            TypedFactory factory = new TypedFactory(appComponent, (byte) 9);
             ViewModelStoreOwner current = ViewModelOwners.current(composer);
             // Without a view model store owner there is no place to keep the Channel, so the
             // failure is reported and the function returns.

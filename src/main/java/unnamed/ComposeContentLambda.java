@@ -368,7 +368,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Function callback = (Function) extra;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    LiquidTypography.InfoPill(text, callback, flag, composer, BitUtils.updateChangedFlags(1));
+                    SoundSettingsComposables.SoundListSection(text, callback, flag, composer, BitUtils.updateChangedFlags(1));
                     return unit;
                 }
             default:

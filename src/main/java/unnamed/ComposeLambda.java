@@ -195,7 +195,7 @@ public final class ComposeLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Flow settingsFlow = (Flow) appComponent.settingsStore.settings;
                     MutableState settingsState = StateHolder.collectAsState(settingsFlow, null, composer, 48);
-                    MutableState screenState = StateHolder.observe(ScopeProvider.CURRENT, composer);
+                    MutableState screenState = StateHolder.observe(AdhanStateHolder.CURRENT, composer);
                     Object rememberedValue = composer.rememberedValue();
                     // The boolean state is created once and then kept. Both effects below share
                     // the same instance.
@@ -204,7 +204,7 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableBooleanState = (MutableState) rememberedValue;
-                    ScreenState screen = (ScreenState) screenState.getValue();
+                    PlaybackState screen = (PlaybackState) screenState.getValue();
                     // `|` rather than `||` makes both checks always run and use their slots, even
                     // when the first one already reports a change.
                     boolean changed = composer.changed(screenState) | composer.changedInstance(adhanAlarmActivity);
@@ -649,7 +649,7 @@ public final class ComposeLambda implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Only WINTER_STANDARD selects the winter strings. Every other rule uses the
                     // summer ones.
-                    if (contextAction.info.rule == DstType.WINTER_STANDARD) {
+                    if (contextAction.info.rule == DstKind.WINTER_STANDARD) {
                         flag = true;
                     }
                     ImageVector icon = PaddingModifiers.noticeIcon();

@@ -74,6 +74,14 @@ public final class ComposeUiHelpers implements ResultContract {
     public static final Body bodySpec38;
     public static final Body bodySpec39;
     public static final Object sharedLock;
+    /**
+     * The icons of the sound download row's buttons (AudioPlayerContent): A delete, B cancel, C
+     * download, D retry (helper L).
+     */
+    public static final Body dialogContentA = new Body(-1107312544, false, new DialogBody((byte) 4));
+    public static final Body dialogContentB = new Body(-1286393537, false, new DialogBody((byte) 5));
+    public static final Body dialogContentC = new Body(1904487008, false, new DialogBody((byte) 6));
+    public static final Body dialogContentD = new Body(-215439487, false, new DialogBody((byte) 7));
     public static final PrefKey lastAttemptAtKey;
     public static final PrefKey lastTriggerKey;
     public static final PrefKey lastOutcomeKey;
@@ -372,7 +380,7 @@ public final class ComposeUiHelpers implements ResultContract {
             final CornerShape shape = y82.a(16.0f);
             final long contentColor = ColorValues.b(0.35f, nt0.t(composer).r);
 
-            final br border = CoroutineBuilder.a(borderWidth, borderColor);
+            final BorderStroke border = CoroutineBuilder.a(borderWidth, borderColor);
             po2.a(cy2.i(p00.x(fj2.c(BaseModifier.a, 1.0f), interactionSource), interactionSource, null, false, null, onTap, 28), shape, contentColor, 0L, 0.0f, 0.0f, border, CoroutineBuilder.I(-567249513, new k(option, selected, onLongPress), composer), composer, 12582912, 56);
         } else {
             composer.T();
@@ -605,7 +613,7 @@ public final class ComposeUiHelpers implements ResultContract {
     /**
      * The key passed to e() is the constant 0, so init is built once per slot and then reused.
      */
-    public static final pc2 rememberOptionalState(final Composer composer) {
+    public static final ScrollState rememberOptionalState(final Composer composer) {
         final Object[] inputs = new Object[0];
         final boolean changed = composer.e(0);
         Object remembered = composer.N();
@@ -614,7 +622,7 @@ public final class ComposeUiHelpers implements ResultContract {
             composer.i0(remembered);
         }
         final Action init = (Action) remembered;
-        return (pc2) md1.O(inputs, pc2.k, init, composer, 0);
+        return (ScrollState) md1.O(inputs, ScrollState.k, init, composer, 0);
     }
 
     /**
@@ -674,7 +682,7 @@ public final class ComposeUiHelpers implements ResultContract {
         return result;
     }
 
-    public static Modifier applyVerticalOrientation(final Modifier modifier, final pc2 state, final boolean vertical) {
+    public static Modifier applyVerticalOrientation(final Modifier modifier, final ScrollState state, final boolean vertical) {
         final Orientation verticalOrientation = Orientation.Vertical;
         Orientation orientation;
         if (vertical) {
@@ -800,5 +808,10 @@ public final class ComposeUiHelpers implements ResultContract {
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         return parsePermissionResult(intent, resultCode);
+    }
+
+    /** LaunchedEffect(key) { block } (helper F, as the Fajr alarm screen and the timetable call it). */
+    public static void launchedEffect(ContentFunction block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
     }
 }

@@ -25,7 +25,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
     /**
      * caseId 4: the scope is fixed here, at construction, not supplied later.
      */
-    public DeepLinkRouter(CoroutineScope scope, ScreenState screenState, MutableState firstState, MutableState secondState, Continuation continuation) {
+    public DeepLinkRouter(CoroutineScope scope, PlaybackState screenState, MutableState firstState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte)4;
         this.receiver = scope;
@@ -58,12 +58,12 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
                 return Unit.INSTANCE;
             }
             case 1: {
-                PreferenceEditor prefs = (PreferenceEditor) p1;
+                SettingsSource prefs = (SettingsSource) p1;
                 ((DeepLinkRouter) this.create((Continuation) p2, prefs)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                PreferenceEditor prefs = (PreferenceEditor) p1;
+                SettingsSource prefs = (SettingsSource) p1;
                 ((DeepLinkRouter) this.create((Continuation) p2, prefs)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
             }
             default:
                 // Keeps the scope it was built with instead of the new receiver
-                return new DeepLinkRouter((CoroutineScope) this.receiver, (ScreenState) this.first, (MutableState) this.second, (MutableState) this.third, continuation);
+                return new DeepLinkRouter((CoroutineScope) this.receiver, (PlaybackState) this.first, (MutableState) this.second, (MutableState) this.third, continuation);
         }
     }
 
@@ -125,9 +125,9 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
             }
             case 1: {
                 AppNotice notice = (AppNotice) this.second;
-                PreferenceEditor prefs = (PreferenceEditor) this.receiver;
+                SettingsSource prefs = (SettingsSource) this.receiver;
                 ResultChecks.throwOnFailure(o);
-                PreferenceKey noticesKey = SettingsRepository.NOTICES_KEY;
+                PrefKey noticesKey = SettingsRepository.NOTICES_KEY;
                 String stored = (String) prefs.get(noticesKey);
                 // With nothing stored, an empty string is parsed.
                 List parsed = SettingsRepository.parseNotices(stored == null ? "" : stored);
@@ -148,14 +148,14 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
                 return Unit.INSTANCE;
             }
             case 2: {
-                PreferenceEditor prefs = (PreferenceEditor) this.receiver;
+                SettingsSource prefs = (SettingsSource) this.receiver;
                 ResultChecks.throwOnFailure(o);
                 LocalDate date = (LocalDate) this.first;
                 // The note is stored under a key built from both the prayer and the date.
-                PreferenceKey noteKey = PrayerInfo.prayerDateKey((PrayerName) this.second, date);
+                PrefKey noteKey = PrayerInfo.prayerDateKey((PrayerName) this.second, date);
                 String note = (String) this.third;
                 prefs.set(noteKey, note);
-                PreferenceKey datesKey = PrayerInfo.RECORDED_DATES_KEY;
+                PrefKey datesKey = PrayerInfo.RECORDED_DATES_KEY;
                 // With no saved set, a new LinkedHashSet is started. The date is stored through
                 // LocalDate.toString, and adding a date already present leaves the set unchanged.
                 Set saved = (Set) prefs.get(datesKey);
@@ -177,7 +177,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
                 if (value != null) {
                     // The pending link is cleared before routing, so it is consumed even when
                     // navigation fails.
-                    DeepLinkStore.PENDING.update(null);
+                    DeepLinks.channel.setValue(null);
                     if (!value.startsWith("http://") && !value.startsWith("https://")) {
                         // In-app route: scheme prefixes are stripped before matching
                         String route = StringChecks.removePrefix(StringChecks.removePrefix(value, "aqim://"), "selnonia://");
@@ -252,7 +252,7 @@ public final class DeepLinkRouter extends SuspendLambda implements ContentFuncti
             default: {
                 ResultChecks.throwOnFailure(o);
                 CoroutineScope scope = (CoroutineScope) this.receiver;
-                ScreenState screenState = (ScreenState) this.first;
+                PlaybackState screenState = (PlaybackState) this.first;
                 MutableState firstState = (MutableState) this.second;
                 MutableState secondState = (MutableState) this.third;
                 // The scope used is the one given to the caseId 4 constructor.

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface EventSink extends Listener {
     public void dispatch(Event notification);
+
+    /** StateHolder's overload: a state change (helper H13). */
+    default void dispatch(StateEvent value) {
+    }
 }

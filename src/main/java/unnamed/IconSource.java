@@ -39,6 +39,8 @@ public abstract class IconSource {
      */
     public static ImageVector _visibility;
     public static ImageVector _symbolCache;
+    /** Icons.Filled.Settings, built once by NavigationDefaults. */
+    public static ImageVector filledSettings;
 
     /**
      * onBackClick's change status takes bits 1–2 of dirty, where 4 means changed and 2 means

@@ -34,7 +34,7 @@ public final class LanguageSettingsContent implements ContentFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier fillModifier = SizeHelpers.fraction(BaseModifier.Companion, 1.0f);
                     ColorAccessorKey colorKey = LocalTypography.colorKey;
-                    SurfaceComponent.show(fillModifier, null, ((ColorRef) composer.consume(colorKey)).background, ((ColorRef) composer.consume(colorKey)).foreground, 0.0f, 0.0f, null,
+                    SurfaceContainers.surface(fillModifier, null, ((ColorRef) composer.consume(colorKey)).background, ((ColorRef) composer.consume(colorKey)).foreground, 0.0f, 0.0f, null,
                             CoroutineBuilder.composableLambda(-1681815555, new LanguageSettingsContent(appSettings, appComponent, (byte) 1), composer), composer, 12582918, 114);
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class LanguageSettingsContent implements ContentFunction {
                             composer2.updateRememberedValue(formatterValue);
                         }
                         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) formatterValue;
-                        ColorAccessorKey densityKey = DensityLocals.localDensity;
+                        ColorAccessorKey densityKey = UiLocals.density;
                         Density density = (Density) composer2.consume(densityKey);
                         boolean densityChanged = composer2.changed(density);
                         Object scaleValue = composer2.rememberedValue();
@@ -78,13 +78,13 @@ public final class LanguageSettingsContent implements ContentFunction {
                             float cappedScale = fontScale > 1.2f ? 1.2f : fontScale;
                             // For example, density 2.75 with font scale 1.5 gives (2.75, 1.2),
                             // while a font scale of 0.9 is kept as it is.
-                            scaleValue = new DensityScale(densityValue, cappedScale);
+                            scaleValue = new UiLocals.SimpleDensity(densityValue, cappedScale);
                             composer2.updateRememberedValue(scaleValue);
                         }
                         ProvidedValue[] providedValueArr = new ProvidedValue[3];
                         Density cappedDensity = (Density) scaleValue;
-                        providedValueArr[0] = LocalProviders.appComponentLocal.provides(appComponent);
-                        providedValueArr[1] = LocalProviders.localeLocal.provides(formatter);
+                        providedValueArr[0] = AppLocals.appComponent.provides(appComponent);
+                        providedValueArr[1] = AppLocals.timeFormatter.provides(formatter);
                         // Providing under the same density key means everything inside the body
                         // sees the capped font scale instead of the device one.
                         providedValueArr[2] = densityKey.provides(cappedDensity);

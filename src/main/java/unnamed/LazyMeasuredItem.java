@@ -170,4 +170,17 @@ public final class LazyMeasuredItem implements MeasuredItem {
       this.minLineIndex = minLineIndex;
       this.maxLineIndex = maxLineIndex;
    }
+
+   // ---- what CardHelper's item arrangement calls (helper H13) ----
+
+   /** Marks the item as placed by the arrangement: later scroll deltas leave its offset alone. */
+   public final void markNonScrollable() {
+      this.finished = true;
+   }
+
+   /** position(offset, layoutWidth, layoutHeight): the item's main-axis offset. */
+   public final void position(int mainAxisOffset, int layoutWidth, int layoutHeight) {
+      this.scrollOffset = mainAxisOffset;
+      this.offset = ((long) mainAxisOffset << 32) | (mainAxisOffset & 0xFFFFFFFFL);
+   }
 }

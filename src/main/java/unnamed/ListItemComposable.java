@@ -243,7 +243,7 @@ public final class ListItemComposable implements ActionFunction {
                 else {
                     // The list must be an ArrayList for this kind. Any other List throws
                     // ClassCastException.
-                    DayEntry dayEntry = (DayEntry)((ArrayList)items).get(itemIndex);
+                    DayTimes dayEntry = (DayTimes)((ArrayList)items).get(itemIndex);
                     activeComposer.startReplaceableGroup(-725762242);
                     LocalDate date = dayEntry.date;
                     boolean isSelected = date.equals(selectionState.selectedDate);

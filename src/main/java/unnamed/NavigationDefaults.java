@@ -369,9 +369,9 @@ public abstract class NavigationDefaults {
         composer.startGroup(-412464602);
         int i11 = (composer.changedInstance(appSettings) ? 4 : 2) | i10;
         if (composer.shouldExecute(i11 & 1, (i11 & 3) != 2)) {
-            ViewModelKey[] viewModelKeyArr = new ViewModelKey[0];
+            Object[] viewModelKeyArr = new Object[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            ViewModelKey[] viewModelKeyArr2 = (ViewModelKey[]) Arrays.copyOf(viewModelKeyArr, 0);
+            Object[] viewModelKeyArr2 = (Object[]) Arrays.copyOf(viewModelKeyArr, 0);
             NodeSetter compositionKey = new NodeSetter((byte) 29);
             boolean changedInstance = composer.changedInstance(context) | false;
             Object rememberedValue = composer.rememberedValue();

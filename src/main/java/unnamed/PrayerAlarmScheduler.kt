@@ -18,6 +18,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The fields are typed Any because each constructor fills them with different things. The Byte
@@ -596,6 +601,16 @@ class PrayerAlarmScheduler {
         }
     }
 
+    /**
+     * scheduleExclusive, then the outcome stored under the scheduler status keys (last_trigger,
+     * last_outcome, next_alert_at, ...) for the diagnostics screen. The receivers call this.
+     */
+    suspend fun scheduleLocked(trigger: String): ScheduleResult {
+        val result = scheduleExclusive(trigger)
+        saveStatus(settingsStore as SettingsStore, result)
+        return result
+    }
+
     fun resetAnimations() {
         val keyToItem = scope as OpenHashMap<Any?, Any?>
         if (keyToItem.isNotEmpty()) {
@@ -630,6 +645,73 @@ class PrayerAlarmScheduler {
     }
 
     companion object {
+        private val byContainer = java.util.WeakHashMap<AppComponent, PrayerAlarmScheduler>()
+
+        /** The container's scheduler, made on first use (one per container). */
+        @JvmStatic
+        fun forContainer(container: AppComponent): PrayerAlarmScheduler = synchronized(byContainer) {
+            byContainer.getOrPut(container) {
+                PrayerAlarmScheduler(
+                    ScheduleInputsSource(container.settingsStore),
+                    PrayerTimesCalculator(container),
+                    AlarmScheduler(container.context),
+                    container.settingsStore,
+                    container.autoPrayerLog,
+                    container.clock,
+                    LocationRepository(container.settingsStore, container.clock),
+                )
+            }
+        }
+
+        // The scheduler status keys (the names ComposeUiHelpers declares), kept in the settings file.
+        val LAST_ATTEMPT_AT = longPreferencesKey("last_attempt_at")
+        val LAST_TRIGGER = stringPreferencesKey("last_trigger")
+        val LAST_OUTCOME = stringPreferencesKey("last_outcome")
+        val LAST_COUNT = intPreferencesKey("last_count")
+        val LAST_FAILURE = stringPreferencesKey("last_failure")
+        val NEXT_ALERT_AT = longPreferencesKey("next_alert_at")
+        val NEXT_ALERT_PRAYER = stringPreferencesKey("next_alert_prayer")
+        val NEXT_ALERT_EXACT = booleanPreferencesKey("next_alert_exact")
+        val NEXT_ALERT_KIND = stringPreferencesKey("next_alert_kind")
+        val NEXT_ADHAN_AT = longPreferencesKey("next_adhan_at")
+        val NEXT_ADHAN_PRAYER = stringPreferencesKey("next_adhan_prayer")
+
+        /** Stores result under the status keys; the next_* keys are removed when nothing is planned. */
+        @JvmStatic
+        suspend fun saveStatus(store: SettingsStore, result: ScheduleResult) {
+            store.dataStore.edit { prefs ->
+                prefs[LAST_ATTEMPT_AT] = result.attemptAt
+                prefs[LAST_TRIGGER] = result.trigger
+                prefs[LAST_OUTCOME] = result.status.label
+                prefs[LAST_COUNT] = result.count
+                val failure = result.failure
+                if (failure != null) prefs[LAST_FAILURE] = failure else prefs.remove(LAST_FAILURE)
+                val nextAt = result.nextAlertAt
+                val nextPrayer = result.nextAlertPrayer
+                val nextKind = result.nextAlertKind
+                if (nextAt != null && nextPrayer != null && nextKind != null) {
+                    prefs[NEXT_ALERT_AT] = nextAt
+                    prefs[NEXT_ALERT_PRAYER] = nextPrayer.key
+                    prefs[NEXT_ALERT_EXACT] = result.exact
+                    prefs[NEXT_ALERT_KIND] = nextKind.key
+                } else {
+                    prefs.remove(NEXT_ALERT_AT)
+                    prefs.remove(NEXT_ALERT_PRAYER)
+                    prefs.remove(NEXT_ALERT_EXACT)
+                    prefs.remove(NEXT_ALERT_KIND)
+                }
+                val adhanAt = result.nextAdhanAt
+                val adhanPrayer = result.nextAdhanPrayer
+                if (adhanAt != null && adhanPrayer != null) {
+                    prefs[NEXT_ADHAN_AT] = adhanAt
+                    prefs[NEXT_ADHAN_PRAYER] = adhanPrayer.key
+                } else {
+                    prefs.remove(NEXT_ADHAN_AT)
+                    prefs.remove(NEXT_ADHAN_PRAYER)
+                }
+            }
+        }
+
         @JvmStatic
         fun reportStatus(scheduler: PrayerAlarmScheduler, trigger: String, instant: Instant, status: ScheduleStatus): ScheduleResult {
             val logger = scheduler.logger as AlarmEventLog
@@ -654,3 +736,12 @@ class PrayerAlarmScheduler {
         }
     }
 }
+
+// ---- the names this file's callers use (helper L) ----
+
+/** The alarm registrar over AlarmManager (the first commit's AlarmScheduler). */
+typealias AlarmRegistrar = AlarmScheduler
+
+/** The container's prayer alarm scheduler (PrayerAlarmScheduler.forContainer). */
+val AppComponent.alarmScheduler: PrayerAlarmScheduler
+    get() = PrayerAlarmScheduler.forContainer(this)

@@ -1,12 +1,15 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import com.aqimassalah.app.R
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.selnonia.android.MainActivity
-import com.selnonia.android.tracker.FajrCompanionAlarmActivity
 import com.selnonia.android.tracker.FajrCompanionReceiver
 import com.selnonia.android.tracker.PrayerTrackerReceiver
 import java.time.LocalDate
@@ -15,6 +18,9 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.first
 
 object PrayerAlarmScheduler2 {
+    /** The Fajr companion alarm screen (com.selnonia.android.tracker.FajrCompanionAlarmActivity). */
+    const val FAJR_ALARM_ACTIVITY = "com.selnonia.android.tracker.FajrCompanionAlarmActivity"
+
     /**
      * Target epoch millis last armed per request code, used to skip re-arming an identical alarm.
      * Held in memory only, so it starts empty in each process and the first pass re-arms
@@ -135,7 +141,7 @@ object PrayerAlarmScheduler2 {
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
         val settings = deps.logger.trackerSettings.first()
         val fajrSettings = deps.logger.fajrCompanionSettings.first()
-        val prayerSettings = deps.preferences.prayerSettings.first()
+        val prayerSettings = deps.settingsStore.flow.first()
         // Without a location or time zone nothing is armed or cancelled.
         val location = prayerSettings.location ?: return
         val zone = location.zoneId ?: return
@@ -249,7 +255,8 @@ object PrayerAlarmScheduler2 {
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                         )
 
-                        val showIntent = Intent(context, FajrCompanionAlarmActivity::class.java).apply {
+                        // The alarm screen by name, so that scheduling does not need the screen's UI classes.
+                        val showIntent = Intent().setClassName(context, FAJR_ALARM_ACTIVITY).apply {
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }
                         // Used by the system as the alarm's show intent, so tapping the alarm
@@ -295,5 +302,45 @@ object PrayerAlarmScheduler2 {
                 }
             }
         }
+    }
+
+    /**
+     * The Fajr companion alarm fired (FajrCompanionReceiver -> FajrWakeTask kind 1): with the
+     * companion on, posts the full-screen notification 55001 and opens the alarm screen
+     * (FajrCompanionAlarmActivity, which loops the adhan); then arms the next alarm (rescheduleAll).
+     */
+    suspend fun onFajrCompanionAlarm(context: Context, deps: AlertDeps) {
+        val fajrSettings = deps.logger.fajrCompanionSettings.first()
+        if (fajrSettings.enabled) {
+            createFajrCompanionChannel(context)
+            FajrCompanionReceiver.showAlarmNotification(context)
+            try {
+                context.startActivity(
+                    Intent().setClassName(context, FAJR_ALARM_ACTIVITY)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                )
+            } catch (e: RuntimeException) {
+                // A background start refused: the full-screen notification opens the screen.
+            }
+        }
+        rescheduleAll(context, deps)
+    }
+
+    /**
+     * The channel of the Fajr companion's full-screen notification (channel_fajr_companion): high
+     * importance, silent (the alarm screen plays the adhan), shown on the lock screen.
+     */
+    fun createFajrCompanionChannel(context: Context) {
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
+        val channel = NotificationChannel(
+            "channel_fajr_companion",
+            context.getString(R.string.fajr_companion_title),
+            NotificationManager.IMPORTANCE_HIGH,
+        )
+        channel.description = context.getString(R.string.fajr_companion_subtitle)
+        channel.setSound(null, null)
+        channel.enableVibration(false)
+        channel.lockscreenVisibility = Notification.VISIBILITY_PUBLIC
+        manager.createNotificationChannel(channel)
     }
 }

@@ -1,9 +1,8 @@
 /*
- * The prayer and reminder notifications and their channels. The channels are made once per process
- * (createChannels, from SelnoniaAppUtils.init and before each post): adhan_v2 for the adhan service's
- * ongoing notification (7001; silent, the adhan itself plays through the media player),
- * prayer_alerts_v2 for the prayer-time notification and prayer_reminders for the reminders
- * (pre-prayer, Friday, suhoor, duha, witr). SelnoniaAppUtils.showPrayerNotification and
+ * The prayer and reminder notifications and their channels, which are made before each post
+ * (createChannels): prayer_alerts_v2 for the prayer-time notification and prayer_reminders for the
+ * reminders (pre-prayer, Friday, suhoor, duha, witr). (The adhan service's channel adhan_v2 is made
+ * by AppStartTask.createNotificationChannels.) SelnoniaAppUtils.showPrayerNotification and
  * showReminderNotification hand on to showPrayer and showReminder; tapping opens the app.
  */
 package unnamed;
@@ -20,6 +19,7 @@ import com.aqimassalah.app.R;
 import java.time.LocalDate;
 
 public final class PrayerNotifications {
+    /** The adhan service's channel (made by AppStartTask.createNotificationChannels). */
     public static final String CHANNEL_ADHAN = "adhan_v2";
     public static final String CHANNEL_PRAYER = "prayer_alerts_v2";
     public static final String CHANNEL_REMINDERS = "prayer_reminders";
@@ -32,17 +32,12 @@ public final class PrayerNotifications {
     private PrayerNotifications() {
     }
 
-    /** Creates (or updates) the app's alert channels; harmless to call again. */
+    /** Creates (or updates) the prayer and reminder channels; harmless to call again. */
     public static void createChannels(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         if (manager == null) {
             return;
         }
-        NotificationChannel adhan = new NotificationChannel(CHANNEL_ADHAN, "Adhan", NotificationManager.IMPORTANCE_HIGH);
-        adhan.setDescription("The adhan while it plays");
-        adhan.setSound(null, null);
-        adhan.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-        manager.createNotificationChannel(adhan);
         NotificationChannel prayer = new NotificationChannel(CHANNEL_PRAYER, "Prayer times", NotificationManager.IMPORTANCE_HIGH);
         prayer.setDescription("A notification when a prayer time begins");
         prayer.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);

@@ -15,14 +15,14 @@ public final class PrayerStatusAction implements Thunk {
     public final byte kind;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final AlertDeps store;
+    public final AppComponent store;
     public final LocalDate date;
     public final PrayerName prayer;
     public final Instant scheduledTime;
     public final Context context;
     public final MutableState state;
 
-    public PrayerStatusAction(final boolean enabled, final CoroutineScope scope, final AlertDeps store, final LocalDate date, final PrayerName prayer, final Instant scheduledTime, final Context context, final MutableState state, byte kind) {
+    public PrayerStatusAction(final boolean enabled, final CoroutineScope scope, final AppComponent store, final LocalDate date, final PrayerName prayer, final Instant scheduledTime, final Context context, final MutableState state, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.scope = scope;

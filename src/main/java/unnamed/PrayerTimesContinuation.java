@@ -18,9 +18,9 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
     public AppSettings params;
     public Object value;
     public final byte mode;
-    public final OwnerHolder owner;
+    public final ViewModel owner;
 
-    public PrayerTimesContinuation(OwnerHolder ownerHolder, Continuation continuation, byte b) {
+    public PrayerTimesContinuation(ViewModel ownerHolder, Continuation continuation, byte b) {
         super(3, continuation);
         this.mode = b;
         this.owner = ownerHolder;
@@ -49,7 +49,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Madhab ordinal 0 keeps these default rules, ordinal 1 switches to
         // ArrangementPolicy.DEFAULT_POLICY, and any other ordinal goes to Assertions.fail().
-        WeekRules weekRules = RuleSets.DEFAULT;
+        HijriConverter weekRules = DefaultHijriCalendar.DEFAULT;
         switch (this.mode) {
             case 0: {
                 AppScope appScope = (AppScope) this.owner;
@@ -66,13 +66,13 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                 if (location != null) {
                     ZoneId zoneId = location.getZoneId();
                     if (zoneId != null) {
-                        Phrase phrase = component.prayerCalculator.getCurrentPrayer(location, instant, params, adjustmentConfig);
+                        Pair phrase = component.prayerCalculator.getCurrentPrayer(location, instant, params, adjustmentConfig);
                         // No current prayer yields PrayerPending and skips all notices and alerts.
                         if (phrase == null) {
                             return PrayerPending.INSTANCE;
                         }
-                        DailyPrayerTimes dailyPrayerTimes = (DailyPrayerTimes) phrase.times;
-                        CalcMethod calcMethod = (CalcMethod) phrase.method;
+                        DailyPrayerTimes dailyPrayerTimes = (DailyPrayerTimes) phrase.first;
+                        CalcMethod calcMethod = (CalcMethod) phrase.second;
                         int totalSeconds3 = zoneId.getRules().getOffset(instant).getTotalSeconds();
                         TimezoneNoticeSettings timezoneNoticeSettings = appSettings.timezoneSettings;
                         Integer num;
@@ -113,7 +113,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                         } else {
                             offsetChange = new OffsetChange(zoneId.getId(), prayerOffset, systemDefaultZone.getId(), systemOffset, i2 / 60);
                         }
-                        DayTimeline timeline = BitUtils.buildTimeline(instant, dailyPrayerTimes, adjustmentConfig);
+                        HijriDateInfo timeline = HijriDateInfo.buildTimeline(instant, dailyPrayerTimes, adjustmentConfig);
                         AppConfig config2 = appSettings.config;
                         PrayerParams params2 = appSettings.params;
                         Double qiblaBearing = AdhanAnimationUtils.computeQiblaBearing(location.coordinates);
@@ -166,7 +166,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                                     // The day record for the date shifted by dayOffset decides the
                                     // alert; its slot is kept only when launchCount is 9.
                                     LocalDate shiftedDate = date.plusDays(adjustmentConfigResolve.dayOffset);
-                                    DayRecord dayRecordLookup = weekRules.lookup(shiftedDate);
+                                    HijriDate dayRecordLookup = weekRules.lookup(shiftedDate);
                                     if (config.reminderSettings.allowsAlert(dayRecordLookup != null && dayRecordLookup.launchCount == 9)) {
                                         Integer slot;
                                         if (dayRecordLookup != null) {
@@ -223,7 +223,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                             LocalDate dayOfMonth = month.atDay(((IntIterator) iterator).nextInt());
                             VariantHolder variantHolder = component2.prayerCalculator;
                             DailyPrayerTimes dailyPrayerTimes2 = variantHolder.computePrayerTimes(savedLocation, dayOfMonth, prayerParams, adjustmentConfig2);
-                            DayEntry dayEntry;
+                            DayTimes dayEntry;
                             // Days whose times cannot be computed are left out, so the list can be
                             // shorter than the month.
                             if (dailyPrayerTimes2 == null) {
@@ -232,7 +232,7 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                                 AdjustmentConfig resolved = adjustmentConfig2.resolve();
                                 HijriMethodGroup madhabGroup2 = resolved.madhab;
                                 int iOrdinal2 = madhabGroup2.ordinal();
-                                WeekRules rules;
+                                HijriConverter rules;
                                 if (iOrdinal2 != 0) {
                                     if (iOrdinal2 != 1) {
                                         Assertions.fail();
@@ -246,15 +246,15 @@ public final class PrayerTimesContinuation extends SuspendLambda implements Func
                                 // The record is looked up for the shifted day, but the entry stays
                                 // keyed by the unshifted day.
                                 LocalDate shiftedDay = dayOfMonth.plusDays(resolved.dayOffset);
-                                DayRecord dayRecord = rules.lookup(shiftedDay);
-                                dayEntry = new DayEntry(dayOfMonth, dayRecord, dailyPrayerTimes2);
+                                HijriDate dayRecord = rules.lookup(shiftedDay);
+                                dayEntry = new DayTimes(dayOfMonth, dayRecord, dailyPrayerTimes2);
                             }
                             if (dayEntry != null) {
                                 arrayList.add(dayEntry);
                             }
                         }
-                        String locationLabel = LabelFormatter.formatLocationLabel(component2.context, savedLocation);
-                        String methodLabel = LabelFormatter.getMethodLabel(component2.context, prayerParams, savedLocation.zoneId);
+                        String locationLabel = CardHelper.formatLocationLabel(component2.context, savedLocation);
+                        String methodLabel = CardHelper.getMethodLabel(component2.context, prayerParams, savedLocation.zoneId);
                         return new MonthSchedule(month, today, zoneId2, arrayList, locationLabel, methodLabel);
                     }
                 }

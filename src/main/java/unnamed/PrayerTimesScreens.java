@@ -29,7 +29,7 @@ public abstract class PrayerTimesScreens {
       PRAYER_ORDER = CollectionUtils.listOf(names);
    }
 
-   public static final void PrayerTimesContent(MonthState state, Action onStartClick, Action onEndClick, Composer composer, int changed) {
+   public static final void PrayerTimesContent(MonthSchedule state, Action onStartClick, Action onEndClick, Composer composer, int changed) {
       ArrayList days = state.days;
       composer.startRestartGroup(-1308570655);
       int dirty;
@@ -55,7 +55,7 @@ public abstract class PrayerTimesScreens {
          LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)composer.consume(AppLocals.FORMATTER);
          // The range label comes from the first and last entries of days. An empty list leaves
          // rangeLabel null, and then no subtitle is drawn.
-         MonthEntry firstEntry = (MonthEntry)ListUtils.firstOrNull(days);
+         DayTimes firstEntry = (DayTimes)ListUtils.firstOrNull(days);
          String rangeLabel = null;
          HijriDate firstDate;
          if(firstEntry != null) {
@@ -64,7 +64,7 @@ public abstract class PrayerTimesScreens {
             firstDate = null;
          }
 
-         MonthEntry lastEntry = (MonthEntry)ListUtils.lastOrNull(days);
+         DayTimes lastEntry = (DayTimes)ListUtils.lastOrNull(days);
          HijriDate lastDate;
          if(lastEntry != null) {
             lastDate = lastEntry.time;
@@ -214,7 +214,7 @@ public abstract class PrayerTimesScreens {
     * Has one parameter, so only the state slot (mask 6) is filled. (flags & 3) != 2 lets the body
     * be skipped only when bit 0 is clear and state is reported same.
     */
-   public static final void MonthHeader(MonthState state, Composer composer, int changed) {
+   public static final void MonthHeader(MonthSchedule state, Composer composer, int changed) {
       composer.startRestartGroup(-256397252);
       int flags;
       if((changed & 6) == 0) {

@@ -44,6 +44,11 @@ public final class SavedLocation {
         return copy(savedLocation, z, j, i);
     }
 
+    /** getZoneId as the alarm scheduler calls it. */
+    public final ZoneId zoneId() {
+        return getZoneId();
+    }
+
     // Returns a region zone, or null for fixed offsets and unparsable ids.
     public final ZoneId getZoneId() {
         String zone = this.zoneId;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScheduleAction implements Action {
     public final byte kind;
     public final CoroutineScope scope;
-    public final AlertDeps deps;
+    public final AppComponent deps;
     public final LocalDate date;
     public final PrayerName prayer;
     public final Instant instant1;
@@ -23,7 +23,7 @@ public final class ScheduleAction implements Action {
     public final MutableState value3;
     public final MutableState value4;
 
-    public ScheduleAction(CoroutineScope coroutineScope, AlertDeps alertDeps, LocalDate localDate, PrayerName prayer, Instant instant, Instant instant2, Map map, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, byte b) {
+    public ScheduleAction(CoroutineScope coroutineScope, AppComponent alertDeps, LocalDate localDate, PrayerName prayer, Instant instant, Instant instant2, Map map, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, byte b) {
         this.kind = b;
         this.scope = coroutineScope;
         this.deps = alertDeps;

@@ -65,10 +65,10 @@ public final  class ScreenContent implements ContentFunction    {
                     composer.startReplaceGroup(2044106810);
                     for (PrayerName it : (Iterable<PrayerName>) PrayerName.entries) {
                         ContextAction contextAction = this.state;
-                        PrayerTimes platform = contextAction.times;
-                        TrackerStyles platform2 = contextAction.tracker;
+                        DailyPrayerTimes platform = contextAction.times;
+                        CalcMethod platform2 = contextAction.tracker;
                         it.getClass();
-                        TimeEntry time = (TimeEntry) RuntimeHelpers.getValue(platform.byPrayer, it);
+                        PrayerTimeEntry time = (PrayerTimeEntry) RuntimeHelpers.getValue(platform.byPrayer, it);
                         PrayerTime data = platform2.current;
                         // A row counts as current or next only if both the prayer and its time
                         // match this day's time for that prayer. A null current or next gives

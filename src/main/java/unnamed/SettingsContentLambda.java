@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements Function3 {
                         // Group the regional sounds by their sound group, keeping first-seen order
                         LinkedHashMap map = new LinkedHashMap<>();
                         for (Object item : regional) {
-                            SoundGroup group = ((RegionalAdhanSound) item).group;
+                            SoundGroup group = ((AdhanSoundResource) item).group;
                             Object bucket = map.get(group);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();

@@ -1535,4 +1535,48 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
       return preferred;
    }
+
+   /**
+    * Opens the battery optimisation list (IGNORE_BATTERY_OPTIMIZATION_SETTINGS), falling back to
+    * the app details screen (helper H13).
+    */
+   public static void openBatteryOptimizationSettings(Context context) {
+      if (!startActivitySafely(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
+         openAppSettings(context);
+      }
+   }
+
+   // ---- Compose node updates under the names other R8-merged callers use (helper H13) ----
+
+   /** Updater.set(value, setter): applies the setter when the value is new. */
+   public static final void set(ContentFunction setter, Composer composer, Object value) {
+      Layouts.set(setter, composer, value);
+   }
+
+   public static final void setNodeProperty(ContentFunction setter, Composer composer, Object value) {
+      Layouts.set(setter, composer, value);
+   }
+
+   /** The no-op check of a node's composite key hash (Updater.init). */
+   public static final void markNodeUpdated(Composer composer) {
+      Layouts.applyNodeAssertion(composer);
+   }
+
+   public static final void checkKeyHash(Composer composer) {
+      Layouts.applyNodeAssertion(composer);
+   }
+
+   public static final void syncCompositeHash(Composer composer) {
+      Layouts.applyNodeAssertion(composer);
+   }
+
+   /** Spacer(modifier) */
+   public static final void spacer(Composer composer, Modifier modifier) {
+      Layouts.spacer(composer, modifier);
+   }
+
+   /** Int.sp */
+   public static final long toSp(int value) {
+      return packIntDimension(value);
+   }
 }

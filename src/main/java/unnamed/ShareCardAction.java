@@ -198,7 +198,7 @@ public final class ShareCardAction implements Action {
             // Kind 3 stores the value only when flag is false.
             case 3:
                 boolean z5 = this.flag;
-                Coordinates coordinates = (Coordinates) this.first;
+                NavHostController coordinates = (NavHostController) this.first;
                 ShareRequest shareRequest = (ShareRequest) this.second;
                 if (!z5) {
                     NavigationDefaults.setStoredIntValue(coordinates, shareRequest.text);

@@ -148,7 +148,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         int dirty = ($composer.changed(soundKey) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) $composer.consume(AndroidLocals.context);
-            PlayingSound playing = (PlayingSound) FlowState.collectAsState(SoundPreviewPlayer.playing, $composer).getValue();
+            PlaybackState playing = (PlaybackState) FlowState.collectAsState(AdhanStateHolder.playing, $composer).getValue();
             boolean isCurrentlyPlaying = PrayerUiHelpers.safeEquals(playing != null ? playing.key : null, soundKey);
             // The click action is rebuilt when the play state, the context or the key changes, so
             // it always acts on the current playing status.
@@ -246,7 +246,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             }
             SectionHeader(StringResources.stringResource(R.string.sound_group_bundled, $composer), $composer, 0);
             $composer.startReplaceableGroup(470218010);
-            for (BundledSound sound : (List<BundledSound>) AdhanSound.BUNDLED) {
+            for (DefaultSound sound : (List<DefaultSound>) AdhanSound.BUNDLED) {
                 sound.getClass();
                 context.getClass();
                 // A raw resource id of 0 means the bundled file is missing from this build. The
@@ -256,7 +256,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 String subtitle;
                 if (exists) {
                     $composer.startReplaceableGroup(167741358);
-                    int stable = BundledSound.STABLE;
+                    int stable = DefaultSound.STABLE;
                     subtitle = formatDuration(sound, $composer);
                     $composer.end(false);
                 } else {

@@ -53,4 +53,20 @@ public final class StateHolder extends LayoutNode implements EventSink {
     public static int remember(Composer composer) {
         return r6.A(composer);
     }
+
+    /** The Fajr companion alarm screen (helper F): see FajrAlarmScreen.content. */
+    public static void alarmScreen(TimeZoneInfo settings, int motions, int target, boolean paused, java.util.List items, int taps,
+            Function onTap, Action stop, Action stopToAthkar, Action pauseToggle, Composer composer, int changed) {
+        FajrAlarmScreen.content(settings, motions, target, paused, items, taps, onTap, stop, stopToAthkar, pauseToggle, composer, changed);
+    }
+
+    /** colorResource for a system color: the color of the resource id as a Compose Color (helper H13). */
+    public static long systemColor(android.content.Context context, int id) {
+        return ColorValues.argb(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** EventSink's Event form: this holder only passes on state changes (dispatch(StateEvent)). */
+    @Override
+    public void dispatch(Event notification) {
+    }
 }

@@ -99,7 +99,7 @@ public final  class SunTimesContent implements ContentFunction    {
             }
             composer.endGroup(false);
             TextElements.text(label, null, dateColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 0, 24576, 114682);
-            SecondaryDate m = dayTimes.secondaryDate;
+            HijriDate m = dayTimes.secondaryDate;
             // An empty group is still opened when there is no secondary date, so both cases keep
             // the same group nesting.
             if (m == null) {

@@ -153,7 +153,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     // A non-null selection sets the flag. The activity finishes only when the
                     // selection is null and the flag is already true. In this branch that means a
                     // selection was seen earlier and has since been cleared.
-                    if (((SelectedItem) ((MutableState) this.value).getValue()) != null) {
+                    if (((PlaybackState) ((MutableState) this.value).getValue()) != null) {
                         ((MutableState) this.settingsKey).setValue(Boolean.TRUE);
                     } else if (((Boolean) ((MutableState) this.settingsKey).getValue()).booleanValue()) {
                         ((AdhanAlarmActivity) this.receiver).finish();
@@ -668,11 +668,11 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                         // The pending id is cleared only for an idle, completed or failed state.
                         // Only the idle state also passes the id to k. For any other state, or an
                         // id missing from the map, the id stays pending for the next run.
-                        ContentState contentState = (ContentState) ((Map) ((MutableState) this.settingsKey).getValue()).get(pendingId);
-                        if (d11.l(contentState, IdleState.INSTANCE)) {
+                        DownloadState contentState = (DownloadState) ((Map) ((MutableState) this.settingsKey).getValue()).get(pendingId);
+                        if (d11.l(contentState, DownloadedState.INSTANCE)) {
                             ((Function) this.receiver).k(pendingId);
                             pendingState.setValue(null);
-                        } else if (d11.l(contentState, CompletedState.INSTANCE) || d11.l(contentState, FailedState.INSTANCE)) {
+                        } else if (d11.l(contentState, NotDownloadedState.INSTANCE) || d11.l(contentState, FailedState.INSTANCE)) {
                             pendingState.setValue(null);
                         }
                     }

@@ -40,7 +40,7 @@ public final class SwitchLambda implements Function {
     /**
      * The placeable goes into second and the info into first, the order kind 14 reads them in.
      */
-    public SwitchLambda(LayoutPlaceable p, PlacementInfo info) {
+    public SwitchLambda(Placeable p, PlacementInfo info) {
         kind = (byte) 14;
 
         second = p;
@@ -56,11 +56,11 @@ public final class SwitchLambda implements Function {
 
             case 0: {
                 OffsetNode node = (OffsetNode) first;
-                LayoutPlaceable placeable = (LayoutPlaceable) second;
+                Placeable placeable = (Placeable) second;
                 PlacementScope scope = (PlacementScope) p0;
                 // For a packed offset of (10L << 32) | 20 the child is placed at x 10, y 20; the
                 // int cast keeps a negative y signed.
-                long offset = ((OffsetValue) node.offset.invoke(scope)).packed;
+                long offset = ((IntOffsetValue) node.offset.invoke(scope)).packed;
                 // the packed offset keeps x in the high and y in the low 32 bits
                 PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class SwitchLambda implements Function {
             }
 
             case (byte) 14: {
-                LayoutPlaceable placeable = (LayoutPlaceable) second;
+                Placeable placeable = (Placeable) second;
                 PlacementInfo info = (PlacementInfo) first;
                 PlacementScope state = (PlacementScope) p0;
 
@@ -154,7 +154,7 @@ public final class SwitchLambda implements Function {
             case 15: {
                 StateHolder2 size = (StateHolder2) first;
                 MutableState state = (MutableState) second;
-                PackedFloats sizeValue = (PackedFloats) p0;
+                PackedSize sizeValue = (PackedSize) p0;
 
                 // Both components are scaled, e.g. a size of (100, 50) with scale 2 gives (200,
                 // 100).
@@ -163,8 +163,8 @@ public final class SwitchLambda implements Function {
                 float ySize = Float.intBitsToFloat((int) (sizeValue.packed & 0xFFFFFFFFL)) * scale;
                 // The state is written only when a scaled component differs, so an unchanged size
                 // causes no write; a NaN component never compares equal and is written every time.
-                if (Float.intBitsToFloat((int) (((PackedFloats) state.getValue()).packed >> 32)) != xSize
-                        || Float.intBitsToFloat((int) (((PackedFloats) state.getValue()).packed & 0xFFFFFFFFL)) != ySize) {
+                if (Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packed >> 32)) != xSize
+                        || Float.intBitsToFloat((int) (((PackedSize) state.getValue()).packed & 0xFFFFFFFFL)) != ySize) {
 
 
                    // The low word is masked because a negative float's bits would otherwise
@@ -172,7 +172,7 @@ public final class SwitchLambda implements Function {
                    long packed = (long) Float.floatToRawIntBits(xSize) << 32
                            | (long) Float.floatToRawIntBits(ySize) & 0xFFFFFFFFL;
 
-                   state.setValue(new PackedFloats(packed));
+                   state.setValue(new PackedSize(packed));
                 }
 
                 return Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function {
 
             case 3: {
                 PositionNode node = (PositionNode) first;
-                LayoutPlaceable placeable = (LayoutPlaceable) second;
+                Placeable placeable = (Placeable) second;
                 PlacementScope scope = (PlacementScope) p0;
                 boolean rtlAware = node.rtlAware;
                 float x = node.x;
@@ -244,10 +244,10 @@ public final class SwitchLambda implements Function {
                 if (event.getActionMasked() == 0) {
                     // Action 0 is MotionEvent.ACTION_DOWN; only its handler result sets the
                     // dispatch state, and the result for later events is ignored.
-                    filter.dispatchState = ((Boolean) ((EventHandler) holder.getHandler()).invoke(event)).booleanValue()
+                    filter.dispatchState = ((Boolean) ((Function) holder.getHandler()).invoke(event)).booleanValue()
                             ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((EventHandler) holder.getHandler()).invoke(event);
+                    ((Function) holder.getHandler()).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
@@ -265,7 +265,7 @@ public final class SwitchLambda implements Function {
             }
 
             case 9: {
-                Scheduler scheduler = (Scheduler) first;
+                Recomposer scheduler = (Recomposer) first;
                 Throwable cause = (Throwable) second;
                 Throwable error = (Throwable) p0;
                 // The close cause and the state change are made together under the scheduler lock.
@@ -302,20 +302,20 @@ public final class SwitchLambda implements Function {
                 String arg = (String) second;
                 NavGraphBuilder graph = (NavGraphBuilder) p0;
                 graph.getClass();
-                NavGraphBuilders.composable(graph, "onboarding", null, null, new Body(1935661261, true, new RouteContent(navigator, (byte) 0)), 254);
-                NavGraphBuilders.composable(graph, "today", null, null, new Body(321984708, true, new RouteContent(navigator, (byte) 7)), 254);
-                NavGraphBuilders.composable(graph, "timetable", null, null, new Body(-1097339323, true, new RouteContent(navigator, (byte) 16)), 254);
-                NavGraphBuilders.composable(graph, "qibla", null, null, new Body(1778303942, true, new RouteContent(navigator, (byte) 20)), 254);
-                NavGraphBuilders.composable(graph, "settings", null, null, new Body(358979911, true, new RouteContent(navigator, (byte) 21)), 254);
-                NavGraphBuilders.composable(graph, "settings/location", null, null, new Body(-1060344120, true, new RouteContent(navigator, (byte) 22)), 254);
-                NavGraphBuilders.composable(graph, "settings/calculation", null, null, new Body(1815299145, true, new RouteContent(navigator, (byte) 23)), 254);
-                NavGraphBuilders.composable(graph, "settings/alerts", null, null, new Body(395975114, true, new RouteContent(navigator, (byte) 24)), 254);
-                NavGraphBuilders.composable(graph, "settings/hijri", null, null, new Body(-1023348917, true, new RouteContent(navigator, (byte) 25)), 254);
-                NavGraphBuilders.composable(graph, "settings/appearance", null, null, new Body(1852294348, true, new RouteContent(navigator, (byte) 26)), 254);
-                NavGraphBuilders.composable(graph, "settings/adhan_background", null, null, new Body(-521816392, true, new RouteContent(navigator, (byte) 1)), 254);
-                NavGraphBuilders.composable(graph, "settings/tracker", null, null, new Body(-1941140423, true, new RouteContent(navigator, (byte) 2)), 254);
-                NavGraphBuilders.composable(graph, "settings/fajr", null, null, new Body(934502842, true, new RouteContent(navigator, (byte) 3)), 254);
-                NavGraphBuilders.composable(graph, "tracker/dashboard", null, null, new Body(-484821189, true, new RouteContent(navigator, (byte) 4)), 254);
+                NavGraphBuilders.composable(graph, "onboarding", null, null, new Body(1935661261, true, new ActionDispatcher2(navigator, (byte) 0)), 254);
+                NavGraphBuilders.composable(graph, "today", null, null, new Body(321984708, true, new ActionDispatcher2(navigator, (byte) 7)), 254);
+                NavGraphBuilders.composable(graph, "timetable", null, null, new Body(-1097339323, true, new ActionDispatcher2(navigator, (byte) 16)), 254);
+                NavGraphBuilders.composable(graph, "qibla", null, null, new Body(1778303942, true, new ActionDispatcher2(navigator, (byte) 20)), 254);
+                NavGraphBuilders.composable(graph, "settings", null, null, new Body(358979911, true, new ActionDispatcher2(navigator, (byte) 21)), 254);
+                NavGraphBuilders.composable(graph, "settings/location", null, null, new Body(-1060344120, true, new ActionDispatcher2(navigator, (byte) 22)), 254);
+                NavGraphBuilders.composable(graph, "settings/calculation", null, null, new Body(1815299145, true, new ActionDispatcher2(navigator, (byte) 23)), 254);
+                NavGraphBuilders.composable(graph, "settings/alerts", null, null, new Body(395975114, true, new ActionDispatcher2(navigator, (byte) 24)), 254);
+                NavGraphBuilders.composable(graph, "settings/hijri", null, null, new Body(-1023348917, true, new ActionDispatcher2(navigator, (byte) 25)), 254);
+                NavGraphBuilders.composable(graph, "settings/appearance", null, null, new Body(1852294348, true, new ActionDispatcher2(navigator, (byte) 26)), 254);
+                NavGraphBuilders.composable(graph, "settings/adhan_background", null, null, new Body(-521816392, true, new ActionDispatcher2(navigator, (byte) 1)), 254);
+                NavGraphBuilders.composable(graph, "settings/tracker", null, null, new Body(-1941140423, true, new ActionDispatcher2(navigator, (byte) 2)), 254);
+                NavGraphBuilders.composable(graph, "settings/fajr", null, null, new Body(934502842, true, new ActionDispatcher2(navigator, (byte) 3)), 254);
+                NavGraphBuilders.composable(graph, "tracker/dashboard", null, null, new Body(-484821189, true, new ActionDispatcher2(navigator, (byte) 4)), 254);
                 // The detail route takes both placeholders as arguments, and its deep links use
                 // the same placeholder names as the route.
                 List arguments = CollectionUtils.listOf(new NamedNavArgument[]{
@@ -325,24 +325,24 @@ public final class SwitchLambda implements Function {
                 List deepLinks = CollectionUtils.listOf(new DeepLinkSpec[]{
                         new DeepLinkSpec("aqim://tracker/details/{prayer}/{date}"),
                         new DeepLinkSpec("selnonia://tracker/details/{prayer}/{date}")});
-                NavGraphBuilders.composable(graph, "tracker/details/{prayer}/{date}", arguments, deepLinks, new Body(-1904145220, true, new RouteContent(navigator, (byte) 5)), 248);
-                NavGraphBuilders.composable(graph, "settings/reliability", null, null, new Body(971498045, true, new RouteContent(navigator, (byte) 6)), 254);
-                NavGraphBuilders.composable(graph, "settings/diagnostics", null, null, new Body(-447825986, true, new RouteContent(navigator, (byte) 8)), 254);
-                NavGraphBuilders.composable(graph, "settings/about", null, null, new Body(-1867150017, true, new RouteContent(navigator, (byte) 9)), 254);
-                NavGraphBuilders.composable(graph, "support", null, null, new Body(1008493248, true, new RouteContent(navigator, (byte) 10)), 254);
-                NavGraphBuilders.composable(graph, "settings/friday", null, null, new Body(-410830783, true, new RouteContent(navigator, (byte) 11)), 254);
-                NavGraphBuilders.composable(graph, "settings/ramadan", null, null, new Body(-1571188393, true, new RouteContent(navigator, (byte) 12)), 254);
-                NavGraphBuilders.composable(graph, "nawafil", null, null, new Body(1304454872, true, new RouteContent(navigator, (byte) 13)), 254);
-                NavGraphBuilders.composable(graph, "ibadat", null, null, new Body(-114869159, true, new RouteContent(navigator, (byte) 14)), 254);
-                NavGraphBuilders.composable(graph, "settings/silent", null, null, new Body(-1534193190, true, new RouteContent(navigator, (byte) 15)), 254);
+                NavGraphBuilders.composable(graph, "tracker/details/{prayer}/{date}", arguments, deepLinks, new Body(-1904145220, true, new ActionDispatcher2(navigator, (byte) 5)), 248);
+                NavGraphBuilders.composable(graph, "settings/reliability", null, null, new Body(971498045, true, new ActionDispatcher2(navigator, (byte) 6)), 254);
+                NavGraphBuilders.composable(graph, "settings/diagnostics", null, null, new Body(-447825986, true, new ActionDispatcher2(navigator, (byte) 8)), 254);
+                NavGraphBuilders.composable(graph, "settings/about", null, null, new Body(-1867150017, true, new ActionDispatcher2(navigator, (byte) 9)), 254);
+                NavGraphBuilders.composable(graph, "support", null, null, new Body(1008493248, true, new ActionDispatcher2(navigator, (byte) 10)), 254);
+                NavGraphBuilders.composable(graph, "settings/friday", null, null, new Body(-410830783, true, new ActionDispatcher2(navigator, (byte) 11)), 254);
+                NavGraphBuilders.composable(graph, "settings/ramadan", null, null, new Body(-1571188393, true, new ActionDispatcher2(navigator, (byte) 12)), 254);
+                NavGraphBuilders.composable(graph, "nawafil", null, null, new Body(1304454872, true, new ActionDispatcher2(navigator, (byte) 13)), 254);
+                NavGraphBuilders.composable(graph, "ibadat", null, null, new Body(-114869159, true, new ActionDispatcher2(navigator, (byte) 14)), 254);
+                NavGraphBuilders.composable(graph, "settings/silent", null, null, new Body(-1534193190, true, new ActionDispatcher2(navigator, (byte) 15)), 254);
                 List categoryArguments = CollectionUtils.singletonList(NavBuilders.argument("category", new ArgumentConfig((byte) 6)));
                 // Both athkar routes capture the same arg string; only the one with a category
                 // placeholder declares an argument.
                 NavGraphBuilders.composable(graph, "athkar/{category}", categoryArguments, null, new Body(1341450075, true, new ArgRouteContent(navigator, arg, (byte) 0)), 252);
                 NavGraphBuilders.composable(graph, "athkar", null, null, new Body(-77873956, true, new ArgRouteContent(navigator, arg, (byte) 1)), 254);
-                NavGraphBuilders.composable(graph, "settings/athkar", null, null, new Body(-1497197987, true, new RouteContent(navigator, (byte) 17)), 254);
-                NavGraphBuilders.composable(graph, "notifications", null, null, new Body(1378445278, true, new RouteContent(navigator, (byte) 18)), 254);
-                NavGraphBuilders.composable(graph, "update", null, null, new Body(-40878753, true, new RouteContent(navigator, (byte) 19)), 254);
+                NavGraphBuilders.composable(graph, "settings/athkar", null, null, new Body(-1497197987, true, new ActionDispatcher2(navigator, (byte) 17)), 254);
+                NavGraphBuilders.composable(graph, "notifications", null, null, new Body(1378445278, true, new ActionDispatcher2(navigator, (byte) 18)), 254);
+                NavGraphBuilders.composable(graph, "update", null, null, new Body(-40878753, true, new ActionDispatcher2(navigator, (byte) 19)), 254);
                 return result;
             }
 
@@ -357,7 +357,7 @@ public final class SwitchLambda implements Function {
                 long delta = event.delta;
 
                 long projected;
-                if (state.orientation == ScrollAxis.Horizontal) {
+                if (state.orientation == Orientation.Horizontal) {
                     projected = Timestamp.copyDefault(delta, 0.0f, 1);
                 } else {
                     projected = Timestamp.copyDefault(delta, 0.0f, 2);
@@ -379,7 +379,7 @@ public final class SwitchLambda implements Function {
 
             case 20: {
                 CoroutineScope labels = (CoroutineScope) first;
-                AnimatedState expanded = (AnimatedState) second;
+                Transition expanded = (Transition) second;
                 EffectScope scope = (EffectScope) p0;
                 // The animation is started in the captured scope as soon as the effect runs.
                 CoroutineBuilder.launch(labels, null, new AnimationRunner(expanded, null), 1);
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Function {
             }
 
             case 21: {
-                AnimatedState utc = (AnimatedState) first;
+                Transition utc = (Transition) first;
                 StateAnimation input = (StateAnimation) second;
                 EffectScope badge = (EffectScope) p0;
 
@@ -411,8 +411,8 @@ public final class SwitchLambda implements Function {
             }
 
             case 23: {
-                AnimatedState globalMonitor = (AnimatedState) first;
-                AnimatedState status = (AnimatedState) second;
+                Transition globalMonitor = (Transition) first;
+                Transition status = (Transition) second;
                 EffectScope scope = (EffectScope) p0;
                 globalMonitor.pending.add(status);
                 // The returned object is built from the same pair that was just added to pending.
@@ -436,7 +436,7 @@ public final class SwitchLambda implements Function {
             }
 
             case 24: {
-                AnimatedState errors = (AnimatedState) first;
+                Transition errors = (Transition) first;
                 AnimatedItem label = (AnimatedItem) second;
                 EffectScope scope = (EffectScope) p0;
 
@@ -528,7 +528,7 @@ public final class SwitchLambda implements Function {
                             registry.addObserver(info);
                         }
                     } else if (registry.currentState.compareTo(LifecycleState.CREATED) >= 0) {
-                        Emitter reference = info.composition;
+                        BaseComposition reference = info.parent;
                         reference.setContent(new Body(-1723985096, true, new ComposeStateLambda(info, config, locale, (byte) 0)));
                     }
                 }

@@ -13,9 +13,9 @@ public final class TextComposable implements Function3 {
 
     public final ImageVector icon;
 
-    public final ExtendedColors color;
+    public final ColorRef color;
 
-    public TextComposable(String str, ImageVector imageVector, ExtendedColors appColors, byte b) {
+    public TextComposable(String str, ImageVector imageVector, ColorRef appColors, byte b) {
         this.kind = b;
         text = str;
         icon = imageVector;
@@ -26,7 +26,7 @@ public final class TextComposable implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        ExtendedColors appColors = this.color;
+        ColorRef appColors = this.color;
         switch (b) {
             case 0:
                 RowScope settingsScope = (RowScope) receiver;
@@ -38,7 +38,7 @@ public final class TextComposable implements Function3 {
                 // called. (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear:
                 // 16 gives false, while 17 or 0 give true.
                 if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    long accent = appColors.accentColor;
+                    long accent = appColors.onPrimaryContainer;
                     ComposeHelpers.ButtonContent(text, icon, false, accent, composer, 384);
                 } else {
                     composer.T();
@@ -51,7 +51,7 @@ public final class TextComposable implements Function3 {
                 int intValue2 = ((Integer) changedArg).intValue();
                 settingsScope2.getClass();
                 if (composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    long base = appColors.baseColor;
+                    long base = appColors.primary;
                     ComposeHelpers.ButtonContent(text, icon, false, base, composer2, 384);
                 } else {
                     composer2.T();

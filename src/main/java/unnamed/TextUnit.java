@@ -61,4 +61,9 @@ public final class TextUnit {
         }
         return "Invalid";
     }
+
+    /** TextUnit.getValue under the shrunk name c (helper H13). */
+    public static float c(long j) {
+        return floatValue(j);
+    }
 }

@@ -26,7 +26,7 @@ public final class TypedFactory implements Function {
 			case 4:
 				return new Channel(source);
 			case 5:
-				return new wu0(source);
+				return new HomeViewModel(source);
 			case 6:
 				return new Channel(source);
 			case 7:
@@ -46,7 +46,7 @@ public final class TypedFactory implements Function {
 			case 14:
 				return new Channel(source);
 			case 15:
-				return new u42(source);
+				return new QiblaViewModel(source);
 			case 16:
 				return new Channel(source);
 			case 17:

@@ -169,6 +169,11 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return instant.atZone(zone).toLocalDate();
     }
 
+    /** toLocalDate2 under the name the timetable calls: the day of instant in zone. */
+    public static LocalDate toLocalDate(Instant instant, ZoneId zone) {
+        return toLocalDate2(instant, zone);
+    }
+
     public void quadTo(float x1, float y1, float x2, float y2) {
         ((ArrayList) this.value).add(new xu1(x1, y1, x2, y2));
     }
@@ -267,7 +272,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
     }
 
     public void setRect(ParagraphParams r) {
-        ((Region) this.value).set(r.a, r.b, r.c, r.d);
+        ((Region) this.value).set((int) r.a, (int) r.b, (int) r.c, (int) r.d);
     }
     public void focusEditor() {
         View currentFocus;

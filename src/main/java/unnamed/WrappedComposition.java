@@ -16,7 +16,7 @@ public final class WrappedComposition implements Composition, StateListener {
    public WrappedComposition(OwnerView owner, BaseComposition original) {
       this.owner = owner;
       this.parent = original;
-      this.content = AdhanAnimationUtils.EMPTY_CONTENT;
+      this.content = ComposableSingletons.EMPTY_CONTENT;
    }
 
    public final void dispose() {

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
-import unnamed.AdhanState;
+import unnamed.AdhanStateHolder;
 import unnamed.MathUtils;
 import unnamed.PrayerName;
 import unnamed.WindowInsetsHelper;
@@ -13,14 +13,14 @@ import unnamed.AppComponent;
 import unnamed.ArabicText;
 import unnamed.ArrangementPolicy;
 import unnamed.AlarmWindowFlags;
-import unnamed.Aggregator;
-import unnamed.LogLevelInfo;
+import unnamed.AutoPrayerLogger;
+import unnamed.LogLevel;
 import unnamed.EdgeToEdge;
 import unnamed.ComposeActivity;
 import unnamed.Body;
 import unnamed.BaseActivity;
 import unnamed.ComposeLambda;
-import unnamed.AdhanStatus;
+import unnamed.PlaybackState;
 
 /**
  * Full-screen adhan alarm UI shown over the lock screen when the adhan fires.
@@ -28,6 +28,8 @@ import unnamed.AdhanStatus;
 public final class AdhanAlarmActivity extends BaseActivity {
 
     public static final int ZERO = 0;
+    /** The request code the adhan screen's content reads (ComposeLambda kind 1); not used for a PendingIntent here. */
+    public static final int DEFAULT_REQUEST_CODE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -63,14 +65,14 @@ public final class AdhanAlarmActivity extends BaseActivity {
         if (stringExtra == null) {
             stringExtra = "";
         }
-        AdhanStatus adhanStatus = (AdhanStatus) AdhanState.instance.status.getValue();
+        PlaybackState adhanStatus = (PlaybackState) AdhanStateHolder.instance.status.getValue();
         String str2 = stringExtra;
         // A blank id leaves the id suffix out of the log entry.
         String str4 = !ArabicText.isBlank(str2) ? " · id=" + str2 : "";
         PrayerName prayer = adhanStatus != null ? adhanStatus.prayer : null;
         // With no extras and no active status, the entry reads "Adhan screen presented ·
         // source=UNKNOWN · prayer=none · active=false".
-        Aggregator.appendLog(appComponent.eventLog, LogLevelInfo.LOCKSCREEN_PRESENTED, "Adhan screen presented · source=" + str + " · prayer=" + (prayer != null ? prayer.id : "none") + " · active=" + (adhanStatus != null) + str4);
+        AutoPrayerLogger.appendLog(appComponent.eventLog, LogLevel.LOCKSCREEN_PRESENTED, "Adhan screen presented · source=" + str + " · prayer=" + (prayer != null ? prayer.id : "none") + " · active=" + (adhanStatus != null) + str4);
         ComposeLambda composeLambda = new ComposeLambda(appComponent, this, (byte) 1);
         ComposeActivity.setContent(this, new Body(55109361, true, composeLambda));
     }
@@ -90,7 +92,7 @@ public final class AdhanAlarmActivity extends BaseActivity {
 
     // Stops the adhan; when the status asks for a force stop, also closes this screen.
     public final void dismissAlarm(String str) {
-        AdhanStatus adhanStatus = (AdhanStatus) AdhanState.instance.status.getValue();
+        PlaybackState adhanStatus = (PlaybackState) AdhanStateHolder.instance.status.getValue();
         // Without a status or a force-stop request, only a stop is requested with the caller's
         // reason, and this screen stays open.
         if (adhanStatus == null || !adhanStatus.needsForceStop) {

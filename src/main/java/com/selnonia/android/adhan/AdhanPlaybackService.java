@@ -33,7 +33,7 @@ import unnamed.AdhanFinishCoroutine;
 import unnamed.AdhanSound;
 import unnamed.AdhanStateHolder;
 import unnamed.AdhanTimerTask;
-import unnamed.Aggregator;
+import unnamed.AutoPrayerLogger;
 import unnamed.AppComponent;
 import unnamed.ArrangementPolicy;
 import unnamed.ArrayHelpers;
@@ -46,24 +46,28 @@ import unnamed.EmptyLists;
 import unnamed.ErrorCallback;
 import kotlin.Result.Failure;
 import unnamed.ForegroundCompat;
-import unnamed.LogLevelInfo;
+import unnamed.LogLevel;
 import unnamed.MathUtils;
 import unnamed.MaxDurationTask;
 import unnamed.NotificationBuilder;
 import unnamed.PlaybackState;
 import unnamed.MutableStateFlow;
-import unnamed.PlaybackStateView;
+import unnamed.AdhanStateHolder;
 import unnamed.PreparedCallback;
 import unnamed.PrayerName;
 import unnamed.PrayerNameParser;
 import unnamed.PrayerNameResources;
+import unnamed.PrayerNotifications;
+import unnamed.AppStartTask;
 import unnamed.SelnoniaAppUtils;
-import unnamed.SoundCandidate;
-import unnamed.SoundSource;
+import unnamed.DefaultSound;
+import unnamed.AdhanSound;
 import unnamed.TextChecks;
 import unnamed.ThemeOption;
 
 public final class AdhanPlaybackService extends Service {
+    // The companion constant ArrangementPolicy.stopAdhanService reads before the stop (helper T).
+    public static final int ZERO = 0;
     private static final String ACTION_PLAY = "com.selnonia.android.action.ADHAN_PLAY";
     private static final String ACTION_STOP = "com.selnonia.android.action.ADHAN_STOP";
     private static final long DEFAULT_QUIET_FADE_MILLIS = 3_000L;
@@ -128,11 +132,11 @@ public final class AdhanPlaybackService extends Service {
                     + "ms, prep: " + (started - prepStart) + "ms)";
         }
         String idInfo = !TextChecks.isBlank(correlationId) ? " \u00b7 id=".concat(correlationId) : "";
-        Aggregator eventLog = MathUtils.appComponent(service).eventLog;
+        AutoPrayerLogger eventLog = MathUtils.appComponent(service).eventLog;
         String message = (isTest ? "test" : prayer != null ? prayer.key : null) + " \u00b7 "
                 + intent.getStringExtra("sound") + (soundUri == null ? " (fallback sound)" : "") + " \u00b7 "
                 + player.getDuration() / 1000 + "s" + startupInfo + idInfo;
-        Aggregator.appendLog(eventLog, LogLevelInfo.ADHAN_STARTED, message);
+        AutoPrayerLogger.appendLog(eventLog, LogLevel.ADHAN_STARTED, message);
         int duration = player.getDuration();
         // getDuration() returns -1 or 0 when the length is unknown; such values are stored as
         // null.
@@ -176,7 +180,7 @@ public final class AdhanPlaybackService extends Service {
      * finish step at the end needs them.
      */
     public final void stopPlayback(String reason) {
-        PlaybackStateView playbackStateView = AdhanStateHolder.stateView;
+        AdhanStateHolder playbackStateView = AdhanStateHolder.stateView;
         PlaybackState playbackState = (PlaybackState) playbackStateView.state.getValue();
         PrayerName prayer = playbackState != null ? playbackState.prayer : null;
         PlaybackState playbackState2 = (PlaybackState) playbackStateView.state.getValue();
@@ -184,7 +188,7 @@ public final class AdhanPlaybackService extends Service {
         // A stop is logged only if a player or a playback state exists, so repeated stops of an
         // idle service leave no log entry.
         if (this.mediaPlayer != null || playbackStateView.state.getValue() != null) {
-            Aggregator.appendLog(MathUtils.appComponent(this).eventLog, LogLevelInfo.ADHAN_STOPPED, reason);
+            AutoPrayerLogger.appendLog(MathUtils.appComponent(this).eventLog, LogLevel.ADHAN_STOPPED, reason);
         }
         this.fadingOut = false;
         this.stopping = false;
@@ -306,6 +310,18 @@ public final class AdhanPlaybackService extends Service {
         this.focusRequest = null;
     }
 
+    /**
+     * The adhan_v2 channel of the ongoing notification (and the prayer channel of the fallback
+     * notification) exist before the first foreground start, also when the process was started for
+     * the service alone.
+     */
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppStartTask.createNotificationChannels(this);
+        PrayerNotifications.createChannels(this);
+    }
+
     @Override
     public final IBinder onBind(Intent intent) {
         return null;
@@ -336,7 +352,7 @@ public final class AdhanPlaybackService extends Service {
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
         AdhanPlaybackService adhanPlaybackService = this;
-        LogLevelInfo warn = LogLevelInfo.ADHAN_FALLBACK;
+        LogLevel warn = LogLevel.ADHAN_FALLBACK;
         long commandStartedAt = SystemClock.elapsedRealtime();
         Handler handler = adhanPlaybackService.handler;
         String action = intent != null ? intent.getAction() : null;
@@ -404,7 +420,7 @@ public final class AdhanPlaybackService extends Service {
                         adhanPlaybackService.startForeground(FGS_NOTIFICATION_ID, notification);
                     }
                 } catch (RuntimeException e) {
-                    Aggregator.appendLog(MathUtils.appComponent(adhanPlaybackService).eventLog, warn,
+                    AutoPrayerLogger.appendLog(MathUtils.appComponent(adhanPlaybackService).eventLog, warn,
                             "foreground start refused: ".concat(e.getClass().getSimpleName()));
                     showFallbackNotification(updatedContext, prayer, intent);
                     adhanPlaybackService.stopPlayback("foreground refused");
@@ -483,19 +499,19 @@ public final class AdhanPlaybackService extends Service {
                 // AudioManager, the result is only logged and playback goes ahead on the alarm
                 // stream anyway.
                 if (valueOf == null || valueOf.intValue() != 1) {
-                    Aggregator aggregator = MathUtils.appComponent(adhanPlaybackService).eventLog;
-                    LogLevelInfo logLevelInfo = LogLevelInfo.ADHAN_STARTED;
+                    AutoPrayerLogger aggregator = MathUtils.appComponent(adhanPlaybackService).eventLog;
+                    LogLevel logLevelInfo = LogLevel.ADHAN_STARTED;
                     StringBuilder sb = new StringBuilder("focus status ");
                     sb.append(valueOf);
-                    Aggregator.appendLog(aggregator, logLevelInfo, sb.toString() + " (proceeding with alarm stream)");
+                    AutoPrayerLogger.appendLog(aggregator, logLevelInfo, sb.toString() + " (proceeding with alarm stream)");
                 }
-                Uri soundUri = SoundSource.fromKey(intent.getStringExtra("sound")).resolveUri(adhanPlaybackService);
+                Uri soundUri = AdhanSound.fromKey(intent.getStringExtra("sound")).resolveUri(adhanPlaybackService);
                 List sounds = soundUri != null ? CollectionOps.listOf(soundUri) : EmptyLists.EMPTY;
                 // First bundled sound that is actually available, used as a fallback.
-                SoundCandidate fallbackSound = null;
+                DefaultSound fallbackSound = null;
                 Iterator soundIterator = AdhanSound.defaultSounds.iterator();
                 while (soundIterator.hasNext()) {
-                    SoundCandidate candidate = (SoundCandidate) soundIterator.next();
+                    DefaultSound candidate = (DefaultSound) soundIterator.next();
                     if (candidate.resolveResId(adhanPlaybackService) != 0) {
                         fallbackSound = candidate;
                         break;
@@ -533,7 +549,7 @@ public final class AdhanPlaybackService extends Service {
                 // Every candidate failed, including the system defaults. The user still gets a
                 // plain prayer notification, or a toast for a test, before the service stops.
                 if (mediaPlayer == null) {
-                    Aggregator.appendLog(MathUtils.appComponent(adhanPlaybackService).eventLog, warn,
+                    AutoPrayerLogger.appendLog(MathUtils.appComponent(adhanPlaybackService).eventLog, warn,
                             "no playable sound");
                     showFallbackNotification(updatedContext, prayer, intent);
                     adhanPlaybackService.stopPlayback("no playable sound");
@@ -580,12 +596,12 @@ public final class AdhanPlaybackService extends Service {
                 }
                 // A stop is forced either by the "force" extra or by the reason "force_stop".
                 boolean force = intent.getBooleanExtra("force", false) || reason.equals("force_stop");
-                Aggregator aggregator3 = MathUtils.appComponent(adhanPlaybackService).eventLog;
-                LogLevelInfo logLevelInfo2 = LogLevelInfo.ADHAN_STOPPED;
+                AutoPrayerLogger aggregator3 = MathUtils.appComponent(adhanPlaybackService).eventLog;
+                LogLevel logLevelInfo2 = LogLevel.ADHAN_STOPPED;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(reason);
                 sb3.append(" (force=");
-                Aggregator.appendLog(aggregator3, logLevelInfo2, sb3.toString() + force + ")");
+                AutoPrayerLogger.appendLog(aggregator3, logLevelInfo2, sb3.toString() + force + ")");
                 MediaPlayer mediaPlayer4 = adhanPlaybackService.mediaPlayer;
                 // A gradual fade happens only when audio is actually playing, the request is not
                 // forced and the stop mode is not IMMEDIATE. In every other case the service stops
@@ -606,6 +622,8 @@ public final class AdhanPlaybackService extends Service {
                         value4 = (PlaybackState) value3;
                     } while (!playbackStateFlow5.compareAndSet(value3,
                             value4 == null ? null : PlaybackState.copy(value4, null, null, false, 3583)));
+                    // The adhan screen shows "Stopping…" and a further stop closes it at once.
+                    AdhanStateHolder.markStopping();
                     // The fade-out runs from the current volume over fadeOutMillis. Any running
                     // fade-in is cancelled first so the two tasks never adjust the volume
                     // together.

@@ -15,7 +15,10 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.AdhanAnimationUtils
+import unnamed.AlertFiredCoroutine
 import unnamed.AlertKind
+import unnamed.ArrangementPolicy
 import unnamed.AndroidStringProvider
 import unnamed.AutoPrayerLogger
 import unnamed.PrayerName
@@ -55,23 +58,7 @@ class AlertAlarmReceiver : BroadcastReceiver() {
         val pending = goAsync()
         val container = context.mosqueFinderComponent()
         container.scope.launch {
-            try {
-                handleAlert(
-                    context = context,
-                    intent = intent,
-                    firedAtEpochMs = firedAt,
-                    firedElapsedMs = firedElapsedMs,
-                    deviceIdleModeAtFire = idleMode,
-                    powerSaveModeAtFire = powerSaveMode,
-                    interactiveAtFire = interactive,
-                )
-            } finally {
-                runCatching {
-                    if (alarmWakeLock?.isHeld == true) alarmWakeLock.release()
-                }
-                // Always finish the broadcast.
-                pending.finish()
-            }
+            AlertFiredCoroutine(this@AlertAlarmReceiver, context, intent, firedAt, firedElapsedMs, idleMode, powerSaveMode, interactive, container, alarmWakeLock, pending).run()
         }
     }
 
@@ -105,7 +92,7 @@ class AlertAlarmReceiver : BroadcastReceiver() {
         val settings = settingsStore.preferences.first()
         val location = settings.location
         val config = settings.config
-        val zone = location?.zoneId ?: ZoneId.systemDefault()
+        val zone = location?.getZoneId() ?: ZoneId.systemDefault()
         // Out-of-range instants make formatting throw, and the log shows "--:--" instead.
         val scheduledAtStr = try {
             DateTimeFormatter.ofPattern("HH:mm").format(Instant.ofEpochMilli(alertAt).atZone(zone))
@@ -203,7 +190,7 @@ class AlertAlarmReceiver : BroadcastReceiver() {
                     runCatching {
                         // Fajr uses its own adhan when one is configured.
                         val adhanUrl = config.fazrAdhaanUrl?.takeIf { prayer == PrayerName.FAJR } ?: config.adhaanUrl
-                        AdhanPlaybackService.startAdhanPlayback(
+                        ArrangementPolicy.startAdhanService(
                             context,
                             prayer,
                             date,
@@ -233,7 +220,7 @@ class AlertAlarmReceiver : BroadcastReceiver() {
                 if (startedPlayback) {
                     try {
                         context.startActivity(
-                            AdhanAlarmActivity.buildIntent(
+                            AdhanAnimationUtils.buildAdhanAlarmIntent(
                                 context,
                                 "RECEIVER_DIRECT",
                                 cid,

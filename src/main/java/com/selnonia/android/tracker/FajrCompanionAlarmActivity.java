@@ -26,7 +26,7 @@ import unnamed.ComposeLambda;
 import unnamed.CounterState;
 import unnamed.EmptyLists;
 import unnamed.MathUtils;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.PrayerUiHelpers;
 import unnamed.SensorListener;
 import unnamed.StateFactory;
@@ -38,9 +38,12 @@ import unnamed.WindowSetup;
  * the screen on and holding a partial wake lock.
  */
 public final class FajrCompanionAlarmActivity extends BaseActivity {
+    /** The screen's initial state key (read by its composable, ComposeLambda cases 17 and 18). */
+    public static final int DEFAULT_STATE = 0;
+
     public final CounterState snoozeCounter = new CounterState(0);
     public final CounterState dismissCounter = new CounterState(0);
-    public final ObservableState stoppedFlow = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState stoppedFlow = StateFactory.mutableStateOf(Boolean.FALSE);
 
     public List pendingItems = EmptyLists.VALUE;
     public final CounterState tapCounter = new CounterState(0);
@@ -159,6 +162,74 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
         // finish() leads to onDestroy, which releases the wake lock. stopAlarm itself does not
         // release it.
         finish();
+    }
+
+    // ── The alarm screen's effect and the wake-up challenge ─────────────────
+
+    /**
+     * Starts the alarm for prefs (the adhan, the vibration) and the wake-up challenge: its target
+     * goes to dismissCounter (0 without the challenge) and the motion sensor counts movements into
+     * snoozeCounter; taps count into tapCounter.
+     */
+    public final void startAlarm(TimeZoneInfo prefs) {
+        startAdhan(prefs);
+        dismissCounter.setCount(prefs.challenge ? TimeZoneInfo.CHALLENGE_STEPS : 0);
+        if (prefs.challenge && sensorListener == null) {
+            try {
+                sensorListener = SensorListener.register(this);
+            } catch (Exception ignored) {}
+        }
+    }
+
+    /** One movement of the phone (the motion sensor). */
+    public final void onChallengeMotion() {
+        snoozeCounter.setCount(snoozeCounter.get() + 1);
+    }
+
+    /** One tap on the challenge area. */
+    public final void onChallengeTap() {
+        tapCounter.setCount(tapCounter.get() + 1);
+    }
+
+    /** Whether the wake-up challenge is done (or there is none): enough movements or enough taps. */
+    public final boolean challengeDone() {
+        int target = dismissCounter.get();
+        return target <= 0 || snoozeCounter.get() >= target || tapCounter.get() >= target;
+    }
+
+    /** Whether the sound is playing now. */
+    public final boolean isRinging() {
+        try {
+            return mediaPlayer != null && mediaPlayer.isPlaying();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** Pauses a ringing alarm, or resumes a paused one (sound and vibration). */
+    public final void togglePause(TimeZoneInfo prefs) {
+        if (!Boolean.TRUE.equals(stoppedFlow.getValue())) {
+            pauseAlarm();
+            return;
+        }
+        stoppedFlow.setValue(Boolean.FALSE);
+        if (mediaPlayer == null) {
+            if (prefs != null) startAdhan(prefs);
+            return;
+        }
+        try {
+            mediaPlayer.start();
+        } catch (Exception ignored) {}
+        try {
+            if (vibrator != null) vibrator.vibrate(VibrationEffect.createWaveform(new long[] {0L, 500L, 300L, 500L}, 0));
+        } catch (Exception ignored) {}
+    }
+
+    /** The settings' maximum ringing time has passed: the sound and vibration pause. */
+    public final void onMaxDurationReached() {
+        if (!isFinishing() && !Boolean.TRUE.equals(stoppedFlow.getValue())) {
+            pauseAlarm();
+        }
     }
 
     @Override

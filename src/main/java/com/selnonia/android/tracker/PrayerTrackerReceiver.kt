@@ -16,18 +16,23 @@ import java.time.LocalDate
 import kotlin.math.min
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.CardHelper
+import unnamed.PrayerNameResources
 import unnamed.NotificationBuilder
 import unnamed.NotificationHelper
 import unnamed.NotificationStyle
 import unnamed.Prayer
-import unnamed.PrayerAlarmScheduler
+import unnamed.PrayerAlarmScheduler2 as PrayerAlarmScheduler
 import unnamed.PrayerSource
 import unnamed.PrayerStatus
 import unnamed.PrayerWidgetRenderer
 import unnamed.appComponent
 import unnamed.finalCode
 import unnamed.requestCode
+import unnamed.TrackerConstants
+import unnamed.calculate
+import unnamed.madhab
+import unnamed.method
+import unnamed.prayerTimes
 
 class PrayerTrackerReceiver : BroadcastReceiver() {
 
@@ -90,7 +95,7 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
         val nm = NotificationHelper(context)
         if (nm.notificationManager.areNotificationsEnabled()) {
             val appCtx = context.appComponent().locale.localize(context)
-            val prayerName = appCtx.getString(CardHelper.getPrayerOrJumuahRes(prayer, date))
+            val prayerName = appCtx.getString(PrayerNameResources.nameRes(prayer, date))
 
             val title = appCtx.getString(R.string.tracker_notif_title, prayerName)
             val body = appCtx.getString(R.string.tracker_notif_body)
@@ -282,7 +287,7 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
                         if (entry == null || entry.status == PrayerStatus.NOT_LOGGED) {
                             val nm = NotificationHelper(context)
                             val ctx = deps.locale.localize(context)
-                            val pRes = CardHelper.getPrayerOrJumuahRes(prayer, date)
+                            val pRes = PrayerNameResources.nameRes(prayer, date)
                             val title = ctx.getString(R.string.tracker_missed_notif_title, ctx.getString(pRes))
                             val body = ctx.getString(R.string.tracker_missed_notif_body)
                             nm.notify(title, body, finalCode(prayer, date))

@@ -1,0 +1,25 @@
+/*
+ * The alert mode of a prayer (J24): the adhan plays, only a notification is posted, or nothing.
+ * COMPANION is the Kotlin companion the shrunk code touches; of(config) reads a NotificationConfig
+ * (adhan wins over notify) and apply(config, mode) writes one.
+ */
+package unnamed;
+
+public enum AlertMode {
+    ADHAN,
+    NOTIFICATION,
+    OFF;
+
+    public static final AlertMode COMPANION = ADHAN;
+
+    public static AlertMode of(NotificationConfig config) {
+        if (config.adhan) {
+            return ADHAN;
+        }
+        return config.notify ? NOTIFICATION : OFF;
+    }
+
+    public static NotificationConfig apply(NotificationConfig config, AlertMode mode) {
+        return new NotificationConfig(mode != OFF, mode == ADHAN, config.offset);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * The today state when there is no usable location: the screen shows the "set your location" card.
+ */
+package unnamed;
+
+public final class LocationMissing {
+    public static final LocationMissing INSTANCE = new LocationMissing();
+
+    private LocationMissing() {
+    }
+
+    @Override
+    public String toString() {
+        return "LocationMissing";
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * The zakat calculator's nisab basis (J45): 85 g of gold or 595 g of silver.
+ */
+package unnamed;
+
+public enum NisabBasis {
+    GOLD,
+    SILVER
+}

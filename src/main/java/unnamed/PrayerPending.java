@@ -1,0 +1,17 @@
+/*
+ * The today state while the prayer times around now cannot be computed (e.g. a day without sunrise
+ * or sunset at the location).
+ */
+package unnamed;
+
+public final class PrayerPending {
+    public static final PrayerPending INSTANCE = new PrayerPending();
+
+    private PrayerPending() {
+    }
+
+    @Override
+    public String toString() {
+        return "PrayerPending";
+    }
+}

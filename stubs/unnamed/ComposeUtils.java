@@ -1,0 +1,27 @@
+/*
+ * R8-merged facade (ComposeUtils) of library functions: MutableInteractionSource() (remembered by
+ * its callers), Updater.set of the composite key hash, kotlin's string concatenation, and the
+ * members other helpers add.
+ */
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** remember { MutableInteractionSource() }: stores a new source in the current slot. */
+    public static InteractionSource createInteractionSource(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

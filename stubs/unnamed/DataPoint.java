@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's velocity-tracker DataPointAtTime (DataPoint): a time and a value.
+ */
+package unnamed;
+
+public class DataPoint {
+    public long time;
+    public float value;
+
+    public DataPoint(long time, float value) {
+        this.time = time;
+        this.value = value;
+    }
+}

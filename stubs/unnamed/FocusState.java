@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's FocusStateImpl (the focus state of a focus target) as the shrunk code
+ * names it (FocusState).
+ */
+package unnamed;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

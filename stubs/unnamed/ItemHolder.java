@@ -1,0 +1,16 @@
+/*
+ * H13-gen: minimal stand-in for the lazy-layout item content holder the shrunk code names
+ * ItemHolder (R8 merged it with small lambdas: kinds are given by its callers).
+ */
+package unnamed;
+
+public class ItemHolder {
+    public final byte kind;
+
+    public ItemHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public void renderItem(int index, Object key, Composer composer, int changed) {
+    }
+}

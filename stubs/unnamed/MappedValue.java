@@ -1,0 +1,9 @@
+/*
+ * H13-gen: minimal stand-in for a Compose runtime/lazy-layout type the shrunk code names MappedValue (used by
+ * DeferredContent, a restart block R8 merged with others): the one member its callers name.
+ */
+package unnamed;
+
+public interface MappedValue {
+    void render(Object value, Composer composer, int changed);
+}

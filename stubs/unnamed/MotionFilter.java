@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's PointerInteropFilter (pointerInteropFilter): whether the motion events of
+ * a gesture keep being dispatched to the view. SwitchLambda names it only in kind 4, which the running
+ * app does not reach (nothing in the first commit or the stand-in host creates that kind), so it has
+ * just the members that kind uses.
+ */
+package unnamed;
+
+public final class MotionFilter {
+    public DispatchState dispatchState;
+}

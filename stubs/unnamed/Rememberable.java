@@ -1,0 +1,9 @@
+/*
+ * Stand-in for a remembered object that takes listeners (see ListenerHost). SwitchLambda names it only
+ * in kind 22, which the running app does not reach (nothing in the first commit or the stand-in host
+ * creates that kind), so it has just the members that kind uses.
+ */
+package unnamed;
+
+public interface Rememberable {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the request key of a cached response (see LruCache2). SwitchLambda names it only in
+ * kind 26, which the running app does not reach (nothing in the first commit or the stand-in host
+ * creates that kind), so it has just the members that kind uses.
+ */
+package unnamed;
+
+public final class Request2 {
+}

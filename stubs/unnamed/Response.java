@@ -1,0 +1,10 @@
+/*
+ * Stand-in for a response that says whether it may be cached (shouldCache). SwitchLambda names it only
+ * in kind 26, which the running app does not reach (nothing in the first commit or the stand-in host
+ * creates that kind), so it has just the members that kind uses.
+ */
+package unnamed;
+
+public interface Response {
+    boolean shouldCache();
+}

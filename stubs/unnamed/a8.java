@@ -1,0 +1,7 @@
+/*
+ * H13-gen: minimal stand-in for a pointer hit tester the shrunk code names a8 (ComposeUiHelpers.applyPointerFilter).
+ */
+package unnamed;
+
+public interface a8 {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the R8-merged group of initial-value lambdas the shrunk code names tq1 (kind 19:
+ * ComposeUiHelpers.rememberOptionalState's ScrollState(0)).
+ */
+package unnamed;
+
+public final class tq1 implements Action {
+    public final byte kind;
+
+    public tq1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScrollState(0);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * H13-gen: minimal stand-in for an R8-merged group of library lambdas the shrunk code names w00
+ * (ComposeUiHelpers' composable singletons and constants); nothing reads them, so each keeps its kind only.
+ */
+package unnamed;
+
+public final class w00 {
+    public final byte kind;
+
+    public w00(byte kind) {
+        this.kind = kind;
+    }
+}
