@@ -87,4 +87,21 @@ public final class AlertDialogHelper {
     public static boolean isDarkMode(Composer composer) {
         return isDarkTheme(composer);
     }
+
+    /**
+     * The Hijri correction dialog as HomeTabsContent kind 1 calls it (helper H14). No screen of the
+     * first commit creates that kind and its dialog body is not in the first commit, so the
+     * stand-in emits an empty group.
+     */
+    public static void show(DialogState state, AdjustmentConfig config, Function onConfirm, Function onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1547071107);
+        composer.endReplaceGroup();
+    }
+
+
+    /** LocalLayoutDirection.current == Rtl (helper X). */
+    public static boolean isRtl(Composer composer) {
+        return composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
+    }
 }

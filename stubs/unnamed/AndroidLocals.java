@@ -9,7 +9,13 @@ public final class AndroidLocals {
     public static final ColorAccessorKey localView = AndroidCompositionLocals.LocalContext;
     public static final ColorAccessorKey localResources = AndroidCompositionLocals.LocalResources;
     public static final ColorAccessorKey localConfiguration = AndroidCompositionLocals.LocalConfiguration;
+    public static final ColorAccessorKey context = AndroidCompositionLocals.LocalContext;
+    public static final ColorAccessorKey configuration = AndroidCompositionLocals.LocalConfiguration;
 
     private AndroidLocals() {
     }
+
+    /** Compose UI's LocalView: the host view of the composition (ComposeActivity provides it; helper H14). */
+    public static final ColorAccessorKey LocalView = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+
 }

@@ -11,4 +11,17 @@ public final class Animations {
     public static MutableState animateFloat(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedStates.animateFloat(target, spec, label, composer, changed, defaults);
     }
+
+    /** Animatable(initialValue) (helper H13). */
+    public static Animatable animatable(float initial) {
+        return new Animatable(initial);
+    }
+
+
+    /** The Qibla tab's top bar (a CardHelper composable singleton; helper H13): the title, no back button. */
+    public static final Body topBarContent = new Body(-1412706345, false, (ContentFunction) (c, changed) -> {
+        AppCalls.call("ComposableComponents", "InfoBanner", StringResources.stringResource(com.aqimassalah.app.R.string.tab_qibla, (Composer) c),
+                null, null, null, false, null, c, 0, 62);
+        return kotlin.Unit.INSTANCE;
+    });
 }

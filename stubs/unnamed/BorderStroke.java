@@ -7,6 +7,14 @@ public final class BorderStroke {
     public final float width;
     public final Brush brush;
 
+    /** BorderStroke(width, color): a solid-colour border (helper H13; the colour is kept, nothing is drawn). */
+    public BorderStroke(float width, long color) {
+        this(width, (Brush) null);
+        this.color = color;
+    }
+
+    public long color;
+
     public BorderStroke(float width, Brush brush) {
         this.width = width;
         this.brush = brush;

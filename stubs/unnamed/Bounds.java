@@ -41,4 +41,7 @@ public final class Bounds {
     public String toString() {
         return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
     }
+
+    /** The empty rectangle (read by IconSource.computeBounds; helper H13). */
+    public static final Bounds ZERO = new Bounds(0, 0, 0, 0);
 }

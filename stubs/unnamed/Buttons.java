@@ -55,4 +55,15 @@ public final class Buttons {
             Object content, Composer composer, int changed, int defaults) {
         button(composer, 288797559, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
+
+    private static ImageVector taskAltIcon;
+
+    /** Icons.Filled.TaskAlt (the qadaa summary's "made up" badge; helper H14). */
+    public static ImageVector completedIcon() {
+        if (taskAltIcon == null) {
+            taskAltIcon = ImageVector.named("Filled.TaskAlt");
+        }
+        return taskAltIcon;
+    }
+
 }

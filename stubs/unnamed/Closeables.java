@@ -29,4 +29,56 @@ public final class Closeables {
     public static void closeSuppressed(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
     }
+
+    // ---- the app's minutes slider (ComposableComponents.MinutesSlider) under the names R8 gave it here (helper H13) ----
+
+    public static void minutesSlider(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
+    }
+
+    public static void MinutesSelector(String label, int value, Object onChange, int min, int max, Modifier modifier, int step,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
+    }
+
+    public static void SliderRow(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * BackHandler(enabled, onBack) (helper H13): one back callback per call site on the activity's
+     * OnBackPressedDispatcher, kept enabled and pointed at the latest onBack on each composition.
+     */
+    public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof BackCallback)) {
+            BackCallback callback = new BackCallback();
+            Object context = composer.consume(AndroidCompositionLocals.LocalContext);
+            if (context instanceof BaseActivity) {
+                ((BaseActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+            }
+            composer.updateRememberedValue(callback);
+            remembered = callback;
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends lp1 {
+        Action onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void b() {
+            if (onBack != null) {
+                onBack.invoke();
+            }
+        }
+    }
 }

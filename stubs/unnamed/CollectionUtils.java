@@ -87,4 +87,28 @@ public final class CollectionUtils {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
     }
+
+    /** Composer.materialize(modifier) under the name TrackerSectionContent uses (helper H14). */
+    public static Modifier composedModifier(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) (helper H13). */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** clip(shape) (helper H13). */
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return UiModifiers.clip(modifier, shape);
+    }
+
+    /** MutableVector.pop (removeAt(lastIndex)) on a nullable vector (helper X): null when there is none or it is empty. */
+    public static ModifierNode pop(MutableNodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

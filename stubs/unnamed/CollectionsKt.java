@@ -17,4 +17,10 @@ public final class CollectionsKt {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Composer.materialize(modifier) (Compose UI's materializeModifier; helper H14). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
 }

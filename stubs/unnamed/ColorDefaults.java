@@ -14,4 +14,11 @@ public final class ColorDefaults {
     /** DefaultFillType under the other names the icon builders read (helper H13). */
     public static final int defaultValue = 0;
     public static final int defaultFillType = 0;
+
+    /** The default path fill type (NonZero) under TrackerSectionContent's name (helper H14). */
+    public static final int DEFAULT_ALPHA = 0;
+
+    /** The default path fill type (NonZero) under TasbeehScreen's name (helper H14). */
+    public static final int fillType = 0;
+
 }

@@ -28,4 +28,14 @@ public final class ColorUtils {
         }
         return ColorValues.argb(result);
     }
+
+    private static ImageVector warning;
+
+    /** Icons.Outlined.Warning (helper H13). */
+    public static ImageVector warningIcon() {
+        if (warning == null) {
+            warning = ImageVector.named("Outlined.Warning");
+        }
+        return warning;
+    }
 }

@@ -47,4 +47,7 @@ public final class ComposableSingletons {
     /** ComposableSingletons$Wrapper_androidKt.lambda-1: the empty content a WrappedComposition starts with. */
     public static final Body EMPTY_CONTENT = new Body(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Alignment.BottomEnd, shrinkOut's default shrinkTowards (helper X, for AdhanAnimationUtils). */
+    public static final BiasAlignment shrinkAlignment = Alignment.BottomEnd;
 }

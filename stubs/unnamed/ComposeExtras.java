@@ -51,4 +51,9 @@ public final class ComposeExtras {
         MaterialNodes.node(composer, modifier, null, tabs);
         composer.endReplaceGroup();
     }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code (helper H13). */
+    public static long keyOf(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

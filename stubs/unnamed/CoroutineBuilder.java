@@ -94,7 +94,7 @@ public final class CoroutineBuilder {
 
     /** BorderStroke(width, color) */
     public static BorderStroke borderStroke(float width, long color) {
-        return new BorderStroke(width, new SolidColorBrush(color));
+        return new BorderStroke(width, color);
     }
 
     // ---- Compose focus and foundation (helper H13) ----
@@ -116,11 +116,39 @@ public final class CoroutineBuilder {
 
     /** BorderStroke(width, color) */
     public static BorderStroke border(float width, long color) {
-        return new BorderStroke(width, new SolidColorBrush(color));
+        return new BorderStroke(width, color);
     }
 
     /** FocusTargetNode's canFocus (helper H13). */
     public static boolean canTakeFocus(Cursor target) {
         return target.focusProperties().canFocus;
+    }
+
+    private static ImageVector respectSilentIcon;
+
+    /** Icons.Outlined.DoNotDisturbOn (the "respect silent mode" row; helper H13). */
+    public static ImageVector getRespectSilentIcon() {
+        if (respectSilentIcon == null) {
+            respectSilentIcon = ImageVector.named("Outlined.DoNotDisturbOn");
+        }
+        return respectSilentIcon;
+    }
+
+    /** BorderStroke(width, color) under its shrunk name a (helper H13). */
+    public static BorderStroke a(float width, long color) {
+        return border(width, color);
+    }
+
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) (helper H14): the two colours. */
+    public static long[] chipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return new long[]{selectedContainerColor, selectedLabelColor};
+    }
+
+
+    /**
+     * The restart of a composable taking two lists (helper X, ComposeLambda kind 15, which nothing
+     * creates; the first commit does not keep its body, so it composes nothing).
+     */
+    public static void listContent(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
     }
 }

@@ -12,4 +12,23 @@ public final class Dimens {
     public static int updateChangedFlags(int flags) {
         return Flags.updateChangedFlags(flags);
     }
+
+    private static ImageVector alertIcon;
+    private static ImageVector reminderIcon;
+
+    /** Icons.Outlined.Campaign (the pre-adhan dua row; helper H13). */
+    public static ImageVector getAlertIcon() {
+        if (alertIcon == null) {
+            alertIcon = ImageVector.named("Outlined.Campaign");
+        }
+        return alertIcon;
+    }
+
+    /** Icons.Outlined.Alarm (helper H13). */
+    public static ImageVector reminderIcon() {
+        if (reminderIcon == null) {
+            reminderIcon = ImageVector.named("Outlined.Alarm");
+        }
+        return reminderIcon;
+    }
 }

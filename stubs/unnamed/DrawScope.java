@@ -60,4 +60,10 @@ public interface DrawScope extends Density {
     /** drawRect$default(brush, topLeft, size, alpha, style, mask) */
     static void Y(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
     }
+
+    /** DrawScope.size under the name ActionDispatcher kind 16 calls (helper H14). */
+    default long size() {
+        return getSize();
+    }
+
 }

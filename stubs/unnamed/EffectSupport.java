@@ -12,4 +12,9 @@ public final class EffectSupport {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         RuntimeEffects.disposableEffect(new Object[] {key}, RuntimeEffects.effectBlock(effect), composer);
     }
+
+    /** Modifier.graphicsLayer(block) (helper X); the stand-in keeps the block and does not draw. */
+    public static Modifier withLayerBlock(Modifier modifier, Action block) {
+        return modifier.then(new LayerElement(block));
+    }
 }

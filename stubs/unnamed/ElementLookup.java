@@ -101,4 +101,66 @@ public class ElementLookup {
         }
         return ColorValues.argb(out);
     }
+
+    // ---- Material icons of the tracker, fasting and athkar screens (helper H14) ----
+    private static ImageVector notLoggedIcon;
+
+    /** Icons.Outlined.RadioButtonUnchecked (a tracker status not logged yet). */
+    public static ImageVector getNotLoggedIcon() {
+        if (notLoggedIcon == null) {
+            notLoggedIcon = ImageVector.named("Outlined.RadioButtonUnchecked");
+        }
+        return notLoggedIcon;
+    }
+
+
+    /** HorizontalDivider(modifier, thickness, color) (helper H13): a leaf node. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+    }
+
+    private static ImageVector compassIcon;
+
+    /** Icons.Outlined.Explore (the Today screen's qibla tile). */
+    public static ImageVector getCompassIcon() {
+        if (compassIcon == null) {
+            compassIcon = ImageVector.named("Outlined.Explore");
+        }
+        return compassIcon;
+    }
+
+
+    /**
+     * The restart of a composable taking a modifier and a content (helper X, ComposeLambda kind 5,
+     * which nothing creates): the content is composed.
+     */
+    public static void renderElement(Modifier modifier, ContentFunction content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** A lookup of an element for a query (helper X, LambdaDispatcher kind 0, which nothing creates): none is found. */
+    public static Object find(Query query, Object dispatcher) {
+        return null;
+    }
+
+    private static ImageVector fastingIcon;
+
+    /** Icons.Outlined.DarkMode (the fasting card; helper H14). */
+    public static ImageVector fastingIcon() {
+        if (fastingIcon == null) {
+            fastingIcon = ImageVector.named("Outlined.DarkMode");
+        }
+        return fastingIcon;
+    }
+
+    /** Icons.AutoMirrored.Outlined.MenuBook (the athkar reader; helper H14). */
+    public static ImageVector athkarIcon() {
+        return getAthkarIcon();
+    }
+
+    /** The value source has for key (ActionDispatcher kind 28; helper H14). */
+    public static Object resolve(ElementSource source, Object key) {
+        return source.lookup(key);
+    }
+
 }

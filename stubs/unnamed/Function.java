@@ -12,4 +12,9 @@ public interface Function extends kotlin.jvm.functions.Function1<Object, Object>
     default Object k(Object arg) {
         return invoke(arg);
     }
+
+    /** invoke under the name IconSource's list filter calls (helper H13). */
+    default Object call(Object arg) {
+        return invoke(arg);
+    }
 }

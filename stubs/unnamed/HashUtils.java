@@ -66,4 +66,20 @@ public final class HashUtils {
     public static String format(String start, int value, String end) {
         return start + value + end;
     }
+
+    /** The owner's default creation extras (helper H13; the onboarding passes them to its view model). */
+    public static ModelExtras keyOf(ViewModelStoreOwner owner) {
+        return ScreenHelpers.defaultCreationExtras(owner);
+    }
+
+    private static ImageVector stopIcon;
+
+    /** Icons.Filled.Stop (helper H14: the athkar recordings). */
+    public static ImageVector stopIcon() {
+        if (stopIcon == null) {
+            stopIcon = ImageVector.named("Filled.Stop");
+        }
+        return stopIcon;
+    }
+
 }

@@ -26,4 +26,7 @@ public final class IconCache {
         }
         return checkCircle;
     }
+
+    /** Outlined.ReportProblem, built once by ComposeLambda kind 20 (the reliability card). */
+    public static ImageVector reportProblem;
 }

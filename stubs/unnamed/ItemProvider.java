@@ -1,6 +1,7 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names ItemProvider (used in CardHelper); it has only
- * the members those callers name, and code that reaches it is not run by the app.
+ * Stand-in for Compose foundation's LazyLayoutItemProvider as CardHelper and ComposeLambda (the lazy
+ * item content, dead) read it (ItemProvider): item count, key at an index and index of a key. The
+ * stand-in lazy lists do not use it, so this one is empty.
  */
 package unnamed;
 
@@ -8,5 +9,24 @@ public class ItemProvider {
 
     public int itemCount() {
         return 0;
+    }
+
+    public int size() {
+        return itemCount();
+    }
+
+    public Object keyAt(int index) {
+        return index;
+    }
+
+    /** The index of the item with this key, or -1. */
+    public int indexOf(Object key) {
+        int count = itemCount();
+        for (int i = 0; i < count; i++) {
+            if (keyAt(i).equals(key)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -183,4 +183,8 @@ public class LayoutNode {
 
     /** LayoutNode.isDeactivated (helper H13): nodes of the stand-in are never deactivated for reuse. */
     public boolean deactivated;
+
+    /** invalidateLayout / requestRelayout (IconSource.invalidateNode; helper C1): the stand-in neither measures nor places, so nothing is queued. */
+    public void invalidateLayout() {
+    }
 }

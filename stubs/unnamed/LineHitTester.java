@@ -31,4 +31,9 @@ public class LineHitTester {
     public int lineEnd(int a0, boolean a1) {
         return 0;
     }
+
+    /** TextLayoutResult's range in a rectangle (empty: nothing is laid out). */
+    public long rangeInRect(ParagraphParams rect, int granularity, TextInclusion inclusion) {
+        return TextRange2.ZERO;
+    }
 }

@@ -32,4 +32,32 @@ public class MapBuilderAccess {
     public static AdhanSound findSound(String key) {
         return AdhanSound.fromKey(key);
     }
+
+    // ---- foundation's clickable (helper H14) ----
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 0 of mask = enabled defaulted (true). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): bit 2 = enabled defaulted (true). */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return UiModifiers.clickable(modifier, (mask & 4) != 0 || enabled, null, role, onClick);
+    }
+
+    // ---- the athkar card's icon buttons' content (helper H14) ----
+
+    /** The counter reset button's icon (Icons.Outlined.Refresh). */
+    public static final kotlin.jvm.functions.Function2 counterButtonIcon = (composer, changed) -> {
+        IconViews.icon(ImageVector.named("Outlined.Refresh"), StringResources.get(com.aqimassalah.app.R.string.athkar_count_reset, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The copy button's icon (Icons.Outlined.ContentCopy). */
+    public static final kotlin.jvm.functions.Function2 itemButtonIcon = (composer, changed) -> {
+        IconViews.icon(ImageVector.named("Outlined.ContentCopy"), StringResources.get(com.aqimassalah.app.R.string.athkar_copy, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
 }

@@ -17,6 +17,11 @@ public final class MutableFloatState extends SnapshotMutableState {
         setValue(value);
     }
 
+    /** setFloatValue as AdhanAnimationUtils calls it (helper X). */
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableFloatState(value=" + getFloatValue() + ")@" + hashCode();

@@ -29,4 +29,8 @@ public final class NodeTraversal {
     public static Object ownerOf(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** traverseDescendants of a node with a traversal key (helper H13): the stand-in's nodes have no traversable children. */
+    public static void walk(TreeNode node, Object key, nc2 visitor) {
+    }
 }

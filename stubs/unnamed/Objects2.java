@@ -31,7 +31,39 @@ public final class Objects2 {
     }
 
     /** rememberTransition(transitionState, label). */
-    public static Transition rememberTransition(SeekableTransitionState transitionState, String label, Composer composer, int changed) {
+    public static Transition rememberTransition(AnimationTransitionState transitionState, String label, Composer composer, int changed) {
         return Transition.remember(transitionState, label, composer);
     }
+
+    /** updateTransition(targetState, label) (rememberTransition of one value; helper X). */
+    public static Transition rememberSingleValueTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return Transition.rememberSingleValue(targetState, label, composer);
+    }
+
+    /**
+     * Transition.createDeferredAnimation(typeConverter, label) (helper X): the animation a modifier
+     * reads while it runs; nothing animates here, so it only keeps its converter and label.
+     */
+    public static DeferredAnimation rememberDeferredAnimation(Transition transition, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof DeferredAnimation)) {
+            slot = new DeferredAnimation(transition, converter, label);
+            composer.updateRememberedValue(slot);
+        }
+        return (DeferredAnimation) slot;
+    }
+
+    /** aspectRatio(ratio) (helper H13). */
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return UiModifiers.aspectRatio(modifier, ratio);
+    }
+
+    /** ButtonDefaults.shape under TasbeehScreen's name (helper H14): a fully rounded shape. */
+    public static final CornerShape buttonShape = CornerShape.CIRCLE;
+
+    /** ContextCompat.checkSelfPermission(context, permission) (helper H14). */
+    public static int checkNotificationPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
 }

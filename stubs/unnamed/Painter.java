@@ -1,8 +1,13 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names Painter (used in CardHelper); it has only
- * the members those callers name, and code that reaches it is not run by the app.
+ * Stand-in for Compose's Painter as painterResource gives it (CardHelper's Qibla dial draws the
+ * Kaaba icon with it): the drawable resource id; the stand-in does not draw.
  */
 package unnamed;
 
 public class Painter {
+    public final int resourceId;
+
+    public Painter(int resourceId) {
+        this.resourceId = resourceId;
+    }
 }

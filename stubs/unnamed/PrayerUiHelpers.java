@@ -64,4 +64,14 @@ public final class PrayerUiHelpers {
     // commit, so the header section and the reset button's content compose nothing ----
     public static final Body infiniteSpecOffset = new Body(-1110163094, false, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final Body delaySpecSize = new Body(1930377417, false, (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // ---- the alert settings' stop-style segment labels (composable singletons; helper H13) ----
+    public static final Body snapSpecFloat = new Body(-1271592474, false, (Function3) (scope, c, changed) -> {
+        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.alerts_stop_mode_gradual, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final Body snapSpecOffset = new Body(-1271592475, false, (Function3) (scope, c, changed) -> {
+        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.alerts_stop_mode_immediate, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -55,4 +55,11 @@ public final class ProgressIndicator {
     /** Draws one arc segment of an indicator; nothing is drawn here. */
     public static void drawSegment(Object drawScope, float startAngle, float sweep, float startOffset, float strokeWidth, boolean reverse) {
     }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) (helper H14). */
+    public static void show(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, Composer composer, int changed, int defaults) {
+        indicator(composer, 2122007018, modifier, progress);
+    }
+
 }

@@ -18,4 +18,9 @@ public final class ScaffoldHelpers {
     public static NavOptions navOptions(Function builder) {
         return NavOptionsBuilder.navOptions(builder);
     }
+
+    /** painterResource(id) (helper H13). */
+    public static Painter painterResource(int id, Composer composer) {
+        return new Painter(id);
+    }
 }

@@ -11,4 +11,10 @@ public final class ScreenSupport {
     public static ModelExtras defaultExtras(ViewModelStoreOwner owner) {
         return ModelExtras.EMPTY;
     }
+
+    /** The app's settings screen scaffold (ComposableComponents.SettingsScreen; helper H13). */
+    public static void SettingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
+            int defaults) {
+        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+    }
 }

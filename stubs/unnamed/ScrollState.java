@@ -9,6 +9,8 @@ public final class ScrollState {
     public static final Object k = "ScrollState.Saver";
 
     public final MutableState value;
+    /** The interactions of the scrollable (ComposeUiHelpers reads it as e). */
+    public final InteractionSource e = new InteractionSource();
 
     public ScrollState(int initial) {
         this.value = StateFactory.mutableState(initial);

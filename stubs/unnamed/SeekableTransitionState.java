@@ -4,22 +4,11 @@
  */
 package unnamed;
 
-public final class SeekableTransitionState {
-    public final MutableState currentStateHolder;
-    public final MutableState targetStateHolder;
+public final class SeekableTransitionState extends AnimationTransitionState {
     public float fraction;
 
     public SeekableTransitionState(Object initialState) {
-        this.currentStateHolder = MutableStates.mutableStateOf(initialState);
-        this.targetStateHolder = MutableStates.mutableStateOf(initialState);
-    }
-
-    public final Object getCurrentState() {
-        return currentStateHolder.getValue();
-    }
-
-    public final Object getTargetState() {
-        return targetStateHolder.getValue();
+        super(initialState);
     }
 
     public final void animateTo(Object target) {

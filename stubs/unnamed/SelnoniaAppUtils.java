@@ -47,4 +47,23 @@ public final class SelnoniaAppUtils {
     public static Object visitBeyondBoundsAncestors(Cursor target, int direction, Function block) {
         return null;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (helper X, ComposeLambda kind 0). */
+    public static void actionButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) (helper X). */
+    public static void secondaryAction(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /**
+     * The restart of a composable taking an Event and a callback (helper X, ComposeLambda kind 6, which
+     * nothing creates; the first commit does not keep that composable's body, so it composes nothing).
+     */
+    public static void eventContent(Event event, Function callback, Composer composer, int changed) {
+    }
 }

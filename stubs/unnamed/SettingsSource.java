@@ -92,6 +92,11 @@ public final class SettingsSource {
         set(key, value);
     }
 
+    /** set under the name DeepLinkRouter calls (helper C1). */
+    public final void put(PrefKey key, Object value) {
+        set(key, value);
+    }
+
     public final Object remove(PrefKey key) {
         return mutable().remove(key.key);
     }

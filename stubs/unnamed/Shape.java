@@ -5,4 +5,10 @@
 package unnamed;
 
 public interface Shape {
+
+    /** Shape.createOutline(size, layoutDirection, density): the stand-in's outline is the shape itself. */
+    default Object createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return this;
+    }
+
 }

@@ -82,4 +82,40 @@ public abstract class StringResources {
     public static void beginTrace(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
+
+    // ---- cached icons (helper H13) ----
+    private static ImageVector darkMode;
+    private static ImageVector calibrate;
+
+    /** Icons.Outlined.DarkMode */
+    public static ImageVector darkModeIcon() {
+        if (darkMode == null) {
+            darkMode = ImageVector.named("Outlined.DarkMode");
+        }
+        return darkMode;
+    }
+
+    /** Icons.Outlined.ScreenRotation (the compass calibration hint) */
+    public static ImageVector calibrateIcon() {
+        if (calibrate == null) {
+            calibrate = ImageVector.named("Outlined.ScreenRotation");
+        }
+        return calibrate;
+    }
+
+    private static ImageVector systemUpdateIcon;
+
+    /** Icons.Filled.SystemUpdate (the update screen's release card; helper H14). */
+    public static ImageVector updateIcon() {
+        if (systemUpdateIcon == null) {
+            systemUpdateIcon = ImageVector.named("Filled.SystemUpdate");
+        }
+        return systemUpdateIcon;
+    }
+
+
+    /** LayoutCoordinates.boundsInWindow (IconSource.isPointInBounds; helper C1): the stand-in's nodes are not measured, so the bounds are empty. */
+    public static Bounds windowBounds(Coordinates coordinates) {
+        return Bounds.ZERO;
+    }
 }

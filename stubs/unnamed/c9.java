@@ -22,4 +22,9 @@ public final class c9 {
     public static java.util.List I(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow (helper H13). */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

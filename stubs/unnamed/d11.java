@@ -15,4 +15,10 @@ public final class d11 {
     public static boolean l(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.onGloballyPositioned(onPositioned) (helper H14, for HomeTabsContent kind 4). */
+    public static Modifier J(Modifier modifier, Function onPositioned) {
+        return UiModifiers.onGloballyPositioned(modifier, onPositioned);
+    }
+
 }

@@ -20,4 +20,14 @@ public final class e9 {
     public static Object z(DelegatableNode node, CompositionLocal local) {
         return local.getDefaultValue();
     }
+
+    /**
+     * Dialog(onDismissRequest, properties, content) (helper H13): the stand-in host has no windows, so
+     * the dialog's content is composed in place, in a node that a back press would dismiss.
+     */
+    public static void i(Object onDismissRequest, Object properties, Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(-2038112870);
+        MaterialNodes.node(composer, null, UiModifiers.contentDescription(BaseModifier.INSTANCE, "dialog"), content);
+        composer.endReplaceGroup();
+    }
 }

@@ -62,4 +62,14 @@ public final class md1 {
     public static Object O(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, saver, init, composer);
     }
+
+    private static ImageVector notificationsActive;
+
+    /** Icons.Outlined.NotificationsActive (the alerts master switch; helper H13). */
+    public static ImageVector x() {
+        if (notificationsActive == null) {
+            notificationsActive = ImageVector.named("Outlined.NotificationsActive");
+        }
+        return notificationsActive;
+    }
 }

@@ -18,4 +18,9 @@ public final class q63 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The adhan-background screen's scaffold modifier (a background of the given colour; the stand-in draws none; helper H13). */
+    public static Modifier p(Object color) {
+        return BaseModifier.INSTANCE;
+    }
 }

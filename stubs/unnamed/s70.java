@@ -29,4 +29,7 @@ public final class s70 {
     public static Modifier o(Modifier modifier, PaddingValues padding) {
         return UiModifiers.padding(modifier, padding);
     }
+
+    /** kotlinx.coroutines.flow.internal NULL surrogate (helper H13). */
+    public static final Symbol S = new Symbol("NULL", (byte) 1);
 }

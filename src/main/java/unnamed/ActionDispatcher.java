@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Thunk {
             }
             case 1: {
                 final Context context = (Context) arg1;
-                final AppConfig d = ((PermissionChecker) arg2).config;
+                final PermissionConfig d = ((PermissionChecker) arg2).config;
                 PermissionRequests.request(context, d.requestKey, true, d.requestOptions);
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ActionDispatcher implements Thunk {
                 return unit;
             }
             case 15:
-                ((CallbackHolder) arg1).state = (Thunk) arg2;
+                ((CallbackHolder) arg1).action = (Thunk) arg2;
                 return unit;
             case 16: {
                 final BackgroundDrawer drawer = (BackgroundDrawer) arg1;
@@ -467,7 +467,7 @@ public final class ActionDispatcher implements Thunk {
                 ((ArgumentConsumer) arg1).accept((Arguments) arg2, false);
                 return unit;
             case 26: {
-                ((Action) arg1).invoke(((SelectedOption) arg2).value);
+                ((Function) arg1).invoke(((SelectedOption) arg2).value);
                 return unit;
             }
             case 27: {

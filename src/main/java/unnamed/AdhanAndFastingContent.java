@@ -73,7 +73,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
      * caseId 1. The date goes into fourth and the formatter into third; case 1 reads that exact
      * layout.
      */
-    public AdhanAndFastingContent(boolean showExtraButton, ValueCallback onToggleFasting, LocalDate localSelectedDate, FastingRecord state, FormatterState sharedDateFormat) {
+    public AdhanAndFastingContent(boolean showExtraButton, ValueCallback onToggleFasting, LocalDate localSelectedDate, FastingRecord state, LocalizedTimeFormatter sharedDateFormat) {
         this.caseId = (byte)1;
         this.showExtra = showExtraButton;
         this.first = onToggleFasting;
@@ -208,7 +208,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                         }
                         TextComponents.text(
                                 timeText,
-                                SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, (ValueCallback) semantics),
+                                SemanticsModifiers.semantics(BaseModifier.INSTANCE, false, (Function) semantics),
                                 textColor,
                                 0L,
                                 null,
@@ -307,7 +307,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 ValueCallback onToggleFasting = (ValueCallback) this.first;
                 LocalDate localSelectedDate = (LocalDate) this.fourth;
                 FastingRecord state = (FastingRecord) this.second;
-                FormatterState sharedDateFormat = (FormatterState) this.third;
+                LocalizedTimeFormatter sharedDateFormat = (LocalizedTimeFormatter) this.third;
                 Composer composer = (Composer) paramObject1;
                 int changed = (Integer) paramObject2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -485,8 +485,8 @@ public final class AdhanAndFastingContent implements ContentFunction {
                         onClick = new ClickLambda(onToggleFasting, localSelectedDate, (byte) 27);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Callback) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            CommonHelpers.composableLambda(1999903734, new ButtonContentLambda((byte) 2, showExtra), composer), composer, 805306416, 484);
+                    Buttons.button((Action) onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+                            CommonHelpers.composableLambda(1999903734, new FastingButtonLabel((byte) 2, showExtra), composer), composer, 805306416, 484);
 
                     // Closes the card column opened at the start of this case.
                     composer.endGroup(true);
@@ -514,7 +514,7 @@ public final class AdhanAndFastingContent implements ContentFunction {
                 ValueCallback scope = (ValueCallback) this.fourth;
                 Composer composer = (Composer) paramObject1;
                 int flags = ChangedFlags.update(1);
-                StatusLabel.show(stream, module, coroutine, this.showExtra, scope, composer, flags);
+                ReliabilityRows.show(stream, module, coroutine, this.showExtra, scope, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -178,6 +178,29 @@ public abstract class AdhanAnimationUtils {
     public static final LongKeyedStore emptyImmutableList = new LongKeyedStore(0, new long[0], new Object[0]);
     public static final ColorRole2 onSurfaceVariantRole = ColorRole2.OnSurfaceVariant;
     public static final float disabledAlpha = 0.38F;
+    /**
+     * Arrangement constants other files read through this class (the shrunk code's static reads of
+     * Arrangement.Top and Arrangement.Start under invented names).
+     */
+    public static final SimpleArrangement defaultEasing = Arrangement.Top;
+    public static final SimpleArrangement ARRANGE_TOP = Arrangement.Top;
+    public static final SimpleArrangement top = Arrangement.Top;
+    public static final SimpleArrangement VERTICAL_ARRANGEMENT = Arrangement.Top;
+    public static final HorizontalArrangement ARRANGE_START = Arrangement.Start;
+    public static final HorizontalArrangement fastSpringSlow = Arrangement.Start;
+    /**
+     * The icons of a saved mosque's two icon buttons (SwitchingLambda mode 2 reads them here): edit
+     * and delete. The icon buttons' contents are composable singletons of the shrunk code.
+     */
+    public static final Body FIRST_ICON = new Body(1201364725, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> iconContent("Outlined.Edit", (Composer) composer));
+    public static final Body SECOND_ICON = new Body(-1583621668, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> iconContent("Outlined.Delete", (Composer) composer));
+
+    private static Object iconContent(String name, Composer composer) {
+        IconImage.icon(ImageVector.named(name), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public static final Modifier applyPointerFilter(Modifier modifier, PointerFilter filter) {
         return modifier.then(new PointerFilterElement(filter));
@@ -193,7 +216,7 @@ public abstract class AdhanAnimationUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void AnimatedVisibilityCore(AnimatedState transition, Function visible, Modifier modifier,
+    public static final void AnimatedVisibilityCore(Transition transition, Function visible, Modifier modifier,
             EnterSpec enter, ExitSpec exit, ContentFunction shouldDispose, Body content, Composer composer,
             int changed) {
         composer.startRestartGroup(-1310802509);
@@ -234,9 +257,9 @@ public abstract class AdhanAnimationUtils {
         // "same" bit set, which is 0x2492492 under the mask. Any argument that reports "changed"
         // or "unknown" forces execution.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            MutableHolder pendingHolder = transition.pendingStateHolder;
-            MutableHolder targetHolder = transition.targetStateHolder;
-            StateHolder currentHolder = transition.currentStateHolder;
+            MutableState pendingHolder = transition.pendingStateHolder;
+            MutableState targetHolder = transition.targetStateHolder;
+            TransitionCurrentState currentHolder = transition.currentStateHolder;
             Object pendingValue = pendingHolder.getValue();
             Object rememberedFlag = composer.rememberedValue();
             CalcMethodGroup empty = EmptyValue.EMPTY;
@@ -253,7 +276,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedFlagCallback = new FlagLambda(wasVisible, (byte) 0);
                 composer.updateRememberedValue(rememberedFlagCallback);
             }
-            Callback flagCallback = (Callback) rememberedFlagCallback;
+            Function flagCallback = (Function) rememberedFlagCallback;
             int transitionBits = dirtyAll & 0xe;
             // Only the transition field is passed on. The callback's field is forced to both low
             // bits, since the callback is remembered and never changes.
@@ -310,11 +333,11 @@ public abstract class AdhanAnimationUtils {
                     // The child transition is rebuilt only under the same transition-change rule
                     // as above. It starts at the resolved initial EnterExitState, and its label is
                     // the parent's label plus " > EnterExitTransition".
-                    rememberedChild = new AnimatedState(new RowItemScope(initialState), transition,
+                    rememberedChild = new Transition(new MutableTransitionState(initialState), transition,
                             transition.label + " > EnterExitTransition");
                     composer.updateRememberedValue(rememberedChild);
                 }
-                AnimatedState childTransition = (AnimatedState) rememberedChild;
+                Transition childTransition = (Transition) rememberedChild;
                 boolean effectChanged = (childBits > 4 && composer.changed(transition) || (childFlags & 6) == 4)
                         | composer.changed(childTransition);
                 Object rememberedEffect = composer.rememberedValue();
@@ -346,9 +369,9 @@ public abstract class AdhanAnimationUtils {
                         composer.endGroup(false);
                         composer.endGroup(false);
                     }
-                    StateHolder childCurrent = childTransition.currentStateHolder;
-                    MutableHolder childTarget = childTransition.targetStateHolder;
-                    MutableHolder childPending = childTransition.pendingStateHolder;
+                    TransitionCurrentState childCurrent = childTransition.currentStateHolder;
+                    MutableState childTarget = childTransition.targetStateHolder;
+                    MutableState childPending = childTransition.pendingStateHolder;
                     Object previousPending = childPending.getValue();
                     // The child rolls back only when the parent had a pending value on the last
                     // pass, has none now, and the child already sits at its target. The old
@@ -385,8 +408,8 @@ public abstract class AdhanAnimationUtils {
                     composer.updateRememberedValue(rememberedEnter);
                 }
                 MutableState enterHolder = (MutableState) rememberedEnter;
-                StateHolder childCurrentHolder = childTransition.currentStateHolder;
-                MutableHolder childTargetHolder = childTransition.targetStateHolder;
+                TransitionCurrentState childCurrentHolder = childTransition.currentStateHolder;
+                MutableState childTargetHolder = childTransition.targetStateHolder;
                 Object currentValue = childCurrentHolder.get();
                 Object childTargetValue = childTargetHolder.getValue();
                 EnterExitState postExit = EnterExitState.PostExit;
@@ -404,8 +427,8 @@ public abstract class AdhanAnimationUtils {
                     enterHolder.setValue(((EnterSpec) enterHolder.getValue()).plus(enter));
                 }
                 EnterSpec currentEnter = (EnterSpec) enterHolder.getValue();
-                MutableHolder exitTargetHolder = childTransition.targetStateHolder;
-                StateHolder exitCurrentHolder = childTransition.currentStateHolder;
+                MutableState exitTargetHolder = childTransition.targetStateHolder;
+                TransitionCurrentState exitCurrentHolder = childTransition.currentStateHolder;
                 boolean childChangedForExit = composer.changed(childTransition);
                 Object rememberedExit = composer.rememberedValue();
                 if (childChangedForExit || rememberedExit == empty) {
@@ -428,7 +451,7 @@ public abstract class AdhanAnimationUtils {
                     FadeSpec currentFade = ((ExitSpec) exitHolder.getValue()).data.fade;
                     FadeSpec frozenFade;
                     if (currentFade != null) {
-                        FiniteSpec fadeSpec = currentFade.animationSpec;
+                        GradientStyle fadeSpec = currentFade.animationSpec;
                         frozenFade = new FadeSpec(1.0F, fadeSpec);
                     } else {
                         frozenFade = null;
@@ -437,7 +460,7 @@ public abstract class AdhanAnimationUtils {
                     ScaleSpec frozenScale;
                     if (currentScale != null) {
                         long origin = currentScale.transformOrigin;
-                        FiniteSpec scaleSpec = currentScale.animationSpec;
+                        GradientStyle scaleSpec = currentScale.animationSpec;
                         frozenScale = new ScaleSpec(1.0F, origin, scaleSpec);
                     } else {
                         frozenScale = null;
@@ -456,7 +479,7 @@ public abstract class AdhanAnimationUtils {
                             composer.updateRememberedValue(rememberedSlideReset);
                         }
                         Action slideReset = (Action) rememberedSlideReset;
-                        FiniteSpec slideSpec = currentSlide.animationSpec;
+                        GradientStyle slideSpec = currentSlide.animationSpec;
                         frozenSlide = new SlideSpec(slideSpec, slideReset);
                         composer.endGroup(false);
                     }
@@ -474,8 +497,8 @@ public abstract class AdhanAnimationUtils {
                             composer.updateRememberedValue(rememberedSizeReset);
                         }
                         Action sizeReset = (Action) rememberedSizeReset;
-                        Placement alignment = currentChangeSize.alignment;
-                        FiniteSpec sizeSpec = currentChangeSize.animationSpec;
+                        Alignment alignment = currentChangeSize.alignment;
+                        GradientStyle sizeSpec = currentChangeSize.animationSpec;
                         boolean clip = currentChangeSize.clip;
                         frozenChangeSize = new ChangeSizeSpec(alignment, sizeReset, sizeSpec, clip);
                         composer.endGroup(false);
@@ -525,7 +548,7 @@ public abstract class AdhanAnimationUtils {
                         rememberedDisposeCallback = ExitLambdas.defaultShouldDispose;
                         composer.updateRememberedValue(rememberedDisposeCallback);
                     }
-                    Callback disposeCallback = (Callback) rememberedDisposeCallback;
+                    Action disposeCallback = (Action) rememberedDisposeCallback;
                     composer.startReplaceGroup(-1491182875);
                     composer.endGroup(false);
                     composer.startReplaceGroup(-1491180092);
@@ -540,7 +563,7 @@ public abstract class AdhanAnimationUtils {
                         rememberedLayerCallback = new LayerStateLambda(layerState, (byte) 1);
                         composer.updateRememberedValue(rememberedLayerCallback);
                     }
-                    EnterExitSupport.registerVisibilityCallback(childTransition, (Callback) rememberedLayerCallback, composer, 0);
+                    EnterExitSupport.registerVisibilityCallback(childTransition, (Function) rememberedLayerCallback, composer, 0);
                     TransitionData enterData = currentEnter.data;
                     TransitionData exitData = currentExit.data;
                     ChangeSizeSpec exitChangeSize = exitData.changeSize;
@@ -715,7 +738,7 @@ public abstract class AdhanAnimationUtils {
                         rememberedLayerLambda = new LayerStateLambda(layer, (byte) 0);
                         composer.updateRememberedValue(rememberedLayerLambda);
                     }
-                    Callback layerCallback = (Callback) rememberedLayerLambda;
+                    Function layerCallback = (Function) rememberedLayerLambda;
                     // The modifier chain runs in this order: layer callback, clip block,
                     // enter/exit element (size, offset, slide), then veil. The caller's modifier
                     // comes before all of these at 643.
@@ -777,7 +800,7 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final void AnimatedVisibilityScope(ReliabilityScope receiver, boolean visible, Modifier modifier,
+    public static final void AnimatedVisibilityScope(ColumnScope receiver, boolean visible, Modifier modifier,
             EnterSpec enter, ExitSpec exit, String label, Body content, Composer composer, int changed) {
         composer.startRestartGroup(1799879339);
         // The modifier and label fields are forced to both low bits (0x180, 0x30000), so only
@@ -795,7 +818,7 @@ public abstract class AdhanAnimationUtils {
         if (composer.shouldExecute(dirtyAll & 1, (0x92491 & dirtyAll) != 599184)) {
             // Shifting by 3 moves the visible field to bits 1–3; shifting by 12 moves the label
             // field from bits 16–18 to bits 4–6.
-            AnimatedState transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
+            Transition transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
                     dirtyAll >> 3 & 0xe | dirtyAll >> 12 & 0x70, 0);
             Object rememberedCheck = composer.rememberedValue();
             if (rememberedCheck == EmptyValue.EMPTY) {
@@ -819,7 +842,7 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final void AnimatedVisibilityRowScope(RowItemScope visibleState, Modifier modifier, EnterSpec enter,
+    public static final void AnimatedVisibilityRowScope(MutableTransitionState visibleState, Modifier modifier, EnterSpec enter,
             ExitSpec exit, String label, Body content, Composer composer, int changed) {
         composer.startRestartGroup(657024243);
         int dirty;
@@ -846,7 +869,7 @@ public abstract class AdhanAnimationUtils {
             usedExit = fadeOut.plus(EnterExitSupport.shrinkOut(
                     ModifierSupport.spring(0.0F, 400.0F, new PackedSize(4294967297L), 1),
                     ComposableSingletons.shrinkAlignment, TransitionLambdas.shrinkTargetSize));
-            AnimatedState transition = Objects2.rememberTransition(visibleState, "AnimatedVisibility", composer,
+            Transition transition = Objects2.rememberTransition(visibleState, "AnimatedVisibility", composer,
                     dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
             Object rememberedCheck = composer.rememberedValue();
             if (rememberedCheck == EmptyValue.EMPTY) {
@@ -865,7 +888,7 @@ public abstract class AdhanAnimationUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(visibleState, modifier, enter, usedExit, usedLabel, content, changed);
+            restartScope.updateBlock = new VisibilityRestartLambda(visibleState, modifier, enter, usedExit, usedLabel, content, changed);
         }
     }
 
@@ -878,7 +901,7 @@ public abstract class AdhanAnimationUtils {
         Modifier usedModifier;
         String usedLabel;
         if (composer.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
-            AnimatedState transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
+            Transition transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
                     dirty >> 3 & 0xe | 0x30, 0);
             Object rememberedCheck = composer.rememberedValue();
             if (rememberedCheck == EmptyValue.EMPTY) {
@@ -932,7 +955,7 @@ public abstract class AdhanAnimationUtils {
             usedModifier = modifierDefaulted != 0 ? BaseModifier.INSTANCE : modifier;
             // The visible field goes to bits 1–3. Shifting by 9 moves the label field from bits
             // 13–15 down to bits 4–6.
-            AnimatedState transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
+            Transition transition = Objects2.rememberSingleValueTransition(visible, "AnimatedVisibility", composer,
                     dirtyAll & 0xe | dirtyAll >> 9 & 0x70, 0);
             Object rememberedCheck = composer.rememberedValue();
             if (rememberedCheck == EmptyValue.EMPTY) {
@@ -958,7 +981,7 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final void AnimatedVisibilityInner(AnimatedState transition, Function visible, Modifier modifier,
+    public static final void AnimatedVisibilityInner(Transition transition, Function visible, Modifier modifier,
             EnterSpec enter, ExitSpec exit, Body content, Composer composer, int changed) {
         composer.startRestartGroup(-497872534);
         int dirty;
@@ -993,7 +1016,7 @@ public abstract class AdhanAnimationUtils {
                 rememberedLayout = new VisibilityLayoutLambda(visible, transition);
                 composer.updateRememberedValue(rememberedLayout);
             }
-            Modifier layoutModifier = applyLayout(modifier, (MeasureLambda) rememberedLayout);
+            Modifier layoutModifier = applyLayout(modifier, (Function3) rememberedLayout);
             Object rememberedDispose = composer.rememberedValue();
             if (rememberedDispose == empty) {
                 rememberedDispose = TransitionFinishLambdas.alwaysDispose;
@@ -1013,7 +1036,7 @@ public abstract class AdhanAnimationUtils {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(transition, visible, modifier, enter, exit, content, changed);
+            restartScope.updateBlock = new VisibilityRestartLambda(transition, visible, modifier, enter, exit, content, changed);
         }
     }
 
@@ -1107,7 +1130,7 @@ public abstract class AdhanAnimationUtils {
         return intent;
     }
 
-    public static final Modifier applyLayout(Modifier modifier, MeasureLambda measure) {
+    public static final Modifier applyLayout(Modifier modifier, Function3 measure) {
         return modifier.then(new LayoutElement(measure));
     }
 
@@ -1135,11 +1158,11 @@ public abstract class AdhanAnimationUtils {
         return modifier.then(new ActionElement(action));
     }
 
-    public static Modifier applyPainter(Modifier modifier, PaintSource painter, Placement alignment,
+    public static Modifier applyPainter(Modifier modifier, PaintSource painter, Alignment alignment,
             DefaultShape contentScale, float alpha, ColorTint tint, int defaults) {
         // Bit 4 of defaults selects the centre alignment, and bit 0x10 selects alpha 1.0, in place
         // of the passed values.
-        Placement resolvedAlignment = (defaults & 4) != 0 ? ComposableSingletons.centerAlignment : alignment;
+        Alignment resolvedAlignment = (defaults & 4) != 0 ? Alignment.Center : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
         return modifier.then(new PaintElement(painter, resolvedAlignment, contentScale, resolvedAlpha, tint));
     }
@@ -1221,10 +1244,10 @@ public abstract class AdhanAnimationUtils {
         }
     }
 
-    public static final EnterExitState resolveEnterExitState(AnimatedState transition, Function visible, Object state, Composer composer) {
+    public static final EnterExitState resolveEnterExitState(Transition transition, Function visible, Object state, Composer composer) {
         composer.startGroupWithData(-422486566, 0, transition, null);
         boolean seeking = transition.isSeeking();
-        StateHolder currentHolder = transition.currentStateHolder;
+        TransitionCurrentState currentHolder = transition.currentStateHolder;
         EnterExitState result = EnterExitState.PostExit;
         EnterExitState visibleState = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
@@ -1279,7 +1302,7 @@ public abstract class AdhanAnimationUtils {
     }
 
     public static final Modifier createRowColumnModifier(ToggleState state, OverscrollConfig indication, boolean enabled,
-            ControlRole role, Callback onClick) {
+            ControlRole role, Action onClick) {
         // Either branch returns a TriStateToggleElement with a null second argument; the
         // indication is passed through only when it is non-null.
         if (indication != null) {

@@ -25,6 +25,10 @@ public final class AlertCapabilities {
     public final int alarmVolumePercent;
     public final String oemManufacturer;
     public final boolean isXiaomiOrMiui;
+    /** Notifications can be posted: the app switch is on and the runtime permission granted. */
+    public final boolean notificationsAllowed;
+    /** The full-screen-intent row applies: the system has a setting for it (API 34+). */
+    public final boolean fullScreenApplicable;
 
     public AlertCapabilities(boolean notificationsEnabled, boolean notificationPermissionGranted, boolean prayerChannelEnabled, boolean adhanChannelEnabled, boolean exactAlarmsAllowed, boolean exactAlarmSettingAvailable, boolean ignoringBatteryOptimizations, boolean fullScreenAllowed, boolean fullScreenSettingAvailable, boolean dndPolicyAccessGranted, boolean locationPermissionGranted, boolean motionSensorAvailable, boolean alarmVolumeAudible, int alarmVolumeLevel, int alarmVolumeMax, int alarmVolumePercent) {
         super();
@@ -53,6 +57,8 @@ public final class AlertCapabilities {
         this.alarmVolumePercent = alarmVolumePercent;
         this.oemManufacturer = manufacturer;
         this.isXiaomiOrMiui = xiaomiFamily;
+        this.notificationsAllowed = notificationsEnabled && notificationPermissionGranted;
+        this.fullScreenApplicable = fullScreenSettingAvailable;
     }
 
     /**

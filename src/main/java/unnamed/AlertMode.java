@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public enum AlertMode {
+public enum AlertMode implements ScopeOwner {
     ADHAN,
     NOTIFICATION,
     OFF;

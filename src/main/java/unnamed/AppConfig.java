@@ -41,6 +41,10 @@ public final class AppConfig {
     public final ThemeOption alertStyle;
     public final boolean preAdhanEnabled;
     public final boolean marhoomDuaEnabled;
+    /** The onboarding's reading of the config (helper H13): the adhan sound, the five prayer switches, the stop mode. */
+    public final String name;
+    public final ConfigBuilder toggles;
+    public final ThemeOption selection;
 
     public AppConfig(boolean alertsMaster, Map<PrayerName, NotificationConfig> alerts, String alertsSound, String fajrSound,
             boolean respectSilent, boolean fadeIn, int fadeInStartPercent, int fadeInSeconds, OffsetConfig preOffset,
@@ -81,6 +85,9 @@ public final class AppConfig {
         this.alertStyle = stopMode;
         this.preAdhanEnabled = preAdhan;
         this.marhoomDuaEnabled = marhoomDua;
+        this.name = alertsSound;
+        this.toggles = new ConfigBuilder(this);
+        this.selection = stopMode;
     }
 
     /** The alert of prayer; the default alert when none is stored for it (e.g. sunrise). */

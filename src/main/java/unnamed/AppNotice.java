@@ -19,6 +19,8 @@ public final class AppNotice {
      */
     public final Long readAt;
     public final boolean isMandatory;
+    /** readAt under the name the notifications screen reads (helper H13). */
+    public final Long readTime;
 
     public AppNotice(String id, NoticeSource source, NoticeKind category, String title, String body, String url, long createdAt, Long readAt, boolean isMandatory) {
         // source, category, title and body must be non-null, and getClass throws
@@ -35,6 +37,7 @@ public final class AppNotice {
         this.url = url;
         this.createdAt = createdAt;
         this.readAt = readAt;
+        this.readTime = readAt;
         this.isMandatory = isMandatory;
     }
 

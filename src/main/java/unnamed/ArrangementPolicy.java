@@ -745,4 +745,15 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         POLICY_13 = new ArrangementPolicy((byte)13);
         HELPER = new PolicyHelper();
     }
+
+    /** DrawableImage under the name CompositionLambda kind 15 calls (helper H14). */
+    public void drawIcon(final Drawable drawable, final Composer composer, final int n) {
+        DrawableImage(drawable, composer, n);
+    }
+
+    /** createGradient under the name ComposeContentLambda calls (Brush.verticalGradient$default; helper H14). */
+    public static GradientBrush verticalGradient(final List list, final float startY, final float endY, final int mask) {
+        return createGradient(list, startY, endY, mask);
+    }
+
 }

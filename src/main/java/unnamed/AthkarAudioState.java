@@ -5,7 +5,7 @@ package unnamed;
  * progress and downloading are not stored and always read as 0.0 and false.
  */
 public final class AthkarAudioState {
-   public final AlertState activeCategory;
+   public final AdhkarTime activeCategory;
    public final boolean isCategoryPlaying;
    public final boolean isCategoryPaused;
    public final boolean isCategoryBuffering;
@@ -23,7 +23,7 @@ public final class AthkarAudioState {
    public final String errorMessage;
 
    // Arguments whose bit is set in mask fall back to their defaults.
-   public AthkarAudioState(AlertState activeCategory, boolean isCategoryDownloaded, long categoryDurationMs, String activeItemId, boolean isItemDownloaded, int mask) {
+   public AthkarAudioState(AdhkarTime activeCategory, boolean isCategoryDownloaded, long categoryDurationMs, String activeItemId, boolean isItemDownloaded, int mask) {
       // Bits 8 and 2048 have no matching parameter. When clear, the buffering flag becomes true.
       // When set, it becomes false. Fields not listed are always false, 0 or null.
       this((mask & 1) != 0 ? null : activeCategory, false, false, (mask & 8) == 0, false, 0.0f, (mask & 64) != 0 ? false : isCategoryDownloaded, 0L, (mask & 256) != 0 ? 0L : categoryDurationMs, (mask & 512) != 0 ? null : activeItemId, false, (mask & 2048) == 0, (mask & 16384) != 0 ? false : isItemDownloaded, 0L, 0L, null);
@@ -36,7 +36,7 @@ public final class AthkarAudioState {
     * or null. Mask 262140, every bit from 4 to 131072, replaces only isCategoryPlaying.
     */
    public static AthkarAudioState copy$default(AthkarAudioState athkarAudioState, boolean isCategoryPlaying, boolean isCategoryPaused, boolean isCategoryDownloading, float categoryDownloadProgress, boolean isCategoryDownloaded, long categoryCurrentPositionMs, long categoryDurationMs, boolean isItemPlaying, long itemCurrentPositionMs, long itemDurationMs, String errorMessage, int mask) {
-      AlertState activeCategory = athkarAudioState.activeCategory;
+      AdhkarTime activeCategory = athkarAudioState.activeCategory;
       boolean playing = (mask & 2) != 0 ? athkarAudioState.isCategoryPlaying : isCategoryPlaying;
       boolean paused = (mask & 4) != 0 ? athkarAudioState.isCategoryPaused : isCategoryPaused;
       boolean buffering = (mask & 8) != 0 ? athkarAudioState.isCategoryBuffering : false;
@@ -74,7 +74,7 @@ public final class AthkarAudioState {
 
    @Override
    public final int hashCode() {
-      AlertState activeCategory = this.activeCategory;
+      AdhkarTime activeCategory = this.activeCategory;
       // Fields are folded in the same order as equals, with fixed false and 0.0 for the item
       // download fields, so equal states hash alike.
       int categoryHash = HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean(HashUtils.combineBoolean((activeCategory == null ? 0 : activeCategory.hashCode()) * 31, 31, this.isCategoryPlaying), 31, this.isCategoryPaused), 31, this.isCategoryBuffering), 31, this.isCategoryDownloading);
@@ -126,7 +126,7 @@ public final class AthkarAudioState {
    /**
     * Takes every field as given, with no checks between the flags.
     */
-   public AthkarAudioState(AlertState activeCategory, boolean isCategoryPlaying, boolean isCategoryPaused, boolean isCategoryBuffering, boolean isCategoryDownloading, float categoryDownloadProgress, boolean isCategoryDownloaded, long categoryCurrentPositionMs, long categoryDurationMs, String activeItemId, boolean isItemPlaying, boolean isItemBuffering, boolean isItemDownloaded, long itemCurrentPositionMs, long itemDurationMs, String errorMessage) {
+   public AthkarAudioState(AdhkarTime activeCategory, boolean isCategoryPlaying, boolean isCategoryPaused, boolean isCategoryBuffering, boolean isCategoryDownloading, float categoryDownloadProgress, boolean isCategoryDownloaded, long categoryCurrentPositionMs, long categoryDurationMs, String activeItemId, boolean isItemPlaying, boolean isItemBuffering, boolean isItemDownloaded, long itemCurrentPositionMs, long itemDurationMs, String errorMessage) {
       this.activeCategory = activeCategory;
       this.isCategoryPlaying = isCategoryPlaying;
       this.isCategoryPaused = isCategoryPaused;
@@ -144,4 +144,10 @@ public final class AthkarAudioState {
       this.itemDurationMs = itemDurationMs;
       this.errorMessage = errorMessage;
    }
+
+   /** copy$default under the name the item and category players call. */
+   public static AthkarAudioState copy(AthkarAudioState state, boolean isCategoryPlaying, boolean isCategoryPaused, boolean isCategoryDownloading, float categoryDownloadProgress, boolean isCategoryDownloaded, long categoryCurrentPositionMs, long categoryDurationMs, boolean isItemPlaying, long itemCurrentPositionMs, long itemDurationMs, String errorMessage, int mask) {
+      return copy$default(state, isCategoryPlaying, isCategoryPaused, isCategoryDownloading, categoryDownloadProgress, isCategoryDownloaded, categoryCurrentPositionMs, categoryDurationMs, isItemPlaying, itemCurrentPositionMs, itemDurationMs, errorMessage, mask);
+   }
+
 }

@@ -33,6 +33,12 @@ public final class AthkarConfig {
     public final int periodicStartMinute;
     public final int periodicEndHour;
     public final int periodicEndMinute;
+    /** The enabled flags under the names the alert settings' summary reads (helper H13). */
+    public final boolean morning;
+    public final boolean evening;
+    public final boolean sleep;
+    public final boolean postPrayer;
+    public final boolean periodic;
 
     public AthkarConfig(boolean reminderEnabled, int reminderInterval, boolean reminderSound, boolean morningEnabled, int morningHour, int morningMinute, boolean eveningEnabled, int eveningHour, int eveningMinute, boolean sleepingEnabled, int sleepingHour, int sleepingMinute, int sleepingCount, int sleepingInterval, boolean postPrayerEnabled, int postPrayerMinutesAfter, int postPrayerCount, int postPrayerInterval, boolean vibrate, boolean periodicWindowEnabled, int periodicStartHour, int periodicStartMinute, int periodicEndHour, int periodicEndMinute) {
         this.reminderEnabled = reminderEnabled;
@@ -59,6 +65,11 @@ public final class AthkarConfig {
         this.periodicStartMinute = periodicStartMinute;
         this.periodicEndHour = periodicEndHour;
         this.periodicEndMinute = periodicEndMinute;
+        this.morning = morningEnabled;
+        this.evening = eveningEnabled;
+        this.sleep = sleepingEnabled;
+        this.postPrayer = postPrayerEnabled;
+        this.periodic = reminderEnabled;
     }
 
     // The names the athkar alarm handler reads.

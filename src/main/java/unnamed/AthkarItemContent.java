@@ -12,7 +12,7 @@ import kotlin.Unit;
  * its own end(true) in reverse order.
  */
 public final class AthkarItemContent implements ContentFunction {
-    public final DiagnosticsState callbacks;
+    public final LocalizedTimeFormatter callbacks;
     public final View view;
     public final CounterState items;
     public final AdhkarItem item;
@@ -23,7 +23,7 @@ public final class AthkarItemContent implements ContentFunction {
     public final boolean enabled;
     public final boolean compact;
 
-    public AthkarItemContent(AdhkarItem item, boolean selected, View view, CounterState items, DiagnosticsState callbacks, boolean compact, boolean enabled, Action onClick, Action onLongClick, Context context) {
+    public AthkarItemContent(AdhkarItem item, boolean selected, View view, CounterState items, LocalizedTimeFormatter callbacks, boolean compact, boolean enabled, Action onClick, Action onLongClick, Context context) {
         this.item = item;
         this.selected = selected;
         this.view = view;
@@ -89,7 +89,7 @@ public final class AthkarItemContent implements ContentFunction {
             ComposeNodeSetter.provideLocal(setLocalMap, composer, headerLocalMap);
             ComposeUpdater.set(headerHash, composer, setKeyHash, composer);
             ComposeNodeSetter.provideLocal(setModifier, composer, headerMaterialized);
-            DiagnosticsState callbacks = this.callbacks;
+            LocalizedTimeFormatter callbacks = this.callbacks;
             SurfaceCompat.surface(null, DefaultColors.circleShape, ColorValues.withAlpha(0.6f, ParagraphCacheUtils.colors(composer).secondaryContainer), 0L, 0.0f, 0.0f, null,
                     ComposableLambda.composableLambda(-291489073, new ComposeLambda(adhkarItem, callbacks, (byte) 7), composer), composer, 12582912, 121);
             RowMeasurePolicy actionsMeasure = ColumnPolicy.rememberColumnMeasure(new SpacedAligned(4.0f, new Assertions((byte) 0)), centerAlignment, composer, 54);
@@ -119,7 +119,7 @@ public final class AthkarItemContent implements ContentFunction {
                 boolean changed = composer.changedInstance(view) | composer.changed(counterState);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new PairAction(view, counterState, (byte) 13);
+                    remembered = new ActionDispatcher(view, counterState, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
                 SettingsDialog.iconButton((Action) remembered, SizeModifiers.size(dp, 32.0f), false, null, null, MapBuilderAccess.counterButtonIcon, composer, 1572912, 60);
@@ -132,7 +132,7 @@ public final class AthkarItemContent implements ContentFunction {
             // button after it stays in place.
             if (subtitle != null && !StringUtils.isBlank(subtitle)) {
                 composer.startReplaceGroup(-108562818);
-                TextStyleDefaults shape = DefaultColors.roundedShape(8.0f);
+                CornerShape shape = DefaultColors.roundedShape(8.0f);
                 boolean compact = this.compact;
                 long color;
                 // Compact mode uses the container colour; otherwise the chip uses primary at 12%
@@ -172,7 +172,7 @@ public final class AthkarItemContent implements ContentFunction {
             boolean changedContext = composer.changedInstance(context) | composer.changedInstance(adhkarItem);
             Object contextAction = composer.rememberedValue();
             if (changedContext || contextAction == empty) {
-                contextAction = new PairAction(context, adhkarItem, (byte) 14);
+                contextAction = new ActionDispatcher(context, adhkarItem, (byte) 14);
                 composer.updateRememberedValue(contextAction);
             }
             SettingsDialog.iconButton((Action) contextAction, SizeModifiers.size(dp, 32.0f), false, null, null, MapBuilderAccess.itemButtonIcon, composer, 1572912, 60);
@@ -186,7 +186,7 @@ public final class AthkarItemContent implements ContentFunction {
             String note = adhkarItem.note;
             if (note != null && !StringUtils.isBlank(note)) {
                 composer.startReplaceGroup(-714822647);
-                TextStyleDefaults noteShape = DefaultColors.roundedShape(10.0f);
+                CornerShape noteShape = DefaultColors.roundedShape(10.0f);
                 long noteColor = ColorValues.withAlpha(0.45f, ParagraphCacheUtils.colors(composer).surfaceVariant);
                 SurfaceCompat.surface(SizeModifiers.fillMaxWidth(dp, 1.0f), noteShape, noteColor, 0L, 0.0f, 0.0f, null, ComposableLambda.composableLambda(-795527866, new ItemContent(adhkarItem, (byte) 6), composer), composer,
                         12582918, 120);
@@ -242,7 +242,7 @@ public final class AthkarItemContent implements ContentFunction {
             }
             // The colours animate whenever selection flips; the two labels name the separate
             // animations.
-            AnimatedState animatedButtonColor = ColorAnimations.animateColorAsState(buttonColor, null, "btnColor", composer, 384, 10);
+            StateHolder2 animatedButtonColor = ColorAnimations.animateColorAsState(buttonColor, null, "btnColor", composer, 384, 10);
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(115546882);
@@ -253,12 +253,12 @@ public final class AthkarItemContent implements ContentFunction {
                 contentColor = ParagraphCacheUtils.colors(composer).onPrimary;
                 composer.end(false);
             }
-            AnimatedState animatedContentColor = ColorAnimations.animateColorAsState(contentColor, null, "txtColor", composer, 384, 10);
+            StateHolder2 animatedContentColor = ColorAnimations.animateColorAsState(contentColor, null, "txtColor", composer, 384, 10);
             Object rememberedSource = composer.rememberedValue();
             // The same interaction source goes to both the modifier and the button, so their press
             // states stay in step.
-            MutableInteraction interactionSource = (MutableInteraction) (rememberedSource == empty ? ComposeUpdater.createInteractionSource(composer) : rememberedSource);
-            TextStyleDefaults buttonShape = DefaultColors.roundedShape(14.0f);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? ComposeUpdater.createInteractionSource(composer) : rememberedSource);
+            CornerShape buttonShape = DefaultColors.roundedShape(14.0f);
             ButtonDefaults colorDefaults = ButtonColorsFactory.defaults;
             ButtonColors buttonColors = ButtonColorsFactory.buttonColors(((ColorValues) animatedButtonColor.getValue()).value, ((ColorValues) animatedContentColor.getValue()).value, 0L, 0L, composer, 12);
             Modifier buttonModifier = ComposeHelpers.interactionModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth(dp, 1.0f), 48.0f), interactionSource);

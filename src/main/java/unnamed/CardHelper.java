@@ -427,7 +427,7 @@ public abstract class CardHelper {
 	public static final String formatCoordinates(GeoCoordinates coordinates) {
 		coordinates.getClass();
 		return String.format(Locale.ROOT, "%.4f, %.4f",
-		    Arrays.copyOf(new Object[] { Double.valueOf(coordinates.a), Double.valueOf(coordinates.b) }, 2));
+		    Arrays.copyOf(new Object[] { Double.valueOf(coordinates.latitude), Double.valueOf(coordinates.longitude) }, 2));
 	}
 
 	/**
@@ -3319,8 +3319,8 @@ public abstract class CardHelper {
 			applicationContext.getClass();
 			// The cast requires the application context to be a SelnoniaApplication.
 			AppComponent container = ((SelnoniaApplication) applicationContext).a();
-			EventDispatcher notifications = container.notifications;
-			NavContext permissionState = container.permissionState;
+			NoticeInbox notifications = container.notifications;
+			NotificationPermission permissionState = container.permissionState;
 			MutableState items = FlowCompose.collectAsStateWithInitial((Flow) notifications.items,
 			    EmptyList.INSTANCE, composer, 48);
 			MutableState unreadCount = FlowCompose.collectAsStateWithInitial((Flow) notifications.unreadCount, 0,
@@ -3922,7 +3922,7 @@ public abstract class CardHelper {
 			MutableState state = FlowCompose.collectAsState(((QiblaViewModel) ViewModelHelpers.viewModel(modelClass,
 			    owner, builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer)).state, composer);
 			long transparent = ColorValues.TRANSPARENT;
-			Insets insets = new Insets(0);
+			InsetsHolder insets = new InsetsHolder(0);
 			ScaffoldHelpers.scaffold(null, Animations.topBarContent, null, null, null, 0, transparent, 0L, insets,
 			    ComposableLambdas.rememberComposableLambda(1312253911, new QiblaScreenLambda(state, onBack), composer),
 			    composer, 806879280, 189);
@@ -3983,7 +3983,7 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
 			StateHolder2 locationState = FlowCompose.collectAsState(viewModel.locationState, composer);
-			Effects contract = new Effects((byte) 1);
+			ComposeUiHelpers contract = new ComposeUiHelpers((byte) 1);
 			int i2 = i1 & 0xe;
 			int i3 = i2 != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
 			Object o = composer.rememberedValue();
@@ -4085,7 +4085,7 @@ public abstract class CardHelper {
 				SettingsComponents.noticeCard(title, message, null, null, null, action, (Action) o2, composer, 0,
 				    28);
 				composer.end(false);
-			} else if (Objects2.areEqual(value, LocationDisabled.INSTANCE)) {
+			} else if (Objects2.areEqual(value, LocationOff.INSTANCE)) {
 				composer.startReplaceGroup(-1530457729);
 				String title = StringResources.stringResource(R.string.location_disabled_title, composer);
 				String message = StringResources.stringResource(R.string.location_disabled_message, composer);
@@ -4106,7 +4106,7 @@ public abstract class CardHelper {
 				    StringResources.stringResource(R.string.location_unavailable_message, composer), null, null,
 				    Severity.NEUTRAL, null, null, composer, 24576, 108);
 				composer.end(false);
-			} else if (Objects2.areEqual(value, LocationResolved.INSTANCE)) {
+			} else if (Objects2.areEqual(value, LocationDone.INSTANCE)) {
 				composer.startReplaceGroup(-1530437341);
 				// onResolved runs through an effect keyed on a constant, so it runs each time the
 				// resolved branch enters composition, not on every recomposition.
@@ -4164,5 +4164,37 @@ public abstract class CardHelper {
 			heap.set(child, parentValue);
 		}
 		heap.set(child, value);
+	}
+
+	/** prayerAlertRow under the name AlertsContent calls (helper H13). */
+	public static final void PrayerAlertRow(PrayerName prayer, NotificationConfig alert, boolean enabled, Function onModeChange,
+	    Function onOffsetChange, Composer composer, int i) {
+		prayerAlertRow(prayer, alert, enabled, onModeChange, onOffsetChange, composer, i);
+	}
+
+	// ---- members the adhan screen (AdhanAndFastingContent) calls under other names (helper H14) ----
+
+	/** getPrayerOrJumuahRes under the name the adhan screen calls. */
+	public static final int prayerLabel(PrayerName prayer, LocalDate date) {
+		return getPrayerOrJumuahRes(prayer, date);
+	}
+
+	/**
+	 * The Today screen's prayer card as AdhanAndFastingContent's default kind calls it. No first-commit
+	 * screen creates that kind and the card's body is not in the first commit: an empty group.
+	 */
+	public static final void prayerCard(PrayerName prayer, PrayerSettings settings, boolean expanded, Function onUpdate, Function onBack,
+			Composer composer, int changed) {
+		composer.startReplaceGroup(-617294140);
+		composer.endReplaceGroup();
+	}
+
+
+	/**
+	 * LambdaDispatcher kind 17 (dead: nothing creates it) hands the view model a settings callback:
+	 * it is applied as a settings transform, like kind 16's update.
+	 */
+	public static void observe(SettingsViewModel viewModel, Function callback) {
+		viewModel.update(callback);
 	}
 }

@@ -2066,4 +2066,45 @@ public abstract class ComposableComponents {
             };
         }
     }
+
+    /**
+     * The minutes slider of the reminder settings (its first-commit body is not in the commit; written
+     * for the callers' Closeables.minutesSlider / MinutesSelector / SliderRow): the label, and the
+     * value between minus and plus buttons that step it by step (5 when 0) within min..max and call
+     * onChange with the new value. Bit 32 of defaults leaves the modifier out.
+     */
+    public static final void MinutesSlider(String label, int value, Object onChange, int min, int max, Modifier modifier, int step,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        int stepSize = step > 0 ? step : 5;
+        composer.startReplaceGroup(-2130513460);
+        Layouts.column(composer, modifier == null ? BaseModifier.INSTANCE : modifier, LayoutSupport.topArrangement, LayoutConstants.START,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    Composer cc = (Composer) c;
+                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, cc, 0, 0, 131070);
+                    ComparisonRow(String.valueOf(value), () -> {
+                        MaterialNodes.invoke1(onChange, Math.max(min, value - stepSize));
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        MaterialNodes.invoke1(onChange, Math.min(max, value + stepSize));
+                        return kotlin.Unit.INSTANCE;
+                    }, "-", "+", null, enabled && value > min, enabled && value < max, 56.0F, 36.0F, cc, 0, 32);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endReplaceGroup();
+    }
+
+    /** Modifier.indication(interactionSource, ripple()) as the tasbeeh box uses it (helper H14). */
+    public static Modifier withInteractionSource(Modifier modifier, InteractionSource interactionSource) {
+        return UiModifiers.indication(modifier, interactionSource, null);
+    }
+
+
+    /**
+     * The adhan-background screen's top bar as ComposeLambda kind 3 calls it (topBar): InfoBanner with
+     * the title, back action and label; the navigation icon and the trailing object are not drawn.
+     */
+    public static final void topBar(String title, Action onBack, String backLabel, NavIcon icon, boolean emphasized,
+            Object actions, Composer composer, int changed, int defaults) {
+        InfoBanner(title, onBack, backLabel, null, emphasized, null, composer, changed, defaults | 40);
+    }
 }

@@ -17,6 +17,7 @@ import com.aqimassalah.app.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Declared abstract and holding only static members, so it serves as a namespace for the
@@ -415,7 +416,7 @@ public abstract class ComposeAlerts {
                 rememberedValue15 = ComposeUiHelpers.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue15);
             }
-            CompositionScope coroutineScope = (CompositionScope) rememberedValue15;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue15;
             // The back handler is enabled only past step 0, so at the first step this screen does
             // not intercept back.
             boolean canGoBack = stepState.getIntValue() > 0;
@@ -630,7 +631,7 @@ public abstract class ComposeAlerts {
             CompositionLocal colors = ColorAccessor.localColors;
             // The fill is the surface tint at 45% alpha and the 1dp border is the outline colour
             // at 50% alpha; the shape comes from the shapes composition local.
-            Surfaces.surface(fillWidth, shape, ColorValues.withAlpha(0.45F, ((ColorRef) composer.consume(colors)).surfaceTint), 0L, 0.0F, 0.0F, CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.5F, ((ColorRef) composer.consume(colors)).outline)), CoroutineBuilder.composableLambda(1912781891, new BannerContent(title, highlighted, count, subtitle, detail), composer), composer, 12582912, 56);
+            Surfaces.surface(fillWidth, shape, ColorValues.withAlpha(0.45F, ((ColorRef) composer.consume(colors)).surfaceTint), 0L, 0.0F, 0.0F, CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.5F, ((ColorRef) composer.consume(colors)).outline)), CoroutineBuilder.composableLambda(1912781891, new OnboardingReviewContent(title, highlighted, count, subtitle, detail), composer), composer, 12582912, 56);
             // The body always builds on the empty modifier; the modifier argument is forwarded to
             // the restart block only when the body is skipped.
             resolvedModifier = defaultModifier;
@@ -952,5 +953,10 @@ public abstract class ComposeAlerts {
         // The same restart block type as PermissionRequestContent is used, with tag 2 instead of 0
         // or 1.
         endRestartGroup.block = new SettingsRecomposeBlock((byte) 2, changed, viewModel);
+    }
+
+    /** LabelValueText under the name the review card calls (helper H13). */
+    public static final void labeledValue(String label, String value, Composer composer, int changed) {
+        LabelValueText(label, value, composer, changed);
     }
 }

@@ -457,7 +457,7 @@ public final class ComposeBlock implements Function3 {
                 }
             }
             case 9: {
-                TimeHolder timeHolder = (TimeHolder) this.arg2;
+                TimeSource timeHolder = (TimeSource) this.arg2;
                 ContextAction onOpenBattery = (ContextAction) this.arg1;
                 ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;

@@ -375,8 +375,8 @@ public final class ComposeContentLambda implements ContentFunction {
                 {
                     // Update panel. The subject is the checking state, extra holds the release
                     // info, and flag marks an available update.
-                    ObservableValue checking = (MutableState) subject;
-                    ObservableValue release = (MutableState) extra;
+                    StateHolder2 checking = (MutableState) subject;
+                    StateHolder2 release = (MutableState) extra;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -117,7 +117,7 @@ public final class ComposeLambda implements ContentFunction {
                     PathBuilderFactory.setCompositeHash(hashCode2, composer, setCompositeKeyHash, composer);
                     SettingsLauncher.setNodeProperty(setModifier, composer, rowModifier);
 
-                    TextStyleDefaults circleShape = DefaultColors.defaults;
+                    CornerShape circleShape = DefaultColors.circleShape;
                     ColorAccessorKey colorsKey = ColorAccessor.LOCAL_COLORS;
                     // The circle behind the icon uses the theme primary colour at 0.15 alpha and
                     // has a size of 36.
@@ -166,7 +166,7 @@ public final class ComposeLambda implements ContentFunction {
                         launcherCallback = new LauncherCallback(launcherBridge, (byte) 0);
                         composer.updateRememberedValue(launcherCallback);
                     }
-                    SelnoniaAppUtils.actionButton((Action) launcherCallback, new SurfaceSpec(1.0F, true), false,
+                    SelnoniaAppUtils.actionButton((Action) launcherCallback, new WeightModifier(1.0F, true), false,
                             DefaultColors.roundedShape(12.0F), null, null, null, null, null,
                             SettingsDialog.PRIMARY_BUTTON_CONTENT, composer, 805306368, 500);
 
@@ -254,7 +254,7 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter) rememberedValue4;
-                    LocationInfo location;
+                    SavedLocation location;
                     ZoneId zoneId;
                     // The zone falls back to the device default when settings, location or the
                     // location's zone is missing.
@@ -472,7 +472,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 16: {
-                HorizontalVerticalArrangement arrangementSpec = (HorizontalVerticalArrangement) first;
+                sa0 arrangementSpec = (sa0) first;
                 Arguments arguments = (Arguments) second;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 19: {
-                EventSink eventSink = (EventSink) first;
+                EventQueue eventSink = (EventQueue) first;
                 SlotScope slotScope = (SlotScope) second;
                 int intValue = (Integer) input;
                 // A ValueEvent is queued and an EndEvent is ignored. A failure or cancel first
@@ -599,7 +599,7 @@ public final class ComposeLambda implements ContentFunction {
                                 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
                         long black = ColorValues.BLACK;
-                        SolidBrush brush = new SolidBrush(black);
+                        SolidColorBrush brush = new SolidColorBrush(black);
                         VariantHolder path = new VariantHolder((byte) 6);
                         // The inner triangle (apex 12,5.99, base 4.47 to 19.53 at y 19) is traced
                         // first. The outer triangle follows from (12,2) to (1,21), then 22 to the
@@ -750,7 +750,7 @@ public final class ComposeLambda implements ContentFunction {
                 return unit;
             }
             case 26: {
-                MeasureResult snapshotSource = (MeasureResult) first;
+                ActiveStateHolder snapshotSource = (ActiveStateHolder) first;
                 ContentFunction contentFunction = (ContentFunction) second;
                 Composer composer = (Composer) input;
                 int intValue = (Integer) extra;
@@ -812,7 +812,7 @@ public final class ComposeLambda implements ContentFunction {
                     Log2.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int width = Constraints.maxWidth(constraints.packed);
-                int spacing = density.toPx(spacingArrangement.spacing());
+                int spacing = density.roundToPx(spacingArrangement.spacing());
                 // columns must be at least 1. A value of 0 divides by zero, and a negative value
                 // makes the ArrayList constructor throw.
                 byte columns = gridSpec.columns;

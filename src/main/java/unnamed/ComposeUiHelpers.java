@@ -814,4 +814,31 @@ public final class ComposeUiHelpers implements ResultContract {
     public static void launchedEffect(ContentFunction block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
+
+    // ---- members the tasbeeh screen calls (helper H14) ----
+
+    /** background's default shape (RectangleShape). */
+    public static final CornerShape backgroundShape = DefaultColors.rectangle;
+
+    /** Modifier.background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, CornerShape shape) {
+        return UiModifiers.background(modifier, color, shape);
+    }
+
+
+    /** rememberCoroutineScope() (the caller stores the scope in its slot; helper H13). */
+    public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(final Composer composer) {
+        return new v62(composer.R);
+    }
+
+    /** DisposableEffect(key) { effect } as ComposeLambda calls it. */
+    public static void disposableEffect(Object key, Function effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** Modifier.background(brush) (helper H14, the adhan background tiles' scrim). */
+    public static Modifier gradientBackground(Modifier modifier, Brush brush) {
+        return UiModifiers.background(modifier, brush, DefaultColors.rectangle, 1.0f);
+    }
+
 }

@@ -210,7 +210,7 @@ public final class CompositionLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Tally tally = (Tally) first;
+                QadaaCounts tally = (QadaaCounts) first;
                 LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) second;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;
@@ -412,7 +412,7 @@ public final class CompositionLambda implements ContentFunction {
                     // never refreshed.
                     Object it = c.rememberedValue();
                     if (it == EmptyValue.SENTINEL) {
-                        it = new IconClickHandler((byte) 29);
+                        it = new ClickCallback((byte) 29);
                         c.updateRememberedValue(it);
                     }
                     LayoutComponents.iconButton(icon, null, (ClickCallback) it, null, "turnIcon", null, SettingsDialog.defaultModifier, c, 1597824, 42);
@@ -544,7 +544,7 @@ public final class CompositionLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                UpdateInfo result = (UpdateInfo) first;
+                ReleaseInfo result = (ReleaseInfo) first;
                 UpdateCallbacks callbacks = (UpdateCallbacks) second;
                 Composer c = (Composer) composer;
                 int changed = (Integer) composerInt;

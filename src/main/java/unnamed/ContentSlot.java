@@ -17,7 +17,7 @@ public final  class ContentSlot implements Function3   {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        ComposableBlock block;
+        Body block;
         AnimationScope scope = (AnimationScope) obj;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();

@@ -25,13 +25,13 @@ public final class DiagnosticsContent implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;
-    public final SettingsUiState uiState;
+    public final AppSettings uiState;
 
     /**
      * Variant 0 (action row): subject is the view model, primary the notes, secondary the value
      * state and tertiary the resources.
      */
-    public DiagnosticsContent(SettingsViewModel viewModel, Context context, List notes, StateHolder2 state, SettingsUiState uiState, Resources resources) {
+    public DiagnosticsContent(SettingsViewModel viewModel, Context context, List notes, StateHolder2 state, AppSettings uiState, Resources resources) {
         variant = 0;
         this.subject = viewModel;
         this.context = context;
@@ -111,7 +111,7 @@ public final class DiagnosticsContent implements Function3 {
                         // The notes list is compared by instance, but the value state goes through
                         // changed rather than changedInstance.
                         boolean inputsChanged = composer.changedInstance(notes) | composer.changed(state);
-                        SettingsUiState uiState = this.uiState;
+                        AppSettings uiState = this.uiState;
                         // The copy action depends on six inputs (notes, state, uiState, resources,
                         // context, and the remembered slot). A change to any of them replaces it.
                         boolean copyInvalid = composer.changedInstance(uiState) | inputsChanged | composer.changedInstance(resources) | composer.changedInstance(context);
@@ -254,7 +254,7 @@ public final class DiagnosticsContent implements Function3 {
      * Variant 1 constructor; the context is shared by both variants and uiState is passed through
      * to the section.
      */
-    public DiagnosticsContent(Context context, HeaderModel header, UiAction onTitleClick, UiAction onFirstIconClick, UiAction onSecondIconClick, SettingsUiState uiState) {
+    public DiagnosticsContent(Context context, HeaderModel header, UiAction onTitleClick, UiAction onFirstIconClick, UiAction onSecondIconClick, AppSettings uiState) {
         variant = 1;
         this.context = context;
         this.subject = header;

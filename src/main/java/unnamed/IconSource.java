@@ -47,14 +47,14 @@ public abstract class IconSource {
      * unchanged. When bit 0 is clear and those bits equal 2, shouldRun lets the composer skip the
      * whole body.
      */
-    public static final void SilentModeScreen(NoArgCallback onBackClick, Composer composer, int changed) {
+    public static final void SilentModeScreen(Action onBackClick, Composer composer, int changed) {
         composer.beginRestartGroup(298775562);
         int dirty = (composer.hasChangedInstance(onBackClick) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             AppComponent appComponent = (AppComponent) composer.readLocal(AppLocals.LocalAppComponent);
             // The factory wraps the app component read from the composition local. It is
             // registered as the initializer for SettingsViewModel.
-            n5 viewModelFactory = new n5(appComponent, (byte) 17);
+            TypedFactory viewModelFactory = new TypedFactory(appComponent, (byte) 17);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
             if (storeOwner == null) {
                 Checks.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -66,7 +66,7 @@ public abstract class IconSource {
             // createViewModel returns the store's instance for this class key, so recompositions
             // reuse the same view model.
             SettingsViewModel settingsViewModel = (SettingsViewModel) createViewModel(modelClass, storeOwner, viewModelBuilder.build(), ScreenSupport.defaultExtras(storeOwner), composer);
-            ObservableValue uiState = StateHolder.collect(settingsViewModel.uiState, composer);
+            MutableState uiState = StateHolder.collect(settingsViewModel.uiState, composer);
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             // Slots are read in a fixed sequence, and every nextSlot must come in the same order
             // on each run. Adding, removing or reordering one shifts every later slot. The scope
@@ -78,7 +78,7 @@ public abstract class IconSource {
                 composer.storeSlot(scopeSlot);
             }
             CoroutineScope scope = (CoroutineScope) scopeSlot;
-            SettingsUiState state = (SettingsUiState) uiState.getValue();
+            AppSettings state = (AppSettings) uiState.getValue();
             // Until the first state arrives, only the loading view is shown. This branch closes
             // the restart group itself, with its own updater, and returns, so the closing code at
             // the end is not reached twice.
@@ -169,7 +169,7 @@ public abstract class IconSource {
             }
             MutableState isLoadingLocation = (MutableState) loadingSlot;
             String defaultMosqueName = StringResources.stringRes(R.string.silent_mosque_default_name, composer);
-            ComposeHelpers launcherContract = new ComposeHelpers((byte) 0);
+            ComposeUiHelpers launcherContract = new ComposeUiHelpers((byte) 0);
             // The result callback is recreated when scope, context or state changes, so it never
             // holds an older state object. The launcher is remembered with it.
             boolean resultChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(context) | composer.hasChangedInstance(state);
@@ -216,7 +216,7 @@ public abstract class IconSource {
                 }
                 // The content lambdas are remembered under fixed keys. Each captures the latitude,
                 // longitude and holders current for this run.
-                DialogViews.ConfirmDialog((NoArgCallback) dismissSlot,
+                DialogViews.ConfirmDialog((Action) dismissSlot,
                         LambdaSupport.remember(1041943645,
                         new ji2(lat, lng, selectedMosqueId, selectedMosqueName, isMosqueSelectionVisible, radiusMeters, settingsViewModel, context, defaultMosqueName, hasName),
                         composer), null, LambdaSupport.remember(1330763035, new bb(isMosqueSelectionVisible, (byte) 13), composer),
@@ -413,8 +413,8 @@ public abstract class IconSource {
         nc2 visitor = new nc2(eventHandler, addFilterReference);
         // The walk fills collector, whose items and filters are read afterwards.
         NodeTraversal.walk(eventListener, TraversalKeys.FILTER, visitor);
-        ItemList listeners = new ItemList();
-        ItemList items = collector.items;
+        ObjectList listeners = new ObjectList();
+        ObjectList items = collector.items;
         Object[] content = items.content;
         int size = items.size;
         int index = 0;
@@ -436,7 +436,7 @@ public abstract class IconSource {
                         // two separators in a row collapse into one
                         if (event != separator || previous != separator) {
                             if (event != separator) {
-                                ItemList filters = collector.filters;
+                                ObjectList filters = collector.filters;
                                 Object[] filterContent = filters.content;
                                 int filterCount = filters.size;
                                 for (int filterIndex = 0; filterIndex < filterCount; filterIndex++) {
@@ -586,8 +586,8 @@ public abstract class IconSource {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidFill fill = new SolidFill(ColorValues.BLACK);
-        PathCommands path = PathBuilderFactory.startAt(12.0F, 6.0F);
+        SolidColorBrush fill = new SolidColorBrush(ColorValues.BLACK);
+        VariantHolder path = PathBuilderFactory.startAt(12.0F, 6.0F);
         path.relativeCurveTo(3.79F, 0.0F, 7.17F, 2.13F, 8.82F, 5.5F);
         path.curveTo(19.17F, 14.87F, 15.79F, 17.0F, 12.0F, 17.0F);
         path.relativeSmoothCurveTo(-7.17F, -2.13F, -8.82F, -5.5F);

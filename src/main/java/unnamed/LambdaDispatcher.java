@@ -87,7 +87,7 @@ public final class LambdaDispatcher implements Action {
                         // A node that creates state replaces holder.value, so later nodes in the
                         // walk apply to the newest state.
                         if (focusNode.createsState()) {
-                           FocusState state = new FocusState();
+                           FocusStateHolder state = new FocusStateHolder();
                            holder.value = state;
                            state.created = true;
                         }
@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Action {
                         // When no earlier node created a state, holder.value must already hold a
                         // FocusState here, or the cast fails.
                         if (focusNode.marksState()) {
-                           ((FocusState)holder.value).marked = true;
+                           ((FocusStateHolder)holder.value).marked = true;
                         }
 
                         focusNode.applyState((FocusStateHolder)holder.value);
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements Action {
          BaseState lazyState = (BaseState)this.first;
          SourceState source = (SourceState)this.second;
          StateSource value = (StateSource)lazyState.getValue();
-         ValueHolder holder = new ValueHolder((Option)source.parent.option.getValue(), value);
+         OptionValue holder = new OptionValue((Option)source.parent.option.getValue(), value);
          return new ResultState(source, value, holder);
       }
       case 6: {
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Action {
          return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
       }
       case 19: {
-         SelectedPrayer selection = (SelectedPrayer)this.first;
+         PrayerName2 selection = (PrayerName2)this.first;
          ((MutableState)this.second).setValue(selection);
          return Unit.INSTANCE;
       }
@@ -385,7 +385,7 @@ public final class LambdaDispatcher implements Action {
          return Unit.INSTANCE;
       }
       case 24: {
-         QaState qaState = (QaState)this.first;
+         SavedMosque qaState = (SavedMosque)this.first;
          ViewModelHelpers.dispatch((SettingsViewModel)this.second, new StateCallback(qaState, (byte)0));
          return Unit.INSTANCE;
       }

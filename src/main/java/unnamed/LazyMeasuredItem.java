@@ -14,7 +14,7 @@ public final class LazyMeasuredItem implements MeasuredItem {
    public final List placeables;
    public final long spacing;
    public final Object contentType;
-   public final PrayerAlarmScheduler lazyLayoutItemProvider;
+   public final LazyItemAnimator lazyLayoutItemProvider;
    public final int mainAxisSpacing;
    public final int lane;
    public final int span;
@@ -38,7 +38,7 @@ public final class LazyMeasuredItem implements MeasuredItem {
            List placeables,
            long spacing,
            Object contentType,
-           PrayerAlarmScheduler lazyLayoutItemProvider,
+           LazyItemAnimator lazyLayoutItemProvider,
            long visualOffset,
            int mainAxisSpacing,
            int lane

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LocationMissing {
+public final class LocationMissing implements TodayUiState {
     public static final LocationMissing INSTANCE = new LocationMissing();
 
     private LocationMissing() {

@@ -67,6 +67,11 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         return ((LongStateRecord) Snapshots.readable(this.state, this)).value;
     }
 
+    /** LongState's getAsLong (the shrunk code's name for longValue). */
+    public final long getAsLong() {
+        return getLongValue();
+    }
+
     public final void setLongValue(long value) {
         LongStateRecord record = (LongStateRecord) Snapshots.currentRecord(this.state);
         // Writing an equal value does nothing: no record is claimed and no write notification is

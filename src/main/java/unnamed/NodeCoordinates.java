@@ -31,4 +31,9 @@ public interface NodeCoordinates
     void transformToRoot(final float[] p0);
     
     void transformFromAncestor(final NodeCoordinates p0, final float[] p1);
+
+    /** LayoutCoordinates.windowToLocal (helper H13): the stand-in lays nothing out, so window and local positions agree. */
+    default long windowToLocal(long position) {
+        return position;
+    }
 }

@@ -10,11 +10,14 @@ public final class NotificationConfig {
     public final int offset;
     public final boolean notifyEnabled;
     public final boolean adhanEnabled;
+    /** offset under the name the alert rows read (helper H13). */
+    public final int offsetMinutes;
 
     public NotificationConfig(boolean notify, boolean adhan, int offset) {
         this.notify = notify;
         this.adhan = adhan;
         this.offset = offset;
+        this.offsetMinutes = offset;
         this.notifyEnabled = notify;
         this.adhanEnabled = adhan;
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * equals and hashCode cover the same three fields, so equal configs always hash alike.
  */
-public final class OverscrollConfig implements OverscrollFactory {
+public final class OverscrollConfig implements vx0 {
     public final boolean enabled;
     public final float maxPreviewDistance;
     public final long maxPreviewDurationMillis;
@@ -17,7 +17,7 @@ public final class OverscrollConfig implements OverscrollFactory {
     }
 
     @Override
-    public final NodeCoordinator createEffect(Mutex mutex) {
+    public final DelegatableNode create(Object mutex) {
         return new OverscrollNode(mutex, this.enabled, this.maxPreviewDistance, new OverscrollState(this));
     }
 

@@ -653,7 +653,7 @@ class PrayerAlarmScheduler {
             byContainer.getOrPut(container) {
                 PrayerAlarmScheduler(
                     ScheduleInputsSource(container.settingsStore),
-                    PrayerTimesCalculator(container),
+                    PrayerTimesCalculator(container.prayerCalculator),
                     AlarmScheduler(container.context),
                     container.settingsStore,
                     container.autoPrayerLog,

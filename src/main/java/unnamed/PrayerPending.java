@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PrayerPending {
+public final class PrayerPending implements TodayUiState {
     public static final PrayerPending INSTANCE = new PrayerPending();
 
     private PrayerPending() {

@@ -155,7 +155,7 @@ public final class ReminderSettingsContent implements Function3 {
                     }
                     ComposableComponents.ToggleRow(title3, checked3, (Function) uponChange4, null, icon3, caption3, false, composer, 0, 72);
                     ComposableComponents.Separator(0, composer);
-                    ConfigBuilder athkar = prefs.athkar;
+                    AthkarConfig athkar = prefs.athkar;
                     composer.startReplaceGroup(1361828507);
                     // Titles of the enabled athkar kinds are collected in a fixed order: morning,
                     // evening, sleep, post-prayer, periodic. Each check opens a keyed group per

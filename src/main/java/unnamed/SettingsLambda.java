@@ -25,7 +25,7 @@ public final class SettingsLambda implements Function3 {
     // Segmented buttons for the tasbeeh cycle length: 33, 100 or open
     private final Object renderCycleOptions(Object scope, Object composerArg, Object changedArg) {
         CoroutineScope coroutineScope = (CoroutineScope) this.capturedFirst;
-        TasbeehController controller = (TasbeehController) this.capturedThird;
+        AppComponent controller = (AppComponent) this.capturedThird;
         StateHolder2 tasbeehState = (StateHolder2) this.capturedSecond;
         si2 rowScope = (si2) scope;
         Composer composer = (Composer) composerArg;
@@ -68,7 +68,7 @@ public final class SettingsLambda implements Function3 {
                 int labelRes = ((Number) option.f).intValue();
                 // Any state cycle other than 33, 100 or 0, for example 50, leaves all three
                 // buttons unselected.
-                boolean selected = ((TasbeehState) tasbeehState.getValue()).cycle == cycle;
+                boolean selected = ((SettingsState) tasbeehState.getValue()).cycle == cycle;
                 // A new CycleSelectAction is built only when one of these three inputs reports a
                 // change, or when N() returns the i20.a object. Otherwise the stored action is
                 // reused.
@@ -638,7 +638,7 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ContextAction contextAction = (ContextAction) third;
+                ContextActionHandler contextAction = (ContextActionHandler) third;
                 Context context = (Context) first;
                 Action onDone = (Action) second;
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -653,7 +653,7 @@ public final class SettingsLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                ContextAction contextAction = (ContextAction) first;
+                ContextActionHandler contextAction = (ContextActionHandler) first;
                 AlertCapabilities alertCapabilities = (AlertCapabilities) third;
                 Function onAction = (Function) second;
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -868,7 +868,7 @@ public final class SettingsLambda implements Function3 {
      * Fixes caseId 6. The action goes to capturedThird and onDone to capturedSecond, matching the
      * reads in that case.
      */
-    public SettingsLambda(ContextAction contextAction, Context context, Action onDone) {
+    public SettingsLambda(ContextActionHandler contextAction, Context context, Action onDone) {
         this.caseId = (byte) 6;
         this.capturedThird = contextAction;
         this.capturedFirst = context;

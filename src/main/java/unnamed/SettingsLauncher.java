@@ -1579,4 +1579,46 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
    public static final long toSp(int value) {
       return packIntDimension(value);
    }
+
+   // ---- Compose UI's Layout steps under the names the tracker and tasbeeh screens use (helper H14) ----
+
+   /** Updater.set(setter, value) */
+   public static final void setNodeValue(ContentFunction setter, Composer composer, Object value) {
+      Layouts.set(setter, composer, value);
+   }
+
+   /** Updater.set(setter, value) */
+   public static final void update(ContentFunction setter, Composer composer, Object value) {
+      Layouts.set(setter, composer, value);
+   }
+
+   /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+   public static final void applyNodeKey(Composer composer) {
+      Layouts.applyNodeAssertion(composer);
+   }
+
+   /** Icons.Outlined.TouchApp, built once by the tasbeeh screen. */
+   public static ImageVector fallbackIcon;
+
+   /**
+    * ActivityResultLauncher.launch(permission) as LambdaDispatcher kind 7 calls it on the value it
+    * names SettingsLauncher (helper H14, for X). No first-commit screen creates that kind: nothing
+    * is launched here.
+    */
+   public void launch(String permission) {
+   }
+
+   /** aspectRatio(ratio) (helper H14, ComposeContentLambda kind 2). */
+   public static final Modifier aspectRatio(Modifier modifier, float ratio) {
+      return UiModifiers.aspectRatio(modifier, ratio);
+   }
+
+   /** A settings row: the title, selectable (checked while selected), calling onClick (ComposeContentLambda kind 1; helper H14). */
+   public static final void settingItem(String title, boolean selected, Action onClick, Composer composer, int changed) {
+      RadioButtonItem.create(selected, onClick, (kotlin.jvm.functions.Function2) (c, f) -> {
+         Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 131070);
+         return kotlin.Unit.INSTANCE;
+      }, UiModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, null, null, null, null, null, composer, 0, 0);
+   }
+
 }

@@ -214,7 +214,7 @@ public final class ShareCardAction implements Action {
                 } else {
                     Context context2 = (Context) this.first;
                     int i = AdhanPlaybackService.ZERO;
-                    ArrangementPolicy.logEvent(context2, "stopped in app");
+                    ArrangementPolicy.stopAdhanService(context2, "stopped in app");
                     break;
                 }
         }

@@ -1055,9 +1055,9 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 try {
                     ActivityOptions options = ActivityOptions.makeBasic();
                     if (sdk >= 36) {
-                        ActivityOptionsHelper.allowBackgroundStartAlways(options);
+                        ActivityOptionsHelper.allowPendingIntentBackgroundStart(options);
                     } else {
-                        ActivityOptionsHelper.allowBackgroundStart(options);
+                        ActivityOptionsHelper.setPendingIntentBackgroundStartAllowed(options);
                     }
                     pendingIntent.send(options.toBundle());
                     return;

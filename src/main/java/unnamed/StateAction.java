@@ -45,10 +45,10 @@ public final class StateAction implements Action {
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             case 5:
-                this.state.setValue(Tab.LIST);
+                this.state.setValue(CounterViewMode.LIST);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(Tab.TASBEEH);
+                this.state.setValue(CounterViewMode.TASBEEH);
                 return Unit.INSTANCE;
             case 7:
                 Coordinates value2 = (Coordinates) this.state.getValue();

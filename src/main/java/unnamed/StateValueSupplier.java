@@ -40,7 +40,7 @@ public final class StateValueSupplier implements Action {
                 // yields an empty list.
                 ArrayList filtered = new ArrayList<>();
                 for(Object element : entries) {
-                    if(PrayerUiHelpers.safeEquals(((RouteEntry)element).descriptor.type, "composable")) {
+                    if(PrayerUiHelpers.safeEquals(((Arguments)element).destination.navigatorName, "composable")) {
                         filtered.add(element);
                     }
                 }

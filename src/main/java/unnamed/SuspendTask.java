@@ -104,7 +104,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
             case 0:
                 return new SuspendTask((AdhanAlarmActivity) this.receiver, (MutableState) this.value, (MutableState) this.settingsKey, continuation, (byte) 0);
             case 1: {
-                SuspendTask task = new SuspendTask((AdhkarAudioPlayer) this.value, (DownloadRequest) this.settingsKey, continuation, (byte) 1);
+                SuspendTask task = new SuspendTask((AdhkarAudioPlayer) this.value, (AdhkarTrack) this.settingsKey, continuation, (byte) 1);
                 task.receiver = input;
                 return task;
             }
@@ -118,7 +118,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 return task;
             }
             case 5: {
-                SuspendTask task = new SuspendTask((AthkarCategory) this.value, (AthkarItem) this.settingsKey, continuation, (byte) 5);
+                SuspendTask task = new SuspendTask((AdhkarTime) this.value, (AdhkarItem) this.settingsKey, continuation, (byte) 5);
                 task.receiver = input;
                 return task;
             }
@@ -128,7 +128,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 return task;
             }
             case 7: {
-                SuspendTask task = new SuspendTask((SettingsRepository) this.value, (ReliabilityResult) this.settingsKey, continuation, (byte) 7);
+                SuspendTask task = new SuspendTask((SettingsRepository) this.value, (ReleaseInfo) this.settingsKey, continuation, (byte) 7);
                 task.receiver = input;
                 return task;
             }
@@ -161,7 +161,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    DownloadRequest request = (DownloadRequest) this.settingsKey;
+                    AdhkarTrack request = (AdhkarTrack) this.settingsKey;
                     String fileName = request.fileName;
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     at0.I(obj);
@@ -419,8 +419,8 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                 case 5: {
                     at0.I(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    AthkarCategory athkarCategory = (AthkarCategory) this.value;
-                    AthkarItem athkarItem = (AthkarItem) this.settingsKey;
+                    AdhkarTime athkarCategory = (AdhkarTime) this.value;
+                    AdhkarItem athkarItem = (AdhkarItem) this.settingsKey;
                     // Two SuspendBlock jobs with the same category and item are passed to i9.F.
                     // Only the result of the second call is returned.
                     CoroutineBuilder.launch(coroutineScope, null, new SuspendBlock(athkarCategory, athkarItem, null, (byte) 1), 1);
@@ -453,7 +453,7 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     SettingsSource preferences = (SettingsSource) this.receiver;
                     at0.I(obj);
                     PrefKey prefKey = SettingsRepository.latestReleaseJsonKey;
-                    ReliabilityResult reliabilityResult = (ReliabilityResult) this.settingsKey;
+                    ReleaseInfo reliabilityResult = (ReleaseInfo) this.settingsKey;
                     JSONObject jSONObject = new JSONObject();
                     jSONObject.put("versionCode", reliabilityResult.versionCode);
                     jSONObject.put("versionName", reliabilityResult.versionName);

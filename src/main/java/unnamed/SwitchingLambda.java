@@ -101,8 +101,8 @@ public final class SwitchingLambda implements ContentFunction {
          return unit;
       }
       default: {
-         ItemHolderState itemState = (ItemHolderState)this.arg0;
-         SettingsLauncherState launcherState = (SettingsLauncherState)this.arg1;
+         SavedMosque itemState = (SavedMosque)this.arg0;
+         SettingsViewModel launcherState = (SettingsViewModel)this.arg1;
          MutableState firstValue = (MutableState)this.arg2;
          MutableState secondValue = (MutableState)this.arg3;
          MutableState thirdValue = (MutableState)this.arg4;

@@ -41,7 +41,7 @@ public abstract class TasbeehScreen {
         if (composer.Q(i2 & 1, (i2 & 3) != 2)) {
             AppComponent appComponent = (AppComponent) composer.k(AppLocals.appComponent);
             // The counter shows this SettingsState until the settings flow emits its first value.
-            MutableState valueRef = FlowStates.collectAsState((Flow) appComponent.settings.flow, new SettingsState(0, 33, 0, ""), composer, 0);
+            MutableState valueRef = FlowStates.collectAsState(IbadatStore.of(appComponent).tasbeeh, new SettingsState(0, 33, 0, ""), composer, 0);
             LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter) composer.k(AppLocals.timeFormatter);
             Object rememberDensityScope = composer.N();
             CalcMethodGroup CalcMethodGroupVar = ComposeDefaults.defaultShape;
@@ -53,7 +53,7 @@ public abstract class TasbeehScreen {
                 composer.i0(rememberDensityScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberDensityScope;
-            View view = (View) composer.k(CompositionLocals2.LocalResources);
+            View view = (View) composer.k(AndroidLocals.LocalView);
             rememberDensityScope = composer.N();
             List list = dhikrs;
             if (rememberDensityScope == CalcMethodGroupVar) {
@@ -138,8 +138,8 @@ public abstract class TasbeehScreen {
             composer.q(true);
             UiHelpers.BottomBarItem(PaddingValues.r(SizeHelpers.fillWidth(modifier, 1.0f), 0.0f, 4.0f, 1), 0.0f, CoroutineBuilder.composableLambda(-496933384, new SettingsLambda(coroutineScope, appComponent, valueRef, (byte) 12), composer), composer, 384);
             boolean booleanValue2 = ((Boolean) mutableStateVar2.getValue()).booleanValue();
-            EnterTransition eTransition = TransitionDefaults.enter(null, 3);
-            ExitTransition eTransition2 = TransitionDefaults.exit(null, 3);
+            EnterSpec eTransition = TransitionDefaults.enter(null, 3);
+            ExitSpec eTransition2 = TransitionDefaults.exit(null, 3);
             Body composableLambda2 = CoroutineBuilder.composableLambda(460805589, new SettingsContent(valueRef, (byte) 2), composer);
             AdhanAnimationUtils.AnimatedVisibilityScope(ColumnScope.INSTANCE, booleanValue2, null, eTransition, eTransition2, null, composableLambda2, composer, 1600518);
             int i3 = ((SettingsState) valueRef.getValue()).target;
@@ -149,7 +149,7 @@ public abstract class TasbeehScreen {
             // so 40 of 33 gives about 1.21.
             StateHolder2 mState = AnimatedFloat.animate(i3 > 0 ? ((float) i4) / ((float) i3) : 0.0f, null, "tasbeehProgress", composer, 3072, 22);
             Object proxyAdapter2 = composer.N();
-            PlaceholderState ref = (PlaceholderState) (proxyAdapter2 == ComposeDefaults.defaultShape ? PathBuilderFactory.rememberInteractionSource(composer) : proxyAdapter2);
+            InteractionSource ref = (InteractionSource) (proxyAdapter2 == ComposeDefaults.defaultShape ? PathBuilderFactory.rememberInteractionSource(composer) : proxyAdapter2);
             // The tappable box is 85% of the width and made square by the 1.0 aspect ratio.
             Modifier composedModifier3 = ComposeUiHelpers.background(CollectionUtils.clip(ComposableComponents.withInteractionSource(Objects2.aspectRatio(SizeHelpers.fillWidth(modifier, 0.85f), 1.0f), ref), DefaultColors.shape), ParagraphCacheUtils.colors(composer).G, ComposeUiHelpers.backgroundShape);
             // The tap handler captures the target by value. A changed target must therefore force
@@ -335,7 +335,7 @@ public abstract class TasbeehScreen {
         }
         // The stored updater gets the original i, not i2. A restart then applies the same OR with
         // 6 again.
-        ScopeRecord scopeUpdateScope = composer.u();
+        RecomposeScope scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updater = new TasbeehContentUpdate(layoutModifier2, i, (byte) 3);
         }

@@ -240,14 +240,14 @@ public final class TrackerContent implements Function3 {
                             int resId10 = R.string.action_edit;
                             text = ComposeUpdater.stringResource(composer, -1749368132, resId10, composer, false);
                         }
-                        ColorRole tone = ColorRole.NEUTRAL;
+                        Severity tone = ColorRole.NEUTRAL;
                         // The tone is POSITIVE only for a prayed entry whose time has started.
                         // Every other case stays NEUTRAL.
                         if (!notYetEntered && prayed) {
                             tone = ColorRole.POSITIVE;
                         }
                         String str3 = text;
-                        ColorRole tone1 = tone;
+                        Severity tone1 = tone;
                         // The icon follows the same three-way choice and priority as the label
                         // text.
                         ImageVector icon = notYetEntered ? UiHelpers.createScheduleIcon() : prayed ? SettingsRowCard.getCheckCircleIcon() : ElementLookup.getNotLoggedIcon();

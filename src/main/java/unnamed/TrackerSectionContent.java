@@ -42,7 +42,7 @@ public final class TrackerSectionContent implements Function3 {
             case 2:
             case 3:
                 TrackerLabels trackerLabels = this.labels;
-                DateRangeHolder dateRangeHolder = (DateRangeHolder) obj;
+                LazyItemScope dateRangeHolder = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The result is discarded. The call only throws NullPointerException when the

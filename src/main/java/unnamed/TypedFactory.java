@@ -26,7 +26,7 @@ public final class TypedFactory implements Function {
 			case 4:
 				return new Channel(source);
 			case 5:
-				return new HomeViewModel(source);
+				return new AppScope(source);
 			case 6:
 				return new Channel(source);
 			case 7:
@@ -58,4 +58,10 @@ public final class TypedFactory implements Function {
 		}
 	}
 
+
+	/** Function.invoke: the factory is called with the creation extras (helper H13). */
+	@Override
+	public final Object invoke(Object input) {
+		return k(input);
+	}
 }

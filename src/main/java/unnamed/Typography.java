@@ -38,6 +38,8 @@ public final class Typography {
 
     // The shrunk names of the base styles (f = headlineSmall ... o = labelSmall, in declaration order)
     // and the names other decompiled files gave to styles they read.
+    public final TextStyle a;
+    public final TextStyle d;
     public final TextStyle f;
     public final TextStyle h;
     public final TextStyle i;
@@ -101,6 +103,8 @@ public final class Typography {
         this.labelLargeEmphasized = textStyle28;
         this.labelMediumEmphasized = textStyle29;
         this.labelSmallEmphasized = textStyle30;
+        this.a = this.displayLarge;
+        this.d = this.headlineLarge;
         this.f = this.headlineSmall;
         this.h = this.titleMedium;
         this.i = this.titleSmall;

@@ -22,12 +22,17 @@ public final class UserPreferences {
     public final boolean dateStyle;
     public final boolean dateFormat;
     public final boolean use24h;
+    /** The onboarding's reading of the appearance (helper H13): the palette and the theme. */
+    public final AccentColor firstChoice;
+    public final ThemeMode secondChoice;
 
     public UserPreferences(ThemeMode theme, AccentColor palette, ScriptType digits, boolean use24HourClock) {
         theme.getClass();
         palette.getClass();
         digits.getClass();
         this.theme = theme;
+        this.firstChoice = palette;
+        this.secondChoice = theme;
         this.palette = palette;
         this.digits = digits;
         this.use24HourClock = use24HourClock;

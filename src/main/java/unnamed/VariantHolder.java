@@ -886,6 +886,16 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    /** reflectiveCurveTo under the SVG name IconSource's visibility icon calls (helper C1). */
+    public VariantHolder smoothCurveTo(float x2, float y2, float x3, float y3) {
+        return reflectiveCurveTo(x2, y2, x3, y3);
+    }
+
+    /** reflectiveCurveToRelative under the SVG name IconSource's visibility icon calls (helper C1). */
+    public VariantHolder relativeSmoothCurveTo(float dx2, float dy2, float dx3, float dy3) {
+        return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
     /** Shrunk names: x moveTo, u lineTo, v lineToRelative, t horizontalLineToRelative, I verticalLineToRelative. */
     public VariantHolder x(float x, float y) {
         moveTo(x, y);
@@ -931,4 +941,10 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         close();
         return this;
     }
+
+    /** curveToRelative under the name the icon builders call (NavigationDefaults, TasbeehScreen, SettingsLauncher; helper H14 for S2's request). */
+    public VariantHolder cubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
 }

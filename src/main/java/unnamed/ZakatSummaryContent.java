@@ -188,4 +188,11 @@ public final class ZakatSummaryContent implements ContentFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /** The Function2 entry point: the body is g (its shrunk name). */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
 }

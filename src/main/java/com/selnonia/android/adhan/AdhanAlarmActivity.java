@@ -40,8 +40,8 @@ public final class AdhanAlarmActivity extends BaseActivity {
         // These calls are made only from API 27. The window flags below are added on every
         // version.
         if (i >= 27) {
-            AlarmWindowFlags.showWhenLocked(this);
-            AlarmWindowFlags.turnScreenOn(this);
+            AlarmWindowFlags.enableShowWhenLocked(this);
+            AlarmWindowFlags.enableTurnScreenOn(this);
         }
 
         getWindow().addFlags(6815872);
@@ -97,11 +97,11 @@ public final class AdhanAlarmActivity extends BaseActivity {
         // reason, and this screen stays open.
         if (adhanStatus == null || !adhanStatus.needsForceStop) {
             int i = AdhanPlaybackService.ZERO;
-            ArrangementPolicy.requestStop(this, str);
+            ArrangementPolicy.stopAdhanService(this, str);
         } else {
             int i2 = AdhanPlaybackService.ZERO;
             // The force-stop path replaces the caller's reason with "force_stop".
-            ArrangementPolicy.requestStop(this, "force_stop");
+            ArrangementPolicy.stopAdhanService(this, "force_stop");
             finish();
         }
     }

@@ -58,8 +58,8 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         if (Build.VERSION.SDK_INT >= 27) {
-            AlarmWindowFlags.showWhenLocked(this);
-            AlarmWindowFlags.turnScreenOn(this);
+            AlarmWindowFlags.enableShowWhenLocked(this);
+            AlarmWindowFlags.enableTurnScreenOn(this);
             Object kmObj = getSystemService("keyguard");
             KeyguardManager km = (KeyguardManager) (kmObj instanceof KeyguardManager ? kmObj : null);
             if (km != null) km.requestDismissKeyguard(this, null);

@@ -1,0 +1,16 @@
+/*
+ * An onboarding routine preset (J17 step 2): its title and hint.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class RoutineOption {
+    public final int titleRes;
+    public final int hintRes;
+
+    public RoutineOption(int titleRes, int hintRes) {
+        this.titleRes = titleRes;
+        this.hintRes = hintRes;
+    }
+}

@@ -1,0 +1,158 @@
+package com.selnonia.android.alerts;
+
+import static com.selnonia.android.alerts.AlertTestSupport.app;
+import static com.selnonia.android.alerts.AlertTestSupport.container;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import com.aqimassalah.app.R;
+import com.selnonia.android.adhan.AdhanPlaybackService;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import unnamed.AdhanStateHolder;
+import unnamed.PlaybackState;
+import unnamed.PrayerName;
+import unnamed.PrayerNotifications;
+
+/**
+ * J7: AdhanPlaybackService plays the adhan on ADHAN_PLAY in the foreground (notification 7001 on adhan_v2),
+ * publishes the playback state, fades, and stops on ADHAN_STOP (at once when forced), after max_seconds for a
+ * test, or falls back to a plain notification when nothing can play.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AdhanPlaybackServiceTest {
+
+    @After
+    public void clearState() {
+        // The playback state is process-wide; a test that leaves it set would leak into the next one.
+        AdhanStateHolder.stateFlow.setValue(null);
+    }
+
+    /** Lets the bundled adhan_makkah play (90 s) under the shadow media player. */
+    static void bundledAdhanPlays() {
+        Uri uri = Uri.parse("android.resource://" + app().getPackageName() + "/" + R.raw.adhan_makkah);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri), new ShadowMediaPlayer.MediaInfo(90_000, 0));
+    }
+
+    static Intent play(String prayer, String sound) {
+        return new Intent(app(), AdhanPlaybackService.class)
+                .setAction("com.selnonia.android.action.ADHAN_PLAY")
+                .putExtra("prayer", prayer)
+                .putExtra("sound", sound)
+                .putExtra("time", "12:10")
+                .putExtra("location", "Makkah")
+                .putExtra("full_screen", true);
+    }
+
+    static Intent stop(String reason, boolean force) {
+        return new Intent(app(), AdhanPlaybackService.class)
+                .setAction("com.selnonia.android.action.ADHAN_STOP")
+                .putExtra("reason", reason)
+                .putExtra("force", force);
+    }
+
+    static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    @Test
+    public void playPostsTheOngoingNotificationAndForcedStopEndsAtOnce() {
+        bundledAdhanPlays();
+        ServiceController<AdhanPlaybackService> controller =
+                Robolectric.buildService(AdhanPlaybackService.class, play("dhuhr", "adhan_makkah")).create().startCommand(0, 1);
+        AdhanPlaybackService service = controller.get();
+
+        assertEquals(7001, shadowOf(service).getLastForegroundNotificationId());
+        Notification n = shadowOf(service).getLastForegroundNotification();
+        assertEquals(PrayerNotifications.CHANNEL_ADHAN, n.getChannelId());
+        assertTrue((n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        assertNotNull(n.fullScreenIntent);
+        assertTrue(container().autoPrayerLog.contains("dhuhr \u00b7 adhan_makkah \u00b7 90s"));
+        PlaybackState state = AdhanStateHolder.current();
+        assertEquals(PrayerName.DHUHR, state.prayer);
+        assertNotNull(state.startedAt);
+        assertTrue(service.mediaPlayer.isPlaying());
+
+        controller.withIntent(stop("test stop", true)).startCommand(0, 2);
+        assertTrue(container().autoPrayerLog.contains("test stop (force=true)"));
+        assertNull(AdhanStateHolder.current());
+        assertNull(service.mediaPlayer);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void aGradualStopFadesOutFirst() {
+        bundledAdhanPlays();
+        ServiceController<AdhanPlaybackService> controller =
+                Robolectric.buildService(AdhanPlaybackService.class, play("asr", "adhan_makkah").putExtra("fade_out_seconds", 2))
+                        .create().startCommand(0, 1);
+        AdhanPlaybackService service = controller.get();
+
+        controller.withIntent(stop("notification stop", false)).startCommand(0, 2);
+        assertTrue(service.fadingOut);
+        assertTrue(AdhanStateHolder.current().stopping);
+        idle(Duration.ofSeconds(3));
+        assertNull(AdhanStateHolder.current());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void fadeInRisesToFullVolumeAndATestStopsAfterMaxSeconds() {
+        bundledAdhanPlays();
+        Intent test = play(null, "adhan_makkah").putExtra("test", true).putExtra("max_seconds", 5)
+                .putExtra("fade_in", true).putExtra("fade_in_start_percent", 30).putExtra("fade_in_seconds", 5);
+        AdhanPlaybackService service = Robolectric.buildService(AdhanPlaybackService.class, test).create().startCommand(0, 1).get();
+
+        ShadowMediaPlayer player = shadowOf(service.mediaPlayer);
+        assertEquals(0.3f, player.getLeftVolume(), 0.05f);
+        idle(Duration.ofMillis(4900));
+        assertTrue(player.getLeftVolume() > 0.9f);
+        assertTrue(AdhanStateHolder.current().isTest);
+        idle(Duration.ofMillis(200));
+        assertNull(AdhanStateHolder.current());
+        assertTrue(container().autoPrayerLog.contains("max_duration"));
+    }
+
+    @Test
+    public void nothingPlayablePostsThePrayerNotificationInstead() {
+        // No media is known to the shadow player: the chosen sound, the bundled one and the device sounds all fail.
+        Robolectric.buildService(AdhanPlaybackService.class, play("isha", "adhan_makkah")).create().startCommand(0, 1);
+
+        assertTrue(container().autoPrayerLog.contains("no playable sound"));
+        NotificationManager nm = app().getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(nm).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.ISHA)));
+        assertNull(AdhanStateHolder.current());
+    }
+
+    @Test
+    public void aRefusedForegroundStartFallsBackToTheNotification() {
+        bundledAdhanPlays();
+        ServiceController<AdhanPlaybackService> controller =
+                Robolectric.buildService(AdhanPlaybackService.class, play("maghrib", "adhan_makkah")).create();
+        shadowOf(controller.get()).setThrowInStartForeground(new IllegalStateException("not allowed"));
+        controller.startCommand(0, 1);
+
+        assertTrue(container().autoPrayerLog.contains("foreground start refused: IllegalStateException"));
+        NotificationManager nm = app().getSystemService(NotificationManager.class);
+        assertNotNull(shadowOf(nm).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.MAGHRIB)));
+        assertFalse(controller.get().mediaPlayer != null);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Kotlin names of the today screen's classes (helper H13) as UiHelpers.kt uses them: each alias
+ * points at the one class that stands for the thing.
+ */
+package unnamed
+
+/** The today view model (T's AppScope; TypedFactory kind 5). */
+/** The today screen state and its ready case (T's TodayUiState / ContextAction). */
+typealias pu0 = TodayUiState
+/** The clock card's subject (InfoCard's details). */
+typealias b52 = TimeSource
+
+/** The lazy layout item provider (SaveableItem's itemProvider). */
+typealias d61 = ItemProvider

@@ -1,0 +1,14 @@
+/*
+ * A facade R8 merged (AnimatedValues; helper M's name, written by helper H13 for the onboarding's
+ * dots): animateDp is animateDpAsState (see AnimatedStates).
+ */
+package unnamed;
+
+public final class AnimatedValues {
+    private AnimatedValues() {
+    }
+
+    public static MutableState animateDp(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return AnimatedStates.animateDp(target, spec, label, composer, changed, defaults);
+    }
+}

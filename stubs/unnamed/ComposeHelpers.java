@@ -1,0 +1,131 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (ComposeHelpers):
+ * the Compose runtime members here (composableLambda = rememberComposableLambda, rememberScope = the
+ * scope rememberCoroutineScope keeps); other members are added by the helpers of their libraries.
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** The coroutine scope rememberCoroutineScope keeps (the caller stores it in its slot). */
+    public static v62 rememberScope(Composer composer) {
+        return new v62(composer.R);
+    }
+
+    public static Body composableLambda(int key, Object block, Composer composer) {
+        return Body.remember(key, true, block, composer);
+    }
+
+    /** BorderStroke(width, color) (helper H13). */
+    public static BorderStroke borderStroke(float width, long color) {
+        return CoroutineBuilder.border(width, color);
+    }
+
+    // ---- the app's components (ComposableComponents) under the names R8 merged here (helper H13) ----
+
+    public static void ButtonContent(String text, ImageVector icon, boolean selected, long tint, Composer composer, int changed) {
+        AppCalls.call("ComposableComponents", "ButtonContent", text, icon, selected, tint, composer, changed);
+    }
+
+    public static void ListItemRow(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint, boolean showChevron,
+            boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "ListItemRow", title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static void Separator(int changed, Composer composer) {
+        AppCalls.call("ComposableComponents", "Separator", changed, composer);
+    }
+
+    public static void DetailPanel(Modifier modifier, String title, Body content, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "DetailPanel", modifier, title, content, composer, changed, defaults);
+    }
+
+    public static void settingsCard(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "Section", modifier, onClick, content, composer, changed, defaults);
+    }
+
+    public static void HeaderText(String text, Action onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "HeaderText", text, onClick, modifier, composer, changed, defaults);
+    }
+
+    /** ToggleRow; a callback given as a no-argument action is called with the new value ignored. */
+    public static void ToggleRow(String title, boolean checked, Object onCheckedChange, Modifier modifier, ImageVector icon, String subtitle,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        Function callback = onCheckedChange instanceof Function ? (Function) onCheckedChange
+                : value -> MaterialNodes.invoke0(onCheckedChange);
+        AppCalls.call("ComposableComponents", "ToggleRow", title, checked, callback, modifier, icon, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** The segmented-button colors of the app's scheme (ComposableComponents.segmentedButtonColors). */
+    public static SegmentedButtonColors resolveTypography(Composer composer) {
+        return (SegmentedButtonColors) AppCalls.call("ComposableComponents", "segmentedButtonColors", composer);
+    }
+
+    public static SegmentedButtonColors toggleColors(Composer composer) {
+        return (SegmentedButtonColors) AppCalls.call("ComposableComponents", "segmentedButtonColors", composer);
+    }
+
+    /** LazyMeasuredItem.mainAxisSizeWithSpacing (helper H13). */
+    public static int mainAxisSizeWithSpacing(Object item) {
+        try {
+            return item.getClass().getField("mainAxisSize").getInt(item) + item.getClass().getField("mainAxisSpacing").getInt(item);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) (helper H13). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
+    }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block is used as it is (helper H13). */
+    public static ContentFunction checkArity(int arity, ContentFunction block) {
+        return block;
+    }
+
+    /** The Qibla screen's AR view (helper H13; the app's composable QiblaArView). */
+    public static void qiblaArView(Object qibla, Float heading, Double turn, Boolean aligned, Modifier modifier, Composer composer,
+            int changed) {
+        AppCalls.call("QiblaArView", "content", qibla, heading, turn, aligned, modifier, composer, changed);
+    }
+
+    /** stringResource(id) in a replace group, under the names R8 merged here (helper H13). */
+    public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
+    }
+
+    public static String groupedStringResource(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
+    }
+
+    /**
+     * LifecycleEventEffect-like observer (helper H13): observer receives each lifecycle event of the
+     * owner while this is composed (IconSource re-reads Do Not Disturb access on resume).
+     */
+    public static void resumeEffect(LifecycleOwner owner, Function observer, Composer composer) {
+        LifecycleUi.lifecycleEventEffect(LifecycleEvent.ON_RESUME, owner, (Action) () -> observer.invoke(LifecycleEvent.ON_RESUME), composer, 0);
+    }
+
+    /** Updater.set(compositeKeyHash) as CompositionLambda writes it (helper H14). */
+    public static void setCompositeKey(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    /** Modifier.indication(interactionSource, ripple()) (helper H14: the athkar counter button). */
+    public static Modifier interactionModifier(Modifier modifier, InteractionSource interactionSource) {
+        return UiModifiers.indication(modifier, interactionSource, null);
+    }
+
+    /** Updater.set(compositeKeyHash) under the name ComposeContentLambda writes it (helper H14). */
+    public static void setKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+}

@@ -1,0 +1,93 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (Effects). The
+ * Compose runtime members: DisposableEffect, LaunchedEffect, SideEffect and rememberCoroutineScope
+ * under the names the callers use. Other members are added by the helpers of their libraries.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key}, RuntimeEffects.effectBlock(effect), composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void disposableEffect2(Object key1, Object key2, Object effect, Composer composer) {
+        RuntimeEffects.disposableEffect(new Object[] {key1, key2}, RuntimeEffects.effectBlock(effect), composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        RuntimeEffects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void rememberCoroutineEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        RuntimeEffects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, Composer composer) {
+        RuntimeEffects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void sideEffect(Function0 effect, Composer composer) {
+        RuntimeEffects.sideEffect(effect, composer);
+    }
+
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return RuntimeEffects.rememberCoroutineScope(composer);
+    }
+
+    // ---- Compose helpers and CardHelper's composable singletons (helper H13) ----
+
+    /** kotlin.math.roundToInt */
+    public static int roundToInt(double value) {
+        return (Double.isNaN(value) ? 0 : value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value));
+    }
+
+    public static int roundFloat(Float value) {
+        return Math.round(value);
+    }
+
+    /** rememberScrollState() */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** The city search field's label: "Search". */
+    public static final Body searchLabel = new Body(-1349281730, false, (Function3) (scope, c, changed) -> {
+        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.location_search_hint, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    private static ImageVector searchIcon;
+
+    /** The city search field's leading icon (Icons.Filled.Search). */
+    public static final Body searchLeadingIcon = new Body(1437004539, false, (Function3) (scope, c, changed) -> {
+        if (searchIcon == null) {
+            searchIcon = ImageVector.named("Filled.Search");
+        }
+        IconViews.icon(searchIcon, null, null, ColorValues.UNSPECIFIED, (Composer) c, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** verticalScroll(state, enabled) */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return UiModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    /** The "choose a city" title item of the location settings. */
+    public static final Body citiesTitleContent = new Body(-1796661703, false, (Function3) (scope, c, changed) -> {
+        AppCalls.call("ComposableComponents", "CaptionText", StringResources.stringResource(com.aqimassalah.app.R.string.location_choose_city,
+                (Composer) c), null, c, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+}

@@ -1,0 +1,13 @@
+/*
+ * GridCells.Fixed as ComposeLambda kind 27 reads it (GridSpec: the number of columns); nothing
+ * creates that kind.
+ */
+package unnamed;
+
+public final class GridSpec {
+    public final byte columns;
+
+    public GridSpec(byte columns) {
+        this.columns = columns;
+    }
+}

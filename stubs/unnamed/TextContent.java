@@ -1,0 +1,9 @@
+/*
+ * H13-gen: minimal stand-in for the layout input's text (an AnnotatedString) as IconSource reads it:
+ * content.
+ */
+package unnamed;
+
+public final class TextContent {
+    public String content = "";
+}

@@ -1,0 +1,10 @@
+/*
+ * H13-gen: minimal stand-in for a library class the shrunk code names lb (used in IconSource); it has only
+ * the members those callers name, and code that reaches it is not run by the app.
+ */
+package unnamed;
+
+public class lb {
+    public lb(Object a0, Object a1) {
+    }
+}

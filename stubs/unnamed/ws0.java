@@ -1,0 +1,21 @@
+/*
+ * R8-merged facade (ws0): b is both a cached icon field (ActionIcons' search icon) and the view
+ * model's settings update b(viewModel, transform) as the alert rows call it (SettingsViewModel.update,
+ * called by name so that this facade does not depend on the app's view model class).
+ */
+package unnamed;
+
+public final class ws0 {
+    public static ImageVector b;
+
+    private ws0() {
+    }
+
+    public static void b(ViewModel viewModel, Function transform) {
+        try {
+            viewModel.getClass().getMethod("update", Function.class).invoke(viewModel, transform);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
