@@ -104,4 +104,25 @@ public final class AlertDialogHelper {
     public static boolean isRtl(Composer composer) {
         return composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
     }
+
+    // ---- helper C2 ----
+    private static ImageVector expandIconCache;
+
+    /** Icons.Filled.ExpandMore (a FAQ entry's arrow, turned 180 degrees while expanded). */
+    public static ImageVector expandIcon() {
+        if (expandIconCache == null) {
+            expandIconCache = ImageVector.named("Filled.ExpandMore");
+        }
+        return expandIconCache;
+    }
+
+    private static ImageVector deleteSweepIcon;
+
+    /** Icons.Outlined.DeleteSweep (the tracker's clear-history row; helper C1). */
+    public static ImageVector removeIcon() {
+        if (deleteSweepIcon == null) {
+            deleteSweepIcon = ImageVector.named("Outlined.DeleteSweep");
+        }
+        return deleteSweepIcon;
+    }
 }

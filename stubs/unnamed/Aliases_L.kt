@@ -96,4 +96,6 @@ val ReminderConfig.witrMinutesAfterIsha: Int get() = witrMinutes
 val AdjustmentConfig.calendar: HijriMethodGroup get() = method
 
 /** The location's time zone, or null when its zone id is not a valid region. */
+fun SavedLocation.zoneId(): ZoneId? = getZoneId()
+
 /** The container as the tracker and reschedule code names its dependencies (deps: AlertDeps). */

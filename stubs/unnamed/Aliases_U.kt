@@ -27,6 +27,7 @@ typealias qt1 = PaddingValues
 // Graphics
 typealias px = ColorValues
 typealias ColorValue = ColorValues
+typealias ol2 = SolidColorBrush
 typealias fh2 = Shape
 typealias jc0 = FloatCompare
 typealias ie0 = DrawScope

@@ -39,6 +39,27 @@ public final class AppCalls {
         }
     }
 
+    /** A new unnamed.<className> made with the public constructor that takes args (helper C1: the app's merged lambda classes). */
+    public static Object construct(String className, Object... args) {
+        try {
+            Class<?> type = Class.forName("unnamed." + className);
+            for (java.lang.reflect.Constructor<?> ctor : type.getConstructors()) {
+                if (ctor.getParameterCount() == args.length && accepts(ctor.getParameterTypes(), args)) {
+                    return ctor.newInstance(args);
+                }
+            }
+            throw new IllegalStateException("No constructor " + className + " for " + args.length + " arguments");
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static boolean accepts(Class<?>[] types, Object[] args) {
         for (int i = 0; i < types.length; i++) {
             Object arg = args[i];

@@ -19,4 +19,15 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    // ---- helper C2 ----
+
+    /**
+     * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the first
+     * commit's AdhanAnimationUtils.AnimatedVisibilityScope, reached by name (see AppCalls).
+     */
+    public static void animatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
+            Body content, Composer composer, int changed) {
+        AppCalls.call("AdhanAnimationUtils", "AnimatedVisibilityScope", scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
 }

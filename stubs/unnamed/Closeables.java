@@ -81,4 +81,15 @@ public final class Closeables {
             }
         }
     }
+
+    // ---- helper C2 ----
+    private static ImageVector downloadIconCache;
+
+    /** Icons.Filled.Download (the update screen's download button, SupportAndUpdateContent kind 8). */
+    public static ImageVector downloadIcon() {
+        if (downloadIconCache == null) {
+            downloadIconCache = ImageVector.named("Filled.Download");
+        }
+        return downloadIconCache;
+    }
 }

@@ -111,4 +111,14 @@ public final class CollectionUtils {
         }
         return (ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+            "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+            "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+            "Saturation", "Color", "Luminosity"};
+
+    /** BlendMode.toString() (BlendModeFilter.toString; helper C1): the mode's name, "Unknown" for an id outside 0..28. */
+    public static String blendModeToString(int blendMode) {
+        return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
+    }
 }

@@ -128,4 +128,9 @@ public final class ComposeHelpers {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
+    /** Updater.set(compositeKeyHash) under the name SoundSettingsComposables writes it (helper C1). */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
 }

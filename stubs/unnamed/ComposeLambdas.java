@@ -12,4 +12,10 @@ public final class ComposeLambdas {
     public static Body rememberComposableLambda(int key, Object block, Composer composer) {
         return Body.remember(key, true, block, composer);
     }
+
+    /** launch$default(scope, context, block) under the name SoundSettingsComposables calls (helper C1). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            ContentFunction block, int mask) {
+        return CoroutineBuilder.launch(scope, context, block, mask);
+    }
 }

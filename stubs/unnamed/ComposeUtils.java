@@ -24,4 +24,16 @@ public final class ComposeUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // ---- members SoundSettingsComposables calls (helper C1) ----
+
+    /** Composer.materializeModifier(modifier) */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return CollectionUtils.materializeModifier(composer, modifier);
+    }
+
+    /** kotlin listOf(vararg elements): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

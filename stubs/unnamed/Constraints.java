@@ -53,6 +53,19 @@ public final class Constraints {
         return getMaxWidth(c);
     }
 
+    /** minWidth, minHeight and maxHeight under the short names PrayerUiHelpers.kt reads them by (helper KP). */
+    public static int minWidth(long c) {
+        return getMinWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return getMinHeight(c);
+    }
+
+    public static int maxHeight(long c) {
+        return getMaxHeight(c);
+    }
+
     public static int j(long c) {
         return getMinWidth(c);
     }

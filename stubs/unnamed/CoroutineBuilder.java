@@ -151,4 +151,34 @@ public final class CoroutineBuilder {
      */
     public static void listContent(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
     }
+
+    /** focusedChild under its shrunk name (helper KU, UiHelpers.kt's focus search). */
+    public static Cursor w(Cursor target) {
+        return focusedChild(target);
+    }
+
+    /** canTakeFocus under its shrunk name. */
+    public static boolean E(Cursor target) {
+        return canTakeFocus(target);
+    }
+
+    /** launch under its shrunk name (BuildersKt.launch$default). */
+    public static Job F(CoroutineScope scope, CoroutineContext context, ContentFunction block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // ---- icons ScreenContentLambda shows (helper C1) ----
+
+    private static ImageVector xIcon;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the top bars; helper C1): built once, named for the stand-in renderer. */
+    public static ImageVector x() {
+        if (xIcon == null) {
+            xIcon = ImageVector.named("AutoMirrored.Filled.ArrowBack");
+        }
+        return xIcon;
+    }
+
+    /** The cache of the icon ScreenContentLambda kind 18 builds from its own path (helper C1). */
+    public static ImageVector d;
 }

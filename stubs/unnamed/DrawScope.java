@@ -66,4 +66,12 @@ public interface DrawScope extends Density {
         return getSize();
     }
 
+    /** drawCircle$default under its shrunk name (helper KU, UiHelpers.drawSeparatorLine). */
+    static void G(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha, mask) under its shrunk name: nothing is drawn here. */
+    static void B(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
 }

@@ -90,4 +90,7 @@ public final class Effects {
                 (Composer) c), null, c, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The ComposableSingletons lambda that shows nothing: SoundListItem's default trailing content (helper C1). */
+    public static final Body emptyContent = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

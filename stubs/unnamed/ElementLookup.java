@@ -163,4 +163,52 @@ public class ElementLookup {
         return source.lookup(key);
     }
 
+    // ---- graphics BlendMode/Color conversions (AndroidColorFilter / AndroidBlendMode; helper C1, BlendModeFilter) ----
+
+    /** Color.toArgb() under the name BlendModeFilter calls. */
+    public static int toArgb(long color) {
+        return toArgbInt(color);
+    }
+
+    /** BlendMode.toAndroidBlendMode(): Compose's blend mode ids follow android.graphics.BlendMode's order (Clear 0 .. Luminosity 28). */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** BlendMode.toPorterDuffMode(): the Porter-Duff modes and the few others PorterDuff has; the rest fall back to SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    // ---- helper C2 ----
+
+    /**
+     * A (modifier, flag) composable with both parameters defaulted (mask 3) that the support screen
+     * shows on its own in a card (SupportAndUpdateContent kind 4); the first commit gives no more
+     * of it, so it stands as a leaf node of the given modifier.
+     */
+    public static void show(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+    }
 }

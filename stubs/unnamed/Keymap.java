@@ -40,4 +40,20 @@ public final class Keymap {
     public static kotlinx.coroutines.CoroutineScope coroutineScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    // ---- helper C2 ----
+
+    /**
+     * The support screen's FAQ panel body (ComposableSingletons' lambda around SupportAndUpdateContent
+     * kind 5, the FAQ list; SupportAndUpdateContent kind 6 passes it to DetailPanel). The app class is
+     * reached by name so this facade does not depend on it at compile time (see AppCalls).
+     */
+    public static final Body FAQ_CONTENT = new Body(-1549340212, false, (Function3) (scope, composer, changed) -> {
+        try {
+            Object faqList = Class.forName("unnamed.SupportAndUpdateContent").getConstructor(byte.class).newInstance((byte) 5);
+            return ((Function3) faqList).invoke(scope, composer, changed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    });
 }

@@ -60,4 +60,17 @@ public class MapBuilderAccess {
         return kotlin.Unit.INSTANCE;
     };
 
+    // ---- the athkar counter's view switch labels (SettingsSectionLambda kind 1) ----
+
+    /** The list segment's label: the athkar list (helper C1). */
+    public static final Body listLabel = new Body(-1105540271, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.tab_athkar, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The tasbeeh segment's label (no string resource names it) (helper C1). */
+    public static final Body tasbeehLabel = new Body(1873049256, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Texts.text("Tasbeeh", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -13,4 +13,17 @@ public final class ModalHelpers {
             Object properties, Object content, Composer composer, int changed) {
         Dialogs.modalBottomSheet(onDismissRequest, modifier, sheetState, content, composer);
     }
+
+    /**
+     * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its $changed and
+     * $default (SoundSettingsComposables' sound picker; helper C1): one SheetState kept in the slot.
+     */
+    public static SheetState rememberSheetState(int changed, int defaults, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof SheetState)) {
+            remembered = new SheetState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (SheetState) remembered;
+    }
 }

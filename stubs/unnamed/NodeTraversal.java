@@ -9,9 +9,17 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
+    /** The heads of the node chains of node's child layout nodes, pushed last child first so the first child pops first (helper C1). */
     public static void addChildren(MutableNodeVector stack, ModifierNode node) {
-        if (node.child != null) {
-            stack.add(node.child);
+        LayoutNode layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        for (int i = layout.children.size() - 1; i >= 0; i--) {
+            ModifierNode head = layout.children.get(i).nodes.head;
+            if (head != null) {
+                stack.add(head);
+            }
         }
     }
 

@@ -66,4 +66,9 @@ public final class Objects2 {
         return context.checkSelfPermission(permission);
     }
 
+    /** ContextCompat.checkSelfPermission(context, permission) (helper C2: LambdaDispatcher kind 7). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+
 }

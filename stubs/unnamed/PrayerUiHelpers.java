@@ -74,4 +74,58 @@ public final class PrayerUiHelpers {
         Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.alerts_stop_mode_immediate, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
+
+    // ---- SettingsSectionLambda's zakat basis labels (default kind) and worship chip icons (kind 3) ----
+
+    /** The gold nisab segment's label (no string resource names it) (helper C1). */
+    public static final Body goldLabel = new Body(601209645, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Texts.text("Gold", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The silver nisab segment's label (no string resource names it) (helper C1). */
+    public static final Body silverLabel = new Body(-829271674, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Texts.text("Silver", null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The nawafil chip's leading icon (helper C1). */
+    public static final Body nawafilLabel = new Body(1553474717, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconImage.icon(ImageVector.named("Outlined.NightsStay"), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0F), ColorValues.UNSPECIFIED, (Composer) c, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The qadaa chip's leading icon (helper C1). */
+    public static final Body qadaaLabel = new Body(-1317420131, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconImage.icon(ImageVector.named("Outlined.History"), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0F), ColorValues.UNSPECIFIED, (Composer) c, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The fasting chip's leading icon (helper C1). */
+    public static final Body fastingLabel = new Body(1118626110, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconImage.icon(ImageVector.named("Outlined.NoFood"), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0F), ColorValues.UNSPECIFIED, (Composer) c, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The zakat chip's leading icon (helper C1). */
+    public static final Body zakatLabel = new Body(-1735060928, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconImage.icon(ImageVector.named("Outlined.Savings"), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0F), ColorValues.UNSPECIFIED, (Composer) c, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    // ---- helper C2: the slot steps of ComposeLambda's dead kinds 19 and 26 ----
+
+    /** Releases the slot at index of the scope (a failed or cancelled event's slot): it holds nothing after. */
+    public static void releaseSlot(SlotScope scope, int index, Object event) {
+        if (index >= 0 && index < scope.slots.length) {
+            scope.slots[index] = null;
+        }
+    }
+
+    /**
+     * Clears the slots of the groups from start to end of the table. This runtime keeps its slots in
+     * a group tree, not in the table (SlotStore has no groups), so there is nothing to clear here.
+     */
+    public static void clearRange(SlotStore table, int start, int end) {
+    }
 }

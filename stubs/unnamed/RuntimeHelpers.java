@@ -32,4 +32,11 @@ public final class RuntimeHelpers {
     public static void syncKeyHash(Composer composer) {
         Layouts.applyNodeAssertion(composer);
     }
+
+    // ---- Kotlin stdlib (helper C2) ----
+
+    /** MapsKt.getValue(map, key): the value of key, NoSuchElementException when the map lacks it. */
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

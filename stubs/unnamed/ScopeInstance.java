@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ScopeInstance implements BoxScope, ColumnScope, RowScope, si2, LazyItemScope, tf {
+public final class ScopeInstance implements BoxScope, ColumnScope, RowScope, si2, LazyItemScope, tf, ReliabilityScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

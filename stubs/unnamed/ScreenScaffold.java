@@ -11,4 +11,11 @@ public final class ScreenScaffold {
     public static ModelExtras defaultExtras(ViewModelStoreOwner owner) {
         return ModelExtras.EMPTY;
     }
+
+    // ---- helper C2 ----
+
+    /** The app's settings screen scaffold (ComposableComponents.SettingsScreen: title, back, list content). */
+    public static void scaffold(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+    }
 }

@@ -17,6 +17,11 @@ public final class SemanticsConfiguration implements SemanticsReceiver {
         return props.get(key);
     }
 
+    /** getOrElseNull(key) (SoundSettingsComposables.getOrNull; helper C1): the value, or null when unset. */
+    public Object getOrElseNull(SemanticsKey key) {
+        return props.get(key);
+    }
+
     public boolean contains(SemanticsKey key) {
         return props.containsKey(key);
     }

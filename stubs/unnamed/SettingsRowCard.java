@@ -34,4 +34,13 @@ public final class SettingsRowCard {
                 defaults);
     }
 
+    private static ImageVector campaignIcon;
+
+    /** Icons.Outlined.Campaign (the settings' test-notification row; helper C1). */
+    public static ImageVector getCampaignIcon() {
+        if (campaignIcon == null) {
+            campaignIcon = ImageVector.named("Outlined.Campaign");
+        }
+        return campaignIcon;
+    }
 }

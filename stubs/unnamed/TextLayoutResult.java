@@ -7,4 +7,9 @@ package unnamed;
 public class TextLayoutResult {
 
     public TextLayoutCursor layout;
+
+    /** getCursorRect(offset) (SoundSettingsComposables.cursorRect; helper C1): the stand-in lays out no text, so the cursor sits in the empty rectangle. */
+    public ParagraphParams getCursorRect(int offset) {
+        return ParagraphParams.Zero;
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 
 public class TextRanges {
 
+    /** TextRange.Companion as a read before packing (SoundSettingsComposables; helper C1): only read, never used. */
+    public static final int STABLE = 0;
+
     public static boolean isReversed(long a0) {
         return (int) (a0 >> 32) > (int) a0;
     }

@@ -18,4 +18,21 @@ public final class Transitions {
     public static HeaderBrush slideInVertically(GradientStyle spec, Function initialOffsetY) {
         return new HeaderBrush("slideInVertically");
     }
+
+    // ---- helper C2: the FAQ entries' expand/collapse (SupportScreens) ----
+
+    /** expandVertically() with its defaults: grows from the bottom edge, clipped. */
+    public static EnterSpec expandVertically() {
+        return new EnterSpec(new TransitionData(null, null, new ChangeSizeSpec(Alignment.BottomCenter, null, null, true), null, null, 0));
+    }
+
+    /** shrinkVertically() with its defaults: shrinks towards the bottom edge, clipped. */
+    public static ExitSpec shrinkVertically() {
+        return EnterExitSupport.shrinkOut(null, Alignment.BottomCenter, null);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) with the $default mask. */
+    public static ExitSpec fadeOut(GradientStyle spec, int mask) {
+        return EnterExitSupport.fadeOut(spec, mask);
+    }
 }

@@ -15,4 +15,10 @@ public final class be2 {
     public static Shape c(int index, int count, Composer composer) {
         return y82.a(count <= 1 ? 50f : 12f);
     }
+
+    /** SegmentedButtonDefaults.BorderWidth (dp). */
+    public static final float b = 1.0f;
+
+    /** The segmented buttons' content padding (ButtonDefaults.ContentPadding's horizontal 12dp). */
+    public static final PaddingValues d = new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
 }

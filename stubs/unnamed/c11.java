@@ -22,4 +22,16 @@ public final class c11 {
     public static final ColorRole2 G = ColorRole2.OnSurface;
     public static final ColorRole2 I = ColorRole2.OnSurface;
 
+    /** Modifier.height(IntrinsicSize): nothing is measured here, so the modifier is kept. */
+    public static Modifier A(Modifier modifier, Object intrinsicSize) {
+        return modifier;
+    }
+
+    /** Modifier.layout/zIndex-like wrapper a segmented button adds (pressed-on-top): kept as is. */
+    public static Modifier o(Modifier modifier, Object block) {
+        return modifier;
+    }
+
+    /** The "current prayer" badge's content (a ComposableSingletons lambda): an empty content here. */
+    public static final Body q = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -27,4 +27,22 @@ public final class c9 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** tween(durationMillis, delayMillis, easing, mask) */
+    public static SizeKey U(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return UiFactories.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void f(int changed, Function onDraw, Composer composer, Modifier modifier) {
+        UiFactories.canvas(changed, onDraw, composer, modifier);
+    }
+
+    /** ContentType's autofill hints (null when the value is not a content type). */
+    public static String[] v(Object contentType) {
+        return contentType instanceof c40 ? ((c40) contentType).hints : null;
+    }
+
+    /** The cache of the icon ScreenContentLambda kind 17 builds from its own path (helper C1). */
+    public static ImageVector b;
 }

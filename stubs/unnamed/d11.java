@@ -21,4 +21,8 @@ public final class d11 {
         return UiModifiers.onGloballyPositioned(modifier, onPositioned);
     }
 
+    /** The lazy list's scroll modifier (animator, the state's scroll position, orientation): none here. */
+    public static Modifier H(Object animator, Object position, Object orientation) {
+        return BaseModifier.INSTANCE;
+    }
 }

@@ -30,4 +30,16 @@ public final class e9 {
         MaterialNodes.node(composer, null, UiModifiers.contentDescription(BaseModifier.INSTANCE, "dialog"), content);
         composer.endReplaceGroup();
     }
+
+    // ---- icons ScreenContentLambda shows (helper C1) ----
+
+    private static ImageVector EIcon;
+
+    /** Icons.Filled.Edit (a saved mosque's edit button; helper C1): built once, named for the stand-in renderer. */
+    public static ImageVector E() {
+        if (EIcon == null) {
+            EIcon = ImageVector.named("Filled.Edit");
+        }
+        return EIcon;
+    }
 }

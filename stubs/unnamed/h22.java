@@ -11,4 +11,7 @@ public final class h22 {
     public String toString() {
         return "UNINITIALIZED_VALUE";
     }
+
+    /** structuralEqualityPolicy() (helper KU, the lazy list's derived states): equals decides. */
+    public static final h22 f = new h22();
 }

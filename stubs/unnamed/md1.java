@@ -72,4 +72,7 @@ public final class md1 {
         }
         return notificationsActive;
     }
+
+    /** The cache of the icon ScreenContentLambda kind 24 builds from its own path (helper C1). */
+    public static ImageVector a;
 }

@@ -32,4 +32,16 @@ public final class oa {
         MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), null);
         composer.endReplaceGroup();
     }
+
+    // ---- icons ScreenContentLambda shows (helper C1) ----
+
+    private static ImageVector qIcon;
+
+    /** Icons.Filled.Add (the qadaa counter's increase button; helper C1): built once, named for the stand-in renderer. */
+    public static ImageVector q() {
+        if (qIcon == null) {
+            qIcon = ImageVector.named("Filled.Add");
+        }
+        return qIcon;
+    }
 }

@@ -24,4 +24,15 @@ public final class of2 {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's text styles carry no direction-dependent parts. */
+    public static TextStyle z(TextStyle style, LayoutDirection layoutDirection) {
+        return style;
+    }
+
+    /** The app's settings screen scaffold (title, onBack, emphasized, content) (helper KU). */
+    public static void b(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
+            int defaults) {
+        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+    }
 }

@@ -23,4 +23,12 @@ public final class q63 {
     public static Modifier p(Object color) {
         return BaseModifier.INSTANCE;
     }
+
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): kept as is (helper KU). */
+    public static Modifier n(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
+
+    /** TypographyKeyTokens.LabelLarge (the segmented buttons' label style; ty2.a(token, composer) reads it). */
+    public static final String W = "LabelLarge";
 }

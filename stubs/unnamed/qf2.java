@@ -27,4 +27,14 @@ public final class qf2 {
     public static void d(Composer composer, Modifier modifier) {
         Layouts.spacer(composer, modifier);
     }
+
+    private static ImageVector volumeUp;
+
+    /** Icons.Outlined.VolumeUp (the adhan alert status; helper KU). */
+    public static ImageVector w() {
+        if (volumeUp == null) {
+            volumeUp = ImageVector.named("Outlined.VolumeUp");
+        }
+        return volumeUp;
+    }
 }

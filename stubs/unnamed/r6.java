@@ -23,4 +23,9 @@ public final class r6 {
     public static int A(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** AnnotatedString's text as a CharSequence (helper KU, autofill). */
+    public static CharSequence Q(String text) {
+        return text;
+    }
 }

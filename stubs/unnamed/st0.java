@@ -12,4 +12,31 @@ public final class st0 {
     public static void H(ks1 operations, int index, Object value) {
         operations.setObject(index, value);
     }
+
+    private static ImageVector notificationsOff;
+
+    /** Icons.Outlined.NotificationsOff (alerts off or blocked; helper KU). */
+    public static ImageVector y() {
+        if (notificationsOff == null) {
+            notificationsOff = ImageVector.named("Outlined.NotificationsOff");
+        }
+        return notificationsOff;
+    }
+
+    /** PointerInputChange.pressed (the change's current pressed flag). */
+    public static boolean k(Object change) {
+        return change instanceof PointerChange && ((PointerChange) change).pressed;
+    }
+
+    // ---- icons ScreenContentLambda shows (helper C1) ----
+
+    private static ImageVector vIcon;
+
+    /** Icons.Filled.Info (the mandatory-update notice and the accent badge; helper C1): built once, named for the stand-in renderer. */
+    public static ImageVector v() {
+        if (vIcon == null) {
+            vIcon = ImageVector.named("Filled.Info");
+        }
+        return vIcon;
+    }
 }

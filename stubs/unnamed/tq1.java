@@ -13,6 +13,10 @@ public final class tq1 implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 17) {
+            // UiHelpers.rememberSaveableState (helper KU): rememberSaveable { SaveableStateHolderImpl() }.
+            return new SaveableStateHolder();
+        }
         return new ScrollState(0);
     }
 }

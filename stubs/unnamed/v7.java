@@ -50,4 +50,38 @@ public final class v7 {
     private static <T extends Throwable> void throwAs(Throwable t) throws T {
         throw (T) t;
     }
+
+    // ---- Compose UI node traversal (helper KU, UiHelpers.kt's focus search) ----
+
+    /** addLayoutNodeChildren(stack, node) */
+    public static void j(MutableNodeVector stack, ModifierNode node) {
+        DelegatableNodeUtils.addLayoutNodeChildren(stack, node);
+    }
+
+    /** pop(stack): the last entry of the vector, or null. */
+    public static ModifierNode M(MutableNodeVector stack) {
+        return stack == null ? null : DelegatableNodeUtils.pop(stack);
+    }
+
+    /** requireLayoutNode(node) */
+    public static LayoutNode Q(DelegatableNode node) {
+        return DelegatableNodeUtils.requireLayoutNode(node);
+    }
+
+    /** requireOwner(node): the stand-in's layout nodes are not attached to an Owner view. */
+    public static OwnerView R(DelegatableNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    // ---- icons ScreenContentLambda shows (helper C1) ----
+
+    private static ImageVector HIcon;
+
+    /** Icons.Filled.Refresh (the sound download's retry button; helper C1): built once, named for the stand-in renderer. */
+    public static ImageVector H() {
+        if (HIcon == null) {
+            HIcon = ImageVector.named("Filled.Refresh");
+        }
+        return HIcon;
+    }
 }

@@ -18,4 +18,14 @@ public final class ws0 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The prayer's icon (helper KU). */
+    public static ImageVector n0(PrayerName prayer) {
+        return (ImageVector) AppCalls.call("CardHelper", "getPrayerIcon", prayer);
+    }
+
+    /** The prayer's label string id for a date (Jumuah on Fridays for Dhuhr) (helper KU). */
+    public static int o0(PrayerName prayer, java.time.LocalDate date) {
+        return (Integer) AppCalls.call("CardHelper", "prayerLabel", prayer, date);
+    }
 }

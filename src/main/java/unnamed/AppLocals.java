@@ -32,4 +32,7 @@ public final class AppLocals {
     // ---- other names of the time formatter (helper H13) ----
     public static final StaticLocal FORMATTER = timeFormatter;
     public static final StaticLocal numberFormatter = timeFormatter;
+
+    // ---- helper C2: the support screen reads the time formatter under this name ----
+    public static final StaticLocal messageHost = timeFormatter;
 }

@@ -1989,6 +1989,12 @@ public abstract class ComposableComponents {
         ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
     }
 
+    /** ListItemRow under the name SoundSettingsComposables.SoundOptionRow calls (helper C1). */
+    public static final void SettingsRow(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint,
+            boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
+        ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
+    }
+
     public static final void StatusPlaceholder(Modifier modifier, String label, Composer composer, int changed, int defaults) {
         TitledSection(modifier, label, composer, changed, defaults);
     }

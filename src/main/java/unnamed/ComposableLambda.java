@@ -17,6 +17,14 @@ public final class ComposableLambda implements ContentFunction {
         this.content = content;
     }
 
+    /**
+     * FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): R8 merged it
+     * here too (SettingsSectionLambda's worship chips; helper C1).
+     */
+    public static long[] brushOf(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return CoroutineBuilder.chipColors(selectedContainerColor, selectedLabelColor, composer);
+    }
+
     /** rememberComposableLambda(key, block): R8 merged this runtime function into this class. */
     public static Body composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);

@@ -414,7 +414,7 @@ public final class LambdaDispatcher implements Action {
          }
 
          PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, classification.getIntent(), 201326592);
-         SoundSettingsComposables.send(pendingIntent);
+         SoundSettingsComposables.sendPendingIntent(pendingIntent);
          return Unit.INSTANCE;
       }
       default: {

@@ -14,7 +14,7 @@ public final class LauncherBridge extends MapBuilderAccess {
      * Assertions.fail with the message below instead of launching.
      */
     public final void send(Serializable serializable) {
-        ActivityLauncher activityLauncher = this.launcherHolder.launcher;
+        ResultLauncher activityLauncher = this.launcherHolder.launcher;
         if (activityLauncher != null) {
             activityLauncher.launch(serializable);
         } else {

@@ -44,7 +44,7 @@ public final class LifecycleAction implements Function {
                hostState.owner = lifecycleOwner;
                lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
             }
-            return new Result((byte) 2);
+            return new DisposeResult((byte) 2);
          default:
             String message = (String) arg;
             message.getClass();

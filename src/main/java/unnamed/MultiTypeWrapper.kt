@@ -8,6 +8,9 @@ import java.util.UUID
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.first
 
 /**
  * The kind byte decides what first and second hold. Each method casts them to the types it needs,
@@ -16,8 +19,11 @@ import org.json.JSONObject
  * repository and a notice store, and 8 the lower and upper insets.
  */
 class MultiTypeWrapper private constructor(
+    @JvmField
     val kind: Byte,
+    @JvmField
     var first: Any?,
+    @JvmField
     var second: Any?
 ) : TextSegmenter, CoroutineHost {
 
@@ -36,7 +42,7 @@ class MultiTypeWrapper private constructor(
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(kind, first, second)
 
-    constructor(context: Context, repository: NotificationRepository, notifier: NoticeStore) :
+    internal constructor(context: Context, repository: NotificationRepository, notifier: NoticeStore) :
         this(6.toByte(), repository as Any?, notifier as Any?)
 
     constructor(dispatcher: CoroutineDispatch) : this(1.toByte(), dispatcher as Any?, null) {
@@ -454,3 +460,23 @@ class MultiTypeWrapper private constructor(
         }
     }
 }
+
+// ---- NotificationRepository's members under the names parseReleaseAndMessages calls (added) ----
+
+/** Stores the release the update feed announced (latest_release_json). */
+suspend fun NotificationRepository.dispatchEvent(release: ReleaseInfo) = saveLatestRelease(release)
+
+/**
+ * Adds the notice to the stored notices (newest first) unless one with its id is stored already;
+ * true when it was added.
+ */
+suspend fun NotificationRepository.markNotificationRead(notice: AppNotice): Boolean {
+    val prefs = (primary as DataStore<Preferences>).data.first()
+    val stored = NotificationRepository.parseNotifications(prefs[NotificationRepository.NOTIFICATIONS_JSON_KEY] ?: "")
+    if (stored.any { it.id == notice.id }) return false
+    addNotification(notice)
+    return true
+}
+
+/** Records that the notice with this id was shown as a system notification. */
+suspend fun NotificationRepository.postTextRequest(id: String) = markNotificationAsPosted(id)

@@ -35,45 +35,45 @@ public final class OpcodeFunction implements Function {
             case 1:
                 return ((IntAction) obj).perform(value);
             case 2:
-                ConfigBuilder builder = (ConfigBuilder) obj;
+                AthkarConfig builder = (AthkarConfig) obj;
                 // Raises by 15 but never past 360: 350 gives 360, 100 gives 115. Kind 11 is the
                 // matching step down.
                 return ConfigBuilder.copy(builder, false, Math.min(value + 15, 360), false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, 0, 0, 16777213);
             case 3:
-                ConfigBuilder builder2 = (ConfigBuilder) obj;
+                AthkarConfig builder2 = (AthkarConfig) obj;
                 // Floor of 1, while kind 4 caps the same argument at 3, so the result stays within
                 // 1 to 3 for inputs already in that range.
                 return ConfigBuilder.copy(builder2, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, Math.max(value - 1, 1), 0, false, 0, 0, 0, false, false, 0, 0, 0, 0, 16773119);
             case 4:
-                ConfigBuilder builder3 = (ConfigBuilder) obj;
+                AthkarConfig builder3 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder3, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, Math.min(value + 1, 3), 0, false, 0, 0, 0, false, false, 0, 0, 0, 0, 16773119);
             case 5:
-                ConfigBuilder builder4 = (ConfigBuilder) obj;
+                AthkarConfig builder4 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder4, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, Math.min(value + 1, 10), false, 0, 0, 0, false, false, 0, 0, 0, 0, 16769023);
             case 6:
-                ConfigBuilder builder5 = (ConfigBuilder) obj;
+                AthkarConfig builder5 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder5, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, Math.min(value + 1, 30), 0, 0, false, false, 0, 0, 0, 0, 16744447);
             case 7:
-                ConfigBuilder builder6 = (ConfigBuilder) obj;
+                AthkarConfig builder6 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder6, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, Math.max(value - 1, 1), 0, 0, false, false, 0, 0, 0, 0, 16744447);
             case 8:
-                ConfigBuilder builder7 = (ConfigBuilder) obj;
+                AthkarConfig builder7 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder7, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, Math.max(value - 1, 1), 0, false, false, 0, 0, 0, 0, 16711679);
             case 9:
-                ConfigBuilder builder8 = (ConfigBuilder) obj;
+                AthkarConfig builder8 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder8, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, Math.max(value - 1, 1), false, false, 0, 0, 0, 0, 16646143);
             case 10:
-                ConfigBuilder builder9 = (ConfigBuilder) obj;
+                AthkarConfig builder9 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder9, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, Math.min(value + 1, 3), 0, false, false, 0, 0, 0, 0, 16711679);
             case 11:
-                ConfigBuilder builder10 = (ConfigBuilder) obj;
+                AthkarConfig builder10 = (AthkarConfig) obj;
                 // Lowers by 15 with a floor of 15: 20 gives 15, 60 gives 45.
                 return ConfigBuilder.copy(builder10, false, Math.max(value - 15, 15), false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, 0, false, false, 0, 0, 0, 0, 16777213);
             case 12:
-                ConfigBuilder builder11 = (ConfigBuilder) obj;
+                AthkarConfig builder11 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder11, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, Math.max(value - 1, 1), false, 0, 0, 0, false, false, 0, 0, 0, 0, 16769023);
             case 13:
-                ConfigBuilder builder12 = (ConfigBuilder) obj;
+                AthkarConfig builder12 = (AthkarConfig) obj;
                 return ConfigBuilder.copy(builder12, false, 0, false, false, 0, 0, false, 0, 0, false, 0, 0, 0, 0, false, 0, 0, Math.min(value + 1, 10), false, false, 0, 0, 0, 0, 16646143);
             case 14:
                 TimeZoneInfo timeZoneInfo = (TimeZoneInfo) obj;

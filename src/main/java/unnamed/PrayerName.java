@@ -21,6 +21,8 @@ public enum PrayerName {
 
     public static final EnumEntryList entries = new EnumEntryList(values());
     public static final EnumEntryList ENTRIES = entries;
+    /** entries under the shrunk name UiHelpers.kt reads (cz1.g; helper KU). */
+    public static final EnumEntryList g = entries;
     public static final List<PrayerName> ALL = Collections.unmodifiableList(Arrays.asList(FAJR, DHUHR, ASR, MAGHRIB, ISHA));
     public static final List<PrayerName> all = ALL;
     public static final List<PrayerName> alarmPrayers = ALL;

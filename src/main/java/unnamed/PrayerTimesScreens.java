@@ -90,7 +90,7 @@ public abstract class PrayerTimesScreens {
          // from the top.
          Modifier outerModifier = ModifierHelpers.paddingOnly(0.0F, 0.0F, 0.0F, 4.0F, 7, SizeHelpers.fillMaxWidth(modifier, 1.0F));
          HorizontalAlignment centerAlignment = CompositionLocals.CENTER_HORIZONTALLY;
-         ArrangementValue topArrangement = AdhanAnimationUtils.ARRANGE_TOP;
+         SimpleArrangement topArrangement = AdhanAnimationUtils.ARRANGE_TOP;
          ColumnMeasurePolicy columnPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap localMap = composer.currentLocalMap();
@@ -161,7 +161,7 @@ public abstract class PrayerTimesScreens {
          // emphasis colour.
          LocalDate firstDayOfMonth = state.month.atDay(1);
          String monthTitle = formatter.monthYearFormatter.format(firstDayOfMonth);
-         TextStyleKey typographyKey = TrackerStyles.TYPOGRAPHY;
+         ColorAccessorKey typographyKey = TrackerStyles.TYPOGRAPHY;
          TextItem.text(monthTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyle.copy(((Typography)composer.consume(typographyKey)).titleStyle, 0L, 0L, ColorWhite.EMPHASIS, null, 0L, null, 0L, null, null, 16777211), composer, 0, 0,
                131070);
@@ -331,7 +331,7 @@ public abstract class PrayerTimesScreens {
       int flags = changed | (composer.changedInstance(contentAction) ? 4 : 2) | (composer.changedInstance(topBarAction) ? 32 : 16);
       if(composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
          AppComponent component = (AppComponent)composer.consume(AppLocals.APP_COMPONENT);
-         ViewModelStoreHolder initializer = new ViewModelStoreHolder(component, (byte) 19);
+         TypedFactory initializer = new TypedFactory(component, (byte) 19);
          ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
          // Without a ViewModelStoreOwner, the function calls Assertions.fail and returns.
          if(owner == null) {
@@ -339,13 +339,13 @@ public abstract class PrayerTimesScreens {
             return;
          }
 
-         ClassReference modelClass = Reflection.of(SettingsViewModel.class);
+         ClassReference modelClass = Reflection.of(DetailState.class);
          // The builder registers the initializer for SettingsViewModel, which wraps the
          // AppComponent. ViewModelStores.obtain then gets the model through the owner with its
          // default extras.
          InitializerFactoryBuilder builder = new InitializerFactoryBuilder((byte) 0);
-         builder.addInitializer(Reflection.of(SettingsViewModel.class), initializer);
-         SettingsViewModel viewModel = (SettingsViewModel)ViewModelStores.obtain(modelClass, owner, builder.build(), OwnerUtils.defaultExtras(owner), composer);
+         builder.addInitializer(Reflection.of(DetailState.class), initializer);
+         DetailState viewModel = (DetailState)ViewModelStores.obtain(modelClass, owner, builder.build(), OwnerUtils.defaultExtras(owner), composer);
          // Collects viewModel.state as composable state; the content lambda receives uiState.
          MutableState uiState = StateHolder.collectAsState(viewModel.state, composer);
          CreationState scrollBehavior = OwnerUtils.rememberScrollBehavior(composer);
@@ -353,7 +353,7 @@ public abstract class PrayerTimesScreens {
          HashHelper insets = new HashHelper(0);
          // The same scrollBehavior feeds the scaffold modifier through nestedScroll and is
          // captured by the top bar content.
-         ResultUtils.scaffold(ReliabilityDefaults.nestedScroll(scrollBehavior.scrollConnection), Materializer.create(1190502292, new ScreenContent(topBarAction, scrollBehavior, viewModel, (byte) 1), composer), null, null, null, 0, containerColor, 0L, insets,
+         ResultUtils.scaffold(ReliabilityDefaults.nestedScroll(scrollBehavior.scrollConnection), Materializer.create(1190502292, new TimetableTopBar(topBarAction, scrollBehavior, viewModel, (byte) 1), composer), null, null, null, 0, containerColor, 0L, insets,
                Materializer.create(-1358635799, new SettingsCallback(uiState, contentAction, viewModel, (byte) 13), composer), composer, 806879280, 188);
       } else {
          composer.skipToGroupEnd();

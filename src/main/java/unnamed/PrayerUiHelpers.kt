@@ -1384,3 +1384,31 @@ fun withScrollPosition(
     modifier: UiModifier,
     action: Action,
 ): UiModifier = modifier.then(ScrollPositionElement(action))
+
+// ---- Members the Java callers use under their Java names (added; the facade's library parts) ----
+
+/** kotlinx JobSupport's marker for a completion that waits for its children (the real one). */
+@JvmField
+val COMPLETING_WAITING_CHILDREN: Any =
+    Class.forName("kotlinx.coroutines.JobSupportKt").getField("COMPLETING_WAITING_CHILDREN").get(null)
+
+/** kotlinx JobSupport's unboxState: a job state as its value (the real one). */
+fun unboxState(state: Any?): Any? =
+    Class.forName("kotlinx.coroutines.JobSupportKt").getMethod("unboxState", Any::class.java).invoke(null, state)
+
+/** Intrinsics.areEqual: null-safe equals. */
+fun areEqual(first: Any?, second: Any?): Boolean = safeEquals(first, second)
+
+/** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1. */
+fun checkPermission(context: Context, permission: String?): Int {
+    if (permission == null) {
+        throw NullPointerException("permission must be non-null")
+    }
+    return context.checkPermission(permission, Process.myPid(), Process.myUid())
+}
+
+/** Modifier.drawBehind(block) as the drawable image calls it: the block kept in the chain. */
+fun withGesture(
+    modifier: UiModifier,
+    drawBlock: Function,
+): UiModifier = modifier.then(GestureElement(drawBlock))

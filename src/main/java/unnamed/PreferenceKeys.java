@@ -30,4 +30,9 @@ public final class PreferenceKeys {
     public static ThemeMode themeModeFor(String value) {
         return themeFromValue(value);
     }
+
+    /** The settings holder's update(transform) as SwitchLambda kind 6 calls it (helper C1). */
+    public static void updateState(StateStore store, Function transform) {
+        store.update(transform);
+    }
 }

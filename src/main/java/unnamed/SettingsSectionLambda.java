@@ -85,9 +85,9 @@ public final class SettingsSectionLambda implements Function3 {
                     PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
                     // Index 0 of 2 gives the leading segment shape and the second button uses
                     // index 1, so the two buttons read as one control.
-                    InteractionSource shape = PagerDefaults.itemShape(0, 2, composer);
-                    ToggleSwitchColors colors = ComposeHelpers.toggleColors(composer);
-                    SpringSpec label = MapBuilderAccess.listLabel;
+                    Shape shape = PagerDefaults.itemShape(0, 2, composer);
+                    SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
+                    Body label = MapBuilderAccess.listLabel;
                     // Only the scope bits (mask 14) are forwarded to each button; the other bits
                     // describe this lambda's own parameters.
                     int scopeFlags = flags & 14;
@@ -235,7 +235,7 @@ public final class SettingsSectionLambda implements Function3 {
                     flags |= i2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    boolean compassSelected = mutableValue.getValue() == Qibla.COMPASS;
+                    boolean compassSelected = mutableValue.getValue() == QiblaMode.COMPASS;
                     boolean changed = composer.changed(mutableValue);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == defaultShape) {
@@ -244,12 +244,12 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
-                    InteractionSource shape = PagerDefaults.itemShape(0, 2, composer);
-                    ToggleSwitchColors colors = ComposeHelpers.toggleColors(composer);
-                    SpringSpec label = SettingsDialog.compassLabel;
+                    Shape shape = PagerDefaults.itemShape(0, 2, composer);
+                    SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
+                    Body label = SettingsDialog.compassLabel;
                     int scopeFlags = flags & 14;
                     UiHelpers.segmentedButton(scope, compassSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
-                    boolean arSelected = mutableValue.getValue() == Qibla.AR;
+                    boolean arSelected = mutableValue.getValue() == QiblaMode.AR;
                     boolean changed2 = composer.changed(mutableValue);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == defaultShape) {
@@ -322,7 +322,7 @@ public final class SettingsSectionLambda implements Function3 {
                     flags |= i2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    boolean goldSelected = mutableValue.getValue() == TierLevel.GOLD;
+                    boolean goldSelected = mutableValue.getValue() == NisabBasis.GOLD;
                     // Unlike variants 1 and 6, these actions are never rebuilt when the state
                     // holder changes, and 384 is OR-ed into the forwarded flags.
                     Object remembered = composer.rememberedValue();
@@ -332,12 +332,12 @@ public final class SettingsSectionLambda implements Function3 {
                     }
                     Action action = (Action) remembered;
                     PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
-                    InteractionSource shape = PagerDefaults.itemShape(0, 2, composer);
-                    ToggleSwitchColors colors = ComposeHelpers.toggleColors(composer);
-                    SpringSpec label = PrayerUiHelpers.goldLabel;
+                    Shape shape = PagerDefaults.itemShape(0, 2, composer);
+                    SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
+                    Body label = PrayerUiHelpers.goldLabel;
                     int scopeFlags = (flags & 14) | 384;
                     UiHelpers.segmentedButton(scope, goldSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
-                    boolean silverSelected = mutableValue.getValue() == TierLevel.SILVER;
+                    boolean silverSelected = mutableValue.getValue() == NisabBasis.SILVER;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == defaultShape) {
                         remembered2 = new StateToggle(mutableValue, (byte) 19);

@@ -38,6 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Stateless holder for the sound settings composables and static helpers. The only state is the
@@ -50,6 +51,8 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
     public static ImageVector settingsIcon;
     public static ImageVector extraIcon;
     public static ImageVector wbTwilightIcon;
+    /** The cached Outlined.Timer icon ReminderSettingsContent builds once (helper C1). */
+    public static ImageVector timerIcon;
 
     // 0x40000 is the kind bit of traversable nodes.
     public static final void traverseDescendants(TraversableNode traversable, Function block) {
@@ -211,7 +214,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUtils.materializeModifier($composer, BaseModifier.INSTANCE);
-            ComposeUiNodes.companion.getClass();
+            RowItemScope.companion.getClass();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -412,7 +415,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 String key = res.key;
                 CoroutineScope scope = (CoroutineScope) soundManager.scope;
                 CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
-                downloads.put(key, ComposeLambdas.launch(scope, EmptyContext.INSTANCE, new SuspendTask2(soundManager, res, null, (byte) 3), 2));
+                downloads.put(key, ComposeLambdas.launch(scope, EmptyCoroutineContext.INSTANCE, new SuspendTask2(soundManager, res, null, (byte) 3), 2));
                 return;
             }
         }
@@ -456,7 +459,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier($composer, rowModifier);
-            ComposeUiNodes.companion.getClass();
+            RowItemScope.companion.getClass();
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory constructor = LayoutNode.CONSTRUCTOR;
@@ -586,7 +589,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
             // state is created fresh each time it opens.
             if ((Boolean) showDialog.getValue()) {
                 $composer.startReplaceableGroup(-1276581803);
-                ModalState sheetState = ModalHelpers.rememberSheetState(6, 2, $composer);
+                SheetState sheetState = ModalHelpers.rememberSheetState(6, 2, $composer);
                 boolean dismissChanged = $composer.changed(showDialog);
                 Object onDismiss = $composer.rememberedValue();
                 if (dismissChanged || onDismiss == empty) {
@@ -781,12 +784,12 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
      * Builds a cursor 2 dp wide, rounded to pixels, from the offset mapped into the transformed
      * text. Without a layout, the rectangle starts from `Rect.ZERO`.
      */
-    public static final Rect cursorRect(Density density, int offset, TransformedText transformedText, TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
-        Rect cursor;
+    public static final ParagraphParams cursorRect(Density density, int offset, yw2 transformedText, TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
+        ParagraphParams cursor;
         if (layoutResult != null) {
             cursor = layoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(offset));
         } else {
-            cursor = Rect.ZERO;
+            cursor = ParagraphParams.ZERO;
         }
         int thickness = density.roundToPx(2.0F);
         float left = cursor.left;
@@ -794,7 +797,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         // and thickness 4 give left 66 and right 70.
         float rectLeft = rtl ? textFieldWidth - left - thickness : left;
         float rectRight = rtl ? textFieldWidth - left : thickness + left;
-        return new Rect(rectLeft, cursor.top, rectRight, cursor.bottom);
+        return new ParagraphParams(rectLeft, cursor.top, rectRight, cursor.bottom);
     }
 
     public static final Object getOrNull(SemanticsNode node, SemanticsKey key) {
@@ -947,7 +950,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         rightRay.add(new PathRelativeLineTo(2.121F, -2.122F));
         rightRay.add(new PathRelativeLineTo(1.415F, 1.414F));
         rightRay.add(new PathRelativeLineTo(-2.121F, 2.122F));
-        PathClose close = PathClose.INSTANCE;
+        ru1 close = ru1.INSTANCE;
         rightRay.add(close);
         ImageVectorBuilder.addPath(builder, rightRay, brush);
         SolidColorBrush horizonBrush = new SolidColorBrush(color);
@@ -978,8 +981,8 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         ArrayList sun = new ArrayList<>(32);
         sun.add(new PathMoveTo(5.0F, 16.0F));
         sun.add(new RelativeHorizontalTo(14.0F));
-        sun.add(new PathRelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
-        sun.add(new PathQuadTo(5.0F, 12.13F, 5.0F, 16.0F));
+        sun.add(new RelativeCurveTo(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F));
+        sun.add(new xu1(5.0F, 12.13F, 5.0F, 16.0F));
         sun.add(close);
         ImageVectorBuilder.addPath(builder, sun, sunBrush);
         return SoundSettingsComposables.wbTwilightIcon = builder.build();

@@ -16,7 +16,7 @@ public abstract class SupportScreens {
    /**
     * Each entry pairs a question string resource with its answer resource.
     */
-   public static final List faqItems = UiUtils.listOf(new FaqEntry[]{new FaqEntry(R.string.faq_late_q, R.string.faq_late_a), new FaqEntry(R.string.faq_no_adhan_q, R.string.faq_no_adhan_a), new FaqEntry(R.string.faq_times_differ_q, R.string.faq_times_differ_a), new FaqEntry(R.string.faq_hijri_q, R.string.faq_hijri_a), new FaqEntry(R.string.faq_qibla_q, R.string.faq_qibla_a), new FaqEntry(R.string.faq_privacy_q, R.string.faq_privacy_a)});
+   public static final List faqItems = UiUtils.listOf(new FaqItem[]{new FaqItem(R.string.faq_late_q, R.string.faq_late_a), new FaqItem(R.string.faq_no_adhan_q, R.string.faq_no_adhan_a), new FaqItem(R.string.faq_times_differ_q, R.string.faq_times_differ_a), new FaqItem(R.string.faq_hijri_q, R.string.faq_hijri_a), new FaqItem(R.string.faq_qibla_q, R.string.faq_qibla_a), new FaqItem(R.string.faq_privacy_q, R.string.faq_privacy_a)});
 
    public static final void faqEntry(String question, String answer, Composer composer, int changed) {
       composer.startRestartGroup(1878524404);
@@ -40,7 +40,7 @@ public abstract class SupportScreens {
          StateHolder2 rotation = Animations.animateFloat(((Boolean)expanded.getValue()).booleanValue() ? 180.0F : 0.0F, null, "faqArrow", composer, 3072, 22);
          BaseModifier base = BaseModifier.INSTANCE;
          Modifier fillWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
-         ClickRole role = new ClickRole(0);
+         Role role = new Role(0);
          boolean expandedChanged = composer.changed(expanded);
          Object onClick = composer.rememberedValue();
          // The toggle is rebuilt only when the expanded state object changes, so recompositions
@@ -55,7 +55,7 @@ public abstract class SupportScreens {
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentLocals();
          Modifier columnModifier = UiUtils.materialize(composer, clickableModifier);
-         NodeCompanion.INSTANCE.getClass();
+         UiNodeDefaults.INSTANCE.getClass();
          composer.startNode();
          boolean inserting = composer.inserting;
          NodeFactory factory = ComposeKeys.nodeFactory;
@@ -99,10 +99,10 @@ public abstract class SupportScreens {
          IconView.icon(AlertDialogHelper.expandIcon(), null, ComposeUpdater.rotate(base, ((Number)rotation.getValue()).floatValue()), 0L, composer, 48, 8);
          composer.end(true);
          boolean visible = (Boolean)expanded.getValue();
-         EnterAnimation enter = Transitions.expandVertically().plus(Transitions.fadeIn(null, 3));
-         ExitAnimation exit = Transitions.shrinkVertically().plus(Transitions.fadeOut(null, 3));
-         ComposableBody content = CoroutineBuilder.composableLambda(-475876506, new TextContent(answer, (byte)2), composer);
-         Arrangements.animatedVisibility(ColumnScopeImpl.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518);
+         EnterSpec enter = Transitions.expandVertically().plus(EnterExitSupport.fadeIn(null, 3));
+         ExitSpec exit = Transitions.shrinkVertically().plus(Transitions.fadeOut(null, 3));
+         Body content = CoroutineBuilder.composableLambda(-475876506, new FaqAnswerContent(answer, (byte)2), composer);
+         Arrangements.animatedVisibility(ColumnScope.INSTANCE, visible, null, enter, exit, null, content, composer, 1600518);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public abstract class SupportScreens {
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(onNavigate) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          AppComponent component = (AppComponent)composer.consume(AppLocals.appComponent);
-         ViewModelFactory factory = new ViewModelFactory(component, (byte)18);
+         TypedFactory factory = new TypedFactory(component, (byte)18);
          ViewModelStoreOwner owner = LocalOwners.current(composer);
          // Without a store owner the view model cannot be obtained. The error helper is called and
          // the method returns.
@@ -134,14 +134,14 @@ public abstract class SupportScreens {
          }
 
          ClassReference viewModelClass = Reflection.of(SettingsViewModel.class);
-         InitializerBuilder initializers = new InitializerBuilder((byte)0);
+         InitializerFactoryBuilder initializers = new InitializerFactoryBuilder((byte)0);
          initializers.add(Reflection.of(SettingsViewModel.class), factory);
          SettingsViewModel viewModel = (SettingsViewModel)ViewModelHelpers.get(viewModelClass, owner, initializers.build(), ScreenScaffold.defaultExtras(owner), composer);
          MutableState primary = FlowState.collect(viewModel.primaryState, composer);
          MutableState secondary = FlowState.collect(viewModel.secondaryState, composer);
          MutableState tertiary = FlowState.collect(viewModel.tertiaryState, composer);
          Context context = (Context)composer.consume(AndroidLocals.context);
-         MessageHost host = (MessageHost)composer.consume(AppLocals.messageHost);
+         LocalizedTimeFormatter host = (LocalizedTimeFormatter)composer.consume(AppLocals.messageHost);
          String subject = Strings.get(R.string.support_email_subject, composer);
          String shareText = Strings.format(R.string.support_share_text, new Object[]{"https://app.example"}, composer);
          Object[] keys = new Object[0];

@@ -1,0 +1,79 @@
+/*
+ * Stand-in for a shrunk facade that merged several library top-level functions (BitUtils). The
+ * Compose runtime members: rememberSaveable, and updateChangedFlags under the names the callers
+ * use. Other members are added by the helpers of their libraries.
+ */
+package unnamed;
+
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, null, init, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int toChangedBits(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int markChanged(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
+    // ---- navigation / saveable members used by NavigationDefaults (helper S) ----
+
+    /** rememberSaveable(inputs, saver, init) as NavigationDefaults calls it (rememberNavController). */
+    public static Object rememberViewModel(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, saver, init, composer);
+    }
+
+    /** NavGraph.findStartDestination(): the graph's start destination, through nested graphs. */
+    public static NavDestination configFor(BaseNode graph) {
+        NavDestination target = graph;
+        while (target instanceof BaseNode) {
+            BaseNode nested = (BaseNode) target;
+            target = nested.nodes.findNode(nested.nodes.startDestinationId);
+        }
+        return target;
+    }
+
+    // ---- Kotlin stdlib (helper T, for CityData) ----
+
+    /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    // ---- Compose UI drawing (helper S2, for SwitchLambda kind 17) ----
+
+    /** DrawScope.drawOutline(outline, color) (the outline is UiHelpers = Outline): the stand-in draws nothing. */
+    public static void drawOutline(DrawScope scope, Object outline, long color) {
+    }
+
+    // ---- helper H14 ----
+
+    /** A content block with an action around it as CompositionLambda kind 8 calls it: the content composes in place. */
+    public static void wrap(Action action, ContentFunction content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
+
+
+}

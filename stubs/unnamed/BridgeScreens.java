@@ -1,0 +1,12 @@
+/*
+ * A facade of screens the navigation graph calls under this name (BridgeScreens; ActionDispatcher2):
+ * LaunchScreen is the update screen (route update; helper H14). BridgeScreen (the settings hub) is
+ * added by the helper of that screen.
+ */
+package unnamed;
+
+public final class BridgeScreens {
+    private BridgeScreens() {
+    }
+
+}

@@ -1,0 +1,88 @@
+/*
+ * R8-merged facade as the shrunk code names it (ComposeUpdater; o22 elsewhere): Compose's Layout steps
+ * (set = Updater.set; set/setKeyHash/updateCompositeKey/updateCompositeKeyHash as (hash, composer,
+ * setter, composer) = the composite key hash step; commit = the ApplyOnDeactivatedNodeAssertion
+ * step), createInteractionSource = remember {
+ * MutableInteractionSource() }, rotate = Modifier.rotate. Members from other libraries are added by
+ * their helpers.
+ */
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void set(ContentFunction setter, Composer composer, Object value) {
+        Layouts.set(setter, composer, value);
+    }
+
+    public static void set(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
+    }
+
+    public static void commit(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
+
+
+    public static InteractionSource createInteractionSource(Composer composer) {
+        return PathBuilderFactory.rememberInteractionSource(composer);
+    }
+
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return UiModifiers.rotate(modifier, degrees);
+    }
+
+    // ---- Kotlin stdlib (helper S2, for AppNotice) ----
+
+    /** StringBuilder appends of a data class toString: sb.append(a).append(b).append(c).append(d). */
+    public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** stringResource(id) in a replace group (helper H13). */
+    public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean unused) {
+        return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
+    }
+
+    /** String concatenation of three parts (helper X, for AdhanAnimationUtils' alert keys). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** The hash fold of a data class's float field: (hash + Float.hashCode(value)) * multiplier (helper H14). */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** The end of a data class's toString: sb + value + suffix (helper H14). */
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+
+    // ---- helper C2 ----
+
+    /** rememberSaveable(inputs, init) (SupportScreens: the FAQ entries' expanded and the share dialog's flags). */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, null, init, composer);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Holder (DimensionLocals) of the app's spacing local as the Qibla screen reads it: localSpacing
+ * gives AppTheme.spacing (its bottomInset pads the scrolling content's end).
+ */
+package unnamed;
+
+public final class DimensionLocals {
+
+    private DimensionLocals() {
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Compose foundation's padding modifiers (PaddingKt) as ScreenContent names their facade (Paddings):
+ * padding$default(horizontal, vertical, mask), where mask bit 1 leaves horizontal at 0 and bit 2
+ * leaves vertical at 0.
+ */
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    // ---- members SoundSettingsComposables calls (helper C1) ----
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return UiModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding$default(horizontal, vertical, mask) as SoundListItem's radio button pads itself. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+}

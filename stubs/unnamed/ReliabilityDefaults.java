@@ -1,0 +1,16 @@
+/*
+ * R8-merged facade (ReliabilityDefaults): rememberLauncher = rememberLauncherForActivityResult
+ * (Launchers.rememberLauncher).
+ */
+package unnamed;
+
+public final class ReliabilityDefaults {
+    private ReliabilityDefaults() {
+    }
+
+    public static ResultLauncher rememberLauncher(ResultContract contract, Function onResult, Composer composer, int changed) {
+        return Launchers.rememberLauncher(contract, onResult, composer, changed);
+    }
+
+
+}

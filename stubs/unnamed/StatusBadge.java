@@ -1,0 +1,11 @@
+/*
+ * A facade R8 merged (StatusBadge; other helpers add their members): show is the app's status badge
+ * (ComposableComponents.statusBadge: text, tone, modifier, icon) in its $default form.
+ */
+package unnamed;
+
+public final class StatusBadge {
+    private StatusBadge() {
+    }
+
+}

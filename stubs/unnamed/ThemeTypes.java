@@ -1,0 +1,11 @@
+/*
+ * A facade R8 merged (ThemeTypes; other helpers add their members): local is material3's
+ * LocalTypography (TrackerStyles.styleKey).
+ */
+package unnamed;
+
+public final class ThemeTypes {
+
+    private ThemeTypes() {
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Holder (UmmAlQuraCalendars) of the Umm al-Qura Hijri converter as the Hijri settings read it:
+ * INSTANCE = DefaultHijriCalendar (java.time's HijrahChronology).
+ */
+package unnamed;
+
+public final class UmmAlQuraCalendars {
+
+    private UmmAlQuraCalendars() {
+    }
+}

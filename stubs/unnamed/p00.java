@@ -1,0 +1,23 @@
+/*
+ * The app's components (ComposableComponents) under the shrunk member names R8 gave their facade
+ * (p00): f = the loading placeholder, d = the separator, s = the state view; and x = foundation's
+ * indication(interactionSource) (the stand-in draws no press indication, so the modifier is kept).
+ */
+package unnamed;
+
+public final class p00 {
+    private p00() {
+    }
+
+
+
+
+    public static Modifier x(Modifier modifier, InteractionSource interactionSource) {
+        return modifier;
+    }
+
+    /** The app's card section (modifier, onClick, content) (helper KU). */
+    public static void l(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
+        AppCalls.call("ComposableComponents", "Section", modifier, onClick, content, composer, changed, defaults);
+    }
+}
