@@ -23,4 +23,17 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object get() {
         return invoke();
     }
+
+    /**
+     * The block run with one argument where the shrunk code types a one-argument function as Action
+     * (helper E1; StateChangeListener: a LifecycleStartEffect block run with its scope on ON_START): a
+     * Function1 gets the argument, a plain Function0 runs without it.
+     */
+    @SuppressWarnings("unchecked")
+    default Object start(Object argument) {
+        if (this instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) this).invoke(argument);
+        }
+        return invoke();
+    }
 }

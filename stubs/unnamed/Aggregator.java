@@ -10,6 +10,13 @@ public final class Aggregator {
     public Object owner;
     public Aggregator previous;
 
+    /** The kind of a merged holder; kind 16 is the prefetch metrics PrefetchScheduler hands each request (helper E2). */
+    public byte kind;
+
+    public Aggregator(byte kind) {
+        this.kind = kind;
+    }
+
     public Aggregator(Object owner, Aggregator previous) {
         this.owner = owner;
         this.previous = previous;

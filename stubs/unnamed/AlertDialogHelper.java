@@ -125,4 +125,58 @@ public final class AlertDialogHelper {
         }
         return deleteSweepIcon;
     }
+
+    // ---- Compose UI's FontScaleConverterTable (helper E2) ----
+
+    /**
+     * lookupAndInterpolate(sourceValue, sourceValues, targetValues): the target of the source value in
+     * the sorted table, interpolated linearly between neighbours (from 0 below the first entry, and
+     * scaled by the last pair's ratio beyond the last); the sign of the source value is kept.
+     */
+    public static float interpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
+        float positive = Math.abs(sourceValue);
+        float sign = Math.signum(sourceValue);
+        int index = java.util.Arrays.binarySearch(sourceValues, positive);
+        float value;
+        if (index >= 0) {
+            value = targetValues[index];
+        } else {
+            int lowerIndex = -(index + 1) - 1;
+            float startX;
+            float endX;
+            float startY;
+            float endY;
+            if (lowerIndex >= sourceValues.length - 1) {
+                startX = sourceValues[sourceValues.length - 1];
+                startY = targetValues[sourceValues.length - 1];
+                if (startX == 0f) {
+                    return 0f;
+                }
+                return sourceValue * (startY / startX);
+            } else if (lowerIndex == -1) {
+                startX = 0f;
+                startY = 0f;
+                endX = sourceValues[0];
+                endY = targetValues[0];
+            } else {
+                startX = sourceValues[lowerIndex];
+                endX = sourceValues[lowerIndex + 1];
+                startY = targetValues[lowerIndex];
+                endY = targetValues[lowerIndex + 1];
+            }
+            float fraction = startX == endX ? 0f : (positive - startX) / (endX - startX);
+            fraction = Math.max(0f, Math.min(1f, fraction));
+            value = startY + (endY - startY) * fraction;
+        }
+        return sign * value;
+    }
+
+    /**
+     * The alert panel SettingsLambda kind 5 composes (helper E2). No SettingsLambda of kind 5 is made
+     * in the first commit and the panel's body is not in it, so composing it reports that.
+     */
+    public static void Content(AlertState state, AlertValue value, Action first, Action second, Action third, Action fourth,
+            Function onDismiss, Action fifth, Action sixth, Composer composer, int changed) {
+        throw new IllegalStateException("the alert panel of SettingsLambda kind 5 is not in the first commit");
+    }
 }

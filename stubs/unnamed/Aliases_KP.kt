@@ -49,28 +49,12 @@ fun CharSequenceScanner.nextPosition(offset: Int): Int = if (offset >= length) -
 /** A character iterator over the text: the previous character boundary before offset, -1 at 0. */
 fun CharSequenceScanner.previousPosition(offset: Int): Int = if (offset <= 0) -1 else offset - 1
 
-// The settings model's constructors under the names buildSettings passes its arguments by. Each
-// calls the Java constructor through a private alias; one parameter of each is nullable (its
-// default when null), so the two signatures differ and positional calls keep the constructor.
-private typealias NewSavedLocation = SavedLocation
 private typealias NewPrayerParams = PrayerParams
 private typealias NewNotificationConfig = NotificationConfig
 private typealias NewAthkarConfig = AthkarConfig
 private typealias NewOffsetConfig = OffsetConfig
 private typealias NewUpdateConfig = UpdateConfig
 private typealias NewMosqueFinderConfig = MosqueFinderConfig
-private typealias NewTimezoneNoticeSettings = TimezoneNoticeSettings
-
-fun SavedLocation(
-    coordinates: GeoCoordinates,
-    zoneId: String,
-    source: LocationSource,
-    cityId: String?,
-    displayName: String?,
-    followDevice: Boolean,
-    updatedAt: Long?,
-): SavedLocation = NewSavedLocation(coordinates, zoneId, source, cityId, displayName, followDevice, updatedAt ?: 0L)
-
 fun PrayerParams(
     method: CalculationMethod,
     asrMadhab: MadhabGroup,
@@ -139,14 +123,6 @@ fun MosqueFinderConfig(
     radiusMeters: Int,
     saved: List<SavedMosque>,
 ): MosqueFinderConfig = NewMosqueFinderConfig(sound, minutesAfter, enabled, radiusMeters, saved)
-
-fun TimezoneNoticeSettings(
-    lastDeviceOffsetMinutes: Int?,
-    lastDeviceZoneId: String?,
-    dstTransitionDismissedAt: Long,
-    discrepancyDismissed: Boolean?,
-): TimezoneNoticeSettings =
-    NewTimezoneNoticeSettings(lastDeviceOffsetMinutes, lastDeviceZoneId, dstTransitionDismissedAt, discrepancyDismissed ?: false)
 
 /** The settings values with their ranges applied (the Java classes call it resolve). */
 fun PrayerParams.normalized(): PrayerParams = resolve()
@@ -235,3 +211,78 @@ typealias SharedBuffer = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 /** SharedFlowImpl(replay, bufferCapacity, onBufferOverflow): bufferCapacity counts the replay too. */
 fun SharedBuffer(replay: Int, bufferCapacity: Int, onOverflow: OverflowPolicy): SharedBuffer =
     kotlinx.coroutines.flow.MutableSharedFlow(replay, bufferCapacity - replay, onOverflow)
+
+// ---- PrayerUiHelpers.kt (helper P2) ----
+
+/** kotlinx JobSupport's Empty: the incomplete state of a job with no handlers, active (EMPTY_ACTIVE) or new. */
+class EmptyJobState(@JvmField val isActive: Boolean) : nx0 {
+    override fun toString(): String = "Empty{" + (if (isActive) "Active" else "New") + "}"
+}
+
+/** Compose runtime's Invalidation, its location as the key the composer sorts by. */
+typealias Entry = Invalidation
+
+val Invalidation.key: Int get() = location
+
+/** The lazy-layout modifier's inputs: the stand-in renderer keeps them in its element without reading them. */
+typealias MeasureSource = Any
+typealias MeasureRecorder = Any
+typealias MeasureKeys = Any
+
+fun LazyMeasureElement(source: Any?, recorder: Any?, keys: Any?): Modifier.Element =
+    SimpleElement("LazyMeasureElement", source, recorder, keys)
+
+/** The current state of a seekable transition state, as a snapshot value. */
+val SeekableTransitionState.current: MutableState get() = currentStateHolder
+
+/** Compose's SlotWriter (verifySlot) and SlotReader (collectNodesFrom), composeImmediateRuntimeError. */
+typealias SlotEditor = SlotWriter
+typealias GroupTable = SlotReader
+typealias RuntimeErrors = ComposeErrors
+
+/** kotlinx's AbortFlowException. */
+typealias AbortException = AbortFlowException
+
+/** The buffer modifier's input: kept in its element, not read by the stand-in renderer. */
+typealias BufferSpec = Any
+
+fun BufferElement(spec: Any?): Modifier.Element = SimpleElement("BufferElement", spec)
+
+/** mutableIntStateOf (the prayer card's page) and mutableLongStateOf (the elapsed-realtime clock). */
+typealias IntCounter = CounterState
+
+fun CounterState.value(): Int = getIntValue()
+
+/** The Hijri calendars: a converter of a Gregorian day (null: no Hijri date) and the Umm al-Qura one. */
+typealias DateConverter = HijriConverter
+fun HijriConverter.convert(date: java.time.LocalDate): HijriDate? = toHijri(date)
+
+/** The Hijri settings' calendar (ordinal 0 Umm al-Qura, 1 tabular). */
+val AdjustmentConfig.provider: HijriMethodGroup get() = method
+
+/** What the adhan service plays: its sound key and its length in ms (null until the player started). */
+val PlaybackState.soundId: String? get() = sound
+val PlaybackState.duration: Int? get() = durationMillis
+
+/** animation-core's infiniteRepeatable spec and RepeatMode, TextStyle (copy$default as copyOf). */
+typealias LoopSpec = InfiniteRepeatableSpec
+typealias RepeatStyle = RepeatMode
+typealias TextLook = TextStyle
+
+/** A transition's Deferred animation, its velocity vector and the converter to it. */
+typealias DeferredTransitionAnimation = DeferredAnimation
+typealias VectorValue = AnimationVector
+
+val ValueConverter.toVector: Function get() = Function { value -> AnimationVector(convertToVector.call(value)) }
+
+/** androidx.core's NotificationManagerCompat. */
+typealias NotificationAccess = NotificationHelper
+
+/** The click action's override (onClickLabel and role): kept in its element, not read by the stand-in renderer. */
+typealias AccessibilityOverride = Any
+
+fun ClickActionElement(override: Any?, onClickLabel: Any?): Modifier.Element =
+    SimpleElement("ClickActionElement", override, onClickLabel)
+
+/** Compose UI's SemanticsConfiguration. */
+typealias SemanticsConfig = SemanticsConfiguration

@@ -24,4 +24,17 @@ public final class Animations {
                 null, null, null, false, null, c, 0, 62);
         return kotlin.Unit.INSTANCE;
     });
+
+    // ---- InfiniteTransition (helper P2) ----
+
+    /** rememberInfiniteTransition(label). */
+    public static InfiniteTransition rememberInfinite(String label, Composer composer, int changed) {
+        return InfiniteTransition.remember(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+    public static MutableState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, Object spec,
+            String label, Composer composer, int changed, int defaults) {
+        return transition.animateFloat(initialValue, targetValue, spec, label, composer);
+    }
 }

@@ -30,4 +30,10 @@ public final class Arrangements {
             Body content, Composer composer, int changed) {
         AppCalls.call("AdhanAnimationUtils", "AnimatedVisibilityScope", scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The content of a screen header's second icon button: the overflow icon (helper E1, DiagnosticsContent). */
+    public static final ContentFunction SECONDARY_ICON = (composer, changed) -> {
+        IconImage.show(ImageVector.named("Outlined.MoreVert"), null, null, 0L, (Composer) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -44,15 +44,6 @@ public final class BitUtils {
         return Saveables.rememberSaveable(inputs, saver, init, composer);
     }
 
-    /** NavGraph.findStartDestination(): the graph's start destination, through nested graphs. */
-    public static NavDestination configFor(BaseNode graph) {
-        NavDestination target = graph;
-        while (target instanceof BaseNode) {
-            BaseNode nested = (BaseNode) target;
-            target = nested.nodes.findNode(nested.nodes.startDestinationId);
-        }
-        return target;
-    }
 
     // ---- Kotlin stdlib (helper T, for CityData) ----
 
@@ -76,4 +67,13 @@ public final class BitUtils {
 
 
 
+    /** Icons.Outlined.Link, the notice's open-link button icon (helper E1, ReminderSectionsContent kind 26). */
+    public static ImageVector linkIcon() {
+        return ImageVector.named("Outlined.Link");
+    }
+
+    /** Icons.Filled.PlayArrow (the athkar audio buttons; helper E1). */
+    public static ImageVector getPlayArrowIcon() {
+        return ImageVector.named("Filled.PlayArrow");
+    }
 }

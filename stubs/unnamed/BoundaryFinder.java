@@ -12,6 +12,18 @@ public class BoundaryFinder {
     public BoundaryFinder() {
     }
 
+    /**
+     * The merged base's segment-finder steps (helper E2): the boundary before and after index, as
+     * TextLayoutStrategy overrides them; the base has no text, so it finds none (-1, SegmentFinder.DONE).
+     */
+    public int mapBackward(int index) {
+        return -1;
+    }
+
+    public int mapForward(int index) {
+        return -1;
+    }
+
     // ---- Kotlin stdlib ----
 
     /** CoroutineContext.plus: the elements of both, the right one winning for a shared key. */

@@ -19,7 +19,4 @@ public final class BoxLayout {
         return (T) nr.c(alignment, propagateMinConstraints);
     }
 
-    public static void box(Modifier modifier, Object content, Composer composer, int changed) {
-        Layouts.box(composer, modifier, null, false, content);
-    }
 }

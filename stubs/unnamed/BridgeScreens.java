@@ -9,4 +9,9 @@ public final class BridgeScreens {
     private BridgeScreens() {
     }
 
+
+    /** The settings hub (route settings; helper D: the app's SettingsHubScreen, by name). */
+    public static void BridgeScreen(Function navigate, Composer composer, int changed) {
+        AppCalls.call("SettingsHubScreen", "show", navigate, composer, changed);
+    }
 }

@@ -28,4 +28,10 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)) as AspectRatioModifier calls it (helper E2). */
+    public static boolean fitsConstraints(int width, int height, long constraints) {
+        return width >= Constraints.getMinWidth(constraints) && width <= Constraints.getMaxWidth(constraints)
+                && height >= Constraints.getMinHeight(constraints) && height <= Constraints.getMaxHeight(constraints);
+    }
 }

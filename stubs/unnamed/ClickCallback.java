@@ -1,13 +1,14 @@
 /*
  * Click actions and content lambdas of several screens, chosen by kind (a merged lambda class;
  * other helpers add their kinds). Kind 29: the qibla hint row's turn icon (CompositionLambda kind
- * 10), which does nothing when clicked.
+ * 10), which does nothing when clicked. Not final: the Fajr settings rows' click lambdas (FajrOptionAction,
+ * AdhanSoundAction), which FajrTimingContent casts to this type, extend it.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ClickCallback implements Action {
+public class ClickCallback implements Action {
     public final Object first;
     public final Object second;
     public final byte kind;

@@ -92,4 +92,12 @@ public final class Closeables {
         }
         return downloadIconCache;
     }
+
+    // ---- helper E1 ----
+
+
+    /** Icons.Outlined.Warning (the reliability card's icon; helper E1). */
+    public static ImageVector getWarningIcon() {
+        return ImageVector.named("Outlined.Warning");
+    }
 }

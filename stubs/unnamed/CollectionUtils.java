@@ -121,4 +121,10 @@ public final class CollectionUtils {
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
+
+    // ---- the athkar settings screen (route settings/athkar; helper D: the app's AthkarSettingsScreen, by name) ----
+
+    public static void CollectionScreen(Action onBack, Composer composer, int changed) {
+        AppCalls.call("AthkarSettingsScreen", "show", onBack, composer, changed);
+    }
 }

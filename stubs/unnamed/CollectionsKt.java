@@ -23,4 +23,9 @@ public final class CollectionsKt {
         return ComposedModifier.materialize(composer, modifier);
     }
 
+    /** materializeModifier under its shrunk name (CircleBorderContent; helper E2). */
+    public static Modifier K(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
 }

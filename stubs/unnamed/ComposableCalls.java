@@ -1,6 +1,7 @@
 /*
- * A facade R8 merged (ComposableCalls; other helpers add their members): create pairs an offset
- * with a resolved style (ActionDispatcher kind 19).
+ * A facade R8 merged (ComposableCalls; other helpers add their members): create = geometry's
+ * Rect(offset, size) from a packed Offset and a packed Size (ActionDispatcher kind 19: a node's own
+ * bounds for bring-into-view).
  */
 package unnamed;
 
@@ -8,7 +9,12 @@ public final class ComposableCalls {
     private ComposableCalls() {
     }
 
-    public static Object create(long offset, Object style) {
-        return new Object[]{offset, style};
+    public static ParagraphParams create(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new ParagraphParams(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
+
+
 }

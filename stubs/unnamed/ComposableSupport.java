@@ -18,4 +18,24 @@ public final class ComposableSupport {
     public static void provideLocals(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
         Composer.provide(values, content, composer, changed);
     }
+
+    private static ImageVector autostartIconCache;
+
+    /** Icons.Outlined.PowerSettingsNew (the Xiaomi autostart notice, SettingsContentLambda kind 3; helper E2). */
+    public static ImageVector autostartIcon() {
+        if (autostartIconCache == null) {
+            autostartIconCache = ImageVector.named("Outlined.PowerSettingsNew");
+        }
+        return autostartIconCache;
+    }
+
+    private static ImageVector dndIconCache;
+
+    /** Icons.Outlined.DoNotDisturbOn (the silent-automation DND notice, SettingsContentLambda's default kind; helper E2). */
+    public static ImageVector dndIcon() {
+        if (dndIconCache == null) {
+            dndIconCache = ImageVector.named("Outlined.DoNotDisturbOn");
+        }
+        return dndIconCache;
+    }
 }

@@ -8,6 +8,11 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    /** composeImmediateRuntimeError under PrayerUiHelpers' name (helper P2). */
+    public static void raise(String message) {
+        reportError(message);
+    }
+
     public static void reportError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }

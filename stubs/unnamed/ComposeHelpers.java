@@ -133,4 +133,20 @@ public final class ComposeHelpers {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
+
+    // ---- Compose UI: Layout's node updates as ComposeLambda2 calls them (helper E1) ----
+
+    /** Updater.set(setter, value) on the node being emitted. */
+    public static void applySetter(ContentFunction setter, Composer composer, Object value) {
+        Layouts.set(setter, composer, value);
+    }
+
+
+
+    /** value.sp: a TextUnit in sp (packed). */
+    public static long sp(double value) {
+        return Density.sp((float) value);
+    }
+
+
 }

@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public final class ComposeHostView extends FrameLayout {
+public class ComposeHostView extends FrameLayout {
     public final LayoutNode root = new LayoutNode();
     public BaseComposition composition;
 

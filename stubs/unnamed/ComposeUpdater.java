@@ -32,9 +32,6 @@ public final class ComposeUpdater {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    public static void commit(Composer composer) {
-        Layouts.applyNodeAssertion(composer);
-    }
 
 
     public static InteractionSource createInteractionSource(Composer composer) {
@@ -84,5 +81,27 @@ public final class ComposeUpdater {
     /** rememberSaveable(inputs, init) (SupportScreens: the FAQ entries' expanded and the share dialog's flags). */
     public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, null, init, composer);
+    }
+
+    // ---- helper E1 ----
+
+    /** String concatenation of text and int parts: a + b + c + d (UnpairedSurrogateException's message). */
+    public static String concatInts(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    /** The hash fold of a data class's float field under the name FlingInfo calls (helper E2). */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
+
+    /** The start of a data class's toString: prefix + a + middle + b + suffix, left open for more (helper E2). */
+    public static StringBuilder startBuilder(String prefix, float a, String middle, float b, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(a);
+        sb.append(middle);
+        sb.append(b);
+        sb.append(suffix);
+        return sb;
     }
 }

@@ -41,4 +41,7 @@ public final class ComposeUtilsKt {
                 }, 0L, 0L, 0L, 0L, null, composer, 0);
         composer.endReplaceGroup();
     }
+
+
+
 }

@@ -17,36 +17,6 @@ public final class CompositionLocals {
         return kotlin.Unit.INSTANCE;
     };
 
-    // ---- Compose UI (helper U): Layout's node setters and alignments ----
-    public static final NodeSetter SET_MODIFIER = j6.B;
-    public static final NodeSetter setModifier = j6.B;
-    public static final NodeSetter modifierKey = j6.B;
-    public static final NodeSetter modifierSetter = j6.B;
-    public static final NodeSetter applyModifier = j6.B;
-    public static final NodeSetter LocalModifier = j6.B;
-    public static final NodeSetter localAppPreferences = j6.B;
-    public static final NodeSetter SET_LOCAL_MAP = j6.C;
-    public static final NodeSetter setLocalMap = j6.C;
-    public static final NodeSetter localsKey = j6.C;
-    public static final NodeSetter localMapSetter = j6.C;
-    public static final NodeSetter applyLocalMap = j6.C;
-    public static final NodeSetter LocalComposeState = j6.C;
-    public static final NodeSetter localContext = j6.C;
-    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
-    public static final NodeSetter setMeasurePolicy = j6.D;
-    public static final NodeSetter measurePolicySetter = j6.D;
-    public static final NodeSetter applyPainter = j6.D;
-    public static final NodeSetter LocalPainter = j6.D;
-    public static final NodeSetter layoutKey = j6.D;
-    public static final NodeSetter localConfiguration = j6.D;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = j6.E;
-    public static final NodeSetter SET_KEY_HASH = j6.E;
-    public static final NodeSetter setCompositeKeyHash = j6.E;
-    public static final NodeSetter hashKey = j6.E;
-    public static final NodeSetter keyHashSetter = j6.E;
-    public static final NodeSetter applyKeyHash = j6.E;
-    public static final NodeSetter LocalHashCode = j6.E;
-    public static final NodeSetter updateKey = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally;
@@ -89,5 +59,37 @@ public final class CompositionLocals {
         } catch (IllegalStateException | SecurityException refused) {
             android.widget.Toast.makeText(context, com.aqimassalah.app.R.string.test_sound_failed, android.widget.Toast.LENGTH_LONG).show();
         }
+    }
+
+    // ---- Compose UI (helper E1) ----
+
+    /** noLocalProvidedFor(name): a CompositionLocal without default read where nothing provides it. */
+    public static void missingLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    // ---- material3 (helper E1) ----
+
+    /**
+     * TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
+     * interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors,
+     * contentPadding, container) as ButtonRowLambda restarts it. The stand-in renderer does not lay out:
+     * it composes the leading icon, the label (or the placeholder while the value is empty), the inner
+     * text field, the trailing icon and the supporting text, in that order, as children of the caller.
+     */
+    public static void content(String value, ContentFunction innerTextField, boolean enabled, boolean singleLine,
+            z52 visualTransformation, InteractionSource interactionSource, boolean isError, ContentFunction label,
+            ContentFunction placeholder, ContentFunction leadingIcon, ContentFunction trailingIcon,
+            ContentFunction supportingText, jr2 colors, PaddingValues contentPadding, Body container,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(-1051112932);
+        ContentFunction[] parts = {leadingIcon, label, value == null || value.isEmpty() ? placeholder : null,
+                innerTextField, trailingIcon, supportingText};
+        for (ContentFunction part : parts) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        composer.endReplaceGroup();
     }
 }

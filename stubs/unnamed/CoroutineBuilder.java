@@ -181,4 +181,47 @@ public final class CoroutineBuilder {
 
     /** The cache of the icon ScreenContentLambda kind 18 builds from its own path (helper C1). */
     public static ImageVector d;
+
+    /** Color.toArgb() as PaintUtils.setColor calls it (helper E2). */
+    public static int toColorInt(long color) {
+        return ColorValues.toArgb(color);
+    }
+
+    // ---- helper E1 ----
+
+    /**
+     * The suspend function whose frame is SuspendContinuation5: the emitter sends its values to the
+     * collector (emitter.collect(collector)); the frame keeps both across a suspension and re-enters
+     * with (null, null, frame), which completes with what the collection returned.
+     */
+    public static Object runSuspending(ValueEmitter emitter, ValueCollector collector, kotlin.coroutines.Continuation completion) {
+        SuspendContinuation5 frame;
+        if (completion instanceof SuspendContinuation5 && (((SuspendContinuation5) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation5) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation5(completion);
+        }
+        if (frame.label == 1) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        frame.emitter = emitter;
+        frame.collector = collector;
+        frame.label = 1;
+        return emitter.collect(collector, frame);
+    }
+
+    /** The cache of the Outlined.Fullscreen icon SettingsLambda kind 1 builds from its own path (helper E2). */
+    public static ImageVector i;
+
+    private static ImageVector batteryIcon;
+
+    /** Icons.Outlined.BatteryAlert (the reliability screen's battery check; helper E2). */
+    public static ImageVector y() {
+        if (batteryIcon == null) {
+            batteryIcon = ImageVector.named("Outlined.BatteryAlert");
+        }
+        return batteryIcon;
+    }
 }

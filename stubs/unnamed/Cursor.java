@@ -1,11 +1,11 @@
 /*
  * Stand-in for Compose's FocusTargetNode as the shrunk code names it (Cursor, in SettingsLauncher's
  * focus search): a modifier node with its focus properties and state. Nothing in the app's run
- * requests focus, so a node stays Inactive and focusable.
+ * requests focus, so a node stays Inactive and focusable. FocusTarget is its readable type name.
  */
 package unnamed;
 
-public class Cursor extends ModifierNode {
+public class Cursor extends ModifierNode implements FocusTarget {
     public FocusState state = FocusState.Inactive;
     private final FocusProperties properties = new FocusProperties();
 

@@ -7,6 +7,10 @@ public class DataPoint {
     public long time;
     public float value;
 
+    /** An empty point whose time and value are set afterwards (VelocityTracker1D.addDataPoint; helper E1). */
+    public DataPoint() {
+    }
+
     public DataPoint(long time, float value) {
         this.time = time;
         this.value = value;

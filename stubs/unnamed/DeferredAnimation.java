@@ -15,4 +15,7 @@ public final class DeferredAnimation {
         this.typeConverter = typeConverter;
         this.label = label;
     }
+
+    /** The data set up when the modifier first runs (a DeferredAnimationData; null before) (helper P2). */
+    public final MutableState dataState = MutableStates.mutableStateOf(null);
 }

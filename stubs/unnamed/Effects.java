@@ -93,4 +93,26 @@ public final class Effects {
 
     /** The ComposableSingletons lambda that shows nothing: SoundListItem's default trailing content (helper C1). */
     public static final Body emptyContent = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // ---- animation-core and foundation members PrayerUiHelpers calls (helper P2) ----
+
+    /** rememberCoroutineScope() as rememberTransition calls it. */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return RuntimeEffects.rememberCoroutineScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        RuntimeEffects.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffectOn(Function2 block, Composer composer, Object key) {
+        RuntimeEffects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    /** Modifier.background(brush) (RectangleShape, alpha 1). */
+    public static Modifier withBackground(Modifier modifier, Brush brush) {
+        return UiModifiers.background(modifier, brush, DefaultColors.rectangle, 1.0f);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Holder of kotlin.collections.EmptyList (emptyList()) under the names the shrunk code reads
- * (EmptyLists.EMPTY/VALUE).
+ * (EmptyLists.EMPTY/VALUE, and `e` where the shrunk name yg0 stood).
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 public final class EmptyLists {
     public static final List EMPTY = EmptyList.INSTANCE;
     public static final List VALUE = EmptyList.INSTANCE;
+    public static final List e = EmptyList.INSTANCE;
 
     private EmptyLists() {
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 public final class HandlerHolder {
     public Object handler;
+    /** disallowIntercept (pointerInteropFilter's requestDisallowInterceptTouchEvent; NotificationRepository.kt reads it as c). */
+    public boolean disallowIntercept;
 
     public Object getHandler() {
         return handler;

@@ -16,4 +16,24 @@ public final class IconSet {
         }
         return checkIcon;
     }
+
+    private static ImageVector openSourceIconCache;
+
+    /** Icons.Outlined.OpenInNew (a sound credit's source link, SettingsContentLambda kind 0; helper E2). */
+    public static ImageVector openSourceIcon() {
+        if (openSourceIconCache == null) {
+            openSourceIconCache = ImageVector.named("Outlined.OpenInNew");
+        }
+        return openSourceIconCache;
+    }
+
+    private static ImageVector fajrIconCache;
+
+    /** Icons.Outlined.AlarmOn (the Fajr test alarm row, SettingsContentLambda kind 4; helper E2). */
+    public static ImageVector fajrIcon() {
+        if (fajrIconCache == null) {
+            fajrIconCache = ImageVector.named("Outlined.AlarmOn");
+        }
+        return fajrIconCache;
+    }
 }

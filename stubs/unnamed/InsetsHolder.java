@@ -10,4 +10,7 @@ public final class InsetsHolder {
     public InsetsHolder(float all) {
         this.all = all;
     }
+
+    /** WindowInsetsHolder's map of the views' insets holders (DiagnosticsContent reads it; helper E1). */
+    public static final java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
 }

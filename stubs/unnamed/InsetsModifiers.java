@@ -15,4 +15,9 @@ public final class InsetsModifiers {
     public static Modifier applyInsets(Modifier modifier, Object insets) {
         return modifier.then(new SimpleElement("windowInsetsPadding", insets));
     }
+
+    /** Modifier.windowInsetsTopHeight(insets): as high as the insets' top (helper E1). */
+    public static Modifier topHeight(InsetsHolder insets) {
+        return SizeModifiers.height(BaseModifier.INSTANCE, insets.all);
+    }
 }

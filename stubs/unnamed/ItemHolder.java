@@ -6,6 +6,8 @@ package unnamed;
 
 public class ItemHolder {
     public final byte kind;
+    /** The fill colour of a loading placeholder row (ReminderSectionsContent kind 5; helper E1). */
+    public long fill;
 
     public ItemHolder(byte kind) {
         this.kind = kind;

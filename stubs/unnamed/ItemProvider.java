@@ -7,6 +7,10 @@ package unnamed;
 
 public class ItemProvider {
 
+    /** Item(index, key): composes the item at index (helper KU2: a saveable lazy item, tz). Providers that have items override it. */
+    public void Item(int index, Object key, Composer composer, int changed) {
+    }
+
     public int itemCount() {
         return 0;
     }

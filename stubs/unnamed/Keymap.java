@@ -56,4 +56,18 @@ public final class Keymap {
             throw new IllegalStateException(e);
         }
     });
+
+    // ---- helper E1 (ReminderSectionsContent) ----
+
+    /** Icons.Outlined.WbTwilight, the Fajr companion card's icon. */
+    public static ImageVector companionIcon() {
+        return ImageVector.named("Outlined.WbTwilight");
+    }
+
+    /** The content of the empty-notifications illustration: a bell icon in the surface. */
+    public static final ContentFunction illustrationSpec = (composer, changed) -> {
+        IconImage.show(ImageVector.named("Outlined.NotificationsNone"), null,
+                SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), 0L, (Composer) composer, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -5,6 +5,38 @@
 package unnamed;
 
 public class LayoutCoordinator {
+    /** hc1 (helper KU2): UiHelpers.kt reads a NodeCoordinator under these shrunk names. y = its layout node. */
+    public LayoutNode y;
+    /** r = isPlacingForAlignment, s = isShallowPlacing (set around an alignment-line placement). */
+    public boolean r;
+    public boolean s;
+
+    public LayoutCoordinator() {
+    }
+
+    public LayoutCoordinator(LayoutNode y) {
+        this.y = y;
+    }
+
+    /** The coordinator this one wraps (the stand-in has one coordinator per node: itself). */
+    public LayoutCoordinator V0() {
+        return this;
+    }
+
+    /** isTransparent: the stand-in draws nothing, so no node is transparent. */
+    public boolean g1() {
+        return false;
+    }
+
+    /** The position of an alignment line; the stand-in measures nothing: AlignmentLine.Unspecified. */
+    public int c0(Object line) {
+        return Integer.MIN_VALUE;
+    }
+
+    /** The packed position (x high, y low); nodes sit at the origin. */
+    public long G0() {
+        return 0L;
+    }
 
     public static Bounds ownBounds() {
         return null;

@@ -44,4 +44,9 @@ public final class ModifierHelpers {
     public static PaddingValues paddingValues(float start, float end, float bottom, int mask) {
         return new PaddingValues(start, 0f, end, bottom);
     }
+
+    /** Modifier.clickable(enabled, onClick) (helper E1, CardModifiers). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Action onClick) {
+        return Clickables.clickable(modifier, enabled, null, null, onClick, 12);
+    }
 }

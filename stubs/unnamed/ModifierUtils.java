@@ -15,4 +15,9 @@ public final class ModifierUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (helper E1, ComposeLambda2). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return UiFactories.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

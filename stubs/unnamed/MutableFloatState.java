@@ -17,6 +17,11 @@ public final class MutableFloatState extends SnapshotMutableState {
         setValue(value);
     }
 
+    /** getFloatValue under its shrunk name (the text field scroller's maximum, PrayerReminderContent kind 2; helper E2). */
+    public float h() {
+        return getFloatValue();
+    }
+
     /** setFloatValue as AdhanAnimationUtils calls it (helper X). */
     public void setFloat(float value) {
         setFloatValue(value);

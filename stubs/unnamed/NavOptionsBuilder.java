@@ -14,6 +14,15 @@ public final class NavOptionsBuilder {
     public boolean saveState;
     public int enterAnim = -1;
     public int exitAnim = -1;
+    /**
+     * The same options under the names ConfigUpdate kind 5 writes them (helper E1): level = popUpToId,
+     * loading = inclusive, ready = saveState, visible = launchSingleTop, active = restoreState.
+     */
+    public int level = -1;
+    public boolean loading;
+    public boolean ready;
+    public boolean visible;
+    public boolean active;
 
     public final void setLaunchSingleTop(boolean value) {
         launchSingleTop = value;
@@ -57,7 +66,9 @@ public final class NavOptionsBuilder {
     }
 
     public final NavOptions build() {
-        return new NavOptions(launchSingleTop, restoreState, popUpToId, popUpToRoute, inclusive, saveState, enterAnim, exitAnim);
+        int toId = level != -1 ? level : popUpToId;
+        return new NavOptions(launchSingleTop || visible, restoreState || active, toId, level != -1 ? null : popUpToRoute,
+                inclusive || loading, saveState || ready, enterAnim, exitAnim);
     }
 
     /** navOptions { ... } */

@@ -31,6 +31,11 @@ public abstract class NavType {
     public abstract Object parseValue(String value);
 
     public String getTypeName() {
+        return typeName();
+    }
+
+    /** getTypeName under the name ParcelableOrSerializableType overrides (helper E1). */
+    public String typeName() {
         return "nav_type";
     }
 

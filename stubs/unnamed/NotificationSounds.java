@@ -11,7 +11,4 @@ public final class NotificationSounds {
     private NotificationSounds() {
     }
 
-    public static NavHostController defaultSoundName(Context context) {
-        return NavHostController.create(context);
-    }
 }

@@ -29,4 +29,30 @@ public abstract class ParagraphCacheUtils {
         }
         return Math.max(0, entries.size() - 1);
     }
+
+    /**
+     * IntSize.toSize of a node's layout size (helper E1, ActionDispatcher kind 19): the packed Size
+     * of the LayoutCoordinates; a node the stand-in has not laid out has size zero.
+     */
+    public static long resolve(Object coordinates) {
+        if (!(coordinates instanceof NodeCoordinates)) {
+            return 0L;
+        }
+        long size = ((NodeCoordinates) coordinates).packedSize();
+        return DimensionUtils.packFloatPair((float) (int) (size >> 32), (float) (int) size);
+    }
+
+    /**
+     * RoundRect.isSimple (the rounded outline, ParagraphCacheKey; helper E2): all four corners have the
+     * same circular radius, so the outline is drawn without a path.
+     */
+    public static boolean isCacheDisabled(ParagraphStyleKey r) {
+        float x = ParagraphStyleKey.radiusX(r.topLeftCornerRadius);
+        float y = ParagraphStyleKey.radiusY(r.topLeftCornerRadius);
+        return x == y && r.topLeftCornerRadius == r.topRightCornerRadius && r.topLeftCornerRadius == r.bottomRightCornerRadius
+                && r.topLeftCornerRadius == r.bottomLeftCornerRadius;
+    }
+
+    /** The cached Icons.Outlined.PauseCircle vector TrackerSettingsContent kind 2 builds on first use (helper E1). */
+    public static ImageVector pauseCircleIcon;
 }

@@ -97,4 +97,16 @@ public final class PathBuilderFactory {
         composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
+
+    /** hashInt under the name ParagraphIntrinsicInfo.hashCode calls: (hash + value) * multiplier (helper E2). */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
+    // ---- helper E1 ----
+
+    /** The IllegalStateException a check throws (CanFocusHolder: canFocus read before it was set). */
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -38,4 +38,16 @@ public final class PauseIconCache {
     public static boolean endsGesture(PointerChange change) {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
+
+    // ---- settings screens of the navigation graph (helper D; the app's FridayScreen, RamadanScreen, by name) ----
+
+    /** settings/friday */
+    public static void PauseScreen(Action onBack, Composer composer, int changed) {
+        AppCalls.call("FridayScreen", "show", onBack, composer, changed);
+    }
+
+    /** settings/ramadan */
+    public static void IconScreen(Action onBack, Composer composer, int changed) {
+        AppCalls.call("RamadanScreen", "show", onBack, composer, changed);
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * A back handler with the current and the previous entries as LambdaDispatcher kind 10 updates it
  * (Picker; its subclass PrayerPicker is what the kind captures): enabled while there is an entry to go
- * back to; the listener's target is told of each change.
+ * back to; the listener's target is told of each change. It is androidx.navigationevent's
+ * NavigationEventHandler (jl1 in NotificationRepository.kt).
  */
 package unnamed;
 
@@ -12,10 +13,12 @@ public class Picker {
     public SelectedItem current;
     public List previous;
     public List extra;
-    /** The listener (NotificationRepository, typed Object until NotificationRepository.kt compiles). */
-    public Object listener;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    /** onBackStarted (NavigationEventHandler, as the dispatcher calls it: d): a Picker keeps no gesture state. */
+    public void d(NavigationEvent event) {
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class PlatformParagraph {
+public class PlatformParagraph implements TextParagraph {
 
     public ParagraphLayout textLayout = new ParagraphLayout();
 }

@@ -62,4 +62,7 @@ public final class ProgressIndicator {
         indicator(composer, 2122007018, modifier, progress);
     }
 
+    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as ArcProgressDrawFunction calls it; nothing is drawn here (helper E2). */
+    public static void drawSegment(Object drawScope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+    }
 }

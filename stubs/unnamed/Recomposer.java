@@ -84,4 +84,12 @@ public final class Recomposer {
         }
         return false;
     }
+
+    /**
+     * Recomposer.cancel as the window recomposer's detach listener calls it (x; ViewDetachCleanupListener,
+     * helper E1). The real one belongs to one window; this stand-in is shared by every window of the
+     * process, so one window's detach leaves it running for the others.
+     */
+    public void x() {
+    }
 }

@@ -13,4 +13,8 @@ public final class ReliabilityDefaults {
     }
 
 
+    /** Modifier.nestedScroll(connection) on the empty Modifier (the timetable scaffold's; helper C1). */
+    public static Modifier nestedScroll(Object connection) {
+        return UiModifiers.nestedScroll(BaseModifier.INSTANCE, connection);
+    }
 }

@@ -61,16 +61,21 @@ public final class ResultUtils {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
-     * horizontalAlignment, flingBehavior, userScrollEnabled, content) in R8's argument order; the
-     * stand-in composes every item (Layouts.lazyColumn).
-     */
-    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            Object overscroll, Function content, Composer composer, Object state, Modifier modifier, Object contentPadding,
-            boolean reverseLayout) {
-        composer.startReplaceGroup(-1359432016);
-        Layouts.lazyColumn(composer, modifier, content);
-        composer.endReplaceGroup();
+
+    // ---- the nawafil screen (route nawafil; helper D: the app's NawafilScreen, by name) ----
+
+    public static void ResultScreen(Action onBack, Composer composer, int changed) {
+        AppCalls.call("NawafilScreen", "show", onBack, composer, changed);
+    }
+
+    /** MaterialTheme.colorScheme (helper E1, ReminderSectionsContent). */
+    public static ColorRef colors(Composer composer) {
+        return ParagraphCacheUtils.colors(composer);
+    }
+
+
+    /** Icons.Outlined.PrivacyTip (the About screen's privacy card; helper E1). */
+    public static ImageVector getPrivacyIcon() {
+        return ImageVector.named("Outlined.PrivacyTip");
     }
 }

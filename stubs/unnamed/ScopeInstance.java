@@ -1,11 +1,12 @@
 /*
  * Stand-in for Compose's BoxScopeInstance, ColumnScopeInstance and LazyItemScopeImpl: the one receiver
  * the stand-in's layouts (and the Material stand-ins) pass to content lambdas. It is every scope at
- * once, so content whose shrunk code casts the receiver to another scope type still runs.
+ * once, so content whose shrunk code casts the receiver to another scope type still runs (also
+ * DateRangeHolder, the name many item lambdas cast their LazyItemScope receiver to; helper E2).
  */
 package unnamed;
 
-public final class ScopeInstance implements BoxScope, ColumnScope, RowScope, si2, LazyItemScope, tf, ReliabilityScope {
+public final class ScopeInstance extends DateRangeHolder implements BoxScope, ColumnScope, RowScope, si2, LazyItemScope, tf, ReliabilityScope {
     public static final ScopeInstance INSTANCE = new ScopeInstance();
 
     private ScopeInstance() {

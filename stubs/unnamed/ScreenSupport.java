@@ -17,4 +17,15 @@ public final class ScreenSupport {
             int defaults) {
         AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
     }
+
+    /** rememberCoroutineScope() (the test notification dialog, SettingsContentLambda kind 1; helper E2). */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** The icon slot of the test notification dialog (helper E2): the campaign icon of its row. */
+    public static final kotlin.jvm.functions.Function2 DIALOG_ICON = (composer, changed) -> {
+        IconComposables.icon(SettingsRowCard.getCampaignIcon(), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

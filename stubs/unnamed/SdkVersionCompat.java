@@ -11,4 +11,16 @@ public class SdkVersionCompat {
 
     public static void applyApi30(android.view.Window a0, boolean a1) {
     }
+
+    /**
+     * SdkExtensions.getExtensionVersion(sdk) as androidx.core's BuildCompat reads it once (SdkFlags;
+     * helper E1): the extension level of that SDK on this device, 0 where the platform does not know it.
+     */
+    public static int requireApi(int sdk) {
+        try {
+            return android.os.ext.SdkExtensions.getExtensionVersion(sdk);
+        } catch (RuntimeException | LinkageError unknown) {
+            return 0;
+        }
+    }
 }

@@ -8,6 +8,17 @@ import java.util.LinkedHashMap;
 public final class SemanticsConfiguration implements SemanticsReceiver {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
 
+    /** isMergingSemanticsOfDescendants and isClearingSemantics (helper KU2: UiHelpers.kt reads them as g and h). */
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    /** mergeChild: the child's properties this configuration does not set yet. */
+    public void mergeChild(SemanticsConfiguration child) {
+        for (java.util.Map.Entry<SemanticsKey, Object> entry : child.props.entrySet()) {
+            props.putIfAbsent(entry.getKey(), entry.getValue());
+        }
+    }
+
     @Override
     public void set(SemanticsKey key, Object value) {
         props.put(key, value);

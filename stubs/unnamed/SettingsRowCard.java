@@ -43,4 +43,30 @@ public final class SettingsRowCard {
         }
         return campaignIcon;
     }
+
+
+    /**
+     * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) whose
+     * content R8 folded into the call (SettingsLambda kind 0, which nothing creates; helper E2): the
+     * stand-in composes the clickable button without it.
+     */
+    public static void SettingsCard(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Composer composer, int changed) {
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, null,
+                (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, changed, 0, 0);
+    }
+
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, content) (SettingsLambda kind 0; helper E2). */
+    public static void SettingsSurface(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /**
+     * The string resource of a palette's name (SettingsLambda kind 3; helper E2). The first commit's
+     * resources hold no palette names (only palette_title), so every swatch is labelled with it.
+     */
+    public static int getPaletteNameRes(AccentColor palette) {
+        return com.aqimassalah.app.R.string.palette_title;
+    }
 }

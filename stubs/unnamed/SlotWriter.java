@@ -14,4 +14,15 @@ public final class SlotWriter {
 
     public void setStarted(boolean started) {
     }
+
+    /**
+     * The slots of the groups being written and the address of a slot index in them (helper P2,
+     * for PrayerUiHelpers.verifySlot). This runtime keeps its slots in a group tree, so the writer's
+     * array holds none and an index is its own address.
+     */
+    public Object[] slots = new Object[0];
+
+    public int slotIndex(int index) {
+        return index;
+    }
 }

@@ -7,6 +7,17 @@ package unnamed;
 public final class TextFlags {
     public final boolean includeFontPadding;
 
+    /** paragraphStyle (b, helper KU2): its b is the emojiSupportMatch mode (0 Default). */
+    public final Paragraph b = new Paragraph(0);
+
+    public static final class Paragraph {
+        public final int b;
+
+        public Paragraph(int b) {
+            this.b = b;
+        }
+    }
+
     public TextFlags(boolean includeFontPadding) {
         this.includeFontPadding = includeFontPadding;
     }

@@ -8,6 +8,15 @@ public class TextRanges {
 
     /** TextRange.Companion as a read before packing (SoundSettingsComposables; helper C1): only read, never used. */
     public static final int STABLE = 0;
+    /** TextRange.Companion under the name ParagraphInfo reads (helper E1): only read, never used. */
+    public static final int MARKER = 0;
+    /** TextRange.Zero, the packed empty range at 0 (helper E1). */
+    public static final long ZERO = 0L;
+
+    /** TextRange equality of two packed ranges (helper E1). */
+    public static boolean rangeEquals(long first, long second) {
+        return first == second;
+    }
 
     public static boolean isReversed(long a0) {
         return (int) (a0 >> 32) > (int) a0;

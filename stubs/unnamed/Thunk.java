@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface Thunk extends Action {
+public interface Thunk extends UiAction {
     Object compute();
 
     @Override

@@ -1,12 +1,36 @@
 /*
  * Stand-in for the packed Offset functions as the shrunk code calls them through this name
- * (Offset.copy$default and Offset.times); members other callers use under this name are added by their
- * helpers.
+ * (Offset.copy$default and Offset.times), and the boxed Offset itself; members other callers use under
+ * this name are added by their helpers.
  */
 package unnamed;
 
 public final class Timestamp {
-    private Timestamp() {
+    /**
+     * The boxed Offset (helper E1: `new Timestamp(packed)` where a state holds an Offset; the packed
+     * value is read as value and as epochMillis).
+     */
+    public final long value;
+    public final long epochMillis;
+
+    public Timestamp(long packed) {
+        this.value = packed;
+        this.epochMillis = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Timestamp && ((Timestamp) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + Float.intBitsToFloat((int) (value >> 32)) + ", " + Float.intBitsToFloat((int) value) + ")";
     }
 
     /** Offset.copy(x, y) with mask bit 1 keeping x and bit 2 keeping y; the other is set to value. */

@@ -20,18 +20,6 @@ public final class UiConstants {
     /** MonotonicFrameClock.Key: the effect context's frame clock. */
     public static final CoroutineContext.Key frameClockKey = FrameClock.Key;
 
-    // ---- Compose UI (helper U): Layout's node setters and alignments ----
-    public static final NodeSetter SET_MODIFIER = j6.B;
-    public static final NodeSetter setModifier = j6.B;
-    public static final NodeSetter SET_LOCALS = j6.C;
-    public static final NodeSetter SET_LOCAL_MAP = j6.C;
-    public static final NodeSetter setLocalMap = j6.C;
-    public static final NodeSetter setCompositionLocals = j6.C;
-    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
-    public static final NodeSetter setMeasurePolicy = j6.D;
-    public static final NodeSetter SET_KEY_HASH = j6.E;
-    public static final NodeSetter setKeyHash = j6.E;
-    public static final NodeSetter setCompositeKeyHash = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
     public static final HorizontalAlignment alignStart = HorizontalAlignment.Start;
@@ -46,4 +34,13 @@ public final class UiConstants {
     public static final BiasAlignment BOX_ALIGNMENT = Alignment.Center;
     public static final BiasAlignment TOP_START = Alignment.TopStart;
     public static final BiasAlignment topStart = Alignment.TopStart;
+
+    /** The alignment of a screen header's backdrop (DiagnosticsContent variant 1; helper E1): resolve() gives TopEnd. */
+    public static final Placement BACKDROP_ALIGNMENT = new Placement();
+
+    public static final class Placement {
+        public Object resolve() {
+            return Alignment.TopEnd;
+        }
+    }
 }

@@ -211,6 +211,12 @@ public final class UiModifiers {
         return add(modifier, "horizontalScroll", state, enabled);
     }
 
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) (wc2; helper E2). */
+    public static Modifier scrollable(Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
+            Object interactionSource) {
+        return add(modifier, "scrollable", state, orientation, enabled, reverseDirection, interactionSource);
+    }
+
     public static Modifier focusable(Modifier modifier, boolean enabled, Object interactionSource) {
         return add(modifier, "focusable", enabled, interactionSource);
     }

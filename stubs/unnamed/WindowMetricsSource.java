@@ -7,5 +7,4 @@ package unnamed;
 import android.content.Context;
 
 public interface WindowMetricsSource {
-    WindowMetrics computeMetrics(Context context, DensityProvider densityProvider);
 }

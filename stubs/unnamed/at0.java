@@ -43,19 +43,37 @@ public final class at0 {
         ResultChecks.throwOnFailure(result);
     }
 
-    /**
-     * LazyColumn's shrunk body (helper KU, UiHelpers.HomeContent): (changed, defaults, state,
-     * verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscroll,
-     * modifier, contentPadding, reverseLayout); the stand-in composes every item in a column.
-     */
-    public static void c(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, Function content, Composer composer, Object overscroll, Modifier modifier,
-            Object contentPadding, boolean reverseLayout) {
-        Layouts.lazyColumn(composer, modifier, content);
-    }
 
     /** rememberLazyLayoutBeyondBoundsState(info): the stand-in lays every item out, so there is none. */
     public static Object F(Action scrollInfo, Composer composer, int changed) {
         return null;
+    }
+
+    /**
+     * PointerEvent.toMotionEventScope (pointerInteropFilter): hands block the platform MotionEvent of the
+     * pointer event, moved by -offset (the node's position in the root, a packed Offset), as
+     * ACTION_CANCEL when cancel; the event is restored afterwards. A pointer event without a
+     * MotionEvent (the stand-in delivers none) gives nothing.
+     */
+    public static void L(rx1 event, long offset, Function block, boolean cancel) {
+        Object internal = event.internalPointerEvent;
+        android.view.MotionEvent motionEvent = internal instanceof InternalPointerEvent
+                ? ((InternalPointerEvent) internal).motionEvent : null;
+        if (motionEvent == null) {
+            return;
+        }
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        int action = motionEvent.getAction();
+        if (cancel) {
+            motionEvent.setAction(android.view.MotionEvent.ACTION_CANCEL);
+        }
+        motionEvent.offsetLocation(-x, -y);
+        try {
+            block.invoke(motionEvent);
+        } finally {
+            motionEvent.offsetLocation(x, y);
+            motionEvent.setAction(action);
+        }
     }
 }

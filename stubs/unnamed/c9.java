@@ -33,10 +33,6 @@ public final class c9 {
         return UiFactories.tween(durationMillis, delayMillis, easing, mask);
     }
 
-    /** Canvas(modifier, onDraw) */
-    public static void f(int changed, Function onDraw, Composer composer, Modifier modifier) {
-        UiFactories.canvas(changed, onDraw, composer, modifier);
-    }
 
     /** ContentType's autofill hints (null when the value is not a content type). */
     public static String[] v(Object contentType) {
@@ -45,4 +41,9 @@ public final class c9 {
 
     /** The cache of the icon ScreenContentLambda kind 17 builds from its own path (helper C1). */
     public static ImageVector b;
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (helper E2). */
+    public static SpringSpec P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return UiFactories.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

@@ -38,9 +38,24 @@ public final class ct0 {
 
 
 
-    /** CircularProgressIndicator-like ring (modifier, color, strokeWidth, ...): a leaf node here. */
-    public static void h(Modifier modifier, long color, float strokeWidth, boolean roundCap, Composer composer, int changed,
-            int defaults) {
-        Layouts.spacer(composer, modifier);
+
+    private static ImageVector TIcon;
+
+    /** Icons.Outlined.RestartAlt (the athkar counter reset; helper E2). */
+    public static ImageVector T() {
+        if (TIcon == null) {
+            TIcon = ImageVector.named("Outlined.RestartAlt");
+        }
+        return TIcon;
+    }
+
+    private static ImageVector NIcon;
+
+    /** Icons.Outlined.NotificationImportant (an alert row; helper E2). */
+    public static ImageVector N() {
+        if (NIcon == null) {
+            NIcon = ImageVector.named("Outlined.NotificationImportant");
+        }
+        return NIcon;
     }
 }

@@ -31,4 +31,9 @@ public final class cy2 {
     /** The tracker settings' reset dialog icon and title slots (ComposableSingletons lambdas): empty contents here. */
     public static final Body H = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final Body I = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** TypeIntrinsics.isFunctionOfArity (KClass.isInstance for function classes). */
+    public static boolean q(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }

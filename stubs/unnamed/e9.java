@@ -42,4 +42,24 @@ public final class e9 {
         }
         return EIcon;
     }
+
+    private static ImageVector checkIcon;
+
+    /** Icons.Filled.Check (a selected palette swatch's mark; helper E2). */
+    public static ImageVector D() {
+        if (checkIcon == null) {
+            checkIcon = ImageVector.named("Filled.Check");
+        }
+        return checkIcon;
+    }
+
+    private static ImageVector CIcon;
+
+    /** Icons.Outlined.LocationOn (a location row; helper E2). */
+    public static ImageVector C() {
+        if (CIcon == null) {
+            CIcon = ImageVector.named("Outlined.LocationOn");
+        }
+        return CIcon;
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * A facade R8 merged (ff; other helpers add their members): b is animateFloatAsState(target, spec,
+ * A facade R8 merged (ff; other helpers add their members): a is animateDpAsState, b is animateFloatAsState(target, spec,
  * label) (see AnimatedStates).
  */
 package unnamed;
@@ -10,5 +10,10 @@ public final class ff {
 
     public static MutableState b(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedStates.animateFloat(target, spec, label, composer, changed, defaults);
+    }
+
+    /** animateDpAsState(target, spec, label) (a palette swatch's ring, SettingsLambda kind 3; helper E2). */
+    public static MutableState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return AnimatedStates.animateDp(target, spec, label, composer, changed, defaults);
     }
 }

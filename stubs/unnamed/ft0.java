@@ -17,4 +17,15 @@ public final class ft0 {
         MaterialNodes.node(composer, modifier, MaterialSemantics.select(selected, onClick, isEnabled, "RadioButton"), label);
         composer.endReplaceGroup();
     }
+
+
+    private static ImageVector HIcon;
+
+    /** Icons.Outlined.HelpOutline (the support row; helper E2). */
+    public static ImageVector H() {
+        if (HIcon == null) {
+            HIcon = ImageVector.named("Outlined.HelpOutline");
+        }
+        return HIcon;
+    }
 }

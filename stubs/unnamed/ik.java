@@ -1,10 +1,10 @@
 /*
  * H13-gen: minimal stand-in for an R8-merged library class the shrunk code names ik (ComposeUiHelpers.emptyAggregator,
- * which nothing reads).
+ * which nothing reads; ComposeUiHelpers.defaultShape has its type, so it is also a Shape).
  */
 package unnamed;
 
-public final class ik {
+public final class ik implements Shape {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade (ix): Kotlin stdlib collection functions (A0 = toList, d0 = firstOrNull,
+ * R8-merged facade (ix): Kotlin stdlib collection functions (A0 = toSet, d0 = firstOrNull,
  * q0 = sortedWith), handing on to kotlin.collections.CollectionsKt.
  */
 package unnamed;
@@ -13,8 +13,8 @@ public final class ix {
     private ix() {
     }
 
-    public static List A0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
+    public static java.util.Set A0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
     }
 
     public static Object d0(List list) {

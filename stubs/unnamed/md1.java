@@ -75,4 +75,12 @@ public final class md1 {
 
     /** The cache of the icon ScreenContentLambda kind 24 builds from its own path (helper C1). */
     public static ImageVector a;
+
+    /**
+     * LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, registry, lifecycle): this
+     * build has no SavedStateRegistry (cb2's registry and lifecycle stay null), so a view model has
+     * no saved-state handle to attach.
+     */
+    public static void i(Object viewModel, Object registry, Object lifecycle) {
+    }
 }

@@ -10,6 +10,16 @@ package unnamed;
 public final class mw0 implements y03 {
     public final wg anims;
 
+    /** kotlin.text's MatcherMatchResult (UiHelpers.matchFrom, helper KU2): a match of matcher in input. */
+    public java.util.regex.Matcher matcher;
+    public CharSequence input;
+
+    public mw0(java.util.regex.Matcher matcher, CharSequence input) {
+        this.anims = null;
+        this.matcher = matcher;
+        this.input = input;
+    }
+
     public mw0(Object anims) {
         this.anims = (wg) anims;
     }

@@ -18,14 +18,6 @@ public final class nt0 {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
 
-    /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (helper KU, UiHelpers.LazyList):
-     * the stand-in composes no lazy layout through this path, so it only lays out an empty node.
-     */
-    public static void b(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer,
-            int changed) {
-        Layouts.spacer(composer, modifier);
-    }
 
     // ---- icons ScreenContentLambda shows (helper C1) ----
 
@@ -48,4 +40,17 @@ public final class nt0 {
         }
         return wIcon;
     }
+
+    private static ImageVector notificationsIcon;
+
+    /** Icons.Outlined.Notifications (the reliability screen's notifications check; helper E2). */
+    public static ImageVector v() {
+        if (notificationsIcon == null) {
+            notificationsIcon = ImageVector.named("Outlined.Notifications");
+        }
+        return notificationsIcon;
+    }
+
+    /** The cache of the Outlined.History icon ActionIcons kind 14 builds from its own path (helper E2). */
+    public static ImageVector a;
 }

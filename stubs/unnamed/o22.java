@@ -49,4 +49,12 @@ public final class o22 {
         composer.apply(setter, value);
     }
 
+
+    /**
+     * The null check R8 outlined in NotificationRepository's map walks (q, s): each stored value must
+     * be non-null (Intrinsics.checkNotNull).
+     */
+    public static void s(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -35,4 +35,19 @@ public final class of2 {
             int defaults) {
         AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
     }
+
+    private static ImageVector nIcon;
+
+    /** Icons.Filled.Stop (the athkar audio stop button; helper E2). */
+    public static ImageVector n() {
+        if (nIcon == null) {
+            nIcon = ImageVector.named("Filled.Stop");
+        }
+        return nIcon;
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) with its $default mask (helper E2). */
+    public static TopAppBarColors A(long containerColor, long scrolledContainerColor, Composer composer, int mask) {
+        return TopAppBarColorDefaults.topAppBarColors(containerColor, scrolledContainerColor, composer, mask);
+    }
 }

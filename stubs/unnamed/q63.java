@@ -31,4 +31,28 @@ public final class q63 {
 
     /** TypographyKeyTokens.LabelLarge (the segmented buttons' label style; ty2.a(token, composer) reads it). */
     public static final String W = "LabelLarge";
+
+    private static ImageVector alarmIcon;
+
+    /** Icons.Outlined.Alarm (the reliability screen's exact-alarm check; helper E2). */
+    public static ImageVector k() {
+        if (alarmIcon == null) {
+            alarmIcon = ImageVector.named("Outlined.Alarm");
+        }
+        return alarmIcon;
+    }
+
+    /** Modifier.selectable(selected, role, onClick) (a palette swatch, SettingsLambda kind 3; helper E2). */
+    public static Modifier E(Modifier modifier, boolean selected, Role role, Action onClick) {
+        return Selectables.selectable(modifier, selected, role, onClick);
+    }
+
+    /**
+     * The content of the inbox's clear button (SettingsLambda kind 9; helper E2): Icons.Outlined.ClearAll
+     * without a description.
+     */
+    public static final ContentFunction p = (composer, changed) -> {
+        IconComposables.icon(ImageVector.named("Outlined.ClearAll"), null, null, 0L, (Composer) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
 }

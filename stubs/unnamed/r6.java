@@ -28,4 +28,8 @@ public final class r6 {
     public static CharSequence Q(String text) {
         return text;
     }
+
+    /** The caches of the Close and DoneAll icons ActionIcons kinds 24 and 27 build from their own paths (helper E2). */
+    public static ImageVector d;
+    public static ImageVector e;
 }

@@ -40,4 +40,10 @@ public final class s70 {
     public static PaddingValues e(float start, float top, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, 0.0f, bottom);
     }
+
+    /**
+     * The content of the second button of SettingsLambda kind 0 (which nothing creates; helper E2):
+     * R8 folded its label into the shared lambda, which is not in the first commit; it composes nothing.
+     */
+    public static final kotlin.jvm.functions.Function3 g = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ty2 {
 
+
     private ty2() {
     }
 }

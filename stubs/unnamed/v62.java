@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class v62 implements CoroutineScope, RememberObserver {
+public final class v62 implements CoroutineScope, RememberObserver, LaunchScope {
     private final CoroutineContext parentContext;
     private volatile CoroutineContext context;
 

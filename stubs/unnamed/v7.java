@@ -84,4 +84,14 @@ public final class v7 {
         }
         return HIcon;
     }
+
+    private static ImageVector FIcon;
+
+    /** Icons.Outlined.Download (the athkar audio download button; helper E2). */
+    public static ImageVector F() {
+        if (FIcon == null) {
+            FIcon = ImageVector.named("Outlined.Download");
+        }
+        return FIcon;
+    }
 }

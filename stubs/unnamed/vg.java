@@ -21,6 +21,11 @@ public class vg {
         return values.length;
     }
 
+    /** newVector(): a vector of the same size, all zero. */
+    public vg c() {
+        return new vg(values.length);
+    }
+
     public void e(int index, float value) {
         values[index] = value;
     }

@@ -12,4 +12,16 @@ public final class yx1 {
     public yx1(Object... values) {
         this.values = values;
     }
+
+    /** Whether the change is consumed (isConsumed; the pointer interop filter reads it as c()). */
+    public boolean consumed;
+
+    public boolean c() {
+        return consumed;
+    }
+
+    /** consume(): marks the change consumed. */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -454,7 +454,7 @@ public final class ActionDispatcher implements Thunk {
                 return new SearchResult(value, composer.sourceInfo);
             }
             case 23: {
-                final long size = UiHelpers.roundPackedSize(
+                final long size = UiHelpers.roundPackedOffset(
                         ((CoordinateMapper) arg1).mapPosition(
                                 (NodeCoordinates) ((Thunk) arg2).compute()));
                 return new RoundedPosition(size);

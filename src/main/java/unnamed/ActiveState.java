@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveState implements StatusLabel {
+public final class ActiveState implements NotCompleted {
     /**
      * Shared stateless instance whose toString always returns Active.
      */

@@ -14,6 +14,8 @@ public final class AlertCapabilities {
     public final boolean exactAlarmsAllowed;
     public final boolean exactAlarmSettingAvailable;
     public final boolean ignoringBatteryOptimizations;
+    /** ignoringBatteryOptimizations under the name the reliability screen's battery check reads (helper E2). */
+    public final boolean batteryOptimizationIgnored;
     public final boolean fullScreenAllowed;
     public final boolean fullScreenSettingAvailable;
     public final boolean dndPolicyAccessGranted;
@@ -46,6 +48,7 @@ public final class AlertCapabilities {
         this.exactAlarmsAllowed = exactAlarmsAllowed;
         this.exactAlarmSettingAvailable = exactAlarmSettingAvailable;
         this.ignoringBatteryOptimizations = ignoringBatteryOptimizations;
+        this.batteryOptimizationIgnored = ignoringBatteryOptimizations;
         this.fullScreenAllowed = fullScreenAllowed;
         this.fullScreenSettingAvailable = fullScreenSettingAvailable;
         this.dndPolicyAccessGranted = dndPolicyAccessGranted;

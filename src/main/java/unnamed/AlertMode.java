@@ -11,6 +11,8 @@ public enum AlertMode implements ScopeOwner {
     OFF;
 
     public static final AlertMode COMPANION = ADHAN;
+    /** The companion under the name ReminderContent touches (helper E1). */
+    public static final AlertMode Companion = ADHAN;
 
     public static AlertMode of(NotificationConfig config) {
         if (config.adhan) {

@@ -38,6 +38,12 @@ import androidx.datastore.core.CorruptionException;
 public final class ArrangementPolicy implements EqualityPredicate, HijriConverter, ByteRangeCopier, WindowMetricsSource, MenuCallback, SharedContract, OptionContract, HorizontalArrangement, SimpleArrangement, HorizontalVerticalArrangement
 {
     public final byte tag;
+    /** DataStore's UpdatingDataContextElement key (NestedDataStore.getKey), merged into this class by R8 (helper E1). */
+    public static final ContextKey KEY = new ContextKey();
+    /** The alert mode a NotificationConfig stands for (ReminderContent: the Friday first adhan; helper E1). */
+    public static AlertMode modeOf(NotificationConfig config) {
+        return AlertMode.of(config);
+    }
     public static final ArrangementPolicy REFERENTIAL_POLICY;
     public static final ArrangementPolicy POLICY_2;
     public static final ArrangementPolicy POLICY_3;

@@ -39,6 +39,17 @@ public final class AthkarConfig {
     public final boolean sleep;
     public final boolean postPrayer;
     public final boolean periodic;
+    /**
+     * The counts and minutes under the names the athkar settings' steppers read (CounterStepperLambda;
+     * helper E2): the sleep athkar's repeats and minutes between them, the minutes after a prayer, and
+     * the post-prayer athkar's repeats and minutes between them, and the periodic reminder's interval.
+     */
+    public final int firstSequenceCount;
+    public final int firstMinutes;
+    public final int durationMinutes;
+    public final int secondSequenceCount;
+    public final int secondMinutes;
+    public final int reminderIntervalMinutes;
 
     public AthkarConfig(boolean reminderEnabled, int reminderInterval, boolean reminderSound, boolean morningEnabled, int morningHour, int morningMinute, boolean eveningEnabled, int eveningHour, int eveningMinute, boolean sleepingEnabled, int sleepingHour, int sleepingMinute, int sleepingCount, int sleepingInterval, boolean postPrayerEnabled, int postPrayerMinutesAfter, int postPrayerCount, int postPrayerInterval, boolean vibrate, boolean periodicWindowEnabled, int periodicStartHour, int periodicStartMinute, int periodicEndHour, int periodicEndMinute) {
         this.reminderEnabled = reminderEnabled;
@@ -70,6 +81,12 @@ public final class AthkarConfig {
         this.sleep = sleepingEnabled;
         this.postPrayer = postPrayerEnabled;
         this.periodic = reminderEnabled;
+        this.firstSequenceCount = sleepingCount;
+        this.firstMinutes = sleepingInterval;
+        this.durationMinutes = postPrayerMinutesAfter;
+        this.secondSequenceCount = postPrayerCount;
+        this.secondMinutes = postPrayerInterval;
+        this.reminderIntervalMinutes = reminderInterval;
     }
 
     // The names the athkar alarm handler reads.

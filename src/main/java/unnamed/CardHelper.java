@@ -4197,4 +4197,9 @@ public abstract class CardHelper {
 	public static void observe(SettingsViewModel viewModel, Function callback) {
 		viewModel.update(callback);
 	}
+
+	/** The city search under the name SettingsLambda kind 8 calls (helper E2). */
+	public static final void LocationSearch(SettingsViewModel viewModel, String selectedCityId, Action onDone, Composer composer, int changed) {
+		citySearchSection(viewModel, selectedCityId, onDone, composer, changed);
+	}
 }

@@ -2113,4 +2113,16 @@ public abstract class ComposableComponents {
             Object actions, Composer composer, int changed, int defaults) {
         InfoBanner(title, onBack, backLabel, null, emphasized, null, composer, changed, defaults | 40);
     }
+
+    /** StatusMessage under the name ReminderSectionsContent calls it (the Fajr companion card; helper E1). */
+    public static final void infoCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
+            String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
+        StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** radioOption under the name FajrTimingContent calls it, with a ClickCallback as the click (helper E1). */
+    public static final void SingleChoiceItem(String title, boolean selected, ClickCallback onClick, Modifier modifier, String summary,
+            Composer composer, int changed, int defaults) {
+        radioOption(title, selected, onClick, modifier, summary, composer, changed, defaults);
+    }
 }

@@ -20,7 +20,7 @@ public final class ComposeScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Alignment alignment = Alignment.CENTER;
+        java.util.Map alignment = kotlin.collections.MapsKt.emptyMap();
         BaseModifier color = BaseModifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Always false, so "cond ? true : fallback" is the same as cond. Those cases and the ones
@@ -34,7 +34,7 @@ public final class ComposeScreenContent implements Function3 {
                 // Case 0 widens the child and hides the extra width. With px 20 and a child 140 px
                 // wide, the layout reports 100 px. PlacementLambda kind 1 receives px to offset
                 // the placement.
-                int px = measureScope.toPx(10.0f);
+                int px = measureScope.roundToPx(10.0f);
                 long packed = constraints.packed;
                 Placeable placeable = measurable.measure(ConstraintsFactory.createConstraints(px * 2, 0, packed));
                 return measureScope.layout(placeable.width - (px * 2), placeable.height, alignment, new PlacementBlock(placeable, px, (byte) 1));
@@ -42,7 +42,7 @@ public final class ComposeScreenContent implements Function3 {
                 MeasureScope measureScope2 = (MeasureScope) first;
                 Measurable measurable2 = (Measurable) second;
                 Constraints constraints2 = (Constraints) third;
-                int px2 = measureScope2.toPx(10.0f);
+                int px2 = measureScope2.roundToPx(10.0f);
                 // The vertical twin of case 0. px * 2 goes in the other constraint slot, the
                 // height shrinks by px * 2 and the width is kept, with PlacementLambda kind 0.
                 Placeable placeable2 = measurable2.measure(ConstraintsFactory.createConstraints(0, px2 * 2, constraints2.packed));
@@ -188,7 +188,7 @@ public final class ComposeScreenContent implements Function3 {
                     ImageVector checkCircleIcon = SharedUtils.getCheckCircleIcon();
                     String stringResource = StringResources.stringResource(R.string.readiness_all_good_title, composer8);
                     String stringResource2 = StringResources.stringResource(R.string.readiness_all_good_desc, composer8);
-                    ComposeFactory composeFactory = ComposeFactory.POSITIVE;
+                    Severity composeFactory = Severity.POSITIVE;
                     ComposableComponents.StatusMessage(stringResource, stringResource2, null, checkCircleIcon, composeFactory, null, null, composer8, 24576, 100);
                 } else {
                     composer8.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposeScreenContent implements Function3 {
                     ImageVector checkCircleIcon2 = SharedUtils.getCheckCircleIcon();
                     String stringResource4 = StringResources.stringResource(R.string.readiness_offline_title, composer12);
                     String stringResource5 = StringResources.stringResource(R.string.readiness_offline_desc, composer12);
-                    ComposeFactory composeFactory2 = ComposeFactory.POSITIVE;
+                    Severity composeFactory2 = Severity.POSITIVE;
                     ComposableComponents.StatusMessage(stringResource4, stringResource5, null, checkCircleIcon2, composeFactory2, null, null, composer12, 24576, 100);
                 } else {
                     composer12.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ComposeScreenContent implements Function3 {
                     ImageVector warningIcon = Closeables.getWarningIcon();
                     String stringResource6 = StringResources.stringResource(R.string.reliability_limits_title, composer13);
                     String stringResource7 = StringResources.stringResource(R.string.reliability_limits_message, composer13);
-                    ComposeFactory composeFactory3 = ComposeFactory.NEUTRAL;
+                    Severity composeFactory3 = Severity.NEUTRAL;
                     ComposableComponents.StatusMessage(stringResource6, stringResource7, null, warningIcon, composeFactory3, null, null, composer13, 24576, 100);
                 } else {
                     composer13.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class ComposeScreenContent implements Function3 {
                     ImageVector privacyIcon = ResultUtils.getPrivacyIcon();
                     String stringResource9 = StringResources.stringResource(R.string.about_privacy_title, composer19);
                     String stringResource10 = StringResources.stringResource(R.string.about_privacy_message, composer19);
-                    ComposeFactory composeFactory4 = ComposeFactory.POSITIVE;
+                    Severity composeFactory4 = Severity.POSITIVE;
                     ComposableComponents.StatusMessage(stringResource9, stringResource10, null, privacyIcon, composeFactory4, null, null, composer19, 24576, 100);
                 } else {
                     composer19.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class ComposeScreenContent implements Function3 {
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16 ? true : fallback)) {
                     String stringResource11 = StringResources.stringResource(R.string.about_accuracy_title, composer20);
                     String stringResource12 = StringResources.stringResource(R.string.about_accuracy_message, composer20);
-                    ComposeFactory composeFactory5 = ComposeFactory.NEUTRAL;
+                    Severity composeFactory5 = Severity.NEUTRAL;
                     // Unlike the positive status cards above, no icon is passed here or in case
                     // 22.
                     ComposableComponents.StatusMessage(stringResource11, stringResource12, null, null, composeFactory5, null, null, composer20, 24576, 108);
@@ -394,7 +394,7 @@ public final class ComposeScreenContent implements Function3 {
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16 ? true : fallback)) {
                     String stringResource13 = StringResources.stringResource(R.string.about_licenses_title, composer21);
                     String stringResource14 = StringResources.stringResource(R.string.about_licenses_message, composer21);
-                    ComposeFactory composeFactory6 = ComposeFactory.NEUTRAL;
+                    Severity composeFactory6 = Severity.NEUTRAL;
                     ComposableComponents.StatusMessage(stringResource13, stringResource14, null, null, composeFactory6, null, null, composer21, 24576, 108);
                 } else {
                     composer21.skipToGroupEnd();

@@ -13,6 +13,9 @@ import kotlin.coroutines.CoroutineContext;
  * parsePermissionResult switches on.
  */
 public final class ComposeUiHelpers implements ResultContract {
+    /** The text context menu's process-text launcher (ActivityLaunchAction; helper E1). */
+    public static final ActivityLauncher launcher = new ActivityLauncher();
+
     public static b82 defaultTypography;
     public static ik defaultShape;
     /**

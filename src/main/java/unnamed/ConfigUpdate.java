@@ -59,7 +59,7 @@ public final class ConfigUpdate implements Function {
                 return PrayerTrackingSettings.copy(settings, false, null, 0, value, 0, false, 503);
             }
             case 5: {
-                ModelState state = (ModelState) obj;
+                NavOptionsBuilder state = (NavOptionsBuilder) obj;
                 state.getClass();
                 // Unlike the other modes, this one mutates the state in place and returns the unit
                 // value.

@@ -28,6 +28,15 @@ public final class ContextActionHandler implements Action {
         this.context = context;
     }
 
+    /**
+     * Mode 17 as the silent-automation notice builds it (SettingsContentLambda's default kind, helper
+     * E2): R8 merged in the content lambda's PaddingValues receiver as the unused first capture.
+     */
+    public ContextActionHandler(PaddingValues unused, Context context) {
+        this.mode = 17;
+        this.context = context;
+    }
+
     public ContextActionHandler(Context context, byte mode) {
         this.mode = mode;
         this.context = context;

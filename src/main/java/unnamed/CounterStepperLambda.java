@@ -14,7 +14,7 @@ public final class CounterStepperLambda
 		implements ContentFunction {
 
 	public final byte kind;
-	public final ConfigBuilder state;
+	public final AthkarConfig state;
 
 	public final LocalizedTimeFormatter formatter;
 
@@ -25,7 +25,7 @@ public final class CounterStepperLambda
 	public final Context context;
 
 	public CounterStepperLambda(
-			ConfigBuilder state,
+			AthkarConfig state,
 			LocalizedTimeFormatter formatter,
 			AppSettings onChange,
 			ViewModel scope,
@@ -52,7 +52,7 @@ public final class CounterStepperLambda
 		instance = ComposeDefaults.defaultShape;
 
 		LocalizedTimeFormatter formatterTmp;
-		ConfigBuilder state;
+		AthkarConfig state;
 		formatterTmp = this.formatter;
 		state = this.state;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable pair of counters. Both fields are null until assigned.
  */
-public final class DateRangeHolder {
+public class DateRangeHolder {
     public CounterState start;
     public CounterState end;
 }

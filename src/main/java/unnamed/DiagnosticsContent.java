@@ -63,7 +63,7 @@ public final class DiagnosticsContent implements Function3 {
                     // clear. When shouldExecute returns false, the whole row is skipped through
                     // skipToGroupEnd.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        SpacedAligned arrangement = new SpacedAligned(8.0F, new AlignmentFunctions((byte) 0));
+                        SpacedAligned arrangement = new SpacedAligned(8.0F, new Assertions((byte) 0));
                         // Adds 12 of top padding only; the other three sides are 0.
                         Modifier padded = SnapshotHelpers.padding(0.0F, 12.0F, 0.0F, 0.0F, 13, BaseModifier.INSTANCE);
                         RowMeasurePolicy rowPolicy = RowPolicies.create(arrangement, UiConstants.ROW_ALIGNMENT, composer, 0);
@@ -89,7 +89,7 @@ public final class DiagnosticsContent implements Function3 {
                         ComposeNodes.initKeyHash(composer);
                         ComposeNodes.update(UiConstants.SET_MODIFIER, composer, materialized);
                         String rescheduleLabel = ResourceStrings.stringResource(R.string.diagnostics_reschedule, composer);
-                        IconImage rescheduleIcon = UiGraphics.rescheduleIcon();
+                        ImageVector rescheduleIcon = UiGraphics.rescheduleIcon();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Context context = this.context;
                         // The non-short-circuit | makes every changedInstance call run on each
@@ -102,12 +102,12 @@ public final class DiagnosticsContent implements Function3 {
                         // instance changed, or when nothing was remembered yet. Otherwise the same
                         // action instance is passed to the button again.
                         if (rescheduleInvalid || rescheduleAction == empty) {
-                            rescheduleAction = new RescheduleAction(viewModel, context);
+                            rescheduleAction = new ActionDispatcher(viewModel, context);
                             composer.updateRememberedValue(rescheduleAction);
                         }
                         SettingsWidgets.actionButton(rescheduleLabel, (UiAction) rescheduleAction, null, rescheduleIcon, false, composer, 0, 20);
                         String copyLabel = ResourceStrings.stringResource(R.string.diagnostics_copy, composer);
-                        IconImage copyIcon = UiLookups.copyIcon();
+                        ImageVector copyIcon = UiLookups.copyIcon();
                         // The notes list is compared by instance, but the value state goes through
                         // changed rather than changedInstance.
                         boolean inputsChanged = composer.changedInstance(notes) | composer.changed(state);

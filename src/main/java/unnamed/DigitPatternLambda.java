@@ -104,8 +104,8 @@ public final class DigitPatternLambda implements Function3 {
                         // A new SettingsActions is built and stored only when an input changed or
                         // the remembered slot is still empty; otherwise the stored action is
                         // reused.
-                        if (changed || action == RememberSentinel.EMPTY) {
-                            action = new SettingsActions(scriptType, this.handler, (byte) 9);
+                        if (changed || action == EmptyValue.EMPTY) {
+                            action = new ActionDispatcher(scriptType, this.handler, (byte) 9);
                             composer.i0(action);
                         }
                         // The digits string is shown as the row's preview, for example 0123456789

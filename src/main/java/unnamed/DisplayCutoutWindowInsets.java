@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import java.util.List;
 
 public final class DisplayCutoutWindowInsets extends WindowInsetsImpl {
-    public DisplayCutoutWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutWindowInsets(x43 windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
@@ -31,7 +31,7 @@ public final class DisplayCutoutWindowInsets extends WindowInsetsImpl {
     /**
      * Builds an instance from an existing one instead of from platform insets.
      */
-    public DisplayCutoutWindowInsets(WindowInsetsCompat windowInsetsCompat, DisplayCutoutWindowInsets base) {
+    public DisplayCutoutWindowInsets(x43 windowInsetsCompat, DisplayCutoutWindowInsets base) {
         super(windowInsetsCompat, base);
     }
 }

@@ -178,7 +178,7 @@ public final class FajrTimingContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String title = StringId_androidKt.stringResource(R.string.fajr_athkar_after, composer);
                     String hint = StringId_androidKt.stringResource(R.string.fajr_athkar_after_hint, composer);
-                    IconImage icon = ElementLookup.createIcon();
+                    ImageVector icon = ElementLookup.createIcon();
                     // The toggle state comes straight from settings; the stored action is
                     // responsible for changing it.
                     boolean checked = settings.athkarAfter;

@@ -13,6 +13,8 @@ public final class HijriConfig {
     public final ReminderKind kind;
     public final boolean enabled;
     public final int minutes;
+    /** ramadanMode under the name the Ramadan mode segments read (SettingsLambda kind 10; helper E2). */
+    public final ReminderKind selectedKind;
 
     public HijriConfig(ReminderKind ramadanMode, boolean ramadanSuhoor, int ramadanSuhoorMinutes) {
         ramadanMode.getClass();
@@ -22,6 +24,7 @@ public final class HijriConfig {
         this.kind = ramadanMode;
         this.enabled = ramadanSuhoor;
         this.minutes = ramadanSuhoorMinutes;
+        this.selectedKind = ramadanMode;
     }
 
     /** Whether Ramadan applies on a day: always when ON, never when OFF, in Ramadan when AUTO. */

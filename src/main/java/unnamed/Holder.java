@@ -26,7 +26,7 @@ public final class Holder extends Base {
      * ClassCastException.
      */
     @Override
-    public final void update(LayoutInfo layoutInfo) {
+    public final void update(ModifierNode layoutInfo) {
         ConcreteLayoutInfo info = (ConcreteLayoutInfo) layoutInfo;
     }
 

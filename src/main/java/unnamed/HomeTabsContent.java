@@ -154,7 +154,7 @@ public final class HomeTabsContent implements ContentFunction {
                         oy0.a("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    UiHelpers.TitledIcon(compassIcon, stringResource, str2, qiblaAction, new WeightModifier(weight, true), composer3, 0);
+                    UiHelpers.SettingsEntry(compassIcon, stringResource, str2, qiblaAction, new WeightModifier(weight, true), composer3, 0);
                     ImageVector icon = IconProvider.getIcon();
                     String stringResource2 = cf2.r(R.string.nawafil_title, composer3);
                     String stringResource3 = cf2.r(R.string.home_tile_nawafil_value, composer3);
@@ -162,7 +162,7 @@ public final class HomeTabsContent implements ContentFunction {
                         oy0.a("invalid weight; must be greater than zero");
                     }
                     float weight2 = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
-                    UiHelpers.TitledIcon(icon, stringResource2, stringResource3, action, new WeightModifier(weight2, true), composer3, 0);
+                    UiHelpers.SettingsEntry(icon, stringResource2, stringResource3, action, new WeightModifier(weight2, true), composer3, 0);
                     // This closes the row node opened after b0 above, once both tiles are emitted.
                     composer3.q(true);
                 } else {
@@ -178,7 +178,7 @@ public final class HomeTabsContent implements ContentFunction {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The five fields are forwarded unchanged, and obj2 is only null-checked.
-                UiHelpers.TitledIcon(imageVector, title, value, action2, layoutModifier2, composer4, md1.Y(1));
+                UiHelpers.SettingsEntry(imageVector, title, value, action2, layoutModifier2, composer4, md1.Y(1));
                 return Unit.INSTANCE;
             case 4:
                 Modifier layoutModifier3 = (Modifier) this.first;

@@ -744,4 +744,9 @@ public abstract class IconSource {
         Checks.failArgument("Local and anonymous classes can not be ViewModels");
         return null;
     }
+
+    /** Icons.Filled.PlayArrow, the adhan preview buttons' icon (ComposeScreenContent; helper E1). */
+    public static ImageVector getPlayIcon() {
+        return ImageVector.named("Filled.PlayArrow");
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.collections.IntIterator;
+import android.util.SparseIntArray;
 
 public final class IndexedIntIterator extends IntIterator {
     public int index;
-    public final ActiveState data;
+    public final SparseIntArray data;
 
-    public IndexedIntIterator(ActiveState data) {
+    public IndexedIntIterator(SparseIntArray data) {
         this.data = data;
     }
 

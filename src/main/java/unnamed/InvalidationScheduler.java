@@ -10,7 +10,7 @@ public final class InvalidationScheduler {
     public InvalidationScheduler(OwnerHost owner, RootNode root) {
         this.owner = owner;
         this.root = root;
-        NodeSet emptyNodes = ShapeDefaults.zeroInsets;
+        Object emptyNodes = ShapeDefaults.zeroInsets;
         this.pendingNodes = new NodeSet();
         this.sortedNodes = new NodeSet();
     }

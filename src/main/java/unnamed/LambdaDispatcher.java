@@ -229,7 +229,7 @@ public final class LambdaDispatcher implements Action {
          picker.extra = empty;
          NotificationRepository listener = picker.listener;
          if (listener != null) {
-            ((PickerRegistry)listener.target).notifyChanged(picker);
+            ((PickerRegistry)listener.secondary).notifyChanged(picker);
          }
 
          return Unit.INSTANCE;

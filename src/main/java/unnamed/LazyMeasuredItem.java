@@ -136,6 +136,11 @@ public final class LazyMeasuredItem implements MeasuredItem {
       return mainAxisSize + span;
    }
 
+   /** place(scope) under the name StateListUpdater calls it (helper E1): places the item's children. */
+   public final void place(PlacementScope scope) {
+      placeChildren(scope);
+   }
+
    public final void placeChildren(PlacementScope scope) {
       // setPosition must run before placing children.
       if (scrollOffset == Integer.MIN_VALUE) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.media.MediaPlayer;
 
 public final class MediaStartListener implements MediaPlayer.OnPreparedListener {
-    public final AudioConfig owner;
+    public final AdhkarTrack owner;
     public final AdhkarAudioPlayer state;
 
-    public MediaStartListener(AudioConfig config, AdhkarAudioPlayer adhkarAudioPlayer) {
+    public MediaStartListener(AdhkarTrack config, AdhkarAudioPlayer adhkarAudioPlayer) {
         this.owner = config;
         this.state = adhkarAudioPlayer;
     }

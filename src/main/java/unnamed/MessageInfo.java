@@ -10,7 +10,7 @@ public final class MessageInfo {
      * An empty info, or one whose chars are all 0xD800 or above, throws
      * StringIndexOutOfBoundsException.
      */
-    public MessageInfo(ScopeOwnerImpl owner, String info, Object[] objects) {
+    public MessageInfo(ir0 owner, String info, Object[] objects) {
         this.defaultInstance = owner;
         this.info = info;
         this.objects = objects;

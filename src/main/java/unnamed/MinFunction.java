@@ -9,6 +9,8 @@ public final class MinFunction extends FunctionReference implements ContentFunct
     }
 
     public static final MinFunction MIN = new MinFunction(2, ComposeUiHelpers.class, "min", "min(II)I", 1);
+    /** The same reference under the name Presets reads (FirstBaseline's merger; helper E2). */
+    public static final MinFunction INSTANCE = MIN;
 
     @Override
     public Object invoke(Object one, Object two) {

@@ -36,4 +36,9 @@ public interface NodeCoordinates
     default long windowToLocal(long position) {
         return position;
     }
+
+    /** The position of a local offset in the root (positionInRoot for 0; NodeValueSupplier, helper E1). */
+    default long getPosition(long local) {
+        return localToRoot(local);
+    }
 }

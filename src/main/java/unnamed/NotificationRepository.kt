@@ -380,6 +380,12 @@ class NotificationRepository : y03 {
         owner.k.L(result)
     }
 
+    /**
+     * [m] under the name its Java continuation (RestartableContinuation, the state machine of the data
+     * store's init task: two suspension points, nothing spilled) resumes it by (added).
+     */
+    suspend fun checkElapsedTime() = m()
+
     override fun o(playTimeNanos: Long, initialValue: vg, targetValue: vg, initialVelocity: vg): vg {
         if (secondary == null) {
             secondary = initialValue.c()
@@ -539,6 +545,12 @@ class NotificationRepository : y03 {
         }
         return dailyTotal
     }
+
+    /**
+     * [incrementTasbeeh] under the name its Java continuation (ResumingContinuation, which keeps the
+     * daily total across the edit) resumes it by (added).
+     */
+    suspend fun fetchTodayCount(): Int = incrementTasbeeh()
 
     suspend fun isNotificationPosted(id: String): Boolean {
         // Reads one snapshot outside any edit, so a mark made after this read is not seen.

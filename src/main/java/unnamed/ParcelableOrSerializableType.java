@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Bundle type for arguments whose class implements Parcelable or Serializable.
  */
-public final class ParcelableOrSerializableType extends BundleValueType {
+public final class ParcelableOrSerializableType extends NavType {
     public final Class type;
 
     public ParcelableOrSerializableType(Class type) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public abstract class PointerInputUtils {
 
 	public static final rx1 EMPTY_MODIFIER = new rx1(
-			yg0.e, null);
+			EmptyLists.e, null);
 
 	public static final Modifier
 	/**

@@ -76,7 +76,7 @@ public final class PrayerReminderContent implements Function3 {
                         boolean clickChanged = composer.g(onSelect) | composer.e(prayerType.ordinal());
                         Object onClick = composer.N();
                         if (clickChanged || onClick == empty) {
-                            onClick = new ActionCallback(onSelect, prayerType, (byte) 2);
+                            onClick = new ActionDispatcher(onSelect, prayerType, (byte) 2);
                             composer.i0(onClick);
                         }
                         Action function0 = (Action) onClick;

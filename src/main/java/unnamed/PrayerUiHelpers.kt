@@ -20,6 +20,9 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.util.ArrayList
 import java.util.regex.Pattern
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 val lmsFromLinearRgbMatrix: Array<FloatArray> =
     arrayOf(
@@ -80,8 +83,10 @@ val keyframeSpecFloat: ComposableBlock = ComposableBlock(-246358831, false, Comp
 
 val keyframeSpecOffset: ComposableBlock = ComposableBlock(-596824181, false, ComposableBodyList(15))
 
+@JvmField
 val snapSpecFloat: ComposableBlock = ComposableBlock(-678720036, false, ComposableBodyOption(1))
 
+@JvmField
 val snapSpecOffset: ComposableBlock = ComposableBlock(-1097150395, false, ComposableBodyOption(2))
 
 val decaySpecFloat: ComposableBlock = ComposableBlock(131567478, false, ComposableBodyList(16))
@@ -92,6 +97,7 @@ val repeatSpecFloat: ComposableBlock = ComposableBlock(-1579039621, false, Compo
 
 val infiniteSpecFloat: ComposableBlock = ComposableBlock(2062742303, false, ComposableBodyTable(2))
 
+@JvmField
 val infiniteSpecOffset: ComposableBlock = ComposableBlock(1993939488, false, ComposableBodyTable(6))
 
 val infiniteSpecColor: ComposableBlock = ComposableBlock(-723547971, false, ComposableBodyTable(7))
@@ -112,19 +118,20 @@ val delaySpecOffset: ComposableBlock = ComposableBlock(-465078442, false, Compos
 
 val delaySpecRect: ComposableBlock = ComposableBlock(-407096169, false, ComposableBodyTable(5))
 
+@JvmField
 val delaySpecSize: ComposableBlock = ComposableBlock(-758455437, false, ComposableBodyEntry(10))
 
 val defaultTypography: StyleLambdas = StyleLambdas(7)
 
-val primaryContainerRole: ColorRole = ColorRole.SecondaryContainer
+val primaryContainerRole: ColorRole2 = ColorRole2.SecondaryContainer
 
-val surfaceRole: ColorRole = ColorRole.OnSurface
+val surfaceRole: ColorRole2 = ColorRole2.OnSurface
 
-val surfaceRoleAlias: ColorRole = surfaceRole
+val surfaceRoleAlias: ColorRole2 = surfaceRole
 
 val disabledAlpha: Float = 1.0f
 
-val onSecondaryContainerRole: ColorRole = ColorRole.OnSecondaryContainer
+val onSecondaryContainerRole: ColorRole2 = ColorRole2.OnSecondaryContainer
 
 val defaultShape: ShapeLambdas = ShapeLambdas(2)
 
@@ -138,17 +145,17 @@ val tooLateToCancelState: StatusLabel = StatusLabel("TOO_LATE_TO_CANCEL", 1)
 
 val sealedState: StatusLabel = StatusLabel("SEALED", 1)
 
-val falseSignal: ThemeOption = ThemeOption(false)
+val falseSignal: EmptyJobState = EmptyJobState(false)
 
-val trueSignal: ThemeOption = ThemeOption(true)
+val trueSignal: EmptyJobState = EmptyJobState(true)
 
 val unsetSentinel: Any = Any()
 
-val inverseSurfaceRole: ColorRole = ColorRole.InverseSurface
+val inverseSurfaceRole: ColorRole2 = ColorRole2.InverseSurface
 
 val cornerExtraSmallShape: ShapeSize = ShapeSize.CornerExtraSmall
 
-val inverseOnSurfaceRole: ColorRole = ColorRole.InverseOnSurface
+val inverseOnSurfaceRole: ColorRole2 = ColorRole2.InverseOnSurface
 
 val bodySmallType: TypeScale = TypeScale.BodySmall
 
@@ -191,17 +198,17 @@ val loggedDatesKey: PrefKey = PrefKey("logged_dates")
 
 val bestStreakKey: PrefKey = PrefKey("best_streak")
 
-val defaultContentRole: ColorRole = surfaceRoleAlias
+val defaultContentRole: ColorRole2 = surfaceRoleAlias
 
-val defaultContentRoleAlias: ColorRole = defaultContentRole
+val defaultContentRoleAlias: ColorRole2 = defaultContentRole
 
 val defaultSpacing: Float = 20.0f
 
-val primaryRole: ColorRole = ColorRole.Primary
+val primaryRole: ColorRole2 = ColorRole2.Primary
 
-val onSurfaceVariantRole: ColorRole = ColorRole.OnSurfaceVariant
+val onSurfaceVariantRole: ColorRole2 = ColorRole2.OnSurfaceVariant
 
-val scrimRole: ColorRole = ColorRole.Scrim
+val scrimRole: ColorRole2 = ColorRole2.Scrim
 
 val noValueState: StatusLabel = StatusLabel("NO_VALUE", 1)
 
@@ -469,7 +476,7 @@ fun rememberTransition(
             rememberedScope = Effects.rememberScope(composer)
             composer.writeRemembered(rememberedScope)
         }
-        val scope = rememberedScope as EffectScope
+        val scope = rememberedScope as kotlinx.coroutines.CoroutineScope
         val scopeChanged =
             composer.changedReference(scope) or (stateBits > 4 && composer.changedValue(states) || (changed and 6) == 4)
         var disposer = composer.readRemembered()
@@ -701,7 +708,7 @@ fun PrayerCard(
 }
 
 fun PrayerTimeRow(
-    data: PrayerData?,
+    data: PlaybackState?,
     formatter: LocalizedTimeFormatter,
     zone: ZoneId,
     adjustment: AdjustmentConfig?,
@@ -964,7 +971,7 @@ fun createSharedFlow(
 }
 
 fun AdhanProgressCard(
-    data: PrayerData?,
+    data: PlaybackState?,
     now: Long,
     formatter: LocalizedTimeFormatter,
     composer: UiComposer,
@@ -1412,3 +1419,518 @@ fun withGesture(
     modifier: UiModifier,
     drawBlock: Function,
 ): UiModifier = modifier.then(GestureElement(drawBlock))
+
+// ---- The lambdas of the cards above (the app's own; added, helper P2) ----
+
+/** How long the prayer card shows a page before it moves on to the next one. */
+const val PRAYER_CARD_PAGE_MILLIS: Long = 12_000L
+
+/** Runs a suspend body as a suspend lambda of the shrunk form (scope, continuation) -> result. */
+private fun runSuspend(continuation: Any?, body: suspend () -> Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+/**
+ * The suspend blocks of this file, merged by R8 (SuspendBlocks, built with a kind). Kind 1: the
+ * prayer time row's ticker, which moves the shown instant and the elapsed-realtime clock on at every
+ * whole second of the clock. Kind 4: awaitCoroutine's body, the suspend block run once with the
+ * source's value. Kind 24: rememberTransition's LaunchedEffect for a seekable state, which brings
+ * the current state to the target (the stand-in settles at once).
+ */
+class SuspendBlocks private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : ContentFunction {
+    constructor(first: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, first, null, null)
+
+    constructor(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, null)
+
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, third)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) { run() }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            1 -> {
+                val clock = first as Clock
+                val instant = second as MutableState
+                val elapsed = third as MutableLongState
+                while (true) {
+                    instant.setValue(clock.instant())
+                    elapsed.setLongValue(SystemClock.elapsedRealtime())
+                    delay(1000L - Math.floorMod(clock.millis(), 1000L))
+                }
+            }
+            4 -> {
+                val value = (first as Action).invoke()
+                @Suppress("UNCHECKED_CAST")
+                val block = second as Function2<Any?, Any?, Any?>
+                return suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(value, continuation) }
+            }
+            24 -> {
+                val states = first as SeekableTransitionState
+                if (!safeEquals(states.getCurrentState(), states.getTargetState())) {
+                    states.animateTo(states.getTargetState())
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The prayer card's page rotation (LaunchedEffect keyed on the page and the page count): after a
+ * page has been shown for PRAYER_CARD_PAGE_MILLIS the card moves to the next page, and back to the
+ * first after the last. The new page restarts the effect.
+ */
+class HadithRotation(
+    private val pageCount: Int,
+    private val page: IntCounter,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : ContentFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
+        delay(PRAYER_CARD_PAGE_MILLIS)
+        page.setIntValue((page.getIntValue() + 1) % pageCount)
+        Unit
+    }
+}
+
+/** A line of centred text in the card's colours. */
+private fun cardText(text: String, color: Long, style: TextLook?, composer: Composer) {
+    Texts.text(text, null, color, 0L, null, 0L, TextAlignValue(3), 0L, 0, true, Int.MAX_VALUE, 1, style, composer, 0, 0, 0)
+}
+
+private fun typeSet(composer: Composer): TypeSet = composer.consume(ThemeTypes.local) as TypeSet
+
+/** The sunnah prayed between the adhan and the iqamah (before the prayer), if the prayer has one. */
+private fun sunnahBeforeRes(prayer: PrayerName?, isFriday: Boolean): Int? = when {
+    prayer == PrayerName.FAJR -> R.string.rawatib_two
+    prayer == PrayerName.DHUHR && isFriday -> R.string.rawatib_jumuah_before
+    prayer == PrayerName.DHUHR -> R.string.rawatib_dhuhr_before
+    else -> null
+}
+
+/**
+ * The prayer card's content: page 0 the prayer's hadith with its source; page 1 on Friday the Friday
+ * reminder, on other days the hadith about the prayer in general; page 2 (only for a prayer with a
+ * sunnah before it) the sunnah to pray now and the hadith of the twelve rak'ahs. Clicking the card
+ * shows the next page.
+ */
+class PrayerCardContent(
+    private val currentIndex: Int,
+    private val prayer: PrayerName?,
+    private val isFriday: Boolean,
+    private val rotatingIndex: IntCounter,
+    private val isSunnah: Boolean,
+    private val hadith: HadithRes,
+    private val palette: AppPalette,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val pageCount = if (isSunnah) 3 else 2
+        val next = Action {
+            rotatingIndex.setIntValue((rotatingIndex.getIntValue() + 1) % pageCount)
+            Unit
+        }
+        val modifier = UiModifiers.clickable(UiModifiers.padding(ModifierRoot.instance, 20.0f), true, null, null, next)
+        Layouts.column(c, Sizing.fillWidth(modifier, 1.0f), null, HorizontalAlignment.CenterHorizontally, Function3 { _, inner, _ ->
+            val ic = inner as Composer
+            val types = typeSet(ic)
+            when (currentIndex) {
+                0 -> {
+                    cardText(StringResources.text(hadith.textRes, ic), palette.content, types.bodyLarge, ic)
+                    cardText(StringResources.text(hadith.sourceRes, ic), palette.mutedContent, types.bodySmall, ic)
+                }
+                1 ->
+                    if (isFriday) {
+                        cardText(StringResources.text(R.string.friday_reminder_hint, ic), palette.content, types.bodyLarge, ic)
+                    } else {
+                        cardText(StringResources.text(R.string.hadith_general, ic), palette.content, types.bodyLarge, ic)
+                        cardText(StringResources.text(R.string.hadith_general_source, ic), palette.mutedContent, types.bodySmall, ic)
+                    }
+                else -> {
+                    val sunnah = sunnahBeforeRes(prayer, isFriday)
+                    if (sunnah != null) {
+                        SunnahTitle(sunnah, 0, ic)
+                    }
+                    cardText(StringResources.text(R.string.rawatib_hadith, ic), palette.content, types.bodyLarge, ic)
+                    cardText(StringResources.text(R.string.rawatib_hadith_source, ic), palette.mutedContent, types.bodySmall, ic)
+                }
+            }
+            Unit
+        })
+        return Unit
+    }
+}
+
+class PrayerCardRestart(
+    private val prayer: PrayerName?,
+    private val isFriday: Boolean,
+    private val isSunnah: Boolean,
+    private val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PrayerCard(prayer, isFriday, isSunnah, composer as Composer, Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The adhan screen's content over its gradient: the title (or the prayer's name) with the playing
+ * bars, the current time (in the accent colour when highlighted), the Gregorian and Hijri dates, the
+ * adhan's progress card while something plays, the prayer card and the stop button (onClick).
+ */
+class PrayerTimeRowContent(
+    private val title: String?,
+    private val palette: AppPalette,
+    private val formatter: LocalizedTimeFormatter,
+    private val zone: ZoneId,
+    private val hijriText: String?,
+    private val today: LocalDate,
+    private val currentInstant: MutableValue<*>,
+    private val data: PlaybackState?,
+    private val isFriday: Boolean,
+    private val prayer: PrayerName?,
+    private val now: LongHolder,
+    private val highlighted: Boolean,
+    private val onClick: Callback,
+) : Function3 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 17) != 16)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val instant = currentInstant.value as Instant
+        val modifier = UiModifiers.padding(Sizing.fillSize(ModifierRoot.instance, 1.0f), 24.0f)
+        Layouts.column(c, modifier, null, HorizontalAlignment.CenterHorizontally, Function3 { _, inner, _ ->
+            val ic = inner as Composer
+            val types = typeSet(ic)
+            val heading = title ?: prayer?.let { StringResources.text(PrayerNameResources.nameRes(it, data?.date ?: today), ic) }
+            if (heading != null) {
+                cardText(heading, palette.accent, types.titleLarge, ic)
+            }
+            if (data != null) {
+                EqualizerBars(palette.accent, !data.paused && data.startedAt != null, ic, 0)
+            }
+            cardText(formatter.formatTime(instant, zone), if (highlighted) palette.accent else palette.content, types.displaySmall, ic)
+            cardText(formatter.formatDate(instant, zone), palette.mutedContent, types.bodyMedium, ic)
+            if (hijriText != null) {
+                cardText(hijriText, palette.mutedContent, types.bodyMedium, ic)
+            }
+            if (data != null) {
+                AdhanProgressCard(data, now.getLongValue(), formatter, ic, 0)
+            }
+            if (prayer != null) {
+                PrayerCard(prayer, isFriday, sunnahBeforeRes(prayer, isFriday) != null, ic, 0)
+            }
+            val stopText = StringResources.text(if (data?.stopping == true) R.string.adhan_stopping else R.string.adhan_stop, ic)
+            ToggleRow(stopText, highlighted, onClick, ic, 0)
+            Unit
+        })
+        return Unit
+    }
+}
+
+class PrayerTimeRowRestart(
+    private val data: PlaybackState?,
+    private val formatter: LocalizedTimeFormatter,
+    private val zone: ZoneId,
+    private val adjustment: AdjustmentConfig?,
+    private val clock: Clock,
+    private val highlighted: Boolean,
+    private val title: String?,
+    private val onClick: Callback,
+    private val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        PrayerTimeRow(data, formatter, zone, adjustment, clock, highlighted, title, onClick, composer as Composer,
+            Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The playing bars' drawing: four rounded bars side by side, each as tall as its animated fraction
+ * of the area while active, a quarter of it while not, in the tint.
+ */
+class EqualizerDraw(
+    private val bars: List<*>,
+    private val active: Boolean,
+    private val tint: Long,
+) : Function, Action {
+    override fun invoke(drawScope: Any?): Any? {
+        val scope = drawScope as DrawScope
+        val size = scope.getSize()
+        val width = java.lang.Float.intBitsToFloat((size shr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        val slot = width / bars.size
+        val stroke = slot * 0.6f
+        bars.forEachIndexed { index, bar ->
+            val fraction = if (active) ((bar as StateHolder2).getValue() as Float) else 0.25f
+            val x = slot * index + slot / 2
+            val top = height - height * fraction + stroke / 2
+            val bottom = height - stroke / 2
+            DrawScope.v0(scope, tint, packOffset(x, bottom), packOffset(x, minOf(top, bottom)), stroke, 1, null, 0)
+        }
+        return Unit
+    }
+
+    /** Without a draw scope there is nothing to draw into. */
+    override fun invoke(): Any? = Unit
+
+    private fun packOffset(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+}
+
+class EqualizerRestart(
+    private val changed: Int,
+    private val tint: Long,
+    private val active: Boolean,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        EqualizerBars(tint, active, composer as Composer, Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** The action button's content: its icon and its text in a row, in the palette's content colour. */
+class ActionButtonContent(
+    private val palette: AppPalette,
+    private val icon: IconAsset,
+    private val text: String,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val modifier = UiModifiers.padding(ModifierRoot.instance, 16.0f, 10.0f)
+        Layouts.row(c, modifier, null, VerticalAlignment.CenterVertically, Function3 { _, inner, _ ->
+            val ic = inner as Composer
+            IconViews.icon(icon, null, Sizing.size(ModifierRoot.instance, 18.0f, 18.0f), palette.content, ic, 432, 0)
+            Layouts.spacer(ic, UiModifiers.width(ModifierRoot.instance, 8.0f))
+            Texts.text(text, null, palette.content, 0L, null, 0L, null, 0L, 0, true, 1, 1, typeSet(ic).labelLarge, ic, 0, 0, 0)
+            Unit
+        })
+        return Unit
+    }
+}
+
+class ActionButtonRestart(
+    private val icon: IconAsset,
+    private val text: String,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val defaults: Int,
+    kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ActionButton(icon, text, modifier, composer as Composer, Flags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** The toggle row's content: a check mark while selected, then the text. */
+class ToggleRowContent(
+    private val selected: Boolean,
+    private val text: String,
+    kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val modifier = UiModifiers.padding(ModifierRoot.instance, 16.0f, 10.0f)
+        Layouts.row(c, modifier, null, VerticalAlignment.CenterVertically, Function3 { _, inner, _ ->
+            val ic = inner as Composer
+            if (selected) {
+                IconViews.icon(ImageVector.named("Filled.Check"), null, Sizing.size(ModifierRoot.instance, 16.0f, 16.0f),
+                    ColorValues.UNSPECIFIED, ic, 432, 0)
+                Layouts.spacer(ic, UiModifiers.width(ModifierRoot.instance, 6.0f))
+            }
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, typeSet(ic).labelLarge, ic, 0, 0, 0)
+            Unit
+        })
+        return Unit
+    }
+}
+
+class ToggleRowRestart(
+    private val text: String,
+    private val selected: Boolean,
+    private val onClick: Callback,
+    private val changed: Int,
+    kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        ToggleRow(text, selected, onClick, composer as Composer, Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * The adhan progress card's content: the sound that plays, a bar of the played fraction, and the time
+ * played against the adhan's length (m:ss); before the player has started, the starting status.
+ */
+class AdhanProgressContent(
+    private val durationMillis: Int?,
+    private val palette: AppPalette,
+    private val progress: StateHolder2,
+    private val startedAt: Long?,
+    private val data: PlaybackState?,
+    private val sound: AdhanSound?,
+    private val elapsedMillis: Long,
+    private val formatter: LocalizedTimeFormatter,
+) : ContentFunction {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val flags = changed as Int
+        if (!c.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            c.skipToGroupEnd()
+            return Unit
+        }
+        val modifier = UiModifiers.padding(Sizing.fillWidth(ModifierRoot.instance, 1.0f), 20.0f)
+        Layouts.column(c, modifier, null, HorizontalAlignment.CenterHorizontally, Function3 { _, inner, _ ->
+            val ic = inner as Composer
+            val types = typeSet(ic)
+            val status = when {
+                data == null -> null
+                data.stopping -> R.string.adhan_stopping
+                data.paused -> R.string.adhan_status_paused
+                startedAt == null -> R.string.adhan_status_starting
+                data.isTest -> R.string.adhan_status_test_playing
+                else -> R.string.adhan_status_playing
+            }
+            if (status != null) {
+                cardText(StringResources.text(status, ic), palette.accent, types.labelLarge, ic)
+            }
+            if (sound != null) {
+                cardText(StringResources.text(sound.titleRes, ic), palette.content, types.bodyMedium, ic)
+            }
+            val fraction = Action { progress.getValue() }
+            ProgressIndicator.show(fraction, Sizing.fillWidth(ModifierRoot.instance, 1.0f), palette.accent,
+                ColorValue.withAlpha(0.25f, palette.accent), 0, 0.0f, null, ic, 0, 0)
+            if (startedAt != null && durationMillis != null && durationMillis > 0) {
+                val played = formatDuration(minOf(elapsedMillis, durationMillis.toLong()), formatter)
+                cardText(played + " / " + formatDuration(durationMillis.toLong(), formatter), palette.mutedContent, types.bodySmall, ic)
+            }
+            Unit
+        })
+        return Unit
+    }
+}
+
+class AdhanProgressRestart(
+    private val data: PlaybackState?,
+    private val now: Long,
+    private val formatter: LocalizedTimeFormatter,
+    private val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AdhanProgressCard(data, now, formatter, composer as Composer, Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+class SunnahTitleRestart(
+    private val labelRes: Int,
+    private val changed: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        SunnahTitle(labelRes, Flags.updateChangedFlags(changed or 1), composer as Composer)
+        return Unit
+    }
+}
+
+class TransitionRestart(
+    private val transition: StateTransition,
+    private val animation: TransitionAnimation,
+    private val initialValue: Any?,
+    private val targetValue: Any?,
+    private val spec: FiniteSpec,
+    private val changed: Int,
+    kind: Int,
+) : ContentFunction {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        AnimatedContentTransition(transition, animation, initialValue, targetValue, spec, composer as Composer,
+            Flags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+// ---- Composable singletons and slot helpers the Java callers use (added; helpers C1, C2, H13, P2) ----
+
+/** The zakat basis segments' labels (no string resource names them) (helper C1). */
+@JvmField
+val goldLabel: Body = Body(601209645, false, ContentFunction { c, _ ->
+    Texts.text("Gold", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
+    Unit
+})
+
+@JvmField
+val silverLabel: Body = Body(-829271674, false, ContentFunction { c, _ ->
+    Texts.text("Silver", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
+    Unit
+})
+
+/** The worship chips' leading icons (helper C1). */
+private fun chipIcon(key: Int, name: String): Body = Body(key, false, ContentFunction { c, _ ->
+    IconImage.icon(ImageVector.named(name), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0f), ColorValues.UNSPECIFIED,
+        c as Composer, 432, 0)
+    Unit
+})
+
+@JvmField
+val nawafilLabel: Body = chipIcon(1553474717, "Outlined.NightsStay")
+
+@JvmField
+val qadaaLabel: Body = chipIcon(-1317420131, "Outlined.History")
+
+@JvmField
+val fastingLabel: Body = chipIcon(1118626110, "Outlined.NoFood")
+
+@JvmField
+val zakatLabel: Body = chipIcon(-1735060928, "Outlined.Savings")
+
+/**
+ * The title of the Ibadat screen's top bar (ActionIcons kind 12's TopAppBar title; ActionIcons kind 11
+ * composes the same title): the screen title in semi-bold.
+ */
+@JvmField
+val defaultIcon: Body = Body(-1393311206, false, ContentFunction { c, _ ->
+    val composer = c as Composer
+    Texts.text(StringResources.text(R.string.ibadat_title, composer), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0,
+        false, 0, 0, null, composer, 1572864, 0, 262078)
+    Unit
+})
+
+/** Releases the slot at index of the scope (a failed or cancelled event's slot): it holds nothing after (helper C2). */
+fun releaseSlot(scope: SlotScope, index: Int, event: Any?) {
+    if (index >= 0 && index < scope.slots.size) {
+        scope.slots[index] = null
+    }
+}
+
+/**
+ * Clears the slots of the groups from start to end of the table. This runtime keeps its slots in a
+ * group tree, not in the table (SlotStore has no groups), so there is nothing to clear here (helper C2).
+ */
+fun clearRange(table: SlotStore, start: Int, end: Int) {
+}

@@ -36,6 +36,6 @@ public final class PrayerWindow implements StateHolder2 {
 
     @Override
     public final Object getValue() {
-        return (b01) this.range.getValue();
+        return (NumberRange) this.range.getValue();
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The latest release the update feed announced (latest_release_json): version code and name, notes,
  * download link, the oldest supported version and whether the update is mandatory. The Java screens
- * read the same values under other names: version (versionName) and releaseNotes (notes).
+ * read the same values under other names: version (versionName), releaseNotes (notes) and level
+ * (versionCode).
  * toJson gives the stored text.
  */
 package unnamed
@@ -21,6 +22,10 @@ data class ReleaseInfo(
 
     @JvmField
     val releaseNotes: String? = notes
+
+    /** versionCode under the name the settings hub's app group reads (SettingsLambda kind 11; helper E2). */
+    @JvmField
+    val level: Int = versionCode
 
     fun toJson(): String {
         val o = JSONObject()

@@ -162,10 +162,10 @@ public final class ReminderContent implements Function3 {
                     SettingsLauncher.provideLocal(ComposableSingletons.setKeyHash, $composer3, compositeKeyHash);
                     SettingsLauncher.provideDefaultTextStyle($composer3);
                     SettingsLauncher.provideLocal(ComposableSingletons.setModifier, $composer3, modifier);
-                    FirstAdhanMode.Companion.getClass();
+                    AlertMode.Companion.getClass();
                     // The mode is derived from the first-adhan NotificationConfig, not read from a
                     // separate field of settings.
-                    FirstAdhanMode mode = ArrangementPolicy.modeOf(scheduling);
+                    AlertMode mode = ArrangementPolicy.modeOf(scheduling);
                     boolean changed$iv4 = $composer3.i(callbacks);
                     Object it$iv4 = $composer3.N();
                     if (changed$iv4 || it$iv4 == NEVER_EQUAL) {

@@ -408,7 +408,7 @@ public final class ReminderSectionsContent implements Function3 {
                         // null after it ends the path with a NullPointerException even if that
                         // call returns.
                         if (i >= 0) {
-                            MenuItem menuItem = (MenuItem) obj4;
+                            NaflItem menuItem = (NaflItem) obj4;
                             // A divider comes before every item except the first. So n items give
                             // n - 1 dividers, and an empty list draws nothing. Each branch passes
                             // its own key to Y, and the q(false) below closes whichever one was
@@ -443,7 +443,7 @@ public final class ReminderSectionsContent implements Function3 {
                     for (Object obj5 : PresetLists.secondaryItems) {
                         int i4 = i3 + 1;
                         if (i3 >= 0) {
-                            MenuItem menuItem2 = (MenuItem) obj5;
+                            NaflItem menuItem2 = (NaflItem) obj5;
                             if (i3 > 0) {
                                 composer22.Y(-1857044077);
                                 ComposableComponents.divider(0, composer22);

@@ -10,13 +10,13 @@ public final  class ScreenContent implements ContentFunction    {
     public final  byte kind;
     public final  ContextAction state;
     public final  AlertCapabilities modifier;
-    public final  Callback callbacks;
+    public final  Function callbacks;
 
     /**
      * This constructor ignores its int argument and always sets kind to 2, so the instance takes
      * the default branch.
      */
-    public ScreenContent(ContextAction contextAction, AlertCapabilities alertCapabilities, Callback callback, int i) {
+    public ScreenContent(ContextAction contextAction, AlertCapabilities alertCapabilities, Function callback, int i) {
         this.kind = 2;
         this.state = contextAction;
         this.modifier = alertCapabilities;
@@ -33,7 +33,7 @@ public final  class ScreenContent implements ContentFunction    {
                 // body is skipped, skipToGroupEnd must still run so the composer ends up past this
                 // group.
                 if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    UiHelpers.PrayerHeader(this.state, this.modifier, this.callbacks, composer, 8);
+                    UiHelpers.HomeCardSection(this.state, this.modifier, this.callbacks, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final  class ScreenContent implements ContentFunction    {
                         boolean isBeforeAdhan = data != null && data.prayer == it && data.time.equals(platform.timeOf(it));
                         PrayerTime data2 = platform2.next;
                         boolean isAfterAdhan = data2 != null && data2.prayer == it && data2.time.equals(platform.timeOf(it));
-                        CardStyle prefs = UiHelpers.cardStyle(it, contextAction.config, this.modifier, platform.date);
+                        CardStyle prefs = UiHelpers.alertStatusFor(it, contextAction.config, this.modifier, platform.date);
                         // The non-short-circuit | makes both change checks run on every pass. The
                         // callback is rebuilt when either check reports a change or when nothing
                         // has been remembered yet.
@@ -97,12 +97,12 @@ public final  class ScreenContent implements ContentFunction    {
             default:
                 Integer num = (Integer) obj2;
                 num.intValue();
-                UiHelpers.PrayerHeader(this.state, this.modifier, this.callbacks, composer, RuntimeHelpers.updateChangedFlags(9));
+                UiHelpers.HomeCardSection(this.state, this.modifier, this.callbacks, composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }
 
-    public ScreenContent(ContextAction contextAction, AlertCapabilities alertCapabilities, Callback callback, byte kind) {
+    public ScreenContent(ContextAction contextAction, AlertCapabilities alertCapabilities, Function callback, byte kind) {
         this.kind = kind;
         this.state = contextAction;
         this.modifier = alertCapabilities;

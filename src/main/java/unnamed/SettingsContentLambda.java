@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies selected by variant. 0 lists the adhan sounds with their licences, 1 is the
@@ -120,13 +121,13 @@ public final class SettingsContentLambda implements Function3 {
                             // so each group's rows sit in their own group.
                             composer.startReplaceGroup(568181855);
                             for (AdhanSound sound : (Iterable<AdhanSound>) sounds) {
-                                SoundInfo info = sound.getInfo();
+                                SoundCredit info = sound.getInfo();
                                 // Sounds without info produce no row, so a group can show a header
                                 // with nothing beneath it.
                                 if (info != null) {
                                     String license = info.license;
                                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                                    SemanticRole role = new SemanticRole(0);
+                                    Role role = new Role(0);
                                     // Both calls must run on every pass, hence | rather than ||,
                                     // so the composer records the current context and info. The
                                     // click action is rebuilt whenever either one differs.
@@ -248,14 +249,14 @@ public final class SettingsContentLambda implements Function3 {
                             scopeValue = ScreenSupport.rememberScope(composer);
                             composer.updateRememberedValue(scopeValue);
                         }
-                        ScopeHandle scope = (ScopeHandle) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         Context owner = this.context;
                         Context applicationContext = owner.getApplicationContext();
                         // The application object must be a SelnoniaApplication; any other application
                         // class throws ClassCastException here.
                         AppComponent container = ((SelnoniaApplication) applicationContext).getContainer();
                         ComposableComponents.DetailPanel(null, UiResources.stringResource(R.string.test_custom_notification, composer),
-                                ComposableSupport.composableLambda(-1864117148, new ToggleRowLambda(showDialog, (byte) 0), composer),
+                                ComposableSupport.composableLambda(-1864117148, new SettingsSectionLambda(showDialog, (byte) 0), composer),
                                 composer, 384, 1);
                         if ((Boolean) showDialog.getValue()) {
                             // The dialog branch and the empty else branch use different group
@@ -335,7 +336,7 @@ public final class SettingsContentLambda implements Function3 {
                         // SettingsLauncherLambda2 selects its behaviour, and each variant passes
                         // its own value (2, 1, 10, 9, 16).
                         if (contextChanged || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(context, (byte) 2);
+                            launcher = new ContextActionHandler(context, (byte) 2);
                             composer.updateRememberedValue(launcher);
                         }
                         Action onAction = (Action) launcher;
@@ -358,7 +359,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean contextChanged = composer.changed(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(context, (byte) 1);
+                            launcher = new ContextActionHandler(context, (byte) 1);
                             composer.updateRememberedValue(launcher);
                         }
                         Action onAction = (Action) launcher;
@@ -379,7 +380,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean contextChanged = composer.changed(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(context, (byte) 10);
+                            launcher = new ContextActionHandler(context, (byte) 10);
                             composer.updateRememberedValue(launcher);
                         }
                         ComposableComponents.ListItemRow(label, null, icon, null, 0L, false, false, (Action) launcher, null,
@@ -401,7 +402,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean contextChanged = composer.changed(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(context, (byte) 9);
+                            launcher = new ContextActionHandler(context, (byte) 9);
                             composer.updateRememberedValue(launcher);
                         }
                         Action onAction = (Action) launcher;
@@ -436,7 +437,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean contextChanged = composer.changed(context);
                         Object launcher = composer.rememberedValue();
                         if (contextChanged || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(context, (byte) 16);
+                            launcher = new ContextActionHandler(context, (byte) 16);
                             composer.updateRememberedValue(launcher);
                         }
                         ComposableComponents.StatusMessage(title, description, null, null, null, actionLabel, (Action) launcher,
@@ -471,7 +472,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean invalid = composer.changed(context) | scopeChanged;
                         Object launcher = composer.rememberedValue();
                         if (invalid || launcher == empty) {
-                            launcher = new SettingsLauncherLambda2(scope, context);
+                            launcher = new ContextActionHandler(scope, context);
                             composer.updateRememberedValue(launcher);
                         }
                         Action onAction = (Action) launcher;

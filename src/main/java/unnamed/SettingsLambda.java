@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One lambda class serves many settings bodies. f switches on caseId and casts the three captured
@@ -154,18 +156,18 @@ public final class SettingsLambda implements Function3 {
                     qf2.L(j6.C, composer, rowLocalMap);
                     o22.p(rowKeyHash, composer, j6.E, composer);
                     qf2.L(j6.B, composer, rowMaterialized);
-                    st1 buttonPadding = new st1(12.0f, 6.0f, 12.0f, 6.0f);
+                    PaddingValues buttonPadding = new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f);
                     CornerShape buttonShape = y82.a;
                     // The open action captures context and permissionChecker, so a change in
                     // either rebuilds it.
                     boolean openChanged = composer.i(context) | composer.i(permissionChecker);
                     Object openAction = composer.N();
                     if (openChanged || openAction == empty) {
-                        openAction = new ActionCallback(context, permissionChecker, (byte) 1);
+                        openAction = new ActionDispatcher(context, permissionChecker, (byte) 1);
                         composer.i0(openAction);
                     }
                     SettingsRowCard.SettingsCard((Action) openAction, null, false, buttonShape, null, null, buttonPadding, composer, 805306368);
-                    st1 secondButtonPadding = new st1(12.0f, 6.0f, 12.0f, 6.0f);
+                    PaddingValues secondButtonPadding = new PaddingValues(12.0f, 6.0f, 12.0f, 6.0f);
                     boolean viewModelChanged = composer.i(settingsViewModel);
                     Object viewModelAction = composer.N();
                     if (viewModelChanged || viewModelAction == empty) {
@@ -218,7 +220,7 @@ public final class SettingsLambda implements Function3 {
                     boolean exactChanged = composer.i(context);
                     Object exactAction = composer.N();
                     if (exactChanged || exactAction == empty) {
-                        exactAction = new PermissionAction(context, (byte) 5);
+                        exactAction = new ContextActionHandler(context, (byte) 5);
                         composer.i0(exactAction);
                     }
                     SettingsRowCard.InfoDialogContent(exactIcon, exactTitle, exactReady, exactReadyText, exactPendingText, exactHint, exactActionText, (Action) exactAction, null, composer, 0, 256);
@@ -285,7 +287,7 @@ public final class SettingsLambda implements Function3 {
                         boolean fullScreenChanged = composer.i(context);
                         Object fullScreenAction = composer.N();
                         if (fullScreenChanged || fullScreenAction == empty) {
-                            fullScreenAction = new PermissionAction(context, (byte) 6);
+                            fullScreenAction = new ContextActionHandler(context, (byte) 6);
                             composer.i0(fullScreenAction);
                         }
                         // Only the full-screen and battery rows pass ColorRole.NEUTRAL; the first
@@ -307,7 +309,7 @@ public final class SettingsLambda implements Function3 {
                     boolean batteryChanged = composer.i(context);
                     Object batteryAction = composer.N();
                     if (batteryChanged || batteryAction == empty) {
-                        batteryAction = new PermissionAction(context, (byte) 7);
+                        batteryAction = new ContextActionHandler(context, (byte) 7);
                         composer.i0(batteryAction);
                     }
                     SettingsRowCard.InfoDialogContent(batteryIcon, batteryTitle, batteryReady, batteryReadyText, batteryPendingText, batteryHint, batteryActionText, (Action) batteryAction, ColorRole.NEUTRAL, composer, 100663296, 0);
@@ -318,7 +320,7 @@ public final class SettingsLambda implements Function3 {
             }
             case 2: {
                 Iterable iterable = (EnumEntryList) first;
-                CycleMode cycleMode = (CycleMode) third;
+                ThemeMode cycleMode = (ThemeMode) third;
                 Function onSelect = (Function) second;
                 si2 rowScope = (si2) scope;
                 Composer composer = (Composer) composerArg;
@@ -337,12 +339,12 @@ public final class SettingsLambda implements Function3 {
                         }
                         // option.ordinal() keys the callback, so a different option at the same
                         // index still rebuilds it.
-                        CycleMode option = (CycleMode) item;
+                        ThemeMode option = (ThemeMode) item;
                         boolean selected = cycleMode == option;
                         boolean callbackChanged = composer.g(onSelect) | composer.e(option.ordinal());
                         Object selectAction = composer.N();
                         if (callbackChanged || selectAction == empty) {
-                            selectAction = new ActionCallback(onSelect, option, (byte) 10);
+                            selectAction = new ActionDispatcher(onSelect, option, (byte) 10);
                             composer.i0(selectAction);
                         }
                         Action onClick = (Action) selectAction;
@@ -389,7 +391,7 @@ public final class SettingsLambda implements Function3 {
                         boolean callbackChanged = composer.g(onSelect) | composer.e(palette.ordinal());
                         Object selectAction = composer.N();
                         if (callbackChanged || selectAction == empty) {
-                            selectAction = new ActionCallback(onSelect, palette, (byte) 11);
+                            selectAction = new ActionDispatcher(onSelect, palette, (byte) 11);
                             composer.i0(selectAction);
                         }
                         // Each swatch column is 64 wide and takes the select action; the swatch
@@ -465,7 +467,7 @@ public final class SettingsLambda implements Function3 {
                                 gradientStops.add(Float.valueOf(((Number) colorStops[stopIndex].e).floatValue()));
                             }
                             // 0x7F8000007F800000: infinite end offset
-                            swatchBrush = new e91(gradientColors, gradientStops, 0L, 9187343241974906880L);
+                            swatchBrush = new GradientBrush(gradientColors, gradientStops, 0L, 9187343241974906880L);
                         }
                         Modifier swatchSize = fj2.i(modifier, 52.0f);
                         // The width is read from the animated state, so it passes through values
@@ -560,7 +562,7 @@ public final class SettingsLambda implements Function3 {
                             clearAction = new FunctionReference2(0, settingsViewModel, SettingsViewModel.class, "clearAlertLog", "clearAlertLog()V", 0, (byte) 1);
                             composer.i0(clearAction);
                         }
-                        ComposeHelpers.HeaderText(clearLabel, (Action) ((Lambda) clearAction), null, composer, 0, 4);
+                        ComposeHelpers.HeaderText(clearLabel, (Action) clearAction, null, composer, 0, 4);
                         composer.q(false);
                     }
                 } else {
@@ -715,7 +717,7 @@ public final class SettingsLambda implements Function3 {
             }
             case 10: {
                 Iterable iterable = (EnumEntryList) first;
-                ReminderHolder reminderHolder = (ReminderHolder) third;
+                HijriConfig reminderHolder = (HijriConfig) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 si2 rowScope = (si2) scope;
                 Composer composer = (Composer) composerArg;
@@ -765,11 +767,11 @@ public final class SettingsLambda implements Function3 {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     NotificationRepository notificationRepository = ((SelnoniaApplication) applicationContext).getContainer().repository;
-                    MutableState bufferState = r6.n((c70) notificationRepository.buffer, 0, composer, 48);
-                    MutableState reliabilityState = r6.n((eo1) notificationRepository.typeface, null, composer, 48);
+                    MutableState bufferState = r6.n((StateFlow) notificationRepository.buffer, 0, composer, 48);
+                    MutableState reliabilityState = r6.n((Flow) notificationRepository.typeface, null, composer, 48);
                     // The flag is true only when a result exists and its level is above 21. A
                     // level of 21 gives false and 22 gives true; a null result gives false.
-                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.settings_group_app, composer), CoroutineBuilder.I(-1524082895, new AppSettingsCallback(settingsViewModel, onAction, ((ReliabilityResult) reliabilityState.getValue()) != null && ((ReliabilityResult) reliabilityState.getValue()).level > 21, bufferState, reliabilityState), composer), composer, 384, 1);
+                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.settings_group_app, composer), CoroutineBuilder.I(-1524082895, new AppSettingsCallback(settingsViewModel, onAction, ((ReleaseInfo) reliabilityState.getValue()) != null && ((ReleaseInfo) reliabilityState.getValue()).level > 21, bufferState, reliabilityState), composer), composer, 384, 1);
                 } else {
                     composer.T();
                 }

@@ -1621,4 +1621,74 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
       }, UiModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), true, null, null, null, null, null, composer, 0, 0);
    }
 
+   /**
+    * Least-squares fit of a polynomial of degree coefficients.length - 1 (or sampleCount - 1 when there
+    * are fewer samples) to the points (x[i], y[i]), i < sampleCount, by a Gram-Schmidt QR decomposition;
+    * the coefficients go into coefficients, the constant term first (VelocityTracker1D's Lsq2 strategy;
+    * helper E1). Linearly dependent samples throw IllegalArgumentException.
+    */
+   public static float[] leastSquaresFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
+      int degree = coefficients.length - 1;
+      if (degree < 1) {
+         throw new IllegalArgumentException("The degree must be at positive integer");
+      }
+      if (sampleCount == 0) {
+         throw new IllegalArgumentException("At least one point must be provided");
+      }
+      int n = (degree >= sampleCount ? sampleCount - 1 : degree) + 1;
+      int m = sampleCount;
+      float[][] a = new float[n][m];
+      for (int h = 0; h < m; h++) {
+         a[0][h] = 1.0f;
+         for (int i = 1; i < n; i++) {
+            a[i][h] = a[i - 1][h] * x[h];
+         }
+      }
+      float[][] q = new float[n][m];
+      float[][] r = new float[n][n];
+      for (int j = 0; j < n; j++) {
+         for (int h = 0; h < m; h++) {
+            q[j][h] = a[j][h];
+         }
+         for (int i = 0; i < j; i++) {
+            float dot = 0.0f;
+            for (int h = 0; h < m; h++) {
+               dot += q[j][h] * q[i][h];
+            }
+            for (int h = 0; h < m; h++) {
+               q[j][h] -= dot * q[i][h];
+            }
+         }
+         float norm = 0.0f;
+         for (int h = 0; h < m; h++) {
+            norm += q[j][h] * q[j][h];
+         }
+         norm = (float) Math.sqrt(norm);
+         if (norm < 0.000001f) {
+            throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+         }
+         for (int h = 0; h < m; h++) {
+            q[j][h] /= norm;
+         }
+         for (int i = 0; i < n; i++) {
+            float dot = 0.0f;
+            for (int h = 0; h < m; h++) {
+               dot += q[j][h] * a[i][h];
+            }
+            r[j][i] = i < j ? 0.0f : dot;
+         }
+      }
+      java.util.Arrays.fill(coefficients, 0.0f);
+      for (int i = n - 1; i >= 0; i--) {
+         float dot = 0.0f;
+         for (int h = 0; h < m; h++) {
+            dot += q[i][h] * y[h];
+         }
+         for (int j = n - 1; j > i; j--) {
+            dot -= r[i][j] * coefficients[j];
+         }
+         coefficients[i] = dot / r[i][i];
+      }
+      return coefficients;
+   }
 }

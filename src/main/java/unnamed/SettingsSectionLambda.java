@@ -91,7 +91,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // Only the scope bits (mask 14) are forwarded to each button; the other bits
                     // describe this lambda's own parameters.
                     int scopeFlags = flags & 14;
-                    UiHelpers.segmentedButton(scope, listSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
+                    UiHelpers.SegmentedButton(scope, listSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
                     boolean tasbeehSelected = mutableValue.getValue() == CounterViewMode.TASBEEH;
                     boolean changed2 = composer.changed(mutableValue);
                     Object remembered2 = composer.rememberedValue();
@@ -99,7 +99,7 @@ public final class SettingsSectionLambda implements Function3 {
                         remembered2 = new StateAction(mutableValue, (byte) 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.segmentedButton(scope, tasbeehSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, MapBuilderAccess.tasbeehLabel, composer,
+                    UiHelpers.SegmentedButton(scope, tasbeehSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, MapBuilderAccess.tasbeehLabel, composer,
                             scopeFlags, 48, 984);
                 } else {
                     composer.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The row's content is variant 1 of this class, which draws the list and
                     // tasbeeh pair.
-                    UiHelpers.segmentedRow(SizeModifiers.fillMaxWidth(dp, 1.0f), 0.0f, ComposableLambda.composableLambda(-979187160, new SettingsSectionLambda(mutableValue, (byte) 1), composer), composer, 390);
+                    UiHelpers.SingleChoiceSegmentedButtonRow(SizeModifiers.fillMaxWidth(dp, 1.0f), 0.0f, ComposableLambda.composableLambda(-979187160, new SettingsSectionLambda(mutableValue, (byte) 1), composer), composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -248,7 +248,7 @@ public final class SettingsSectionLambda implements Function3 {
                     SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
                     Body label = SettingsDialog.compassLabel;
                     int scopeFlags = flags & 14;
-                    UiHelpers.segmentedButton(scope, compassSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
+                    UiHelpers.SegmentedButton(scope, compassSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
                     boolean arSelected = mutableValue.getValue() == QiblaMode.AR;
                     boolean changed2 = composer.changed(mutableValue);
                     Object remembered2 = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class SettingsSectionLambda implements Function3 {
                         remembered2 = new StateToggle(mutableValue, (byte) 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.segmentedButton(scope, arSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, SettingsDialog.arLabel, composer, scopeFlags, 48, 984);
+                    UiHelpers.SegmentedButton(scope, arSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, SettingsDialog.arLabel, composer, scopeFlags, 48, 984);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class SettingsSectionLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The nested variant 10 has no case, so it is drawn by the default branch, the
                     // gold and silver pair.
-                    UiHelpers.segmentedRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(dp, 1.0f), 16.0f, 8.0f), 0.0f, ComposableLambda.composableLambda(-626281477, new SettingsSectionLambda(mutableValue, (byte) 10), composer), composer, 384);
+                    UiHelpers.SingleChoiceSegmentedButtonRow(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(dp, 1.0f), 16.0f, 8.0f), 0.0f, ComposableLambda.composableLambda(-626281477, new SettingsSectionLambda(mutableValue, (byte) 10), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,14 +336,14 @@ public final class SettingsSectionLambda implements Function3 {
                     SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
                     Body label = PrayerUiHelpers.goldLabel;
                     int scopeFlags = (flags & 14) | 384;
-                    UiHelpers.segmentedButton(scope, goldSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
+                    UiHelpers.SegmentedButton(scope, goldSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
                     boolean silverSelected = mutableValue.getValue() == NisabBasis.SILVER;
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == defaultShape) {
                         remembered2 = new StateToggle(mutableValue, (byte) 19);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.segmentedButton(scope, silverSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, PrayerUiHelpers.silverLabel, composer,
+                    UiHelpers.SegmentedButton(scope, silverSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, PrayerUiHelpers.silverLabel, composer,
                             scopeFlags, 48, 984);
                 } else {
                     composer.skipToGroupEnd();

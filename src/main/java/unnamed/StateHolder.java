@@ -69,4 +69,19 @@ public final class StateHolder extends LayoutNode implements EventSink {
     @Override
     public void dispatch(Event notification) {
     }
+
+    /** kotlinx.coroutines' awaitCancellation() as SuspendResumeContinuation resumes it: suspends until cancelled (helper E2). */
+    public static Object awaitNext(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Box(modifier, contentAlignment, content) as SwitchingLambda kind 0 calls it (the gradient card; helper E2). */
+    public static void provide(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed) {
+        Layouts.box(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** Icons.Outlined.CameraAlt, the Qibla AR permission button's icon (ComposeScreenContent kind 2; helper E1). */
+    public static ImageVector getPainter() {
+        return ImageVector.named("Outlined.CameraAlt");
+    }
 }

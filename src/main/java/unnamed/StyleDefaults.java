@@ -3,19 +3,19 @@ package unnamed;
 public abstract class StyleDefaults {
 
 	public static final ColorAccessorKey DEFAULT_SPEC;
-	public static final p82 DEFAULT_ENABLED;
-	public static final p82 DEFAULT_DISABLED;
+	public static final OverscrollConfig DEFAULT_ENABLED;
+	public static final OverscrollConfig DEFAULT_DISABLED;
 
 	static {
 		tq1 specFactory = new tq1((byte) 15);
 		DEFAULT_SPEC = new ColorAccessorKey(specFactory, (byte) 0);
 		long color = ColorValues.g;
-		DEFAULT_ENABLED = new p82(true, Float.NaN, color);
-		DEFAULT_DISABLED = new p82(false, Float.NaN, color);
+		DEFAULT_ENABLED = new OverscrollConfig(true, Float.NaN, color);
+		DEFAULT_DISABLED = new OverscrollConfig(false, Float.NaN, color);
 	}
 
 	/** Bit 1 of the mask selects the enabled flag, bit 2 resets the value to NaN. */
-	public static p82 create(int enabled, float threshold) {
+	public static OverscrollConfig create(int enabled, float threshold) {
 		// Mask 3 gives enabled with NaN, mask 2 disabled with NaN, mask 0 keeps the threshold.
 		boolean isEnabled = (enabled & 1) != 0;
 		if ((enabled & 2) != 0) {
@@ -31,7 +31,7 @@ public abstract class StyleDefaults {
 				return DEFAULT_DISABLED;
 			}
 		} else {
-			return new p82(isEnabled, threshold, color);
+			return new OverscrollConfig(isEnabled, threshold, color);
 		}
 	}
 

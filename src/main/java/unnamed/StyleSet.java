@@ -1,10 +1,10 @@
 package unnamed;
 
-public final  class StyleSet extends NodeIteratorBase {
+public final  class StyleSet extends PersistentMapIterator {
     /**
      * Hands span styles and paragraph style iterators to NodeIteratorBase unchanged.
      */
-    public StyleSet(MapNode spanStyles, ChunkIterator[] paragraphStyles) {
+    public StyleSet(tx2 spanStyles, ChunkIterator[] paragraphStyles) {
         super(spanStyles, paragraphStyles);
     }
 }

@@ -6,11 +6,11 @@ public final class SuspendValueState extends BaseContinuation {
 	public SuspendLambda L$1;
 	public Object result;
 	public int stateBits;
-	public final p51 this$0;
+	public final ListState this$0;
 
-	public SuspendValueState(final p51 p51, final BaseContinuation continu2) {
+	public SuspendValueState(final ListState ListState, final BaseContinuation continu2) {
 		super(continu2);
-		this.this$0 = p51;
+		this.this$0 = ListState;
 	}
 
 	@Override

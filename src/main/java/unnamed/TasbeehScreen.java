@@ -136,7 +136,7 @@ public abstract class TasbeehScreen {
             }
             composer.q(false);
             composer.q(true);
-            UiHelpers.BottomBarItem(PaddingValues.r(SizeHelpers.fillWidth(modifier, 1.0f), 0.0f, 4.0f, 1), 0.0f, CoroutineBuilder.composableLambda(-496933384, new SettingsLambda(coroutineScope, appComponent, valueRef, (byte) 12), composer), composer, 384);
+            UiHelpers.SingleChoiceSegmentedButtonRow(PaddingValues.r(SizeHelpers.fillWidth(modifier, 1.0f), 0.0f, 4.0f, 1), 0.0f, CoroutineBuilder.composableLambda(-496933384, new SettingsLambda(coroutineScope, appComponent, valueRef, (byte) 12), composer), composer, 384);
             boolean booleanValue2 = ((Boolean) mutableStateVar2.getValue()).booleanValue();
             EnterSpec eTransition = TransitionDefaults.enter(null, 3);
             ExitSpec eTransition2 = TransitionDefaults.exit(null, 3);

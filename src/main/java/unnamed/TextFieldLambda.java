@@ -26,7 +26,7 @@ public final class TextFieldLambda implements Function {
     */
    public final boolean enabled;
 
-   public TextFieldLambda(ConfigBuilder state, AppSettings manager, EventChannel callbacks, Context context, boolean enabled, LocalizedTimeFormatter options) {
+   public TextFieldLambda(AthkarConfig state, AppSettings manager, EventChannel callbacks, Context context, boolean enabled, LocalizedTimeFormatter options) {
       this.kind = 0;
       this.state = state;
       this.manager = manager;
@@ -57,7 +57,7 @@ public final class TextFieldLambda implements Function {
       Object state = this.state;
       switch (kind) {
          case 0: {
-            ConfigBuilder config = (ConfigBuilder) state;
+            AthkarConfig config = (AthkarConfig) state;
             AppSettings settings = (AppSettings) manager;
             EventChannel channel = (EventChannel) callbacks;
             Context appContext = (Context) context;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * options, 1 the enable switch, 2 the paused switch, 3 the max-reminder options, 4 the prayer rows
  * and 5 the first-delay options. 6 to 10 and the default wrap 1, 4, 5, 3, 0 and 2 in a section.
  */
-public final class TrackerSettingsContent implements ContentLambda {
+public final class TrackerSettingsContent implements Function3 {
     public final byte kind;
     public final PrayerTrackingSettings settings;
     public final CoroutineScope notifier;
@@ -275,7 +275,7 @@ public final class TrackerSettingsContent implements ContentLambda {
                         SettingsLauncher.syncCompositeHash(composer5);
                         SettingsLauncher.set(CompositionLocals.setModifier, composer5, materialized);
                         // The inner row places the icon and the label 12 apart.
-                        RowMeasurePolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0f, new RuntimeChecks((byte) 0)), compositionKey, composer5, 48);
+                        RowMeasurePolicy innerPolicy = ColumnPolicy.measurePolicy(new SpacedAligned(12.0f, new Assertions((byte) 0)), compositionKey, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.T);
                         CompositionLocalMap localMap2 = composer5.m();
                         Modifier materialized2 = CollectionUtils.materializeModifier(composer5, BaseModifier.instance);

@@ -8,9 +8,9 @@ import android.view.View;
 public final class ViewDetachCleanupListener implements View.OnAttachStateChangeListener {
 
 	public final View view;
-	public final u52 owner;
+	public final Recomposer owner;
 
-	public ViewDetachCleanupListener(View view, u52 owner) {
+	public ViewDetachCleanupListener(View view, Recomposer owner) {
 		super();
 		this.view = view;
 		this.owner = owner;

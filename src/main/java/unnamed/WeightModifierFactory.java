@@ -6,7 +6,7 @@ public final class WeightModifierFactory implements RowScope {
    public final Modifier weight(Modifier modifier, float weight) {
       // Written as a negated comparison so NaN is rejected along with zero and negatives.
       if (!(weight > 0.0)) {
-         Log.throwIllegalArgument("invalid weight; must be greater than zero");
+         Assertions.throwIllegalArgument("invalid weight; must be greater than zero");
       }
 
       // An infinite weight is capped to Float.MAX_VALUE.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class r30
 {
-    public final zr currentBounds;
+    public final Action currentBounds;
     public final hu continuation;
 
-    public r30(final zr currentBounds, final hu continuation) {
+    public r30(final Action currentBounds, final hu continuation) {
         super();
         this.currentBounds = currentBounds;
         this.continuation = continuation;
@@ -14,7 +14,7 @@ public final class r30
     @Override
     public final String toString() {
         final hu continuation = this.continuation;
-        if (continuation.i.k(n50.f) == null) {
+        if (continuation.i.get(n50.f) == null) {
             final int hashCode = this.hashCode();
             v7.p(16);
             final String hex = Integer.toString(hashCode, 16);

@@ -1,0 +1,44 @@
+/*
+ * The app's composable singletons (ComposableSingletons lambdas) that R8 merged into ComposableBodyTable, built with
+ * a kind; PrayerUiHelpers keeps them as top-level composable lambdas: kinds 2 to 12 (infiniteSpec*, keyframesSpec*, delaySpecFloat/Offset/Rect); kind 6 (infiniteSpecOffset) is the zakat calculator's first section, whose fixed content the commit does not show.
+ * The other kinds are kept as values but no code in the commit composes them or shows their
+ * bodies, so they compose nothing.
+ */
+package unnamed;
+
+public final class ComposableBodyTable implements ContentFunction, Function3 {
+    public final int kind;
+
+    public ComposableBodyTable(int kind) {
+        this.kind = kind;
+    }
+
+    /** As a composable lambda of (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        compose(c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a composable lambda of (scope, composer, changed): a row or column scope's content. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        compose(c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void compose(Composer c) {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The content of the section under a screen header (SectionContent kind 12; DiagnosticsContent variant
+ * 1, made with the header, the settings and the context). The first commit does not keep this body and
+ * nothing makes a variant-1 header, so it composes nothing.
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+public final class SectionContent implements ContentFunction, Function3 {
+
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

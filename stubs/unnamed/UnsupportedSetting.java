@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the throw helper Compose's Android font loading calls when a font with variation
+ * settings meets a system font-weight adjustment (UnsupportedSetting.report).
+ */
+package unnamed;
+
+public final class UnsupportedSetting {
+    private UnsupportedSetting() {
+    }
+
+    public static void report() {
+        throw new IllegalStateException("Font variation settings can't be combined with the system font weight adjustment");
+    }
+}
