@@ -76,4 +76,18 @@ public final class BitUtils {
     public static ImageVector getPlayArrowIcon() {
         return ImageVector.named("Filled.PlayArrow");
     }
+
+    /** invalidateMeasurement(node) of a text node (TextFieldAction; helper F2): the stand-in measures nothing. */
+    public static void invalidateMeasurement(Object node) {
+    }
+
+    private static ImageVector trackerIcon;
+
+    /** Icons.Outlined.TaskAlt, the prayer tracker's icon (its home entry shows the same; helper Q). */
+    public static ImageVector trackerIcon() {
+        if (trackerIcon == null) {
+            trackerIcon = ImageVector.named("Outlined.TaskAlt");
+        }
+        return trackerIcon;
+    }
 }

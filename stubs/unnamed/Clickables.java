@@ -11,4 +11,10 @@ public final class Clickables {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
+
+    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (GradientCardContent; helper F2). */
+    public static Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource, Ripple indication,
+            boolean enabled, Object role, Action onClick) {
+        return UiModifiers.selectable(modifier, selected, enabled, role, onClick);
+    }
 }

@@ -127,4 +127,9 @@ public final class CollectionUtils {
     public static void CollectionScreen(Action onBack, Composer composer, int changed) {
         AppCalls.call("AthkarSettingsScreen", "show", onBack, composer, changed);
     }
+
+    /** materializeModifier under the name GradientCardContent calls it (helper F2). */
+    public static Modifier applyLayout(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

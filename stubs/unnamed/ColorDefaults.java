@@ -21,4 +21,6 @@ public final class ColorDefaults {
     /** The default path fill type (NonZero) under TasbeehScreen's name (helper H14). */
     public static final int fillType = 0;
 
+    /** The default path fill type (NonZero) under ContentLambda6's name (helper Q). */
+    public static final int defaultMode = 0;
 }

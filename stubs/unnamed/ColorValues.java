@@ -41,11 +41,14 @@ public final class ColorValues {
     public final long value;
     public final long a;
     public final long packed;
+    /** The value as an animated label colour reads it (ComposeBlock kind 11; helper F1). */
+    public final long color;
 
     public ColorValues(long value) {
         this.value = value;
         this.a = value;
         this.packed = value;
+        this.color = value;
     }
 
     /** ColorKt.Color(argb: Int) */

@@ -32,4 +32,9 @@ public final class CommonWidgets {
                 });
         composer.endReplaceGroup();
     }
+
+    /** Icons.Filled.Place, the mosque dialog's location pin (SilentMosqueContent2; helper Q). */
+    public static ImageVector placeIcon() {
+        return PauseIconCache.getIcon();
+    }
 }

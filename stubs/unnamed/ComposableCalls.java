@@ -17,4 +17,14 @@ public final class ComposableCalls {
     }
 
 
+
+    private static ImageVector placeIcon;
+
+    /** Icons.Outlined.Place, the leading icon of a saved mosque's row (SilentMosqueContent; helper Q). */
+    public static ImageVector getIcon() {
+        if (placeIcon == null) {
+            placeIcon = ImageVector.named("Outlined.Place");
+        }
+        return placeIcon;
+    }
 }

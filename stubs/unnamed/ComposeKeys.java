@@ -25,4 +25,12 @@ public final class ComposeKeys {
     /** LayoutNode.requestRemeasure$default(forceRequest, ..., mask): nothing is measured by the stand-in. */
     public static void invalidateLayout(Object node, boolean forceRequest, int mask) {
     }
+
+    /** As the LayoutNode SliderBindingLambda casts its receiver to (helper F2): its subcompositions state and measure policy. */
+    public m41 slotState;
+    public Object measurePolicy;
+
+    public void setMeasurePolicy(Object policy) {
+        measurePolicy = policy;
+    }
 }

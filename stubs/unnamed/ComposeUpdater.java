@@ -104,4 +104,16 @@ public final class ComposeUpdater {
         sb.append(suffix);
         return sb;
     }
+
+    // ---- helper Q (ContentLambda6) ----
+
+    /** PathBuilder().moveTo(x, y): a path builder started at (x, y). */
+    public static <T> T startPath(float x, float y) {
+        return ComposeShortcuts.newPath(x, y);
+    }
+
+    /** The body of remember { MutableInteractionSource() } once the slot read Empty: a new source stored in that slot. */
+    public static InteractionSource rememberScrollHolder(Composer composer) {
+        return ComposeUtils.createInteractionSource(composer);
+    }
 }

@@ -36,4 +36,14 @@ public final class ComposeUtils {
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    // ---- helper Q (SilentMosqueContent) ----
+
+    /** Outlined.AddLocationAlt, built once by SilentMosqueContent (the "add current mosque" row). */
+    public static ImageVector addLocationAltIcon;
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

@@ -92,4 +92,8 @@ public final class CompositionLocals {
         }
         composer.endReplaceGroup();
     }
+
+
+    /** What ListItemComposable passes in Image's alignment slot (under the name it reads): Alignment.Center (helper Q). */
+    public static final Object contentScale = Alignment.Center;
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ContentFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
     @Override
     Object invoke(Object first, Object second);
 

@@ -37,4 +37,9 @@ public final class CoreUtils {
     public static GrowableList buildList(GrowableList builder) {
         return builder;
     }
+
+    /** Composer.materializeModifier(modifier) under the name SilentMosqueContent2 calls (helper Q). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return CollectionUtils.materialize(composer, modifier);
+    }
 }

@@ -224,4 +224,8 @@ public final class CoroutineBuilder {
         }
         return batteryIcon;
     }
+
+    /** invalidateDraw/update of a text node after its text substitution changed (TextFieldAction; helper F2): nothing is drawn. */
+    public static void launchUpdate(Object node) {
+    }
 }

@@ -13,4 +13,7 @@ public class Dispatcher {
     public static final Dispatcher instance = new Dispatcher();
 
     public final List<Object> dispatch = new ArrayList<>();
+
+    /** The listeners EventHandler kind 7 registers (helper F1). */
+    public final List<Object> listeners = new ArrayList<>();
 }

@@ -209,4 +209,25 @@ public class ElementLookup {
     public static ImageVector createIcon() {
         return ImageVector.named("Outlined.AutoStories");
     }
+
+    /**
+     * currentValueOf(node, key) as EventHandler kind 6 reads its session (helper F1): a Controller
+     * keeps its session under zq2.a; other nodes hold no value here.
+     */
+    public static Object lookup(Object node, Object key) {
+        return node instanceof Controller && key == zq2.a ? ((Controller) node).session : null;
+    }
+
+    /** getCompassIcon / argbInt / argb under the names ComposeLambda2 kind 1 calls (helper F1). */
+    public static ImageVector compassIcon() {
+        return getCompassIcon();
+    }
+
+    public static long colorOf(int argb) {
+        return argbInt(argb);
+    }
+
+    public static long colorOfLong(long argb) {
+        return argb(argb);
+    }
 }

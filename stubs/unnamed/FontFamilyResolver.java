@@ -5,4 +5,14 @@
 package unnamed;
 
 public class FontFamilyResolver {
+    /**
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (helper F1, ComposeBlock kind 13): the
+     * platform's default typeface in the requested weight and style (italic when fontStyle is 1), as
+     * a final result.
+     */
+    public FontResult resolve(FontFamily family, FontWeight weight, int fontStyle, int fontSynthesis) {
+        android.graphics.Typeface typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT,
+                weight == null ? 400 : weight.weight, fontStyle == 1);
+        return new FontSuccess(typeface);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, FunctionBase {
     @Override
     Object invoke(Object first, Object second, Object third);
 

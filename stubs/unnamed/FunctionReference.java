@@ -13,6 +13,8 @@ import java.util.Objects;
 public class FunctionReference implements Serializable {
     public final int arity;
     public final Object receiver;
+    /** The bound receiver under the name the shrunk code reads (f; EventHandler, helper F1). */
+    public final Object f;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -25,6 +27,7 @@ public class FunctionReference implements Serializable {
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.f = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -10,4 +10,9 @@ public final class GridSpec {
     public GridSpec(byte columns) {
         this.columns = columns;
     }
+
+    /** GridCells.Fixed(count) as ShareSheetContent makes it (helper Q). */
+    public GridSpec(int columns) {
+        this.columns = (byte) columns;
+    }
 }

@@ -29,4 +29,7 @@ public final class IconCache {
 
     /** Outlined.ReportProblem, built once by ComposeLambda kind 20 (the reliability card). */
     public static ImageVector reportProblem;
+
+    /** Outlined.LocationOff, built once by ContentLambda6 kind 3 (the fajr screen's location-missing card; helper Q). */
+    public static ImageVector locationOff;
 }

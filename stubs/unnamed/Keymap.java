@@ -70,4 +70,16 @@ public final class Keymap {
                 SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), 0L, (Composer) composer, 432, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    // ---- helper F1 (ComposeBlock) ----
+
+    /** Icons.Outlined.VolumeUp (the alarm-volume check and the suhoor reminder row, ComposeBlock kinds 0/5). */
+    public static ImageVector getVolumeIcon() {
+        return ImageVector.named("Outlined.VolumeUp");
+    }
+
+    /** Icons.Outlined.Alarm (the alerts' system alarm-clock row, SettingsScreenContent variant 2; helper F1). */
+    public static ImageVector alarmIcon() {
+        return ImageVector.named("Outlined.Alarm");
+    }
 }

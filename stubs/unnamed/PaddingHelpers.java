@@ -26,4 +26,5 @@ public final class PaddingHelpers {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }
+
 }

@@ -23,4 +23,22 @@ public final class Paddings {
     public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    // ---- helper F1 (SettingsScreenContent) ----
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return UiModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) with the modifier last: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0. */
+    public static Modifier paddingWithDefaults(float start, float top, float end, float bottom, int mask, Modifier modifier) {
+        return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(all) */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return UiModifiers.padding(modifier, all);
+    }
 }

@@ -109,4 +109,9 @@ public final class PathBuilderFactory {
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** set compositeKeyHash as GradientCardContent calls it: (hash, composer, hash, setter) (helper F2). */
+    public static void set(int keyHash, Composer composer, int hash, ContentFunction setter) {
+        Layouts.setCompositeKeyHash(keyHash, composer, setter, composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class ReliabilityDefaults {
     public static Modifier nestedScroll(Object connection) {
         return UiModifiers.nestedScroll(BaseModifier.INSTANCE, connection);
     }
+
+    /** The platform key mapping of the text field key handler (EventHandler's default kind; helper F1). */
+    public static final KeyMapping keyMapping = new KeyMapping();
 }

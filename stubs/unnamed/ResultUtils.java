@@ -78,4 +78,11 @@ public final class ResultUtils {
     public static ImageVector getPrivacyIcon() {
         return ImageVector.named("Outlined.PrivacyTip");
     }
+
+    /** Icons.Outlined.PhoneAndroid (the reliability screen's sensors and device-maker checks, ComposeBlock kinds 0/2; helper F1). */
+    public static ImageVector getDeviceIcon() {
+        return ImageVector.named("Outlined.PhoneAndroid");
+    }
+
+
 }

@@ -12,4 +12,13 @@ public final class Ripple {
     public static Modifier indication$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }
+
+    /** Also the ripple indication itself (RippleFactory.ripple; GradientCardContent; helper F2): bounded or not, and its radius. */
+    public boolean bounded;
+    public float radius;
+
+    Ripple(boolean bounded, float radius) {
+        this.bounded = bounded;
+        this.radius = radius;
+    }
 }

@@ -86,4 +86,5 @@ public final class SettingsDialog {
     /** The next-month arrow: ScreenContentLambda kind 25. */
     public static final Body END_ICON = new Body(1203748920, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
             ((ContentFunction) AppCalls.construct("ScreenContentLambda", (byte) 25)).invoke(c, changed));
+
 }

@@ -1,8 +1,7 @@
 /*
  * Click action of a saved mosque's first icon button (SettingsDialogLambda, kind 1; SwitchingLambda's
  * row trailing content for SilentMosqueContent): opens the mosque's edit dialog, i.e. puts the mosque
- * into the first dialog state. The other states (the screen's dialog fields, the radius counter) are
- * kept for the dialog; their exact roles are the screen's (helper H13).
+ * and its point, name, id and radius into the screen's dialog states (helpers H13, Q).
  */
 package unnamed;
 
@@ -28,9 +27,22 @@ public final class SettingsDialogLambda implements Action {
         this.kind = kind;
     }
 
+    /**
+     * Both kinds (0: the saved mosque's row, SilentMosqueContent; 1: its edit button) open the mosque
+     * dialog on that mosque: first is the dialog's point (a Pair of latitude and longitude, as the
+     * screen's dialog reads it), second the id of the mosque being edited (null for a new one; kept,
+     * so saving replaces the mosque), third the name field's text, counter its radius and fourth the
+     * dialog's visibility (helper Q). IconSource names second and third the other way round, but the
+     * dialog's name field (SilentMosqueContent2) edits third and its title says "edit" while second is
+     * set.
+     */
     @Override
     public Object invoke() {
-        first.setValue(mosque);
+        first.setValue(new kotlin.Pair(mosque.latitude, mosque.longitude));
+        second.setValue(mosque.id);
+        third.setValue(mosque.name);
+        counter.setIntValue(mosque.radiusMeters);
+        fourth.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

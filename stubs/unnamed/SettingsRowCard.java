@@ -69,4 +69,14 @@ public final class SettingsRowCard {
     public static int getPaletteNameRes(AccentColor palette) {
         return com.aqimassalah.app.R.string.palette_title;
     }
+
+    private static ImageVector linkIcon;
+
+    /** Icons.Outlined.Link, the share sheet's "copy link" button icon (ShareSheetContent; helper Q). */
+    public static ImageVector linkIcon() {
+        if (linkIcon == null) {
+            linkIcon = ImageVector.named("Outlined.Link");
+        }
+        return linkIcon;
+    }
 }

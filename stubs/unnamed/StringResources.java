@@ -118,4 +118,9 @@ public abstract class StringResources {
     public static Bounds windowBounds(Coordinates coordinates) {
         return Bounds.ZERO;
     }
+
+    /** LayoutCoordinates.boundsInWindow-like bounds of a text field's inner coordinates (TextFieldLambda; helper F2): not measured, so empty. */
+    public static ParagraphParams boundsOf(NodeCoordinates coordinates) {
+        return ParagraphParams.Zero;
+    }
 }

@@ -21,4 +21,9 @@ public class TextRanges {
     public static boolean isReversed(long a0) {
         return (int) (a0 >> 32) > (int) a0;
     }
+
+    /** TextRange.collapsed: start == end (TextFieldLambda; helper F2). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

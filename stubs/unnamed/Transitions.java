@@ -35,4 +35,16 @@ public final class Transitions {
     public static ExitSpec fadeOut(GradientStyle spec, int mask) {
         return EnterExitSupport.fadeOut(spec, mask);
     }
+
+    // ---- helper F1: the bottom tab label (ComposeLambda2 kind 0) ----
+
+    /** expandIn(animationSpec, expandFrom, clip, initialSize) with the $default mask. */
+    public static HeaderBrush expandIn(GradientStyle spec, Object expandFrom, int mask) {
+        return new HeaderBrush("expandIn");
+    }
+
+    /** shrinkOut(animationSpec, shrinkTowards, clip, targetSize) with the $default mask. */
+    public static ExitSpec shrinkOut(GradientStyle spec, Object shrinkTowards, int mask) {
+        return EnterExitSupport.shrinkOut(spec, Alignment.BottomEnd, null);
+    }
 }

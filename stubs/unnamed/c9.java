@@ -46,4 +46,9 @@ public final class c9 {
     public static SpringSpec P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return UiFactories.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** listOf(element) (EventHandler's default kind; helper F1). */
+    public static java.util.List H(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

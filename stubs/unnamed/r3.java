@@ -52,4 +52,9 @@ public final class r3 {
      * through their selection instead, so the slot composes nothing.
      */
     public static final kotlin.jvm.functions.Function2 h = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** Modifier.background(brush) with the default rectangle shape and full alpha (a palette swatch; helper E2). */
+    public static Modifier j(Modifier modifier, Brush brush) {
+        return UiModifiers.background(modifier, brush, t0, 1.0f);
+    }
 }

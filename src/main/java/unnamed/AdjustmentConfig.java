@@ -9,6 +9,8 @@ public final class AdjustmentConfig {
 
     public final HijriMethodGroup method;
     public final int correction;
+    /** correction under the name the Hijri correction stepper reads (ComposeLambda2 kind 22; helper F1). */
+    public final int offset;
     public final boolean advanceAfterMaghrib;
 
     // The names the date code reads.
@@ -22,6 +24,7 @@ public final class AdjustmentConfig {
         method.getClass();
         this.method = method;
         this.correction = correction;
+        this.offset = correction;
         this.advanceAfterMaghrib = advanceAfterMaghrib;
         this.madhab = method;
         this.calendarType = method;

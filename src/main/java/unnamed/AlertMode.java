@@ -13,6 +13,8 @@ public enum AlertMode implements ScopeOwner {
     public static final AlertMode COMPANION = ADHAN;
     /** The companion under the name ReminderContent touches (helper E1). */
     public static final AlertMode Companion = ADHAN;
+    /** The Kotlin entries list (ComposeBlock kind 3's chips; helper F1). */
+    public static final java.util.List<AlertMode> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public static AlertMode of(NotificationConfig config) {
         if (config.adhan) {

@@ -8,9 +8,21 @@ import kotlin.Unit;
 
 public final class Animatable {
     public final MutableState value;
+    /** The current value as a State (asState(); helper F1: ComposeBlock kind 12 reads it as segment). */
+    public final MutableState segment;
 
     public Animatable(float initial) {
         this.value = StateFactory.mutableState(initial);
+        this.segment = value;
+    }
+
+    /**
+     * Animatable(initialValue, typeConverter, visibilityThreshold, label) with the default label
+     * (mask 8) as the text magnifier keeps its position (ComposeBlock kind 12; helper F1).
+     */
+    public Animatable(Object initial, ValueConverter converter, Object visibilityThreshold, int mask) {
+        this.value = StateFactory.mutableState(initial);
+        this.segment = value;
     }
 
     public Object getValue() {
@@ -18,6 +30,11 @@ public final class Animatable {
     }
 
     public void snapTo(float target) {
+        value.setValue(target);
+    }
+
+    /** snapTo(target) for any value type (helper F1). */
+    public void snapTo(Object target) {
         value.setValue(target);
     }
 }

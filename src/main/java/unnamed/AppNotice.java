@@ -13,6 +13,9 @@ public final class AppNotice {
     public final String title;
     public final String body;
     public final String url;
+    /** url and category under the names the update notice's buttons read (ComposeLambda2 kind 19; helper F1). */
+    public final String link;
+    public final NoticeKind channel;
     public final long createdAt;
     /**
      * Boxed so it can be null. equals and hashCode both treat null as a value of its own.
@@ -35,6 +38,8 @@ public final class AppNotice {
         this.title = title;
         this.body = body;
         this.url = url;
+        this.link = url;
+        this.channel = category;
         this.createdAt = createdAt;
         this.readAt = readAt;
         this.readTime = readAt;

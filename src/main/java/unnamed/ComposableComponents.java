@@ -2125,4 +2125,88 @@ public abstract class ComposableComponents {
             Composer composer, int changed, int defaults) {
         radioOption(title, selected, onClick, modifier, summary, composer, changed, defaults);
     }
+
+    /** InfoBanner with its actions given as a plain Function3 (ScreenWrapperLambda, its restart block; helper E1). */
+    public static final void InfoBanner(String title, Action onBack, String backLabel, ScrollBehavior scrollBehavior,
+            boolean emphasized, Function3 actions, Composer composer, int changed, int defaults) {
+        ActionsSlot slot = actions == null || actions instanceof ActionsSlot ? (ActionsSlot) actions
+                : (scope, c, flags) -> actions.invoke(scope, c, flags);
+        InfoBanner(title, onBack, backLabel, scrollBehavior, emphasized, slot, composer, changed, defaults);
+    }
+
+    /** StatusMessage under the name ComposeBlock calls it (the reliability screen's device-maker card; helper F1). */
+    public static final void InfoCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
+            String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
+        StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** ToggleRow under the name ComposeBlock calls it (the Ramadan screen's suhoor reminder switch; helper F1). */
+    public static final void ReminderRow(String title, boolean checked, Function onCheckedChange, Modifier modifier, ImageVector icon,
+            String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
+        ToggleRow(title, checked, onCheckedChange, modifier, icon, subtitle, enabled, composer, changed, defaults);
+    }
+
+    /** StatusMessage under the name ContentLambda6 calls (the fajr location and tracker cards; helper Q). */
+    public static final void statusCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
+            String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
+        StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** ProgressBar (the staggered entrance of a list item) under the name ContentLambda6 calls (helper Q). */
+    public static final void row(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
+        ProgressBar(modifier, index, content, composer, changed, defaults);
+    }
+
+    /** ErrorCard under the name ContentLambda6 calls (the qibla screen's "needs a location" prompt; helper Q). */
+    public static final void placeholder(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
+            Action onAction, Composer composer, int changed) {
+        ErrorCard(icon, title, message, modifier, actionLabel, onAction, composer, changed);
+    }
+
+    /** ListItemRow under the name ContentLambda6 calls (the support screen's reliability quick fix; helper Q). */
+    public static final void settingsItem(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint,
+            boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
+        ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
+    }
+
+
+    /** TextBlock under the name ShareSheetContent calls (the share sheet's "copy link" button; helper Q). */
+    public static final void actionButton(String text, Action onClick, Modifier modifier, ImageVector icon, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        TextBlock(text, onClick, modifier, icon, enabled, composer, changed, defaults);
+    }
+
+    /** Section under the name ShareSheetContent calls (the share text's card; helper Q). */
+    public static final void card(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
+        Section(modifier, onClick, content, composer, changed, defaults);
+    }
+
+
+    /** ProgressBar (the staggered entrance of a list item) under the name ShareSheetContent kind 2 calls (helper Q). */
+    public static final void section(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
+        ProgressBar(modifier, index, content, composer, changed, defaults);
+    }
+
+    /** ComparisonRow under the name ComposeLambda2 kinds 20, 22 and 23 call (the offset steppers; helper F1). */
+    public static final void stepper(String value, Action onDecrement, Action onIncrement, String decrementLabel, String incrementLabel,
+            Modifier modifier, boolean decrementEnabled, boolean incrementEnabled, float valueWidth, float buttonSize, Composer composer,
+            int changed, int defaults) {
+        ComparisonRow(value, onDecrement, onIncrement, decrementLabel, incrementLabel, modifier, decrementEnabled, incrementEnabled,
+                valueWidth, buttonSize, composer, changed, defaults);
+    }
+
+    /** StatusLabel under the name ComposeLambda2 kind 12 calls (the zone banner; helper F1). */
+    public static final void banner(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        StatusLabel(text, severity, modifier, icon, composer, changed, defaults);
+    }
+
+    /**
+     * The restart of a card taking (first, modifier, content) (ComposeLambda2 kind 8, which nothing
+     * creates; helper F1): the first commit does not keep its body, so it is the ActionCard-like
+     * Section around the content.
+     */
+    public static final void card(Object first, Modifier modifier, Body content, Composer composer, int changed) {
+        Section(modifier, null, content, composer, 0, modifier == null ? 3 : 2);
+    }
 }

@@ -68,7 +68,7 @@ public final class ComposeBlock implements Function3 {
                 // set and bit 0 is clear, because bits & 17 equals 16 just in that case. For
                 // example, 16 gives false, while 17 and 0 give true.
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ImageVector dndIcon = ReadinessUtils.getCampaignIcon();
+                    ImageVector dndIcon = SettingsRowCard.getCampaignIcon();
                     String dndTitle = StringResources.stringResource(R.string.readiness_dnd_title, composer2);
                     boolean dndGranted = capabilities.dndPolicyAccessGranted;
                     boolean alarmAudible = capabilities.alarmVolumeAudible;
@@ -85,7 +85,7 @@ public final class ComposeBlock implements Function3 {
                         nextSlot = new ContextActionHandler(context, (byte) 3);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    ReadinessUtils.InfoDialogContent(dndIcon, dndTitle, dndGranted, readyLabel, optionalLabel, dndStatus, dndFixLabel, (Action) nextSlot, ButtonRole.NEUTRAL, composer2, 100663296, 0);
+                    SettingsRowCard.InfoDialogContent(dndIcon, dndTitle, dndGranted, readyLabel, optionalLabel, dndStatus, dndFixLabel, (Action) nextSlot, ButtonRole.NEUTRAL, composer2, 100663296, 0);
                     ComposableComponents.SectionDivider(0, composer2);
                     ImageVector sensorsIcon = ResultUtils.getDeviceIcon();
                     String sensorsTitle = StringResources.stringResource(R.string.readiness_sensors_title, composer2);
@@ -100,7 +100,7 @@ public final class ComposeBlock implements Function3 {
                         nextSlot2 = new SensorsActionHandler((byte) 21);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    ReadinessUtils.InfoDialogContent(sensorsIcon, sensorsTitle, sensorsAvailable, readyLabel2, unavailableLabel, sensorsStatus, "", (Action) nextSlot2, ButtonRole.NEUTRAL, composer2, 114819072, 0);
+                    SettingsRowCard.InfoDialogContent(sensorsIcon, sensorsTitle, sensorsAvailable, readyLabel2, unavailableLabel, sensorsStatus, "", (Action) nextSlot2, ButtonRole.NEUTRAL, composer2, 114819072, 0);
                     ComposableComponents.SectionDivider(0, composer2);
                     String volumeHint;
                     // Each branch opens its own group with a distinct key, so switching between
@@ -142,7 +142,7 @@ public final class ComposeBlock implements Function3 {
                     }
                     // A muted stream uses the warning role. A low but audible stream keeps the
                     // neutral role even though volumeReady is false.
-                    ButtonRole role = alarmAudible ? ButtonRole.NEUTRAL : ButtonRole.WARNING;
+                    Severity role = alarmAudible ? ButtonRole.NEUTRAL : ButtonRole.WARNING;
                     String adjustLabel = StringResources.stringResource(R.string.readiness_alarm_volume_adjust, composer2);
                     boolean changed = composer2.changedInstance(context);
                     Object nextSlot3 = composer2.rememberedValue();
@@ -150,7 +150,7 @@ public final class ComposeBlock implements Function3 {
                         nextSlot3 = new ContextActionHandler(context, (byte) 4);
                         composer2.updateRememberedValue(nextSlot3);
                     }
-                    ReadinessUtils.InfoDialogContent(volumeIcon, volumeTitle, volumeReady, volumeBadge, volumeStatus, volumeHint, adjustLabel, (Action) nextSlot3, role, composer2, 0, 0);
+                    SettingsRowCard.InfoDialogContent(volumeIcon, volumeTitle, volumeReady, volumeBadge, volumeStatus, volumeHint, adjustLabel, (Action) nextSlot3, role, composer2, 0, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 1: {
                 StateHolder2 logEntries = (StateHolder2) this.arg2;
-                TimeFormatter formatter = (TimeFormatter) this.arg1;
+                LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) this.arg1;
                 ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
@@ -311,7 +311,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 3: {
                 StateHolder2 currentEntry = (MutableState) this.arg2;
-                SmEntry onSelectEntry = (SmEntry) this.arg1;
+                Function onSelectEntry = (Function) this.arg1;
                 ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
@@ -342,10 +342,10 @@ public final class ComposeBlock implements Function3 {
                     // endReplaceableGroup(false) after the loop closes it, and the following
                     // (true) closes the row node.
                     composer2.startReplaceableGroup(-1997093286);
-                    for (AdhanConfig option : (Iterable<AdhanConfig>) AdhanConfig.entries) {
+                    for (AlertMode option : (Iterable<AlertMode>) AlertMode.entries) {
                         // Reference comparison with == is enough because the options are enum
                         // constants.
-                        boolean isSelected = (AdhanConfig) currentEntry.getValue() == option;
+                        boolean isSelected = (AlertMode) currentEntry.getValue() == option;
                         // The click action captures the state, the option and the callback. It is
                         // rebuilt if any of them changes, with the option tracked by its ordinal.
                         boolean changed = composer2.changed(currentEntry) | composer2.changedInt(option.ordinal()) | composer2.changedInstance(onSelectEntry);
@@ -369,7 +369,7 @@ public final class ComposeBlock implements Function3 {
             }
             case 4: {
                 Function dsl = (Function) this.arg2;
-                SelectionGroup group = (SelectionGroup) this.arg1;
+                SelectionHandle group = (SelectionHandle) this.arg1;
                 ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
@@ -394,7 +394,7 @@ public final class ComposeBlock implements Function3 {
                 }
             }
             case 5: {
-                ReminderData reminder = (ReminderData) this.arg2;
+                HijriConfig reminder = (HijriConfig) this.arg2;
                 Function onClick = (Function) this.arg1;
                 ColumnScope p0 = (ColumnScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -492,12 +492,12 @@ public final class ComposeBlock implements Function3 {
             case 11: {
                 String label = (String) this.arg2;
                 StateHolder2 viewState = (StateHolder2) this.arg1;
-                TransitionScope transitionScope = (TransitionScope) scope;
+                Scope transitionScope = (Scope) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 transitionScope.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    long color = ((TextColorState) viewState.getValue()).color;
+                    long color = ((ColorValues) viewState.getValue()).color;
                     TextStyle labelStyle = ((Typography) composer2.consume(TrackerStyles.styleKey)).labelSmall;
                     FontWeight fontWeight = ColorWhite.WHITE;
                     Card.render(label, PaddingHelpers.paddingEdges(6.0F, 0.0F, 0.0F, 0.0F, 14, BaseModifier.INSTANCE), color, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer2, 1572912, 28032, 102328);
@@ -530,13 +530,13 @@ public final class ComposeBlock implements Function3 {
                 if (nextSlot2 == EmptyValue.EMPTY) {
                     Timestamp initialValue = (Timestamp) state.getValue();
                     long initialRaw = initialValue.value;
-                    AnimationSpec spec = Spec.defaultSpec;
+                    ValueConverter spec = Spec.defaultSpec;
                     long longValue = Spec.defaultValue;
                     Timestamp targetValue = new Timestamp(longValue);
-                    nextSlot2 = new Transition(initialValue, spec, targetValue, 8);
+                    nextSlot2 = new Animatable(initialValue, spec, targetValue, 8);
                     composer2.updateRememberedValue(nextSlot2);
                 }
-                Transition transition = (Transition) nextSlot2;
+                Animatable transition = (Animatable) nextSlot2;
                 boolean changed = composer2.changedInstance(transition);
                 Object nextSlot3 = composer2.rememberedValue();
                 // The effect is rebuilt only when the Transition instance changes, which after the
@@ -546,7 +546,7 @@ public final class ComposeBlock implements Function3 {
                     composer2.updateRememberedValue(nextSlot3);
                 }
                 ComposeUiHelpers.rememberCoroutineEffect((ContentFunction) nextSlot3, composer2, Unit.INSTANCE);
-                Segment transitionSegment = transition.segment;
+                StateHolder2 transitionSegment = transition.segment;
                 boolean changed2 = composer2.changed(transitionSegment);
                 Object nextSlot4 = composer2.rememberedValue();
                 // The supplier is keyed on the transition's current segment, so a new segment
@@ -574,8 +574,8 @@ public final class ComposeBlock implements Function3 {
                 int fontStyle = style != null ? style.value : 0;
                 FontStretch stretch = entry.stretch;
                 int fontStretch = stretch != null ? stretch.value : 65535;
-                FontLoader fontLoader = (FontLoader) fontState.loader;
-                FontResult result = ((FontCache) fontLoader.resolver).resolve(family, weight, fontStyle, fontStretch);
+                FontState fontLoader = (FontState) fontState.loader;
+                FontResult result = ((FontFamilyResolver) fontLoader.resolver).resolve(family, weight, fontStyle, fontStretch);
                 Typeface typeface;
                 // A failed resolution pushes a new Aggregator onto fontLoader.fallback, chaining
                 // it to the previous one. That Aggregator's owner is used as the typeface, so each
@@ -645,7 +645,7 @@ public final class ComposeBlock implements Function3 {
             default: {
                 Action onOpenAppInfo = (Action) this.arg2;
                 DetailState ui = (DetailState) this.arg1;
-                LocationUiState p0 = (LocationUiState) scope;
+                Object p0 = (Object) scope;
                 Composer composer2 = (Composer) composer;
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
@@ -663,14 +663,14 @@ public final class ComposeBlock implements Function3 {
                 // second argument is false. With a changed p0 they become 20, 20 & 19 is 16, and
                 // it is true.
                 if (composer2.shouldExecute(bits & 1, (bits & 19) != 18)) {
-                    LocationUiState locationState = p0;
+                    Object locationState = p0;
                     // Each location state gets its own group key, so moving between states does
                     // not reuse another state's slots.
                     if (locationState.equals(LocationDisabled.INSTANCE)) {
                         composer2.startReplaceableGroup(-88996238);
                         ComposableComponents.StatusPlaceholder(null, null, composer2, 0, 3);
                         composer2.endReplaceableGroup(false);
-                    } else if (locationState.equals(LocationNeedsPermission.INSTANCE)) {
+                    } else if (locationState.equals(MonthEmpty.INSTANCE)) {
                         composer2.startReplaceableGroup(-88993637);
                         ImageVector locationIcon = PauseIconCache.getLocationIcon();
                         String title = StringResources.stringResource(R.string.home_needs_location_title, composer2);
@@ -678,7 +678,7 @@ public final class ComposeBlock implements Function3 {
                         String action = StringResources.stringResource(R.string.home_needs_location_action, composer2);
                         ComposableComponents.PermissionPrompt(locationIcon, title, message, null, action, onOpenAppInfo, composer2, 0);
                         composer2.endReplaceableGroup(false);
-                    } else if (locationState instanceof LocationActive) {
+                    } else if (locationState instanceof MonthSchedule) {
                         composer2.startReplaceableGroup(-88978591);
                         ColumnMeasurePolicy measurePolicy = PainterResources.columnMeasurePolicy(AdhanAnimationUtils.defaultEasing, CompositionLocals.defaultAlignment, composer2, 0);
                         int keyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -700,7 +700,7 @@ public final class ComposeBlock implements Function3 {
                         SettingsLauncher.provideLocal(CompositionLocals.keyHashSetter, composer2, integerValue);
                         SettingsLauncher.provideDefaultTextStyle(composer2);
                         SettingsLauncher.provideLocal(CompositionLocals.modifierSetter, composer2, materializedModifier);
-                        LocationActive location = (LocationActive) p0;
+                        MonthSchedule location = (MonthSchedule) p0;
                         boolean changed = composer2.changedInstance(ui);
                         Object nextSlot = composer2.rememberedValue();
                         // The two callbacks capture ui and differ only by kind 0 and 1. Each is
@@ -720,7 +720,7 @@ public final class ComposeBlock implements Function3 {
                         // Bits 1 to 3 carry p0's change state. They are passed on so the callee
                         // can skip work when the location is unchanged.
                         int changedMask = bits & 14;
-                        LocationPicker.render(location, onCoarse, onFine, composer2, changedMask);
+                        PrayerTimesScreens.PrayerTimesContent(location, onCoarse, onFine, composer2, changedMask);
                         Object nextSlot3 = composer2.rememberedValue();
                         // Both lambdas capture nothing from this scope, so they are created once
                         // and reused.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ComposeContentWrapper extends MathUtils implements LayoutItem {
+public final class ComposeContentWrapper extends MathUtils implements LazyInterval {
     public final Function3 content;
 
     public ComposeContentWrapper(Function3 function3) {

@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements ContentFunction {
         byte kind = this.kind;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        CalcMethodGroup empty = EmptyValue.EMPTY;
         boolean never = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
@@ -119,12 +119,12 @@ public final class ComposeLambda2 implements ContentFunction {
                             // toward 1.0. With four tabs the total is 4.55, so the selected tab
                             // gets about 34% of the row and each other tab about 22%.
                             float targetWeight = selected ? 1.55F : 1.0F;
-                            EasingCurve defaultEasing = MotionSpecs.DEFAULT_EASING;
-                            AnimatedState weightState = FloatAnimations.animateFloat(targetWeight,
+                            Easing defaultEasing = MotionSpecs.DEFAULT_EASING;
+                            MutableState weightState = FloatAnimations.animateFloat(targetWeight,
                                     ModifierUtils.spring(1.0F, 400.0F, null, 4), "tabWeight", composer, 3072, 20);
                             // Unselected tabs animate their background to transparent, so only the
                             // selected tab shows the accent fill.
-                            AnimatedState bgState = ColorAnimations.animateColor(
+                            MutableState bgState = ColorAnimations.animateColor(
                                     selected ? palette.accent : ColorValues.TRANSPARENT, null, "tabBg", composer, 384, 10);
                             long contentColor;
                             if (selected) {
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             } else {
                                 contentColor = palette.mutedContent;
                             }
-                            AnimatedState fgState = ColorAnimations.animateColor(contentColor, null, "tabFg", composer, 384,
+                            MutableState fgState = ColorAnimations.animateColor(contentColor, null, "tabFg", composer, 384,
                                     10);
                             float weight = ((Number) weightState.getValue()).floatValue();
                             // The negated comparison rejects NaN as well as zero and negative
@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     new WeightModifier(weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                                             .then(SizeModifiers.FILL_HEIGHT), TabShapes.ROUNDED),
                                     ((ColorValues) bgState.getValue()).value, DrawUtils.RECT_SHAPE);
-                            SemanticRole role = new SemanticRole(4);
+                            Role role = new Role(4);
                             // The remembered click action is rebuilt whenever the selection, the
                             // navigator instance or the tab changes, because it captures all
                             // three. Otherwise the stored action is reused.
@@ -208,7 +208,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 1:
                 {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
-                    QiblaResult qibla = (QiblaResult) second;
+                    QiblaState qibla = (QiblaState) second;
                     Float phoneHeading = (Float) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -233,7 +233,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ComposeHelpers.applySetter(LayoutConstants.SET_KEY_HASH, composer, keyHashValue);
                         ComposeHelpers.applyKeyHash(composer);
                         ComposeHelpers.applySetter(LayoutConstants.SET_MODIFIER, composer, materialized);
-                        ImageVector compass = Palette.compassIcon();
+                        ImageVector compass = ElementLookup.compassIcon();
                         long tint = ((ExtendedColors) composer.consume(ThemeLocals.LOCAL_APP_COLORS)).accentColor;
                         IconView.icon(compass, null, SizeModifiers.size(baseModifier, 16.0F), tint, composer, 432, 0);
                         // The qibla bearing is rounded to a whole number and formatted through the
@@ -252,14 +252,14 @@ public final class ComposeLambda2 implements ContentFunction {
                         if (phoneHeading != null) {
                             composer.startReplaceGroup(-225830905);
                             TextStyle separatorStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
-                            TextBlock.text("|", null, Palette.colorOf(1728053247), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextBlock.text("|", null, ElementLookup.colorOf(1728053247), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     separatorStyle, composer, 390, 0, 131066);
                             // The phone heading is rounded and passed as the single format
                             // argument of the heading string.
                             String headingText = StringResources.formatString(R.string.qibla_ar_phone_heading,
                                     new Object[]{formatter.formatInt(DrawUtils.roundFloat(phoneHeading))}, composer);
                             TextStyle headingStyle = ((Typography) composer.consume(textStylesKey)).smallStyle;
-                            TextBlock.text(headingText, null, Palette.colorOfLong(3439329279L), 0L, null, 0L, null, 0L, 0,
+                            TextBlock.text(headingText, null, ElementLookup.colorOfLong(3439329279L), 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, headingStyle, composer, 384, 0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -314,15 +314,15 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 3:
                 {
-                    CountdownModel countdown = (CountdownModel) first;
+                    PlaybackState countdown = (PlaybackState) first;
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) second;
-                    TickState ticks = (TickState) third;
+                    MutableLongState ticks = (MutableLongState) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // `never` is always false, so this condition is the same as the plain test
                     // used in the other cases.
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : never)) {
-                        CommonUtils.AdhanProgressCard(countdown, ticks.current(), formatter, composer, 520);
+                        PrayerUiHelpers.AdhanProgressCard(countdown, ticks.current(), formatter, composer, 520);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     Modifier modifier = (Modifier) first;
                     StateHolder holder = (StateHolder) second;
-                    ComposableContent content = (ComposableContent) third;
+                    Body content = (Body) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     Modifier modifier = (Modifier) first;
                     SectionHeader header = (SectionHeader) second;
-                    ComposableContent content = (ComposableContent) third;
+                    Body content = (Body) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsSections.headerSection(modifier, header, content, composer, Flags.updateChanged(3073));
@@ -405,18 +405,18 @@ public final class ComposeLambda2 implements ContentFunction {
             case 8:
                 {
                     Modifier modifier = (Modifier) second;
-                    ComposableContent content = (ComposableContent) third;
+                    Body content = (Body) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // `first` is passed through untyped as the card's first argument.
-                    Components.card(first, modifier, content, composer, Flags.updateChanged(385));
+                    ComposableComponents.card(first, modifier, content, composer, Flags.updateChanged(385));
                     return unit;
                 }
             case 9:
                 {
                     ListModel list = (ListModel) first;
                     ListItem item = (ListItem) second;
-                    ComposableContent content = (ComposableContent) third;
+                    Body content = (Body) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     ListSection.render(list, item, content, composer, Flags.updateChanged(1));
@@ -426,7 +426,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     Modifier modifier = (Modifier) first;
                     SectionStyle style = (SectionStyle) second;
-                    ComposableContent content = (ComposableContent) third;
+                    Body content = (Body) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     SettingsSections.styledSection(modifier, style, content, composer, Flags.updateChanged(385));
@@ -445,7 +445,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // The context action is rebuilt when a different Context instance arrives,
                         // because it captures the Context.
                         if (contextChanged || contextAction == empty) {
-                            contextAction = new ContextAction(context, (byte) 11);
+                            contextAction = new ContextActionHandler(context, (byte) 11);
                             composer.updateRememberedValue(contextAction);
                         }
                         HomeWidgets.headerCard(state, (Action) contextAction, action, composer, 8);
@@ -485,12 +485,12 @@ public final class ComposeLambda2 implements ContentFunction {
                         HijriDate hijri = state.hijri.current;
                         String hijriText;
                         if (hijri != null) {
-                            hijriText = TextWidgets.formatHijri(context, hijri, formatter);
+                            hijriText = CardHelper.formatHijriDate(context, hijri, formatter);
                         } else {
                             hijriText = null;
                         }
                         if (hijriText == null) {
-                            hijriText = GroupStrings.stringInGroup(composer, 264538732, R.string.hijri_unavailable, composer,
+                            hijriText = StringResourceGroups.stringResourceFor(composer, 264538732, R.string.hijri_unavailable, composer,
                                     false);
                         } else {
                             // When formatting succeeds, an empty group is still recorded under a
@@ -521,8 +521,8 @@ public final class ComposeLambda2 implements ContentFunction {
                             ComposeHelpers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                             Object[] formatArgs = new Object[1];
                             (formatArgs[0] = state.zone.getId()).getClass();
-                            Components.banner(StringResources.formatString(R.string.home_zone_differs, formatArgs, composer),
-                                    BannerTone.NEUTRAL, null, null, composer, 48, 12);
+                            ComposableComponents.banner(StringResources.formatString(R.string.home_zone_differs, formatArgs, composer),
+                                    ButtonRole.NEUTRAL, null, null, composer, 48, 12);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-388309664);
@@ -541,7 +541,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    HomeWidgets.linkRow(label, action, modifier, composer, Flags.updateChanged(1));
+                    UiHelpers.TextChip(label, action, modifier, composer, Flags.updateChanged(1));
                     return unit;
                 }
             case 14:
@@ -602,7 +602,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 16:
                 {
-                    SettingsModel settings = (SettingsModel) second;
+                    SettingsViewModel settings = (SettingsViewModel) second;
                     String key = (String) first;
                     Action action = (Action) third;
                     Composer composer = (Composer) arg1;
@@ -634,7 +634,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 19:
                 {
-                    UpdateInfo info = (UpdateInfo) first;
+                    AppNotice info = (AppNotice) first;
                     Action action = (Action) second;
                     Callback openLink = (Callback) third;
                     Composer composer = (Composer) arg1;
@@ -644,7 +644,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // The external link button is used only on non-release channels, and only
                         // when the link is not the in-app update address. Every other combination
                         // falls to the in-app update button below.
-                        if (info.channel != BuildChannel.RELEASE && !CommonUtils.areEqual(link, "selnonia://update")) {
+                        if (info.channel != NoticeKind.RELEASE && !CommonUtils.areEqual(link, "selnonia://update")) {
                             // A null or blank link on a non-release channel shows no button at
                             // all, only an empty keyed group.
                             if (link != null && !TextChecks.isBlank(link)) {
@@ -685,7 +685,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 20:
                 {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
-                    int offset = ((OffsetState) second).offset;
+                    int offset = ((OffsetConfig) second).offset;
                     Callback onChange = (Callback) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
@@ -711,7 +711,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // while the offset is above -30 and increase while it is below 30, so the
                         // stepper stops at -30 and 30. Only the buttons are gated, not the offset
                         // itself.
-                        Components.stepper(value, decreaseAction, (Action) increase,
+                        ComposableComponents.stepper(value, decreaseAction, (Action) increase,
                                 StringResources.string(R.string.a11y_decrease, composer),
                                 StringResources.string(R.string.a11y_increase, composer),
                                 null, offset > -30, offset < 30, 44.0F, 0.0F, composer, 100663296, 544);
@@ -733,8 +733,8 @@ public final class ComposeLambda2 implements ContentFunction {
             case 22:
                 {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
-                    AdjustmentState adjustment = (AdjustmentState) second;
-                    SettingsModel settings = (SettingsModel) third;
+                    AdjustmentConfig adjustment = (AdjustmentConfig) second;
+                    SettingsViewModel settings = (SettingsViewModel) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -761,7 +761,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         int current = adjustment.offset;
                         // This stepper stops at -2 and 2. Decrease is enabled above -2 and
                         // increase below 2.
-                        Components.stepper(value, decreaseAction, increaseAction, decreaseLabel, increaseLabel, null,
+                        ComposableComponents.stepper(value, decreaseAction, increaseAction, decreaseLabel, increaseLabel, null,
                                 current > -2, current < 2, 40.0F, 0.0F, composer, 100663296, 544);
                     } else {
                         composer.skipToGroupEnd();
@@ -772,7 +772,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) first;
                     Integer current = (Integer) second;
-                    SettingsModel settings = (SettingsModel) third;
+                    SettingsViewModel settings = (SettingsViewModel) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
@@ -794,7 +794,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         }
                         // This stepper is bounded to 60 through 150. Decrease is enabled above 60
                         // and increase below 150.
-                        Components.stepper(value, decreaseAction, (Action) increase,
+                        ComposableComponents.stepper(value, decreaseAction, (Action) increase,
                                 StringResources.string(R.string.a11y_decrease, composer),
                                 StringResources.string(R.string.a11y_increase, composer),
                                 null, current.intValue() > 60, current.intValue() < 150, 0.0F, 0.0F, composer, 0, 800);
@@ -816,8 +816,8 @@ public final class ComposeLambda2 implements ContentFunction {
             case 25:
                 {
                     CoroutineScope scope = (CoroutineScope) first;
-                    SheetState sheet = (SheetState) second;
-                    StateHolder holder = (StateHolder) third;
+                    AppComponent sheet = (AppComponent) second;
+                    MutableState holder = (MutableState) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : never)) {
@@ -854,11 +854,11 @@ public final class ComposeLambda2 implements ContentFunction {
             default:
                 {
                     ContentFunction content = (ContentFunction) first;
-                    ComposableContent body = (ComposableContent) second;
-                    InsetSpec insets = (InsetSpec) third;
+                    Body body = (Body) second;
+                    PaddingValues insets = (PaddingValues) third;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
-                    HomeWidgets.screenScaffold(content, body, insets, composer, Flags.updateChanged(1));
+                    UiHelpers.SegmentedButtonContent(content, body, insets, composer, Flags.updateChanged(1));
                     return unit;
                 }
         }
@@ -889,7 +889,7 @@ public final class ComposeLambda2 implements ContentFunction {
      * The `flags` argument is not stored. For kind 16, the key goes in `first`, the settings in
      * `second` and the action in `third`.
      */
-    public ComposeLambda2(SettingsModel settings, String key, Action action, int flags) {
+    public ComposeLambda2(SettingsViewModel settings, String key, Action action, int flags) {
         kind = 16;
         this.second = settings;
         this.first = key;

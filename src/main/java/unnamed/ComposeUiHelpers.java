@@ -844,4 +844,13 @@ public final class ComposeUiHelpers implements ResultContract {
         return UiModifiers.background(modifier, brush, DefaultColors.rectangle, 1.0f);
     }
 
+    /** rememberScrollState(), R8 merged here too (ComposeBlock kind 3; helper F1). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollState.remember(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, enabled) (ComposeBlock kind 3; helper F1). */
+    public static Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
+        return UiModifiers.horizontalScroll(modifier, state, enabled);
+    }
 }

@@ -24,7 +24,7 @@ public final class ContentLambda implements Function {
      * Mode 0 constructor. The slots are filled in a different order than the parameters, and
      * invoke relies on exactly this mapping.
      */
-    public ContentLambda(MutableState ambientContext, Context navController, MutableState appSettings, EventChannel viewModel) {
+    public ContentLambda(MutableState ambientContext, Context navController, MutableState appSettings, SettingsViewModel viewModel) {
         this.mode = (byte) 0;
         this.stateFlow = ambientContext;
         this.context = navController;
@@ -92,7 +92,7 @@ public final class ContentLambda implements Function {
                     LazyListScope.item(LazyColumn, null, new ComposeLambda(
                             -78603344,
                             true,
-                            new ListCallback(currentSettings, (EventChannel) dependency, (byte) 5)
+                            new ListCallback(currentSettings, (SettingsViewModel) dependency, (byte) 5)
                     ), 3);
                 }
                 LazyListScope.item(LazyColumn, null, new ComposeLambda(
@@ -113,12 +113,12 @@ public final class ContentLambda implements Function {
                 LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -1116056907,
                         true,
-                        new ChannelCallback((EventChannel) this.dependency, (byte) 1)
+                        new ChannelCallback((SettingsViewModel) this.dependency, (byte) 1)
                 ), 3);
                 LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -2099342356,
                         true,
-                        new ListCallback(appSettings, (EventChannel) this.dependency, (byte) 3)
+                        new ListCallback(appSettings, (SettingsViewModel) this.dependency, (byte) 3)
                 ), 3);
                 LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -1299767827,
@@ -128,12 +128,12 @@ public final class ContentLambda implements Function {
                 LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         -500193298,
                         true,
-                        new FormatCallback(locale, appSettings, (EventChannel) this.dependency, (byte) 1)
+                        new FormatCallback(locale, appSettings, (SettingsViewModel) this.dependency, (byte) 1)
                 ), 3);
                 LazyListScope.item(LazyColumn2, null, new ComposeLambda(
                         299381231,
                         true,
-                        new ListCallback(appSettings, (EventChannel) this.dependency, (byte) 4)
+                        new ListCallback(appSettings, (SettingsViewModel) this.dependency, (byte) 4)
                 ), 3);
                 return unit;
             }
@@ -367,7 +367,7 @@ public final class ContentLambda implements Function {
     /**
      * Mode 1 constructor. As with mode 0, the slot mapping differs from the parameter order.
      */
-    public ContentLambda(EventChannel channel, AppSettings settingsRepository, Function settings, LocalizedTimeFormatter settingsState) {
+    public ContentLambda(SettingsViewModel channel, AppSettings settingsRepository, Function settings, LocalizedTimeFormatter settingsState) {
         this.mode = (byte) 1;
         this.dependency = channel;
         this.stateFlow = settingsRepository;

@@ -40,7 +40,7 @@ public final class ContentLambda6 implements Function3 {
       // kind selects which composable body this lambda renders
       switch (kind) {
          case 0: {
-            PopupContentScope scope = (PopupContentScope) first;
+            RowScope scope = (RowScope) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             scope.getClass();
@@ -67,10 +67,10 @@ public final class ContentLambda6 implements Function3 {
                CornerShape shape = DefaultColors.roundedShape(16.0F);
                ColorAccessorKey colorsKey = LocalTypography.key;
                long borderColor = ColorValues.withAlpha(0.5F, ((ColorRef) composer.current(colorsKey)).secondary);
-               Border border = CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.25F, ((ColorRef) composer.current(colorsKey)).primary));
+               BorderStroke border = CoroutineBuilder.border(1.0F, ColorValues.withAlpha(0.25F, ((ColorRef) composer.current(colorsKey)).primary));
                // Fills the full width first, then applies padding built from 0 and 4 units.
                Modifier cardModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-               ComposableBlock content = SettingsComponents.cardBody;
+               Body content = SettingsComponents.cardBody;
                ProgressIndicators.clickableCard(this.state, cardModifier, false, shape, borderColor, 0L, 0.0F, border, null, content, composer, 0, 740);
             } else {
                composer.skipGroup();
@@ -85,8 +85,8 @@ public final class ContentLambda6 implements Function3 {
             // The two startGroup calls are matched by the two endGroup calls below, and the inner
             // key differs by branch, so each branch owns its own group.
             composer.startGroup(-756081143);
-            ScrollAnchor anchor = (ScrollAnchor) composer.current(ScrollAnchorKey.key);
-            ScrollHolder scrollHolder = null;
+            vx0 anchor = (vx0) composer.current(sx0.a);
+            InteractionSource scrollHolder = null;
             // When a ScrollAnchor is provided through the composition local, no ScrollHolder is
             // made and null is passed on.
             if (anchor != null) {
@@ -96,7 +96,7 @@ public final class ContentLambda6 implements Function3 {
                // Reuses the remembered slot, and calls rememberScrollHolder only when the slot
                // holds ComposeDefaults.EMPTY.
                Object remembered = composer.rememberedValue();
-               scrollHolder = (ScrollHolder) (remembered == ComposeDefaults.EMPTY ? ComposeUpdater.rememberScrollHolder(composer) : remembered);
+               scrollHolder = (InteractionSource) (remembered == ComposeDefaults.EMPTY ? ComposeUpdater.rememberScrollHolder(composer) : remembered);
             }
 
             composer.endGroup(false);
@@ -191,7 +191,7 @@ public final class ContentLambda6 implements Function3 {
                ComposableComponents.row(
                   PaddingHelpers.padding(modifier, 20.0F, 0.0F, 2),
                   4,
-                  CoroutineBuilder.rememberBlock(-1275705042, new ComposableWrapper(state, (byte) 9), composer),
+                  CoroutineBuilder.rememberBlock(-1275705042, new ScreenRestartLambda(state, (byte) 9), composer),
                   composer,
                   432,
                   0
@@ -222,7 +222,7 @@ public final class ContentLambda6 implements Function3 {
             return unit;
          }
          case 6: {
-            LocationStatus status = (LocationStatus) first;
+            Object status = first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
             status.getClass();
@@ -259,7 +259,7 @@ public final class ContentLambda6 implements Function3 {
                } else {
                   // Any other status closes an empty group, calls Assertions.unreachable, and
                   // returns null instead of unit.
-                  if (!(status instanceof QiblaLocationReady)) {
+                  if (!(status instanceof QiblaState)) {
                      composer.startGroup(480944683);
                      composer.endGroup(false);
                      Assertions.unreachable();
@@ -268,7 +268,7 @@ public final class ContentLambda6 implements Function3 {
 
                   composer.startGroup(480962211);
                   // Only the status bits (changed & 0xe) are forwarded to qiblaScreen.
-                  ComposeUtilsKt.qiblaScreen((QiblaLocationReady) status, composer, changed & 0xe);
+                  CardHelper.qiblaContent((QiblaState) status, composer, changed & 0xe);
                   composer.endGroup(false);
                }
             } else {
@@ -318,7 +318,7 @@ public final class ContentLambda6 implements Function3 {
          }
          default: {
             MeasureScope scope = (MeasureScope) first;
-            MeasureTarget measurable = (MeasureTarget) second;
+            Measurable measurable = (Measurable) second;
             Constraints constraints = (Constraints) third;
             // The float comes from invoking the Action and reading FloatCompare.value. If
             // FloatCompare.equal reports it equal to NaN, 0 is used; otherwise it is rounded to
@@ -329,8 +329,8 @@ public final class ContentLambda6 implements Function3 {
             // The child is measured with a copy of the constraints built from that width. The
             // layout then takes exactly the child's measured size, and PlaceLambda kind 12 places
             // it.
-            MeasuredItem placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, targetWidth, 0, 11));
-            return scope.layout(placeable.width, placeable.height, EmptyValues.map, new PlaceLambda(placeable, (byte) 12));
+            Placeable placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, targetWidth, 0, 11));
+            return scope.layout(placeable.width, placeable.height, EmptyValues.map, new PlacementBlock(placeable, (byte) 12));
          }
       }
    }

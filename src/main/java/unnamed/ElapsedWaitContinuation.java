@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ElapsedWaitContinuation extends BaseContinuation {
 
     public Object result;
@@ -9,7 +11,7 @@ public final class ElapsedWaitContinuation extends BaseContinuation {
     public long elapsed;
     public final ScrollOwner owner;
 
-    public ElapsedWaitContinuation(ScrollOwner scrollOwner, ContinuationImpl continuation) {
+    public ElapsedWaitContinuation(ScrollOwner scrollOwner, Continuation continuation) {
         super(continuation);
         this.owner = scrollOwner;
     }

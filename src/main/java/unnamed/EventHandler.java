@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Bound function whose body is chosen by kind. The receiver f and the argument are cast to the
  * types each case expects.
  */
-public final class EventHandler extends FunctionReferenceImpl implements Function {
+public final class EventHandler extends FunctionReference implements Function {
     public final byte kind;
 
     public EventHandler(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -90,12 +90,12 @@ public final class EventHandler extends FunctionReferenceImpl implements Functio
                 return unit;
 
             case 2:
-                CycleMode cycleMode = (CycleMode) obj;
+                ThemeMode cycleMode = (ThemeMode) obj;
                 SettingsViewModel provider = (SettingsViewModel) receiver;
                 provider.getClass();
                 // The notifier state is updated before the timeline receives the new cycle mode.
                 provider.update(new Notifier(cycleMode, (byte) 6));
-                provider.engine.timeline.setCycleMode(cycleMode);
+                provider.container.preferences.setTheme(cycleMode);
                 return unit;
 
             case 3:

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * constructor assigns, whatever their names.
  */
 public final class GradientCardContent implements ContentFunction {
-    public final CardColors border;
+    public final Shape border;
     public final float cornerRadius;
     public final float color;
     public final BorderStroke body;
@@ -19,7 +19,7 @@ public final class GradientCardContent implements ContentFunction {
     public final Action colors;
     public final Body modifier;
 
-    public GradientCardContent(Modifier layoutModifier, CardColors cardColors, long j, float f, BorderStroke borderStroke, boolean z, InteractionSource interactionSource, boolean z2, Action action, float f2, Body function2) {
+    public GradientCardContent(Modifier layoutModifier, Shape cardColors, long j, float f, BorderStroke borderStroke, boolean z, InteractionSource interactionSource, boolean z2, Action action, float f2, Body function2) {
         this.enabled = layoutModifier;
         this.border = cardColors;
         this.color = f;
@@ -76,7 +76,7 @@ public final class GradientCardContent implements ContentFunction {
             }
             SettingsLauncher.provideLocal(CompositionLocals.localConfiguration, composer, painter);
             SettingsLauncher.provideLocal(CompositionLocals.localContext, composer, localMap);
-            Settings settings = CompositionLocals.localLocale;
+            NodeSetter settings = CompositionLocals.localLocale;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Comparisons.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 PathBuilderFactory.set(compositeKeyHash, composer, compositeKeyHash, settings);

@@ -15,6 +15,8 @@ public final class HijriConfig {
     public final int minutes;
     /** ramadanMode under the name the Ramadan mode segments read (SettingsLambda kind 10; helper E2). */
     public final ReminderKind selectedKind;
+    /** ramadanSuhoor under the name the suhoor reminder switch reads (ComposeBlock kind 5; helper F1). */
+    public final boolean time;
 
     public HijriConfig(ReminderKind ramadanMode, boolean ramadanSuhoor, int ramadanSuhoorMinutes) {
         ramadanMode.getClass();
@@ -25,6 +27,7 @@ public final class HijriConfig {
         this.enabled = ramadanSuhoor;
         this.minutes = ramadanSuhoorMinutes;
         this.selectedKind = ramadanMode;
+        this.time = ramadanSuhoor;
     }
 
     /** Whether Ramadan applies on a day: always when ON, never when OFF, in Ramadan when AUTO. */

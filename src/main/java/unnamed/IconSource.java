@@ -221,7 +221,7 @@ public abstract class IconSource {
                         new ji2(lat, lng, selectedMosqueId, selectedMosqueName, isMosqueSelectionVisible, radiusMeters, settingsViewModel, context, defaultMosqueName, hasName),
                         composer), null, LambdaSupport.remember(1330763035, new bb(isMosqueSelectionVisible, (byte) 13), composer),
                         LambdaSupport.remember(1619582425, new w70((byte) 2, hasName), composer),
-                        LambdaSupport.remember(1763992120, new ki2(lat, lng, selectedMosqueId, defaultMosqueName, radiusMeters, localizedTimeFormatter), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        LambdaSupport.remember(1763992120, new SilentMosqueContent2(lat, lng, selectedMosqueId, defaultMosqueName, radiusMeters, localizedTimeFormatter), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
                 // An empty group at the same position keeps the slot layout aligned while the

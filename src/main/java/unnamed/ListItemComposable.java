@@ -70,7 +70,7 @@ public final class ListItemComposable implements ActionFunction {
                 }
                 else {
                     // An index outside items throws IndexOutOfBoundsException.
-                    ListEntry entry = (ListEntry)items.get(itemIndex);
+                    SettingOption entry = (SettingOption)items.get(itemIndex);
                     activeComposer.startReplaceableGroup(-386169204);
                     boolean selected = entry.name.equals(((String)selectedName));
                     // The non-short-circuit | makes both changedInstance calls always run. Each
@@ -88,7 +88,7 @@ public final class ListItemComposable implements ActionFunction {
                     boolean entryChanged = activeComposer.changedInstance(entry);
                     Object onStatus = activeComposer.rememberedValue();
                     if(entryChanged || onStatus == empty) {
-                        EntryState entryState = (EntryState)owner;
+                        MutableState entryState = (MutableState)owner;
                         onStatus = new RowAction(entry, entryState);
                         activeComposer.updateRememberedValue(onStatus);
                     }
@@ -129,7 +129,7 @@ public final class ListItemComposable implements ActionFunction {
                 else {
                     RowEntry rowEntry = (RowEntry)items.get(itemIndex);
                     activeComposer.startReplaceableGroup(-1644975233);
-                    TextStyleDefaults cornerShape = DefaultColors.roundedCornerShape(16f);
+                    Shape cornerShape = DefaultColors.roundedCornerShape(16f);
                     BaseModifier base = BaseModifier.DEFAULT;
                     Modifier clipped = CollectionUtils.clip(base, cornerShape);
                     // As in kind 0, | keeps all four change checks running so each uses its slot.
@@ -175,7 +175,7 @@ public final class ListItemComposable implements ActionFunction {
                     else {
                         activeComposer.startReplaceableGroup(712608319);
                         Modifier iconModifier = SizeHelpers.size(base, 48f);
-                        ContentScale contentScale = CompositionLocals.contentScale;
+                        Object contentScale = CompositionLocals.contentScale;
                         boolean iconChanged = activeComposer.changed(icon);
                         Object painter = activeComposer.rememberedValue();
                         if(iconChanged || painter == empty) {
@@ -222,7 +222,7 @@ public final class ListItemComposable implements ActionFunction {
                 int itemIndex = ((Number)index).intValue();
                 Composer activeComposer = (Composer)composer;
                 int changedFlags = ((Number)changed).intValue();
-                SelectionState selectionState = (SelectionState)selectedName;
+                DisplaySettings selectionState = (DisplaySettings)selectedName;
                 LocalizedTimeFormatter localizedTimeFormatter = (LocalizedTimeFormatter)holder;
                 int dirty = changedFlags;
                 if((dirty & 6) == 0) {
@@ -274,8 +274,8 @@ public final class ListItemComposable implements ActionFunction {
                     }
 
                     activeComposer.endGroup(false);
-                    TextStyleDefaults textStyleDefaults = ((Spacing)activeComposer.consume(SpacingLocals.localSpacing)).textStyle;
-                    TextDecoration textDecoration = null;
+                    Shape textStyleDefaults = ((ShapeScheme)activeComposer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
+                    BorderStroke textDecoration = null;
                     // Selected rows get no decoration. Only unselected rows use the built brush.
                     if(isSelected) {
                         activeComposer.startReplaceableGroup(-725254743);

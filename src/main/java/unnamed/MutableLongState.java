@@ -105,4 +105,9 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
     public void writeToParcel(Parcel parcel, int i) {
         parcel.writeLong(getLongValue());
     }
+
+    /** The value as a tick state's current() (ComposeLambda2 kind 3; helper F1). */
+    public final long current() {
+        return getLongValue();
+    }
 }

@@ -593,7 +593,7 @@ class NotificationRepository : y03 {
                 }
                 secondary = notifications
                 tertiary = notifications.map { list -> list.count { it.readAt == null } }
-                quaternary = dataStore.data.map { prefs -> prefs[LATEST_RELEASE_JSON_KEY] }
+                quaternary = dataStore.data.map { prefs -> ReleaseInfo.fromJson(prefs[LATEST_RELEASE_JSON_KEY]) }
             }
             else -> {
                 primary = dataStore

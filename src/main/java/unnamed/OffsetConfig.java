@@ -7,10 +7,13 @@ package unnamed;
 public final class OffsetConfig {
     public final boolean enabled;
     public final int minutes;
+    /** minutes under the name the offset stepper reads (ComposeLambda2 kind 20; helper F1). */
+    public final int offset;
 
     public OffsetConfig(boolean enabled, int minutes) {
         this.enabled = enabled;
         this.minutes = minutes;
+        this.offset = minutes;
     }
 
     /** Bit 1 keeps enabled, 2 keeps minutes from config. */

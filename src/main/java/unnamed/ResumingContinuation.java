@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends BaseContinuation {
     public SuspendState state;
     public Object result;
     public int handle;
     public final NotificationRepository source;
 
-    public ResumingContinuation(NotificationRepository notificationRepository, ContinuationImpl continuation) {
+    public ResumingContinuation(NotificationRepository notificationRepository, Continuation continuation) {
         super(continuation);
         this.source = notificationRepository;
     }

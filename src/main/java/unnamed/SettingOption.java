@@ -18,9 +18,12 @@ public final class SettingOption {
     public final String id;
     public final String label;
     public final int drawable;
+    /** The id under the name the background grid's items compare with the stored choice (ListItemComposable; helper Q). */
+    public final String name;
 
     public SettingOption(String id, String label, int drawable) {
         this.id = id;
+        this.name = id;
         this.label = label;
         this.drawable = drawable;
     }

@@ -767,8 +767,8 @@ public final class SettingsLambda implements Function3 {
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     NotificationRepository notificationRepository = ((SelnoniaApplication) applicationContext).getContainer().repository;
-                    MutableState bufferState = r6.n((StateFlow) notificationRepository.buffer, 0, composer, 48);
-                    MutableState reliabilityState = r6.n((Flow) notificationRepository.typeface, null, composer, 48);
+                    MutableState bufferState = r6.n((Flow) notificationRepository.tertiary, 0, composer, 48);
+                    MutableState reliabilityState = r6.n((Flow) notificationRepository.quaternary, null, composer, 48);
                     // The flag is true only when a result exists and its level is above 21. A
                     // level of 21 gives false and 22 gives true; a null result gives false.
                     ComposeHelpers.DetailPanel(null, cf2.r(R.string.settings_group_app, composer), CoroutineBuilder.I(-1524082895, new AppSettingsCallback(settingsViewModel, onAction, ((ReleaseInfo) reliabilityState.getValue()) != null && ((ReleaseInfo) reliabilityState.getValue()).level > 21, bufferState, reliabilityState), composer), composer, 384, 1);

@@ -1691,4 +1691,13 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
       }
       return coefficients;
    }
+
+
+   /**
+    * The step of a Layout node between SetCompositeKeyHash and SetModifier as ShareSheetContent calls it
+    * after setting the key hash itself (helper Q).
+    */
+   public static final void finishKeyHash(Composer composer) {
+      Layouts.applyNodeAssertion(composer);
+   }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * are reused by every type, and their names only fit type 4, the share sheet. Each case casts them
  * to its own meaning.
  */
-public final class ShareSheetContent implements Lambda3 {
+public final class ShareSheetContent implements Function3 {
     public final byte type;
     public final Object context;
     public final Object shareText;
@@ -52,7 +52,7 @@ public final class ShareSheetContent implements Lambda3 {
                 DataChannel channel = (DataChannel) this.onShare;
                 String str = (String) this.shareText;
                 MutableState stateHolder = (MutableState) this.state;
-                PaddingSpec contentPadding = (PaddingSpec) scopeArg;
+                PaddingValues contentPadding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) changedArg;
                 // Throws NullPointerException on a null padding before any layout work starts.
@@ -66,13 +66,13 @@ public final class ShareSheetContent implements Lambda3 {
                 // recomposition is not forced. The else branch must call skipToGroupEnd so the
                 // group structure stays aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    SurfaceSpec columns = new SurfaceSpec(2);
+                    GridSpec columns = new GridSpec(2);
                     Modifier gridModifier = PaddingModifiers.withPadding(SizeModifiers.fillSize(modifier, 1.0F), contentPadding);
                     // extra bottom space on top of the bottom inset
-                    float bottom = 32.0F + ((InsetInfo) composer.consume(InsetLocals.localInsets)).bottomInset;
+                    float bottom = 32.0F + ((SystemInsets) composer.consume(InsetLocals.CURRENT)).bottom;
                     // With a 24 dp bottom inset, bottom padding is 32 + 24 = 56 dp. The sides stay
                     // at 20 dp and the top at 8 dp.
-                    FixedPadding gridPadding = new FixedPadding(20.0F, 8.0F, 20.0F, bottom);
+                    PaddingValues gridPadding = new PaddingValues(20.0F, 8.0F, 20.0F, bottom);
                     SpacedAligned verticalSpacing = new SpacedAligned(12.0F, new Assertions((byte) 0));
                     SpacedAligned horizontalSpacing = new SpacedAligned(12.0F, new Assertions((byte) 0));
                     // These are the inputs the remembered ShareAction captures. stateHolder is not
@@ -191,7 +191,7 @@ public final class ShareSheetContent implements Lambda3 {
                         SettingsLauncher.setNodeProperty(setLocalMap, composer, rowLocalMap);
                         ComposeUpdater.updateCompositeKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                         SettingsLauncher.setNodeProperty(setModifier, composer, rowNodeModifier);
-                        ShapeSpec shape = RoundShapes.circle;
+                        Shape shape = CornerShape.CIRCLE;
                         long badgeBackground;
                         // Each branch opens a group with its own key. Switching the highlight
                         // state then replaces the group instead of mismatching the slots.
@@ -207,7 +207,7 @@ public final class ShareSheetContent implements Lambda3 {
                         composer.endGroup(false);
                         Card.surface(SizeModifiers.size(modifier, 36.0F), shape, badgeBackground, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaFactory.create(1930451655, new Function3Holder(dayEntry, (byte) 16), composer), composer, 12582918, 120);
-                        Weight weight = new Weight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap textColumnLocalMap = composer.currentLocalMap();
@@ -238,14 +238,14 @@ public final class ShareSheetContent implements Lambda3 {
                         SettingsLauncher.setNodeProperty(setModifier, composer, titleRowModifier);
                         String title = dayEntry.title;
                         ColorAccessorKey textStylesKey = TrackerStyles.localTextStyles;
-                        AccentText titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
                         TextBlocks.text(title, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         // Only today's chip uses the positive role.
                         ComposableComponents.statusChip(label, sign == 0 ? ButtonRole.POSITIVE : ButtonRole.NEUTRAL, null, null, composer, 0, 12);
                         // Closes the title row. The next endGroup(true) closes the text column.
                         composer.endGroup(true);
                         String subtitle = dayEntry.subtitle;
-                        AccentText captionStyle = ((Typography) composer.consume(textStylesKey)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(textStylesKey)).captionStyle;
                         ColorAccessorKey colorsKey = ColorAccessor.localColors;
                         TextBlocks.text(subtitle, null, ((ColorRef) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                 131066);
@@ -319,7 +319,7 @@ public final class ShareSheetContent implements Lambda3 {
                 int flags = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    ShapeSpec cardShape = ((SpacingConfig) composer.consume(SpacingAccessor.localSpacing)).cardShape;
+                    Shape cardShape = ((ShapeScheme) composer.consume(ShapeLocals.LOCAL_SHAPES)).medium;
                     long background = ((ColorRef) composer.consume(ColorAccessor.localColors)).surface;
                     Card.surface(SizeModifiers.fillWidth(modifier, 1.0F), cardShape, background, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaFactory.create(1370413731, new Function3Holder3(contentHolder, formatter, date, adjustmentConfig, context, (byte) 5), composer), composer, 12582918, 120);
@@ -365,7 +365,7 @@ public final class ShareSheetContent implements Lambda3 {
                             ((Typography) composer.consume(TrackerStyles.localTextStyles)).headerStyle, composer, 0, 0, 131070);
                     ComposableComponents.card(SizeModifiers.fillWidth(modifier, 1.0F), null, ComposableLambdaFactory.create(-1132783846, new Function2Holder(text, (byte) 8), composer), composer, 3078, 6);
                     String copyLinkLabel = StringResources.getString(R.string.share_copy_link, composer);
-                    IconImage icon = SettingsRowCard.linkIcon();
+                    ImageVector icon = SettingsRowCard.linkIcon();
                     // The copy-link callback captures context, text, link and onClick. A change to
                     // any of them rebuilds it.
                     boolean changedInstance = composer.changedInstance(context) | composer.changed(text) | composer.changed(link) | composer.changed(onClick);
@@ -380,7 +380,7 @@ public final class ShareSheetContent implements Lambda3 {
                     // else branch keeps the group structure stable.
                     if (itemList != null && !itemList.isEmpty()) {
                         composer.startReplaceableGroup(1437120684);
-                        SurfaceSpec columns = new SurfaceSpec(4);
+                        GridSpec columns = new GridSpec(4);
                         Modifier fullWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // Rows round up over 4 columns: 9 items give (9 + 3) / 4 = 3 rows.
                         int rows = (itemList.size() + 3) / 4;

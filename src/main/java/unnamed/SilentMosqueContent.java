@@ -34,7 +34,7 @@ public final class SilentMosqueContent implements Function3 {
      * Handed to every SilentMosqueSettingAction and to each saved row's trailing lambda;
      * composer.changed on it decides when the toggle and slider handlers are rebuilt.
      */
-    public final SilentMosqueController onSelect;
+    public final SettingsViewModel onSelect;
     public final Context context;
     public final CoroutineScope navigator;
     public final AppSettings locationTracker;
@@ -54,7 +54,7 @@ public final class SilentMosqueContent implements Function3 {
      * Only stores its arguments; the default branch of invoke calls it with id 0 to build the
      * inner content.
      */
-    public SilentMosqueContent(MosqueFinderConfig settings, SilentMosqueController onSelect, Context context,
+    public SilentMosqueContent(MosqueFinderConfig settings, SettingsViewModel onSelect, Context context,
                                CoroutineScope navigator, AppSettings locationTracker, LauncherBridge permissions,
                                MutableState isLocating, MutableState savedMosques,
                                MutableState onSaveMosque, MutableState onRemoveMosque,
@@ -112,7 +112,7 @@ public final class SilentMosqueContent implements Function3 {
                 Object onToggle = composer.rememberedValue();
                 CalcMethodGroup empty = ComposeDefaults.EMPTY;
                 if (autoChanged || onToggle == empty) {
-                    SilentMosqueController channel = this.onSelect;
+                    SettingsViewModel channel = this.onSelect;
                     // Byte 0 and byte 1 give SilentMosqueSettingAction two roles, one for the
                     // toggle and one for the slider.
                     onToggle = new SilentMosqueSettingAction(channel, (byte) 0);
@@ -137,7 +137,7 @@ public final class SilentMosqueContent implements Function3 {
                 changed = composer.changed(this.onSelect);
                 Object onRadiusChange = composer.rememberedValue();
                 if (changed || onRadiusChange == empty) {
-                    SilentMosqueController channel = this.onSelect;
+                    SettingsViewModel channel = this.onSelect;
                     onRadiusChange = new SilentMosqueSettingAction(channel, (byte) 1);
                     composer.updateRememberedValue(onRadiusChange);
                 }
@@ -278,7 +278,7 @@ public final class SilentMosqueContent implements Function3 {
                         MutableState savedItems6 = onOpenSettings;
 
                         if (saveChanged || savedItems == empty) {
-                            savedItems = new SavedMosqueClickAction(elem, savedItems2, savedItems3, savedItems4, savedItems5, savedItems6, (byte) 0);
+                            savedItems = new SettingsDialogLambda(elem, savedItems2, savedItems3, savedItems4, savedItems5, savedItems6, (byte) 0);
                             composer.updateRememberedValue(savedItems);
                         }
                         // The trailing content is a SwitchingLambda with id 2, wrapped by

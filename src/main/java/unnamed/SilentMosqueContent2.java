@@ -38,9 +38,9 @@ public final class SilentMosqueContent2 implements ContentFunction {
     /**
      * Formats integers for the chip labels and the stepper value.
      */
-    public final DiagnosticsState formatter;
+    public final LocalizedTimeFormatter formatter;
 
-    public SilentMosqueContent2(double lat, double lng, MutableState radiusEditText, String radiusError, CounterState settings, DiagnosticsState formatter) {
+    public SilentMosqueContent2(double lat, double lng, MutableState radiusEditText, String radiusError, CounterState settings, LocalizedTimeFormatter formatter) {
         this.lat = lat;
         this.lng = lng;
         this.radiusEditText = radiusEditText;
@@ -68,13 +68,13 @@ public final class SilentMosqueContent2 implements ContentFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer container with children spaced 8 apart. Everything emitted below belongs to it
             // until the final end(true).
-            RowPolicySpec outerPolicy = RowPolicy.create(new SpacedAligned(8.0F, new Assertions((byte) 0)), ComposableSingletons.columnStart, composer, 0);
+            MeasurePolicy outerPolicy = RowPolicy.create(new SpacedAligned(8.0F, new Assertions((byte) 0)), ComposableSingletons.columnStart, composer, 0);
             // The key hash and the local map are read before the node is started and applied to it
             // right after, following the same pattern as every nested node below.
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Avatar outerModifier = CoreUtils.materialize(composer, baseModifier);
+            Modifier outerModifier = CoreUtils.materialize(composer, baseModifier);
             RowItemScope.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -98,13 +98,13 @@ public final class SilentMosqueContent2 implements ContentFunction {
             TextItem.text(description, null, ((ColorRef) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
 
             // Location row: pin icon followed by the coordinates
-            Avatar locationModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2.0F, 1);
+            Modifier locationModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2.0F, 1);
             // Location row: the icon and the coordinates are spaced 4 apart and centered
             // vertically.
-            ColumnPolicySpec locationPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
+            MeasurePolicy locationPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), centerVertically, composer, 48);
             int locationKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locationLocals = composer.currentLocalMap();
-            Avatar locationNodeModifier = CoreUtils.materialize(composer, locationModifier);
+            Modifier locationNodeModifier = CoreUtils.materialize(composer, locationModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -130,7 +130,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
 
             MutableState radiusText = this.radiusEditText;
             String radiusValue = (String) radiusText.getValue();
-            Avatar fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // The change handler is created once and kept in the composer's slot. Later passes
             // find it there and reuse it instead of allocating a new StateLambda.
             Object onRadiusChange = composer.rememberedValue();
@@ -154,12 +154,12 @@ public final class SilentMosqueContent2 implements ContentFunction {
                     131064);
 
             // Row of preset radius chips
-            Avatar chipsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier chipsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // Chip row with chips spaced 4 apart and aligned with rowTop.
-            ColumnPolicySpec chipsPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), ComposableSingletons.rowTop, composer, 0);
+            MeasurePolicy chipsPolicy = ColumnPolicy.create(new SpacedAligned(4.0F, new Assertions((byte) 0)), ComposableSingletons.rowTop, composer, 0);
             int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap chipsLocals = composer.currentLocalMap();
-            Avatar chipsNodeModifier = CoreUtils.materialize(composer, chipsModifier);
+            Modifier chipsNodeModifier = CoreUtils.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -175,7 +175,7 @@ public final class SilentMosqueContent2 implements ContentFunction {
             composer.startReplaceGroup(-188338675);
             // Preset radii in meters
             Iterator iterator = CoreUtils.listOf(new Integer[]{50, 100, 200, 300, 500}).iterator();
-            DiagnosticsState numberFormatter;
+            LocalizedTimeFormatter numberFormatter;
             CounterState radiusSettings;
             // settings and formatter are copied into locals on every pass so they remain set after
             // the break, where the stepper below uses them.
@@ -208,13 +208,13 @@ public final class SilentMosqueContent2 implements ContentFunction {
             composer.end(true);
 
             // Stepper row for fine radius adjustment
-            Avatar stepperModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+            Modifier stepperModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             // Stepper row: the text and the controls are pushed to opposite ends with spaceBetween
             // and centered vertically.
-            ColumnPolicySpec stepperPolicy = ColumnPolicy.create(LayoutTokens.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy stepperPolicy = ColumnPolicy.create(LayoutTokens.spaceBetween, centerVertically, composer, 54);
             int stepperKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap stepperLocals = composer.currentLocalMap();
-            Avatar stepperNodeModifier = CoreUtils.materialize(composer, stepperModifier);
+            Modifier stepperNodeModifier = CoreUtils.materialize(composer, stepperModifier);
             RowItemScope.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -235,13 +235,13 @@ public final class SilentMosqueContent2 implements ContentFunction {
             // later passes.
             Object onDecrease = composer.rememberedValue();
             if (onDecrease == empty) {
-                onDecrease = new CounterAction(radiusSettings, (byte) 10);
+                onDecrease = new StepNavigation(radiusSettings, (byte) 10);
                 composer.updateRememberedValue(onDecrease);
             }
             Action decrease = (Action) onDecrease;
             Object onIncrease = composer.rememberedValue();
             if (onIncrease == empty) {
-                onIncrease = new CounterAction(radiusSettings, (byte) 11);
+                onIncrease = new StepNavigation(radiusSettings, (byte) 11);
                 composer.updateRememberedValue(onIncrease);
             }
             // Decrease is enabled only while the count is above 50, and increase only while it is

@@ -84,4 +84,11 @@ public final class StateHolder extends LayoutNode implements EventSink {
     public static ImageVector getPainter() {
         return ImageVector.named("Outlined.CameraAlt");
     }
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping) of a core text field (TextFieldLambda; helper F2):
+     * the stand-in has no platform input method to tell the focused rectangle, so there is nothing to do.
+     */
+    public static void syncState(TextInputState state, TextFieldValue value, TextInputOptions mapping) {
+    }
 }

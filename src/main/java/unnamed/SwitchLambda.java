@@ -546,4 +546,9 @@ public final class SwitchLambda implements Function {
     public static Body composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): R8 merged it here too (ComposeBlock kind 3; helper F1). */
+    public static long[] radioColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
+        return CoroutineBuilder.chipColors(selectedContainerColor, selectedLabelColor, composer);
+    }
 }

@@ -41,7 +41,7 @@ public final class TextFieldAction implements Function {
                             ParagraphStyle paragraph = request.paragraph;
                             EmptyList placeholders = EmptyList.INSTANCE;
                             TextLayoutNode textNode = new TextLayoutNode(annotatedString, color, placeholders, minLines, softWrap, maxLines, density, layoutDirection, paragraph, j);
-                            ColorScheme spec = new ColorScheme(annotatedString, density, paragraph, color, placeholders, softWrap);
+                            MultiParagraphIntrinsics spec = new MultiParagraphIntrinsics(annotatedString, density, paragraph, color, placeholders, softWrap);
                             LayoutSpec layoutSpec = new LayoutSpec(spec, j, request.minLines, request.maxLines);
                             long j2 = request.hints;
                             layoutItem2 = new LayoutItem(textNode, layoutSpec, j2);

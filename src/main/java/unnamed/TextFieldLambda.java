@@ -26,7 +26,7 @@ public final class TextFieldLambda implements Function {
     */
    public final boolean enabled;
 
-   public TextFieldLambda(AthkarConfig state, AppSettings manager, EventChannel callbacks, Context context, boolean enabled, LocalizedTimeFormatter options) {
+   public TextFieldLambda(AthkarConfig state, AppSettings manager, SettingsViewModel callbacks, Context context, boolean enabled, LocalizedTimeFormatter options) {
       this.kind = 0;
       this.state = state;
       this.manager = manager;
@@ -36,7 +36,7 @@ public final class TextFieldLambda implements Function {
       this.options = options;
    }
 
-   public TextFieldLambda(TextInputState state, boolean enabled, TextFieldManager manager, SelectionState callbacks, TextEditValue context, TextInputOptions options) {
+   public TextFieldLambda(TextInputState state, boolean enabled, TextFieldManager manager, TextSelectionManager callbacks, TextFieldValue context, TextInputOptions options) {
       this.kind = 1;
       this.state = state;
       this.enabled = enabled;
@@ -59,39 +59,39 @@ public final class TextFieldLambda implements Function {
          case 0: {
             AthkarConfig config = (AthkarConfig) state;
             AppSettings settings = (AppSettings) manager;
-            EventChannel channel = (EventChannel) callbacks;
+            SettingsViewModel channel = (SettingsViewModel) callbacks;
             Context appContext = (Context) context;
             LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) options;
-            ScopeBuilder scope = (ScopeBuilder) argument;
+            LazyListScope scope = (LazyListScope) argument;
             scope.getClass();
             // Adds five pairs, each a header from ImportDialogHeaders followed by its content
             // block, in this order. The blocks capture subsets of the same config, settings,
             // channel and context; only the two formatted blocks get the formatter, and only the
             // first three get enabled.
-            ScopeBuilder.item(scope, null, ImportDialogHeaders.firstHeader, 3);
+            LazyListScope.item(scope, null, ImportDialogHeaders.firstHeader, 3);
             boolean enabled = this.enabled;
             ImportSectionContent importSection = new ImportSectionContent(config, settings, channel, appContext, enabled, (byte) 1);
-            ScopeBuilder.item(scope, null, new ComposableBlock(-2135913889, true, importSection), 3);
-            ScopeBuilder.item(scope, null, ImportDialogHeaders.secondHeader, 3);
+            LazyListScope.item(scope, null, new Body(-2135913889, true, importSection), 3);
+            LazyListScope.item(scope, null, ImportDialogHeaders.secondHeader, 3);
             FormattedSectionContent firstFormatted = new FormattedSectionContent(config, settings, channel, appContext, enabled, formatter, (byte) 2);
-            ScopeBuilder.item(scope, null, new ComposableBlock(-1637357087, true, firstFormatted), 3);
-            ScopeBuilder.item(scope, null, ImportDialogHeaders.thirdHeader, 3);
+            LazyListScope.item(scope, null, new Body(-1637357087, true, firstFormatted), 3);
+            LazyListScope.item(scope, null, ImportDialogHeaders.thirdHeader, 3);
             FormattedSectionContent secondFormatted = new FormattedSectionContent(config, settings, channel, appContext, enabled, formatter, (byte) 3);
-            ScopeBuilder.item(scope, null, new ComposableBlock(-1138800285, true, secondFormatted), 3);
-            ScopeBuilder.item(scope, null, ImportDialogHeaders.fourthHeader, 3);
+            LazyListScope.item(scope, null, new Body(-1138800285, true, secondFormatted), 3);
+            LazyListScope.item(scope, null, ImportDialogHeaders.fourthHeader, 3);
             ContextContent contextContent = new ContextContent(config, settings, channel, appContext, (byte) 1);
-            ScopeBuilder.item(scope, null, new ComposableBlock(-640243483, true, contextContent), 3);
-            ScopeBuilder.item(scope, null, ImportDialogHeaders.fifthHeader, 3);
+            LazyListScope.item(scope, null, new Body(-640243483, true, contextContent), 3);
+            LazyListScope.item(scope, null, ImportDialogHeaders.fifthHeader, 3);
             SettingsChannelContent channelContent = new SettingsChannelContent(settings, channel, (byte) 7);
-            ScopeBuilder.item(scope, null, new ComposableBlock(-141686681, true, channelContent), 3);
+            LazyListScope.item(scope, null, new Body(-141686681, true, channelContent), 3);
             return unit;
          }
          default: {
             TextInputState input = (TextInputState) state;
             MutableState cursorHandle = input.cursorHandleVisible;
             TextFieldManager fieldManager = (TextFieldManager) manager;
-            SelectionState selection = (SelectionState) callbacks;
-            TextEditValue value = (TextEditValue) context;
+            TextSelectionManager selection = (TextSelectionManager) callbacks;
+            TextFieldValue value = (TextFieldValue) context;
             TextInputOptions inputOptions = (TextInputOptions) options;
             // The new coordinates are stored on the input state, and on its handles if any, before
             // the enabled check, so this happens even when the field is disabled.

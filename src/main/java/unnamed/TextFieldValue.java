@@ -6,6 +6,8 @@ public final class TextFieldValue {
     public final TextRange composition;
     /** The selection under the name the shrunk code reads (b). */
     public final long b;
+    /** The text under the name the shrunk code reads (a; EventHandler's key handler, helper F1). */
+    public final Token a;
 
     /**
      * Selection and composition are coerced against the text length here, so every construction
@@ -16,6 +18,7 @@ public final class TextFieldValue {
         this.selection = SoundSettingsComposables.coerceTextRange(token.text.length(), j);
         this.composition = pair != null ? new TextRange(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
         this.b = this.selection;
+        this.a = token;
     }
 
     /** copy$default under the name the shrunk code calls (a). */

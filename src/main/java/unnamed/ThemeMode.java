@@ -12,6 +12,8 @@ public enum ThemeMode {
 
     public final String value;
     public final String key;
+    /** The Kotlin entries list (the appearance screen's theme segments, SettingsLambda kind 2; helper F1). */
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     ThemeMode(String value) {
         this.value = value;

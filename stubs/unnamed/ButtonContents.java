@@ -1,0 +1,12 @@
+/*
+ * Shared button contents as the shrunk code names their holder (ButtonContents; helper F1):
+ * ICON_CONTENT is the label of the tracker's "clear history" confirm button (ComposeLambda2 kind
+ * 25): the text tracker_clear_confirm (ScreenContentLambda kind 4).
+ */
+package unnamed;
+
+public final class ButtonContents {
+
+    private ButtonContents() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose text's FontFamily.Resolver as the text layout code names it (ParagraphStyle). */
+package unnamed;
+
+public interface ParagraphStyle {
+}

@@ -1,0 +1,29 @@
+/*
+ * The receiver of EventHandler kind 0 (Presenter; helper F1; nothing creates that kind): a
+ * modifier-node-like holder with its coroutine scope, the nodes it has shown (nodes), the one shown
+ * last (currentNode) and the target it reports to (target, null while detached). activate() marks
+ * it active again.
+ */
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class Presenter {
+    public final bi1 nodes = new bi1();
+    public ViewNode currentNode;
+    public Object target;
+    public boolean active;
+    public final CoroutineScope scope;
+
+    public Presenter(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope coroutineScope() {
+        return scope;
+    }
+
+    public void activate() {
+        active = true;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose foundation's TextLayoutResultProxy as the shrunk code names it (SelectionHandles):
+ * the layout result of a core text field with its inner and outer (decoration box) coordinates.
+ */
+package unnamed;
+
+public final class SelectionHandles {
+    public final TextOffset offset;
+    public NodeCoordinates coordinates;
+    public NodeCoordinates outerCoordinates;
+
+    public SelectionHandles(TextOffset offset) {
+        this.offset = offset;
+    }
+}

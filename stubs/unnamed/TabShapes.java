@@ -1,0 +1,12 @@
+/*
+ * The bottom tab bar's tab shape (TabShapes; helper F1; ComposeLambda2 kind 0): a fully rounded
+ * (pill) shape.
+ */
+package unnamed;
+
+public final class TabShapes {
+    public static final Shape ROUNDED = RoundedShapes.CIRCLE;
+
+    private TabShapes() {
+    }
+}

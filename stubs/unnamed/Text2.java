@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose text input's CommitTextCommand (Text2; helper F1): the typed text and the new
+ * cursor position relative to it (1: after the text). apply replaces the selection of a value with
+ * the text.
+ */
+package unnamed;
+
+public final class Text2 {
+    public final String text;
+    public final int newCursorPosition;
+
+    public Text2(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+}

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose's TextInputSession as the shrunk code names it (TextSelectionController): a session
+ * of a text input service (registry, whose active session it may be) and the platform session it updates.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TextSelectionController {
+    /** The input service: its active session. */
+    public static final class Registry {
+        public final AtomicReference<Object> active = new AtomicReference<>();
+    }
+
+
+    public final Registry registry;
+    public final Session session;
+
+    public TextSelectionController(Registry registry, Session session) {
+        this.registry = registry;
+        this.session = session;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The restart of a settings row as ComposeLambda2 names its facade (TextWidgets; helper F1; kind
+ * 16, which nothing creates; the first commit does not keep its body): a list row titled with the
+ * key that runs the action.
+ */
+package unnamed;
+
+public final class TextWidgets {
+    private TextWidgets() {
+    }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * The velocity ComposeLambda2 kind 17 hands its fling (VelocityHolder; helper F1): the last release
+ * velocity, in pixels per second.
+ */
+package unnamed;
+
+public final class VelocityHolder {
+    public float value;
+}
