@@ -17,6 +17,31 @@ public final class Aggregator {
         this.kind = kind;
     }
 
+    /**
+     * As appcompat's TintTypedArray (TintedMultiAutoCompleteTextView; helper G2): storage is the
+     * wrapped TypedArray, read through getDrawableAttr and freed by recycleAttributes.
+     */
+    public Object storage;
+    public android.content.Context context;
+
+    public static Aggregator obtainStyled(android.content.Context context, android.util.AttributeSet set, int[] attrs, int defStyleAttr) {
+        Aggregator styled = new Aggregator((byte) 0);
+        styled.context = context;
+        styled.storage = context.obtainStyledAttributes(set, attrs, defStyleAttr, 0);
+        return styled;
+    }
+
+    /** TintTypedArray.getDrawable(index): the resource's drawable (through the context), or the array's own. */
+    public android.graphics.drawable.Drawable getDrawableAttr(int index) {
+        android.content.res.TypedArray array = (android.content.res.TypedArray) storage;
+        int resId = array.getResourceId(index, 0);
+        return resId != 0 ? context.getDrawable(resId) : array.getDrawable(index);
+    }
+
+    public void recycleAttributes() {
+        ((android.content.res.TypedArray) storage).recycle();
+    }
+
     public Aggregator(Object owner, Aggregator previous) {
         this.owner = owner;
         this.previous = previous;

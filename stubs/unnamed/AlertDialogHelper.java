@@ -179,4 +179,9 @@ public final class AlertDialogHelper {
             Function onDismiss, Action fifth, Action sixth, Composer composer, int changed) {
         throw new IllegalStateException("the alert panel of SettingsLambda kind 5 is not in the first commit");
     }
+
+    /** getEmbeddedView(node): the Android view a focus-group node embeds (FocusRectUpdater; helper G2). */
+    public static android.view.View findView(FocusOwnerHolder node) {
+        return node.view;
+    }
 }

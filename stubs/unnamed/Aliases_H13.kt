@@ -5,8 +5,12 @@
 package unnamed
 
 /** The today view model (T's AppScope; TypedFactory kind 5). */
+typealias wu0 = AppScope
+
 /** The today screen state and its ready case (T's TodayUiState / ContextAction). */
 typealias pu0 = TodayUiState
+typealias ou0 = ContextAction
+
 /** The clock card's subject (InfoCard's details). */
 typealias b52 = TimeSource
 

@@ -49,12 +49,28 @@ fun CharSequenceScanner.nextPosition(offset: Int): Int = if (offset >= length) -
 /** A character iterator over the text: the previous character boundary before offset, -1 at 0. */
 fun CharSequenceScanner.previousPosition(offset: Int): Int = if (offset <= 0) -1 else offset - 1
 
+// The settings model's constructors under the names buildSettings passes its arguments by. Each
+// calls the Java constructor through a private alias; one parameter of each is nullable (its
+// default when null), so the two signatures differ and positional calls keep the constructor.
+private typealias NewSavedLocation = SavedLocation
 private typealias NewPrayerParams = PrayerParams
 private typealias NewNotificationConfig = NotificationConfig
 private typealias NewAthkarConfig = AthkarConfig
 private typealias NewOffsetConfig = OffsetConfig
 private typealias NewUpdateConfig = UpdateConfig
 private typealias NewMosqueFinderConfig = MosqueFinderConfig
+private typealias NewTimezoneNoticeSettings = TimezoneNoticeSettings
+
+fun SavedLocation(
+    coordinates: GeoCoordinates,
+    zoneId: String,
+    source: LocationSource,
+    cityId: String?,
+    displayName: String?,
+    followDevice: Boolean,
+    updatedAt: Long?,
+): SavedLocation = NewSavedLocation(coordinates, zoneId, source, cityId, displayName, followDevice, updatedAt ?: 0L)
+
 fun PrayerParams(
     method: CalculationMethod,
     asrMadhab: MadhabGroup,
@@ -123,6 +139,14 @@ fun MosqueFinderConfig(
     radiusMeters: Int,
     saved: List<SavedMosque>,
 ): MosqueFinderConfig = NewMosqueFinderConfig(sound, minutesAfter, enabled, radiusMeters, saved)
+
+fun TimezoneNoticeSettings(
+    lastDeviceOffsetMinutes: Int?,
+    lastDeviceZoneId: String?,
+    dstTransitionDismissedAt: Long,
+    discrepancyDismissed: Boolean?,
+): TimezoneNoticeSettings =
+    NewTimezoneNoticeSettings(lastDeviceOffsetMinutes, lastDeviceZoneId, dstTransitionDismissedAt, discrepancyDismissed ?: false)
 
 /** The settings values with their ranges applied (the Java classes call it resolve). */
 fun PrayerParams.normalized(): PrayerParams = resolve()
@@ -253,8 +277,12 @@ typealias IntCounter = CounterState
 
 fun CounterState.value(): Int = getIntValue()
 
+typealias LongHolder = MutableLongState
+
 /** The Hijri calendars: a converter of a Gregorian day (null: no Hijri date) and the Umm al-Qura one. */
 typealias DateConverter = HijriConverter
+typealias DefaultConverter = DefaultHijriCalendar
+
 fun HijriConverter.convert(date: java.time.LocalDate): HijriDate? = toHijri(date)
 
 /** The Hijri settings' calendar (ordinal 0 Umm al-Qura, 1 tabular). */

@@ -16,6 +16,9 @@ typealias cz1 = PrayerName
 typealias g02 = PrayerTimeEntry
 typealias c8 = CardStyle
 typealias b8 = AppConfig
+typealias gk = AppComponent
+typealias ga2 = LocalizedTimeFormatter
+
 /** The app's extra colour set (AppTheme.localStyles provides it). */
 typealias ea2 = ExtendedColors
 
@@ -52,7 +55,12 @@ typealias r50 = kotlinx.coroutines.CoroutineScope
 // ---- shrunk member names of the app's classes ----
 
 /** The today state's day times (d) and alert settings (g); ContextAction has a, c, e and m itself. */
+val ContextAction.d: DailyPrayerTimes get() = times
+val ContextAction.g: AppConfig get() = config
+
 /** The day's date. */
+val DailyPrayerTimes.a: java.time.LocalDate get() = date
+
 /** The current/next prayer pair: b = the next prayer. */
 val CalcMethod.b: PrayerTime? get() = next
 
@@ -84,7 +92,20 @@ val ExtendedColors.i: Long get() = warning
 val ColorRef.I: Long get() = surfaceContainerLowest
 
 /** The formatter: h = time of an instant in a zone, f = a number, g = a signed offset in minutes. */
+fun LocalizedTimeFormatter.h(instant: Instant, zone: java.time.ZoneId): String = formatTime(instant, zone)
+fun LocalizedTimeFormatter.f(value: Int): String = formatInt(value)
+fun LocalizedTimeFormatter.g(value: Int): String = formatOffset(value)
+
 /** The today view model's alert capabilities (e), read from the container's context; refreshCapabilities reads them again (on resume). */
+private val capabilityFlows = java.util.WeakHashMap<AppScope, kotlinx.coroutines.flow.MutableStateFlow<AlertCapabilities>>()
+val AppScope.e: kotlinx.coroutines.flow.StateFlow<AlertCapabilities>
+    get() = synchronized(capabilityFlows) {
+        capabilityFlows.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(AlertCapabilitiesProbe.probe(container.context)) }
+    }
+fun AppScope.refreshCapabilities() {
+    (e as kotlinx.coroutines.flow.MutableStateFlow<AlertCapabilities>).value = AlertCapabilitiesProbe.probe(container.context)
+}
+
 // ---- shrunk member names of the Compose stand-ins ----
 
 /** FocusTargetNode: V0() = focusState, S0() = fetchFocusProperties (a = canFocus). */
@@ -106,6 +127,8 @@ val DelegatingNode.t: ModifierNode? get() = delegate
 /** MutableVector: b(e) = add, g = size, k(i) = removeAt. */
 fun MutableNodeVector.b(element: Any?): Boolean = add(element)
 val MutableNodeVector.g: Int get() = size
+fun MutableNodeVector.k(index: Int): Any? = removeAt(index)
+
 /** FocusOwner.activeFocusTargetNode. */
 fun FocusOwnerImpl.f(): Cursor? = activeTarget()
 
@@ -126,6 +149,8 @@ typealias nv2 = ToggleState
 val TextStyle.c: TextFlags? get() = platformStyle as? TextFlags
 
 /** BoxScope.matchParentSize(): the stand-in does not measure, so it adds nothing. */
+fun ScopeInstance.l(): Modifier = BaseModifier.INSTANCE
+
 /**
  * LayoutNode: w() = collapsed semantics (null when the node sets none), n() = its children, f = semanticsId,
  * u() = parent, J = nodes, k = its placement order (never the "not placed" -4 here), y = the root, l = lookahead root.
@@ -135,7 +160,10 @@ fun LayoutNode.n(): hi1 = hi1(MutableNodeVector(children.toTypedArray<Any?>()).a
 val LayoutNode.f: Int get() = System.identityHashCode(this)
 fun LayoutNode.u(): LayoutNode? = parent
 val LayoutNode.J: NodeChain get() = nodes
+val LayoutNode.k: Int get() = 0
 val LayoutNode.y: LayoutNode get() { var node = this; while (node.parent != null) node = node.parent; return node }
+val LayoutNode.l: LayoutNode? get() = null
+
 /** NodeChain: d = outer coordinator, e = tail, f = head. */
 val NodeChain.d: LayoutCoordinator get() = LayoutCoordinator()
 val NodeChain.e: ModifierNode? get() = tail
@@ -174,6 +202,16 @@ fun SemanticsConfiguration.d(child: SemanticsConfiguration) = mergeChild(child)
 val OpenHashMap<*, *>.a: LongArray get() = metadata
 val OpenHashMap<*, *>.b: Array<Any?> get() = keys
 val OpenHashMap<*, *>.c: Array<Any?> get() = values
+fun OpenHashMap<Any?, Any?>.k(from: OpenHashMap<Any?, Any?>) {
+    val owner = semanticsViews[this]
+    for (slot in from.keys.indices) {
+        if (((from.metadata[slot shr 3] shr ((slot and 7) shl 3)) and 0xffL) < 0x80L) {
+            put(from.keys[slot], from.values[slot])
+            if (owner != null) owner.props[from.keys[slot] as SemanticsKey] = from.values[slot]
+        }
+    }
+}
+
 /**
  * A placeable's alignment-line reading (LookaheadCapablePlaceable, fc1): w0() = the child coordinator,
  * E0() = its measure result, s = isShallowPlacing, K0() = place again. The stand-in measures nothing.
@@ -204,6 +242,8 @@ typealias h21 = Action
  * LazyListState's parts LazyList reads: k/l = remeasurement and await-layout modifiers, m = beyond-bounds info,
  * n = scroll position, f = interaction source, o = prefetch state. The stand-in measures nothing: none add anything.
  */
+val ListState.k: Modifier get() = BaseModifier.INSTANCE
+val ListState.l: Modifier get() = BaseModifier.INSTANCE
 val ListState.m: Any? get() = null
 val ListState.n: Any? get() = firstVisibleItemIndex
 val ListState.f: Any? get() = null
@@ -225,11 +265,15 @@ val SegmentedButtonColors.g: Long get() = disabledActiveContainerColor
 val SegmentedButtonColors.h: Long get() = disabledActiveContentColor
 val SegmentedButtonColors.i: Long get() = disabledActiveBorderColor
 val SegmentedButtonColors.j: Long get() = disabledInactiveContainerColor
+val SegmentedButtonColors.k: Long get() = disabledInactiveContentColor
+val SegmentedButtonColors.l: Long get() = disabledInactiveBorderColor
+
 /** Role's value (a), TextStyle.merge (d). */
 val Role.a: Int get() = value
 fun TextStyle.d(other: TextStyle): TextStyle = merge(other)
 
 /** The tracker settings: the container's store (h) and its settings flow (c); a12 = Flow, m12 = PrayerTrackingSettings. */
+val AppComponent.h: PrayerStatusRepository get() = prayerStatusRepository
 val PrayerStatusRepository.c: kotlinx.coroutines.flow.Flow<PrayerTrackingSettings> get() = trackerSettings
 typealias a12 = kotlinx.coroutines.flow.Flow<*>
 typealias m12 = PrayerTrackingSettings

@@ -10,6 +10,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 
 /** The alert receiver's time and number formatter. */
+typealias AndroidStringProvider = LocalizedTimeFormatter
+
 /** The event log (the scheduler calls it AlarmEventLog, its levels AlarmLogEvent). */
 typealias AlarmEventLog = AutoPrayerLogger
 typealias AlarmLogEvent = LogLevel
@@ -94,4 +96,7 @@ val ReminderConfig.witrMinutesAfterIsha: Int get() = witrMinutes
 val AdjustmentConfig.calendar: HijriMethodGroup get() = method
 
 /** The location's time zone, or null when its zone id is not a valid region. */
+fun SavedLocation.zoneId(): ZoneId? = getZoneId()
+
 /** The container as the tracker and reschedule code names its dependencies (deps: AlertDeps). */
+typealias AlertDeps = AppComponent

@@ -46,6 +46,8 @@ typealias zm1 = NodeCoordinates
 typealias ey1 = HandlerHolder
 
 /** The merged lambda class whose kind 4 is the filter's MotionEvent scope. */
+typealias ep1 = SwitchLambda
+
 /** LayoutCoordinates.localToRoot(Offset) as the shrunk code names it. */
 fun NodeCoordinates.P(relativeToLocal: Long): Long = localToRoot(relativeToLocal)
 
@@ -86,7 +88,15 @@ typealias ki1 = OpenHashSet<Any?>
 fun OpenHashSet<Any?>.a(element: Any?): Boolean = add(element)
 
 /** The dispatcher a handler is registered with (NavigationEventHandler.dispatcher). */
+var Picker.e: NotificationRepository?
+    get() = listener
+    set(value) {
+        listener = value
+    }
+
 /** StateFlowImpl.updateState(expected, new) as the shrunk code names it. */
+fun MutableStateFlow.k(expect: Any?, update: Any?): Boolean = updateState(expect, update)
+
 // ---- worship stores (setQadaaDone/setQadaaRemaining/completeQadaa) ----
 
 /** The five prayers the qadaa counters are kept for. */

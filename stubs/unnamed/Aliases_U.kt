@@ -32,6 +32,7 @@ typealias fh2 = Shape
 typealias jc0 = FloatCompare
 typealias ie0 = DrawScope
 typealias uc = PointerIconSpec
+typealias f71 = VariantHolder
 typealias dx0 = ImageVectorBuilder
 typealias ex0 = ImageVector
 typealias IconAsset = ImageVector

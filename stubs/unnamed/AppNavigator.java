@@ -8,4 +8,7 @@ public final class AppNavigator {
     private AppNavigator() {
     }
 
+    public static void navigate(NavHostController controller, String route) {
+        NavHostController.navigate(controller, route);
+    }
 }

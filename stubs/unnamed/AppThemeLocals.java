@@ -4,8 +4,12 @@
 package unnamed;
 
 public final class AppThemeLocals {
+    public static final ColorAccessorKey LocalAppColors = AppTheme.localStyles;
+    public static final ColorAccessorKey LOCAL_EXTENDED_COLORS = AppTheme.localStyles;
 
     private AppThemeLocals() {
     }
 
+    /** The tabular-figures style merged onto counter values (AppTheme.tabularNumbersStyle; helper H13). */
+    public static final TextStyle VALUE_STYLE = AppTheme.tabularNumbersStyle;
 }

@@ -8,4 +8,8 @@ public final class Badges {
     private Badges() {
     }
 
+    public static void statusBadge(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        ComposableComponents.statusBadge(text, severity, modifier, icon, composer, changed, defaults);
+    }
 }

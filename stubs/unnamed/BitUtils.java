@@ -44,6 +44,15 @@ public final class BitUtils {
         return Saveables.rememberSaveable(inputs, saver, init, composer);
     }
 
+    /** NavGraph.findStartDestination(): the graph's start destination, through nested graphs. */
+    public static NavDestination configFor(BaseNode graph) {
+        NavDestination target = graph;
+        while (target instanceof BaseNode) {
+            BaseNode nested = (BaseNode) target;
+            target = nested.nodes.findNode(nested.nodes.startDestinationId);
+        }
+        return target;
+    }
 
     // ---- Kotlin stdlib (helper T, for CityData) ----
 
@@ -65,7 +74,15 @@ public final class BitUtils {
         content.invoke(composer, changed);
     }
 
+    /** The tracker dashboard (tracker/dashboard), which the first commit calls under this name (helper H14). */
+    public static void ContentScreen(Action onBack, ContentFunction onOpenDay, Composer composer, int changed) {
+        TrackerScreens.dashboard(onBack, onOpenDay, composer, changed);
+    }
 
+    /** The ibadat tab (ibadat) under the name the first commit calls (helper H14): onOpenNawafil opens nawafil. */
+    public static void ActionScreen(Action onOpenNawafil, Composer composer, int changed) {
+        IbadatScreens.hub(onOpenNawafil, composer, changed);
+    }
 
     /** Icons.Outlined.Link, the notice's open-link button icon (helper E1, ReminderSectionsContent kind 26). */
     public static ImageVector linkIcon() {

@@ -19,4 +19,7 @@ public final class BoxLayout {
         return (T) nr.c(alignment, propagateMinConstraints);
     }
 
+    public static void box(Modifier modifier, Object content, Composer composer, int changed) {
+        Layouts.box(composer, modifier, null, false, content);
+    }
 }

@@ -19,4 +19,7 @@ public final class Boxes {
         return (T) nr.c(alignment, propagateMinConstraints);
     }
 
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier);
+    }
 }

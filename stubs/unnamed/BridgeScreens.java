@@ -9,6 +9,9 @@ public final class BridgeScreens {
     private BridgeScreens() {
     }
 
+    public static void LaunchScreen(Action onBack, Composer composer, int changed) {
+        UpdateScreen.launch(onBack, composer, changed);
+    }
 
     /** The settings hub (route settings; helper D: the app's SettingsHubScreen, by name). */
     public static void BridgeScreen(Function navigate, Composer composer, int changed) {

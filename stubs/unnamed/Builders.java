@@ -13,6 +13,10 @@ public final class Builders {
         return UiFactories.tween(durationMillis, delayMillis, easing, mask);
     }
 
+    /** Canvas(modifier, onDraw): onDraw draws in the node's DrawScope. */
+    public static void drawArea(int changed, Object onDraw, Composer composer, Modifier modifier) {
+        UiFactories.canvas(changed, (Function) onDraw, composer, modifier);
+    }
 
     public static Modifier prepare(Modifier modifier) {
         return modifier;

@@ -6,6 +6,7 @@
 package unnamed;
 
 public final class ButtonContents {
+    public static final ScreenContentLambda ICON_CONTENT = new ScreenContentLambda((byte) 4);
 
     private ButtonContents() {
     }

@@ -11,5 +11,11 @@ public final class CalendarWidgets {
     private CalendarWidgets() {
     }
 
+    public static void optionRow(CalcOption option, Callback onSelect, Modifier modifier, Composer composer, int changed) {
+        ComposableComponents.radioOption(option.label, option.selected, onSelect, modifier, null, composer, 0, modifier == null ? 24 : 16);
+    }
 
+    public static void dayCell(DayModel day, LocalDate date, Action action, Composer composer, int changed) {
+        ComposableComponents.HeaderText(day == null ? String.valueOf(date.getDayOfMonth()) : day.label, action, null, composer, 0, 4);
+    }
 }

@@ -6,6 +6,18 @@
 package unnamed;
 
 public final class CallbackRunnable {
+    public final CallbackHolder holder;
+    public final CallbackChannel channel;
 
+    public CallbackRunnable(CallbackHolder holder, CallbackChannel channel) {
+        this.holder = holder;
+        this.channel = channel;
+    }
 
+    public void a() {
+        Action action = holder.action;
+        if (action != null) {
+            action.invoke();
+        }
+    }
 }

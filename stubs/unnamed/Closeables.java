@@ -95,6 +95,13 @@ public final class Closeables {
 
     // ---- helper E1 ----
 
+    /**
+     * The alert-mode selector as ReminderContent calls it (the Friday first adhan): adhan, notification
+     * or off; choosing one runs onModeChange with the AlertMode.
+     */
+    public static void ModeSelector(AlertMode mode, Action onModeChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
+        SharedUi.alertModeSelector(mode, value -> onModeChange.start(value), modifier, enabled, composer, changed);
+    }
 
     /** Icons.Outlined.Warning (the reliability card's icon; helper E1). */
     public static ImageVector getWarningIcon() {

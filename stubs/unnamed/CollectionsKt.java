@@ -28,4 +28,8 @@ public final class CollectionsKt {
         return materialize(composer, modifier);
     }
 
+    /** Canvas(modifier, onDraw) under its shrunk name (CircleBorderContent; helper E2). */
+    public static void f(int changed, Action onDraw, Composer composer, Modifier modifier) {
+        UiFactories.canvas(changed, (Function) onDraw, composer, modifier);
+    }
 }

@@ -23,4 +23,8 @@ public final class ComposableLambdas {
         Composer.provide(new ProvidedValue[] {value}, content, composer, changed);
     }
 
+    /** navigation-compose's DialogHost(dialogNavigator) (see DialogHost). */
+    public static void dialogHost(DialogNavigator dialogNavigator, Composer composer, int changed) {
+        DialogHost.dialogHost(dialogNavigator, composer, changed);
+    }
 }

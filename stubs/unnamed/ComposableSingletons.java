@@ -16,6 +16,20 @@ public final class ComposableSingletons {
 
     public static final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
 
+    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter modifierKey = j6.B;
+    public static final NodeSetter setModifierKey = j6.B;
+    public static final NodeSetter setLocalMap = j6.C;
+    public static final NodeSetter localMapKey = j6.C;
+    public static final NodeSetter setLocalMapKey = j6.C;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter measurePolicyKey = j6.D;
+    public static final NodeSetter setMeasurePolicyKey = j6.D;
+    public static final NodeSetter setCompositeKeyHash = j6.E;
+    public static final NodeSetter setCompositeKeyHashKey = j6.E;
+    public static final NodeSetter setKeyHash = j6.E;
+    public static final NodeSetter hashKey = j6.E;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.CenterHorizontally;
     public static final HorizontalAlignment columnAlignment = HorizontalAlignment.Start;
     public static final HorizontalAlignment columnStart = HorizontalAlignment.Start;

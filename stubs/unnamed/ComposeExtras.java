@@ -26,6 +26,24 @@ public final class ComposeExtras {
         }
     }
 
+    /** NavDestination.hierarchy: the destination, then its parent graphs outward. */
+    public static kotlin.sequences.Sequence<Object> hierarchyOf(NavDestination destination) {
+        return () -> new java.util.Iterator<Object>() {
+            NavDestination next = destination;
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                NavDestination current = next;
+                next = current.parent;
+                return current;
+            }
+        };
+    }
 
     /** material3's TabRow(selectedTabIndex, modifier, ..., tabs) as called here (modifier, ?, tabs): a node composing the tabs. */
     public static void tabRow(Modifier modifier, float p1, Object tabs, Composer composer, int changed) {

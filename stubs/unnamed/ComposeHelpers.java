@@ -133,6 +133,10 @@ public final class ComposeHelpers {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
+    /** PathBuilder().moveTo(x, y) (SoundSettingsComposables' settings icon; helper C1). */
+    public static VariantHolder pathStartingAt(float x, float y) {
+        return PathBuilderFactory.startAt(x, y);
+    }
 
     // ---- Compose UI: Layout's node updates as ComposeLambda2 calls them (helper E1) ----
 
@@ -141,12 +145,28 @@ public final class ComposeHelpers {
         Layouts.set(setter, composer, value);
     }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
     /** value.sp: a TextUnit in sp (packed). */
     public static long sp(double value) {
         return Density.sp((float) value);
     }
 
+    /** The app's numbered step card (ComposableComponents.ProgressBar; SettingsLambda kinds 6 and 7; helper E2). */
+    public static void ProgressBar(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
+        ComposableComponents.ProgressBar(modifier, index, content, composer, changed, defaults);
+    }
 
+    /** The app's state view (ComposableComponents.StateView; SettingsLambda's default kind; helper E2). */
+    public static void StateView(Object state, Modifier modifier, Body content, Composer composer, int changed) {
+        ComposableComponents.StateView(state, modifier, content, composer, changed);
+    }
 }

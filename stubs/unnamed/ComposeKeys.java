@@ -16,6 +16,10 @@ public final class ComposeKeys {
     public static final NodeFactory nodeApplier = LayoutNode.W;
     public static final NodeFactory nodeConstructor = LayoutNode.W;
     public static final NodeFactory nodeFactory = LayoutNode.W;
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter setResolvedLocals = j6.C;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter setCompositeKeyHash = j6.E;
     public static final VerticalAlignment centerVertically = VerticalAlignment.CenterVertically;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
 

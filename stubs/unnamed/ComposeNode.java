@@ -6,5 +6,13 @@ package unnamed;
 import java.util.Set;
 
 public final class ComposeNode {
+    public final ItemSource source;
+    public final Set keys;
+    public final IconSource icon;
 
+    public ComposeNode(ItemSource source, Set keys, IconSource icon) {
+        this.source = source;
+        this.keys = keys;
+        this.icon = icon;
+    }
 }

@@ -13,5 +13,13 @@ public final class ComposeNodes {
         Layouts.set(setter, composer, value);
     }
 
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void initKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

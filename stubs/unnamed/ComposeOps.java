@@ -13,5 +13,13 @@ public final class ComposeOps {
         Layouts.set(setter, composer, value);
     }
 
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

@@ -32,6 +32,9 @@ public final class ComposeUpdater {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
+    public static void commit(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
 
     public static InteractionSource createInteractionSource(Composer composer) {

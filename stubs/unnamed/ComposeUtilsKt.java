@@ -15,9 +15,27 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    public static String formatHijriDate(Context context, HijriDate date, DateFormatter formatter) {
+        return CardHelper.formatHijriDate(context, date, formatter);
+    }
 
+    public static String formatLocationLabel(Context context, SavedLocation location) {
+        return CardHelper.formatLocationLabel(context, location);
+    }
 
+    public static String formatCoordinates(GeoCoordinates coordinates) {
+        return CardHelper.formatCoordinates(coordinates);
+    }
 
+    public static void locationCard(SettingsViewModel viewModel, SavedLocation location, Composer composer, int changed) {
+        composer.startReplaceGroup(1130583912);
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ColorRef colors = (ColorRef) composer.consume(ColorKeys.LOCAL_COLORS);
+        Card.surface(UiModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), CornerShape.of(16f), colors.primaryContainer,
+                colors.onPrimaryContainer, 0f, 0f, null,
+                CoroutineBuilder.composableLambda(-1433722043, new CompositionLambda(location, context, (byte) 1), composer), composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 
     public static void noticeDialog(AppNotice notice, Action onDismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-1930406411);
@@ -42,6 +60,23 @@ public final class ComposeUtilsKt {
         composer.endReplaceGroup();
     }
 
+    /** Writes a settings edit through the view model (ShareIntentAction kind 1; helper E2). */
+    public static void registerDismissListener(SettingsViewModel viewModel, Function transform) {
+        viewModel.update(transform);
+    }
 
+    /** The prayer's icon (helper E1, TrackerSettingsContent). */
+    public static ImageVector getPrayerIcon(PrayerName prayer) {
+        return CardHelper.getPrayerIcon(prayer);
+    }
 
+    /** The prayer's name resource, Jumuah for Dhuhr on a Friday (helper E1, TrackerSettingsContent). */
+    public static int getPrayerOrJumuahRes(PrayerName prayer, java.time.LocalDate date) {
+        return CardHelper.getPrayerOrJumuahRes(prayer, date);
+    }
+
+    /** One notice row of the notifications list (ReflectionListItem): the first commit's row, CardHelper.notificationRow. */
+    public static void NotificationBadge(AppNotice notice, Action onClick, Composer composer, int changed) {
+        CardHelper.notificationRow(notice, onClick, composer, changed);
+    }
 }

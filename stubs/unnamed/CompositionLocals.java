@@ -17,6 +17,36 @@ public final class CompositionLocals {
         return kotlin.Unit.INSTANCE;
     };
 
+    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    public static final NodeSetter SET_MODIFIER = j6.B;
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter modifierKey = j6.B;
+    public static final NodeSetter modifierSetter = j6.B;
+    public static final NodeSetter applyModifier = j6.B;
+    public static final NodeSetter LocalModifier = j6.B;
+    public static final NodeSetter localAppPreferences = j6.B;
+    public static final NodeSetter SET_LOCAL_MAP = j6.C;
+    public static final NodeSetter setLocalMap = j6.C;
+    public static final NodeSetter localsKey = j6.C;
+    public static final NodeSetter localMapSetter = j6.C;
+    public static final NodeSetter applyLocalMap = j6.C;
+    public static final NodeSetter LocalComposeState = j6.C;
+    public static final NodeSetter localContext = j6.C;
+    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter measurePolicySetter = j6.D;
+    public static final NodeSetter applyPainter = j6.D;
+    public static final NodeSetter LocalPainter = j6.D;
+    public static final NodeSetter layoutKey = j6.D;
+    public static final NodeSetter localConfiguration = j6.D;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = j6.E;
+    public static final NodeSetter SET_KEY_HASH = j6.E;
+    public static final NodeSetter setCompositeKeyHash = j6.E;
+    public static final NodeSetter hashKey = j6.E;
+    public static final NodeSetter keyHashSetter = j6.E;
+    public static final NodeSetter applyKeyHash = j6.E;
+    public static final NodeSetter LocalHashCode = j6.E;
+    public static final NodeSetter updateKey = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally;
@@ -93,7 +123,12 @@ public final class CompositionLocals {
         composer.endReplaceGroup();
     }
 
+    /** ComposeUiNode.SetCompositeKeyHash under the name GradientCardContent reads (helper F2). */
+    public static final NodeSetter localLocale = j6.E;
 
     /** What ListItemComposable passes in Image's alignment slot (under the name it reads): Alignment.Center (helper Q). */
     public static final Object contentScale = Alignment.Center;
+
+    /** ContentDataType.Text (a text field's semantics; helper G2): the value class's int, 1. */
+    public static final Integer textContentType = 1;
 }

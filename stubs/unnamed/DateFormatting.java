@@ -10,4 +10,7 @@ public final class DateFormatting {
     private DateFormatting() {
     }
 
+    public static String format(Context context, HijriDate date, DateFormatter formatter) {
+        return ComposeUtilsKt.formatHijriDate(context, date, formatter);
+    }
 }

@@ -4,5 +4,9 @@
 package unnamed;
 
 public final class DefaultNavExtras implements NavExtras {
+    public final Navigator navigator;
 
+    public DefaultNavExtras(Navigator navigator) {
+        this.navigator = navigator;
+    }
 }

@@ -9,7 +9,26 @@ import java.time.Duration;
 import kotlin.Unit;
 
 public final class DetailContent implements ContentFunction, Function3 {
+    public final ExtendedColors styles;
+    public final PrayerMoment moment;
+    public final LocalizedTimeFormatter formatter;
+    public final ContextAction action;
+    public final AlertCapabilities capabilities;
+    public final String label;
+    public final Duration duration;
+    public final byte kind;
 
+    public DetailContent(ExtendedColors styles, PrayerMoment moment, LocalizedTimeFormatter formatter, ContextAction action,
+            AlertCapabilities capabilities, String label, Duration duration, byte kind) {
+        this.styles = styles;
+        this.moment = moment;
+        this.formatter = formatter;
+        this.action = action;
+        this.capabilities = capabilities;
+        this.label = label;
+        this.duration = duration;
+        this.kind = kind;
+    }
 
     @Override
     public Object invoke(Object composer, Object changed) {

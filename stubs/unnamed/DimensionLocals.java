@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class DimensionLocals {
+    public static final StaticLocal localSpacing = new StaticLocal((Action) () -> AppTheme.spacing);
 
     private DimensionLocals() {
     }

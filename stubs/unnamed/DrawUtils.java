@@ -15,5 +15,11 @@ public final class DrawUtils {
         return UiModifiers.background(modifier, color, (Shape) shape);
     }
 
+    public static int roundToInt(double value) {
+        return ComposeUiHelpers.roundToInt(value);
+    }
 
+    public static int roundFloat(Float value) {
+        return ComposeUiHelpers.roundFloatToInt(value);
+    }
 }

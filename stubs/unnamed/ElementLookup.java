@@ -114,6 +114,10 @@ public class ElementLookup {
     }
 
 
+    /** HorizontalDivider(modifier, thickness, color) (helper H13): a leaf node. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+    }
 
     private static ImageVector compassIcon;
 
@@ -199,6 +203,14 @@ public class ElementLookup {
 
     // ---- helper C2 ----
 
+    /**
+     * A (modifier, flag) composable with both parameters defaulted (mask 3) that the support screen
+     * shows on its own in a card (SupportAndUpdateContent kind 4); the first commit gives no more
+     * of it, so it stands as a leaf node of the given modifier.
+     */
+    public static void show(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
+        Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
+    }
 
     /** material3 HorizontalDivider / VerticalDivider (vertical) with their $default mask: a node with nothing in it (helper E1). */
     public static void Divider(Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {

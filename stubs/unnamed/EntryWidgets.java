@@ -9,5 +9,12 @@ public final class EntryWidgets {
     private EntryWidgets() {
     }
 
+    public static void entryRow(EntryModel entry, EntryOptions options, Action action, Composer composer, int changed) {
+        ComposableComponents.ListItemRow(entry.title, null, null, options == null ? null : options.subtitle, 0L, action != null, true, action,
+                null, composer, 0, 0);
+    }
 
+    public static void infoRow(String title, String subtitle, Modifier modifier, Composer composer, int changed) {
+        ComposableComponents.ListItemRow(title, modifier, null, subtitle, 0L, false, true, null, null, composer, 0, 0);
+    }
 }

@@ -25,6 +25,11 @@ public class FocusNode extends ModifierNode {
         return (flags & 2) != 0;
     }
 
+    /** The node's focus state (FocusTrackingNode; helper G2): the stand-in has no focus owner, so never focused. */
+    public FocusState focusState() {
+        return FocusState.Inactive;
+    }
+
     public void applyState(FocusStateHolder state) {
         this.state = state;
     }

@@ -8,5 +8,10 @@ public enum FocusState {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** FocusState.isFocused: Active or Captured (FocusTrackingNode; helper G2). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

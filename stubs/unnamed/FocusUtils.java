@@ -12,4 +12,14 @@ public final class FocusUtils {
     public static Body composableLambda(int key, Object block, Composer composer) {
         return Body.remember(key, true, block, composer);
     }
+
+    /** findActiveFocusNode() from a focus owner's root target (FocusRectUpdater; helper G2): the stand-in has none. */
+    public static FocusTarget findActiveTarget(Object rootTarget) {
+        return null;
+    }
+
+    /** FocusTargetNode.focusRect() (FocusRectUpdater; helper G2). */
+    public static ParagraphParams focusRect(FocusTarget target) {
+        return target instanceof Cursor ? CoroutineBuilder.focusRect((Cursor) target) : new ParagraphParams(0f, 0f, 0f, 0f);
+    }
 }

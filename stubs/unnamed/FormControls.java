@@ -11,6 +11,13 @@ public final class FormControls {
     private FormControls() {
     }
 
+    public static void formField(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Function content, Composer composer, Object overscroll, Modifier modifier, Object contentPadding,
+            boolean reverseLayout) {
+        composer.startReplaceGroup(-1359432016);
+        Layouts.lazyColumn(composer, modifier, content);
+        composer.endReplaceGroup();
+    }
 
     public static void radioButton(boolean selected, Object onClick, boolean enabled, Object modifier, Composer composer, int changed,
             int defaults) {

@@ -82,4 +82,9 @@ public final class HashUtils {
         return stopIcon;
     }
 
+
+    /** resolveDefaults(style, layoutDirection) (helper G1, AssetFontLoader): of2.z. */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
+        return of2.z(style, layoutDirection);
+    }
 }

@@ -8,4 +8,12 @@ public final class HeaderViews {
     private HeaderViews() {
     }
 
+    public static void title(String text, Action onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier base = modifier == null ? BaseModifier.INSTANCE : modifier;
+        if (onClick != null) {
+            base = Clickables.clickable(base, true, null, null, onClick, 12);
+        }
+        Texts.text(text, base, 0L, 0L, ColorWhite.titleWeight, 0L, null, 0L, 0, true, 1, 1,
+                ParagraphCacheUtils.typography(composer).titleLarge, composer, 0, 0, 131070);
+    }
 }

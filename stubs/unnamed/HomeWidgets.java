@@ -9,4 +9,9 @@ public final class HomeWidgets {
     private HomeWidgets() {
     }
 
+    public static void headerCard(HomeState state, Action onOpen, Action action, Composer composer, int changed) {
+        LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) composer.consume(AppLocals.timeFormatter);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        new ComposeLambda2(state, formatter, context, (byte) 12).invoke(composer, 0);
+    }
 }

@@ -13,6 +13,10 @@ public final class Images {
         return new Painter(id);
     }
 
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        Layouts.spacer(composer, contentDescription != null ? UiModifiers.contentDescription(modifier, contentDescription) : modifier);
+    }
 
     /** A toggle list's option (ComposeContentLambda kind 4; helper H14): the label, selectable, calling onSelect with it. */
     public static void toggleItem(SelectionModel model, boolean selected, Function onSelect, Composer composer, int changed) {

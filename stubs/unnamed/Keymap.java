@@ -34,6 +34,9 @@ public final class Keymap {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
+    /** SubcomposeLayout's marker for a released slot id (helper G1, ScopedTable). */
+    public static final Object EMPTY_SLOT = new Object();
+
     // ---- AndroidX lifecycle (helper T, for the today view model) ----
 
     /** viewModelScope of a view model. */

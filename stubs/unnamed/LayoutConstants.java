@@ -6,6 +6,16 @@
 package unnamed;
 
 public final class LayoutConstants {
+    public static final NodeSetter SET_MODIFIER = j6.B;
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter SET_COMPOSITION_LOCALS = j6.C;
+    public static final NodeSetter SET_LOCALS = j6.C;
+    public static final NodeSetter setLocals = j6.C;
+    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = j6.E;
+    public static final NodeSetter SET_KEY_HASH = j6.E;
+    public static final NodeSetter setKeyHash = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally;

@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final NodeSetter SET_MODIFIER = j6.B;
+    public static final NodeSetter SET_LOCALS = j6.C;
+    public static final NodeSetter SET_LOCAL_MAP = j6.C;
+    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
+    public static final NodeSetter SET_KEY_HASH = j6.E;
+    public static final NodeSetter SET_COMPOSITE_KEY = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment END = HorizontalAlignment.End;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally;

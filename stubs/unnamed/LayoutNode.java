@@ -26,6 +26,8 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public final NodeChain nodeChain = nodes;
     public boolean isAttached;
+    /** The lookahead root of this node, null outside a lookahead scope (helper G1, ScopedTable). */
+    public LayoutNode lookaheadRoot;
 
     public LayoutNode() {
     }

@@ -16,5 +16,13 @@ public final class LayoutNodes {
         Layouts.set(setter, composer, value);
     }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyNodeAssertion(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

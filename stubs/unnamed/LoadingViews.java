@@ -8,4 +8,7 @@ public final class LoadingViews {
     private LoadingViews() {
     }
 
+    public static void Loading(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        ComposableComponents.TitledSection(modifier, label, composer, changed, defaults);
+    }
 }

@@ -48,4 +48,14 @@ public interface MeasureResult {
     default void reset() {
         placeChildren();
     }
+
+    /** The rulers this result provides (helper G1, ScopedTable): none by default. */
+    default RulerSet getRulers() {
+        return null;
+    }
+
+    /** The block that places rulers (helper G1, ScopedTable): none by default. */
+    default Function getRulerBlock() {
+        return null;
+    }
 }

@@ -26,4 +26,9 @@ public final class ModifierPadding {
         return UiModifiers.padding(modifier, all);
     }
 
+    public static void animatedContent(Object targetState, Modifier modifier, Function transitionSpec, Object contentAlignment, String label,
+            Function contentKey, Body content, Composer composer, int changed, int defaults) {
+        PaddingModifiers.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+                defaults);
+    }
 }

@@ -10,6 +10,8 @@ public final class MultiParagraphIntrinsics {
     public final TextStyle style;
     public final List placeholders;
     public final boolean softWrap;
+    /** The font family resolver, when built with one (helper G1, AssetFontLoader). */
+    public FontFamilyResolver resolver;
 
     public MultiParagraphIntrinsics(Token text, Density density, ParagraphStyle fontFamilyResolver, TextStyle style, List placeholders,
             boolean softWrap) {
@@ -19,5 +21,16 @@ public final class MultiParagraphIntrinsics {
         this.style = style;
         this.placeholders = placeholders;
         this.softWrap = softWrap;
+    }
+
+    /** Built with a FontFamilyResolver (helper G1, AssetFontLoader.update). */
+    public MultiParagraphIntrinsics(Token text, Density density, FontFamilyResolver resolver, TextStyle style, List placeholders, boolean softWrap) {
+        this(text, density, (ParagraphStyle) null, style, placeholders, softWrap);
+        this.resolver = resolver;
+    }
+
+    /** hasStaleResolvedFonts: the stand-in resolves no fonts asynchronously, so never stale (helper G1). */
+    public boolean isStale() {
+        return false;
     }
 }

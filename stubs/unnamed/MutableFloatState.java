@@ -22,6 +22,11 @@ public final class MutableFloatState extends SnapshotMutableState {
         return getFloatValue();
     }
 
+    /** getFloatValue as ValueSupplier reads an offset (helper G2). */
+    public float get() {
+        return getFloatValue();
+    }
+
     /** setFloatValue as AdhanAnimationUtils calls it (helper X). */
     public void setFloat(float value) {
         setFloatValue(value);

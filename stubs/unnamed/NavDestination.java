@@ -18,10 +18,14 @@ public class NavDestination {
     public final DestinationIdHolder routeInfo;
     public final DestinationIdHolder node;
     public final DestinationIdHolder wrapper;
+    public BaseNode parent;
     public String route;
     public CharSequence label;
     public final LinkedHashMap<String, NavArgument> arguments = new LinkedHashMap<>();
 
+    public NavDestination(Navigator navigator) {
+        this(NavigatorProvider.getNameForNavigator(navigator.getClass()));
+    }
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;

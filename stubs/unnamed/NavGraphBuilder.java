@@ -27,4 +27,15 @@ public final class NavGraphBuilder {
         destinations.add(destination);
     }
 
+    public final BaseNode build() {
+        BaseNode graph = new BaseNode(provider.getNavigator("navigation"));
+        if (route != null) {
+            graph.setRoute(route);
+        }
+        for (NavDestination destination : destinations) {
+            graph.nodes.addDestination(destination);
+        }
+        graph.nodes.setStartDestination(startDestination);
+        return graph;
+    }
 }

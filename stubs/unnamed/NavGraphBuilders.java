@@ -11,4 +11,21 @@ public final class NavGraphBuilders {
     private NavGraphBuilders() {
     }
 
+    public static void composable(NavGraphBuilder graph, String route, List arguments, List deepLinks, QuadFunction content, int mask) {
+        ComposeNavigator navigator = (ComposeNavigator) graph.provider.getNavigator("composable");
+        ArgumentsImpl destination = new ArgumentsImpl(navigator, content);
+        destination.setRoute(route);
+        if (arguments != null) {
+            for (Object o : arguments) {
+                NamedNavArgument argument = (NamedNavArgument) o;
+                destination.addArgument(argument.name, argument.argument);
+            }
+        }
+        if (deepLinks != null) {
+            for (Object o : deepLinks) {
+                destination.addDeepLink(((DeepLinkSpec) o).uriPattern);
+            }
+        }
+        graph.destination(destination);
+    }
 }

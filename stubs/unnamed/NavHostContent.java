@@ -10,4 +10,9 @@ public final class NavHostContent {
     private NavHostContent() {
     }
 
+    public static void localOwnersProvider(Arguments entry, SaveableStateHolder stateHolder, Body content, Composer composer, int changed) {
+        stateHolder.SaveableStateProvider(entry.id,
+                ComposableLambdas.rememberComposableLambda(1515406290, new CompositionLambda(entry, content, (byte) 3), composer),
+                composer, 0);
+    }
 }

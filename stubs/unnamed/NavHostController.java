@@ -14,28 +14,151 @@ import android.net.Uri;
 import android.os.Bundle;
 
 public class NavHostController {
+    public final Context context;
+    public final Activity activity;
+    public final NavContext navContext;
+    public final NavControllerImpl impl;
+    public final NavControllerImpl host;
+    public final NavControllerImpl state;
+    public final NavControllerImpl b;
     public boolean deepLinkHandled;
     public BackDispatcher onBackPressedDispatcher;
+    public final lp1 onBackPressedCallback;
 
+    public NavHostController(Context context) {
+        this.context = context;
+        Activity found = null;
+        Context c = context;
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                found = (Activity) c;
+                break;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        this.activity = found;
+        this.navContext = new NavContext(context);
+        this.impl = new NavControllerImpl(this);
+        this.host = impl;
+        this.state = impl;
+        this.b = impl;
+        impl.navigatorProvider.addNavigator(new NavGraphNavigator(impl.navigatorProvider));
+        this.onBackPressedCallback = new lp1(false) {
+            @Override
+            public void b() {
+                popBackStack();
+            }
+        };
+    }
 
+    /** navigation-compose's createNavController(context): a controller with the composable and dialog navigators. */
+    public static NavHostController create(Context context) {
+        NavHostController controller = new NavHostController(context);
+        controller.impl.navigatorProvider.addNavigator(new ComposeNavigator());
+        controller.impl.navigatorProvider.addNavigator(new DialogNavigator());
+        return controller;
+    }
 
+    public final NavigatorProvider getNavigatorProvider() {
+        return impl.navigatorProvider;
+    }
 
+    public final BaseNode getGraph() {
+        return impl.getGraph();
+    }
 
+    public final Arguments getCurrentBackStackEntry() {
+        return impl.getCurrentBackStackEntry();
+    }
 
+    public final Arguments currentState() {
+        return impl.getCurrentBackStackEntry();
+    }
 
+    public final NavDestination getCurrentDestination() {
+        return impl.getCurrentDestination();
+    }
 
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        impl.setLifecycleOwner(owner);
+    }
 
+    public final void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        if (impl.owner != null) {
+            dispatcher.addCallback(impl.owner, onBackPressedCallback);
+        } else {
+            dispatcher.addCallback(onBackPressedCallback);
+        }
+    }
 
+    /** NavController.navigate(route) with the default options (AppNavigator.navigate). */
+    public static void navigate(NavHostController controller, String route) {
+        controller.navigate(route, (NavOptions) null);
+    }
 
+    public final void navigate(String route) {
+        navigate(route, (NavOptions) null);
+    }
 
+    public final void navigate(String route, NavOptions options) {
+        impl.navigate(route, options);
+    }
 
+    /** navigate(route) { builder }: the builder fills a NavOptionsBuilder. */
+    public final void navigate(String route, Function builder) {
+        impl.navigate(route, NavOptionsBuilder.navOptions(builder));
+    }
 
+    public final void showMessage(String route, Function builder) {
+        navigate(route, builder);
+    }
 
+    public final void store(String route, Function builder) {
+        navigate(route, builder);
+    }
 
+    public final void navigateToUri(Uri uri) {
+        impl.navigate(new NavRequest(uri, null, null, (byte) 13), null);
+    }
 
+    public final void navigate(int destinationId, Bundle args, NavOptions options) {
+        NavDestination node = impl.findDestination(destinationId, null);
+        if (node == null) {
+            throw new IllegalArgumentException("Navigation action/destination " + destinationId + " cannot be found from the current destination " + getCurrentDestination());
+        }
+        impl.navigate(node, args, options);
+    }
 
+    public final boolean popBackStack() {
+        return impl.popBackStack();
+    }
 
+    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        NavDestination node = impl.findDestination(route);
+        if (node == null) {
+            return false;
+        }
+        boolean popped = impl.popBackStackInternal(node.getId(), inclusive, saveState);
+        if (popped) {
+            impl.dispatchOnDestinationChanged();
+        }
+        return popped;
+    }
 
+    public final boolean navigateUp() {
+        return popBackStack();
+    }
 
+    public final Bundle saveState() {
+        return impl.saveState();
+    }
 
+    public final void restoreState(Bundle state) {
+        impl.restoreState(state);
+    }
 }

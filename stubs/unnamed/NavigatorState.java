@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Set;
 
 public class NavigatorState {
+    public final NavHostController host;
+    public final Navigator navigator;
     public boolean navigating;
     public final MutableStateFlow backStackFlow = new MutableStateFlow(new ArrayList<>());
     public final MutableStateFlow transitionsFlow = new MutableStateFlow(new LinkedHashSet<>());
@@ -21,6 +23,10 @@ public class NavigatorState {
     public final ReadonlyStateFlow e = backStack;
     public final ReadonlyStateFlow transitionsInProgress = new ReadonlyStateFlow(transitionsFlow);
 
+    public NavigatorState(NavHostController host, Navigator navigator) {
+        this.host = host;
+        this.navigator = navigator;
+    }
 
     public final List getBackStackList() {
         return (List) backStackFlow.getValue();
@@ -30,6 +36,12 @@ public class NavigatorState {
         return (Set) transitionsFlow.getValue();
     }
 
+    public final Arguments createBackStackEntry(NavDestination destination, Bundle arguments) {
+        NavControllerImpl impl = host.impl;
+        Arguments entry = new Arguments(host.navContext, destination, arguments, impl.getHostLifecycleState(), impl.viewModel);
+        entry.controller = impl;
+        return entry;
+    }
 
     /** Adds the entry to this navigator's back stack (the controller's queue is kept by the controller). */
     public void push(Arguments entry) {
@@ -45,7 +57,26 @@ public class NavigatorState {
         push(entry);
     }
 
+    /** Pops the entry and everything above it through the controller. */
+    public void pop(Arguments popUpTo, boolean saveState) {
+        host.impl.popBackStackFromNavigator(popUpTo, saveState);
+    }
 
+    public void popWithTransition(Arguments popUpTo, boolean saveState) {
+        LinkedHashSet set = new LinkedHashSet(getTransitionsList());
+        List list = getBackStackList();
+        int index = list.indexOf(popUpTo);
+        if (index >= 0) {
+            for (int i = index; i < list.size(); i++) {
+                set.add(list.get(i));
+            }
+            if (index > 0) {
+                set.add(list.get(index - 1));
+            }
+        }
+        transitionsFlow.setValue(set);
+        pop(popUpTo, saveState);
+    }
 
     /** Removes the entry and everything above it from this navigator's back stack (called back by the controller). */
     public final void popInternal(Arguments popUpTo) {
@@ -57,7 +88,17 @@ public class NavigatorState {
         backStackFlow.setValue(new ArrayList(list.subList(0, index)));
     }
 
+    public void markTransitionComplete(Arguments entry) {
+        LinkedHashSet set = new LinkedHashSet(getTransitionsList());
+        if (set.remove(entry)) {
+            transitionsFlow.setValue(set);
+        }
+        host.impl.onTransitionComplete(entry);
+    }
 
+    public final void c(Arguments entry) {
+        markTransitionComplete(entry);
+    }
 
     public void prepareForTransition(Arguments entry) {
         LinkedHashSet set = new LinkedHashSet(getTransitionsList());

@@ -7,6 +7,10 @@ package unnamed;
 
 public final class NodeDefaults {
     public static final Alignment boxAlignment = Alignment.Center;
+    public static final NodeSetter setPolicy = j6.D;
+    public static final NodeSetter setLocals = j6.C;
+    public static final NodeSetter setKeyHash = j6.E;
+    public static final NodeSetter setModifier = j6.B;
 
     private NodeDefaults() {
     }

@@ -8,7 +8,11 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class NodeInfoWrapper {
     public final AccessibilityNodeInfo info;
 
+    /** The wrapped info under its shrunk name (AccessibilityDelegateWrapper reads info.a; helper G2). */
+    public final AccessibilityNodeInfo a;
+
     public NodeInfoWrapper(AccessibilityNodeInfo info) {
         this.info = info;
+        this.a = info;
     }
 }

@@ -30,4 +30,15 @@ public final class NodeIterator implements Iterator {
         return graph.nodesById.valueAt(++index);
     }
 
+    @Override
+    public final void remove() {
+        if (!wentToNext) {
+            throw new IllegalStateException("You must call next() before you can remove an element");
+        }
+        NavDestination node = (NavDestination) graph.nodesById.valueAt(index);
+        node.parent = null;
+        graph.nodesById.remove(graph.nodesById.keyAt(index));
+        index--;
+        wentToNext = false;
+    }
 }

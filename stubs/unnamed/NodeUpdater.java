@@ -13,6 +13,18 @@ public final class NodeUpdater {
         Layouts.set(setter, composer, value);
     }
 
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void prepareNode(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void refreshKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

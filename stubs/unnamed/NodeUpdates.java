@@ -14,8 +14,20 @@ public final class NodeUpdates {
         Layouts.set(setter, composer, value);
     }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void updateCompositeKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void applyKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
     /** Flow.collectAsState(initial) with the $default mask (context left empty). */
     @SuppressWarnings("unchecked")

@@ -11,4 +11,7 @@ public final class NotificationSounds {
     private NotificationSounds() {
     }
 
+    public static NavHostController defaultSoundName(Context context) {
+        return NavHostController.create(context);
+    }
 }

@@ -9,6 +9,14 @@ public class ObjectList {
     public int size;
     public ObjectListView view;
 
+    public ObjectList() {
+    }
+
+    /** A list with room for capacity items (PointerHitTracker; helper G2). */
+    public ObjectList(int capacity) {
+        content = new Object[Math.max(capacity, 1)];
+    }
+
     public void add(Object value) {
         if (size == content.length) {
             content = java.util.Arrays.copyOf(content, size * 2);

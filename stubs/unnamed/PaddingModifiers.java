@@ -100,6 +100,24 @@ public final class PaddingModifiers {
         PaddingValues.restoreThreadContext(context, oldState);
     }
 
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) (helper H13): the stand-in renderer does not animate, so the content is composed for
+     * the target state in a group keyed by its contentKey.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Function transitionSpec, Object contentAlignment,
+            String label, Function contentKey, Body content, Composer composer, int changed, int defaults) {
+        Object key = contentKey != null ? contentKey.invoke(targetState) : targetState;
+        composer.startReplaceGroup(-1403488497);
+        composer.startGroupWithData(-1403488498, 0, key, null);
+        Layouts.box(composer, modifier == null ? BaseModifier.INSTANCE : modifier, null, false,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    content.invoke(ScopeInstance.INSTANCE, targetState, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endGroup(false);
+        composer.endReplaceGroup();
+    }
 
     // ---- the app's components (ComposableComponents) under the names the onboarding calls (helper H13) ----
 

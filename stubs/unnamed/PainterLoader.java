@@ -35,8 +35,17 @@ public final class PainterLoader {
         return (T) nr.c(alignment, propagateMinConstraints);
     }
 
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier);
+    }
 
+    public static void show(Modifier modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier);
+    }
 
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier);
+    }
 
     /** BoxKt.placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
     public static void place(PlacementScope scope, Placeable placeable, Object measurable, LayoutDirection layoutDirection,

@@ -4,8 +4,13 @@
 package unnamed;
 
 public final class PaletteMapper {
+    public static final ColorAccessorKey localStyles = AppTheme.localStyles;
 
     private PaletteMapper() {
     }
 
+    /** AppTheme.paletteFor: the palette of an accent. */
+    public static ColorPalette2 paletteFor(AccentColor accent) {
+        return AppTheme.paletteFor(accent);
+    }
 }

@@ -13,6 +13,9 @@ public abstract class ParagraphCacheUtils {
         return (ColorRef) composer.consume(xx.a);
     }
 
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TrackerStyles.styleKey);
+    }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent). */
     public static void observeLifecycle(LifecycleEvent event, LifecycleOwner lifecycleOwner, Action onEvent, Composer composer, int changed) {

@@ -90,6 +90,12 @@ public final class PathBuilderFactory {
         return hash * factor + value;
     }
 
+    /** PathBuilder().moveTo(x, y): a new path builder (VariantHolder kind 6) that starts at (x, y) (helper H14). */
+    public static VariantHolder startAt(float x, float y) {
+        VariantHolder path = new VariantHolder((byte) 6);
+        path.moveTo(x, y);
+        return path;
+    }
 
 
     /** The store half of Updater.set(compositeKeyHash) once the caller has compared the slot itself (helper X, ContentSlot). */

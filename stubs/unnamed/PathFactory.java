@@ -8,4 +8,9 @@ public final class PathFactory {
     private PathFactory() {
     }
 
+    public static VariantHolder startAt(float x, float y) {
+        VariantHolder path = new VariantHolder((byte) 6);
+        path.moveTo(x, y);
+        return path;
+    }
 }

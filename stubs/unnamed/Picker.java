@@ -13,6 +13,11 @@ public class Picker {
     public SelectedItem current;
     public List previous;
     public List extra;
+    /**
+     * The dispatcher the handler is registered with (NotificationRepository's navigation-event
+     * dispatcher kind; NotificationRepository.kt names it e): its target is told of each change.
+     */
+    public NotificationRepository listener;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;

@@ -19,5 +19,15 @@ public final class PrayerInfo {
         return new PrefKey("record_" + date + "_" + prayer.name());
     }
 
+    /** An icon and a text in a row (the adhan screen's location and sound lines; helper H14), in its $default form. */
+    public static void iconText(ImageVector icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        Layouts.row(composer, modifier == null ? BaseModifier.INSTANCE : modifier, null, VerticalAlignment.CenterVertically,
+                (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+                    IconViews.icon(icon, null, UiModifiers.size(BaseModifier.INSTANCE, 16.0f), 0L, (Composer) c, 0, 8);
+                    Layouts.spacer((Composer) c, UiModifiers.width(BaseModifier.INSTANCE, 4.0f));
+                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 
 }

@@ -12,6 +12,10 @@ public final class ReliabilityDefaults {
         return Launchers.rememberLauncher(contract, onResult, composer, changed);
     }
 
+    /** viewModelScope of the settings view model (helper H14, ActionDispatcher kind 7): the app's scope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(SettingsViewModel viewModel) {
+        return viewModel.container.appScope;
+    }
 
     /** Modifier.nestedScroll(connection) on the empty Modifier (the timetable scaffold's; helper C1). */
     public static Modifier nestedScroll(Object connection) {

@@ -8,4 +8,7 @@ public final class ResourceLoader {
     private ResourceLoader() {
     }
 
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        ComposeNodes.spacer(composer, modifier);
+    }
 }

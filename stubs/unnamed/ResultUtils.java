@@ -50,6 +50,10 @@ public final class ResultUtils {
     public static void applyResult(Dispatcher menu, android.content.Context context, boolean tracking, String selectedText, long range) {
     }
 
+    /** The tracker details screen (tracker/details/{prayer}/{date}) under the name the first commit calls (helper H14). */
+    public static void PrayerScreen(PrayerName prayer, java.time.LocalDate date, Action onBack, Composer composer, int changed) {
+        TrackerScreens.details(prayer, date, onBack, composer, changed);
+    }
 
     // ---- the timetable's scaffold and list (PrayerTimesScreens; helper C1) ----
 
@@ -61,6 +65,18 @@ public final class ResultUtils {
                 containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content) in R8's argument order; the
+     * stand-in composes every item (Layouts.lazyColumn).
+     */
+    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            Object overscroll, Function content, Composer composer, Object state, Modifier modifier, Object contentPadding,
+            boolean reverseLayout) {
+        composer.startReplaceGroup(-1359432016);
+        Layouts.lazyColumn(composer, modifier, content);
+        composer.endReplaceGroup();
+    }
 
     // ---- the nawafil screen (route nawafil; helper D: the app's NawafilScreen, by name) ----
 
@@ -73,6 +89,10 @@ public final class ResultUtils {
         return ParagraphCacheUtils.colors(composer);
     }
 
+    /** MaterialTheme.typography (helper E1, ReminderSectionsContent). */
+    public static Typography typography(Composer composer) {
+        return ParagraphCacheUtils.typography(composer);
+    }
 
     /** Icons.Outlined.PrivacyTip (the About screen's privacy card; helper E1). */
     public static ImageVector getPrivacyIcon() {
@@ -84,5 +104,31 @@ public final class ResultUtils {
         return ImageVector.named("Outlined.PhoneAndroid");
     }
 
+    /**
+     * The appearance screen's adhan-background section as SettingsScreenContent's default variant
+     * hands it over (helper F1; its first-commit body is not in the commit): the switch that shows
+     * the chosen adhan background across the app; onChange (ClickHandler kind 6) gets the Boolean.
+     */
+    public static void render(AppSettings settings, Function onChange, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1480235716);
+        ComposableComponents.ToggleRow(StringResources.stringResource(com.aqimassalah.app.R.string.settings_adhan_background, composer),
+                settings.useAdhanBgAcrossApp, onChange, modifier, null,
+                "\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u00b7 Use across the app",
+                true, composer, 0, modifier == null ? 24 : 16);
+        composer.endReplaceGroup();
+    }
 
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as ListItemComposable calls it (helper Q). */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /**
+     * The float a shrunk library lambda (FloatLambda, which nothing in the app creates) resolves
+     * from its policies; the stand-in applies none and hands the value back (helper G2).
+     */
+    public static float resolveFloat(FloatScope scope, boolean flag, FloatPolicy[] policies, float value) {
+        return value;
+    }
 }

@@ -8,4 +8,6 @@ public class RowColumnParentData {
 
     public boolean fill = true;
     public float weight;
+    /** The child's own cross-axis alignment, null when none (PlacementLambda kind 3; helper G2). */
+    public CrossAxisAlignment crossAxisAlignment;
 }

@@ -28,6 +28,10 @@ public final class RuntimeHelpers {
         Layouts.set((ContentFunction) setter, composer, value);
     }
 
+    /** The step between SetCompositeKeyHash and SetModifier (ApplyOnDeactivatedNodeAssertion). */
+    public static void syncKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
     // ---- Kotlin stdlib (helper C2) ----
 

@@ -9,7 +9,17 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class SectionContent implements ContentFunction, Function3 {
+    public final HeaderModel header;
+    public final AppSettings settings;
+    public final Context context;
+    public final byte kind;
 
+    public SectionContent(HeaderModel header, AppSettings settings, Context context, byte kind) {
+        this.header = header;
+        this.settings = settings;
+        this.context = context;
+        this.kind = kind;
+    }
 
     @Override
     public Object invoke(Object composer, Object changed) {

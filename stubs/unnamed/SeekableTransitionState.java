@@ -7,6 +7,9 @@ package unnamed;
 public final class SeekableTransitionState extends AnimationTransitionState {
     public float fraction;
 
+    /** The current state under the name NavHost's content lambda (LastMatchingItem) reads (helper G2). */
+    public final TransitionCurrentState selectedItem = currentStateHolder;
+
     public SeekableTransitionState(Object initialState) {
         super(initialState);
     }

@@ -6,4 +6,9 @@ package unnamed;
 
 public interface SemanticsProvider {
     void applySemantics(SemanticsReceiver receiver);
+
+    /** shouldMergeDescendantSemantics: whether the node's descendants' semantics merge into it (EditableTextNode; helper G2). */
+    default boolean shouldMergeDescendants() {
+        return false;
+    }
 }

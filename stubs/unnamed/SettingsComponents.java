@@ -8,14 +8,50 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
+    public static void loadingPlaceholder(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        ComposableComponents.TitledSection(modifier, label, composer, changed, defaults);
+    }
 
+    public static void settingsItem(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint, boolean showChevron,
+            boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
+        ComposableComponents.ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer,
+                changed, defaults);
+    }
 
+    public static void settingsSection(Modifier modifier, String title, Body content, Composer composer, int changed, int defaults) {
+        ComposableComponents.DetailPanel(modifier, title, content, composer, changed, defaults);
+    }
 
+    public static void outlinedButton(String text, Action onClick, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        ComposableComponents.TextWithIcon(text, onClick, modifier, icon, composer, changed, defaults);
+    }
 
+    public static void primaryButton(String text, Action onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
+            Composer composer, int changed, int defaults) {
+        ComposableComponents.LinkedText(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+    }
 
+    public static void card(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
+        ComposableComponents.Section(modifier, onClick, content, composer, changed, defaults);
+    }
 
+    public static void stepper(String value, Action onDecrement, Action onIncrement, String decrementLabel, String incrementLabel,
+            Modifier modifier, boolean decrementEnabled, boolean incrementEnabled, float valueWidth, float buttonSize, Composer composer,
+            int changed, int defaults) {
+        ComposableComponents.ComparisonRow(value, onDecrement, onIncrement, decrementLabel, incrementLabel, modifier, decrementEnabled,
+                incrementEnabled, valueWidth, buttonSize, composer, changed, defaults);
+    }
 
+    public static void statusChip(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        ComposableComponents.StatusLabel(text, severity, modifier, icon, composer, changed, defaults);
+    }
 
+    public static void noticeCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
+            String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
+        ComposableComponents.StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
+    }
 
     // ---- helper Q (ContentLambda6) ----
 

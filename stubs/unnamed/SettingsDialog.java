@@ -6,11 +6,14 @@
 package unnamed;
 
 public final class SettingsDialog {
-    /** Build.VERSION_CODES R8 kept here as constants. */
-    public static final int VERSION_SDK_26 = 26;
-    public static final int VERSION_SDK_27 = 27;
-    public static final int VERSION_SDK_28 = 28;
-    public static final int VERSION_SDK_31 = 31;
+    /**
+     * androidx.profileinstaller's ProfileVersion bytes R8 kept here (helper G1, AssetFontLoader): the
+     * profile format for each SDK (S and later 015, P..R 010, O_MR1 009, O 005).
+     */
+    public static final byte[] VERSION_SDK_26 = {'0', '0', '5', 0};
+    public static final byte[] VERSION_SDK_27 = {'0', '0', '9', 0};
+    public static final byte[] VERSION_SDK_28 = {'0', '1', '0', 0};
+    public static final byte[] VERSION_SDK_31 = {'0', '1', '5', 0};
     /** The empty Modifier (Modifier.Companion). */
     public static final Modifier defaultModifier = BaseModifier.INSTANCE;
 
@@ -87,4 +90,10 @@ public final class SettingsDialog {
     public static final Body END_ICON = new Body(1203748920, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
             ((ContentFunction) AppCalls.construct("ScreenContentLambda", (byte) 25)).invoke(c, changed));
 
+    /** The month timetable's AnimatedContent content (ComposeBlock's default kind; helper F1): the month's days. */
+    public static final Body calendarColors = new Body(-1434420372, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, month, composer, changed) -> {
+                PrayerTimesScreens.MonthHeader((MonthSchedule) month, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -44,6 +44,11 @@ public final class SettingsRowCard {
         return campaignIcon;
     }
 
+    /** One check of the reliability screen (SettingsLambda kind 1; helper E2): the app's ReadinessRow. */
+    public static void InfoDialogContent(ImageVector icon, String title, boolean ok, String readyLabel, String pendingLabel, String hint,
+            String actionLabel, Action action, Object role, Composer composer, int changed, int defaults) {
+        ReadinessRow.show(icon, title, ok, readyLabel, pendingLabel, hint, actionLabel, action, role, composer, changed, defaults);
+    }
 
     /**
      * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) whose

@@ -9,5 +9,11 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
+    public static void headerSection(Modifier modifier, SectionHeader header, Body content, Composer composer, int changed) {
+        ComposableComponents.section(modifier, header == null ? null : header.title, content, composer, 0, modifier == null ? 1 : 0);
+    }
 
+    public static void styledSection(Modifier modifier, SectionStyle style, Body content, Composer composer, int changed) {
+        ComposableComponents.section(modifier, style == null ? null : style.title, content, composer, 0, modifier == null ? 1 : 0);
+    }
 }

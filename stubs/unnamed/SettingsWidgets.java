@@ -9,8 +9,22 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
+    /** The filled button: label, click, modifier, icon; loading shows the busy state. */
+    public static void actionButton(String label, Action onClick, Modifier modifier, ImageVector icon, boolean loading, Composer composer,
+            int changed, int defaults) {
+        SettingsComponents.primaryButton(label, onClick, modifier, icon, true, (defaults & 16) == 0 && loading, composer, changed, 0);
+    }
 
+    /** The outlined button: label, click, modifier, icon. */
+    public static void secondaryButton(String label, Action onClick, Modifier modifier, ImageVector icon, Composer composer, int changed,
+            int defaults) {
+        SettingsComponents.outlinedButton(label, onClick, modifier, icon, composer, changed, 0);
+    }
 
+    /** A card (section) around content. */
+    public static void section(Modifier modifier, int flags, Body content, Composer composer, int changed, int defaults) {
+        SettingsComponents.card(modifier, null, content, composer, changed, 0);
+    }
 
     /**
      * material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as R8
@@ -31,5 +45,13 @@ public final class SettingsWidgets {
         Buttons.textButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content, composer, 0, 0);
     }
 
+    /** The theme picker's restart (ComposeLambda2 kind 5; helper F1): ThemePickers.SegmentedOptions. */
+    public static void themeSelector(ThemeMode mode, Callback onSelect, Modifier modifier, Composer composer, int changed) {
+        ThemePickers.SegmentedOptions(mode, (Function) (Object) onSelect, modifier, composer, changed);
+    }
 
+    /** The palette picker's restart (ComposeLambda2 kind 6; helper F1): ThemePickers.PaletteOptions. */
+    public static void accentSelector(AccentColor accent, Callback onSelect, Modifier modifier, Composer composer, int changed) {
+        ThemePickers.PaletteOptions(accent, (Function) (Object) onSelect, modifier, composer, changed);
+    }
 }

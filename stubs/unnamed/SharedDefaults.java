@@ -8,6 +8,7 @@ package unnamed;
 import java.util.List;
 
 public final class SharedDefaults {
+    public static final HijriConverter alternateConverter = AlternateHijriCalendar.converter;
 
     private SharedDefaults() {
     }

@@ -34,6 +34,11 @@ public final class SharedUtils {
         return SettingsRowCard.getCheckCircleIcon();
     }
 
+    /** The About screen's sounds section: the adhan sounds with their licences (SettingsContentLambda kind 0). */
+    public static void SoundsAboutSection(int changed, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        new SettingsContentLambda(context, (byte) 0).invoke(null, composer, changed);
+    }
 
     /** listOf(element) (helper E2). */
     public static java.util.List listOf(Object element) {

@@ -8,4 +8,7 @@ public final class StatusBadge {
     private StatusBadge() {
     }
 
+    public static void show(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer, int changed, int defaults) {
+        ComposableComponents.statusBadge(text, severity, modifier, icon, composer, changed, defaults);
+    }
 }

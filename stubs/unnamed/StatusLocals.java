@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class StatusLocals {
+    public static final ColorAccessorKey STATUS_COLORS = AppTheme.localStyles;
 
     private StatusLocals() {
     }

@@ -15,4 +15,7 @@ public final class TabBarScreen {
     private TabBarScreen() {
     }
 
+    public static void tabBar(NavHostController navigator, String selectedRoute, Modifier modifier, Composer composer, int changed) {
+        new ComposeLambda2(selectedRoute, composer.consume(ColorAccessor.colorKey), navigator, (byte) 0).invoke(composer, changed);
+    }
 }

@@ -14,4 +14,12 @@ public final class Text2 {
         this.newCursorPosition = newCursorPosition;
     }
 
+    public TextFieldValue apply(TextFieldValue value) {
+        String current = value.text.text;
+        int start = Math.min(TextRange.start(value.selection), TextRange.end(value.selection));
+        int end = Math.max(TextRange.start(value.selection), TextRange.end(value.selection));
+        String next = current.substring(0, start) + text + current.substring(end);
+        int cursor = start + text.length();
+        return new TextFieldValue(new Token(next), TextRange.pack(cursor, cursor), null);
+    }
 }

@@ -13,6 +13,10 @@ public final class TextInputState {
     public final MutableState cursorHandleVisible = MutableStates.mutableStateOf(Boolean.FALSE);
     public TextSelectionController selectionController;
     public SelectionHandles layoutResult;
+    /** The input session (null when none), the field's onValueChange and the edit processor (EditableTextNode; helper G2). */
+    public TextSelectionController session;
+    public TextStateStore onValueChange;
+    public final EditProcessor editProcessor = new EditProcessor();
     public CursorMode handleState = CursorMode.None;
 
     /** The layout result holder (TextLayoutResultProxy), null before layout. */

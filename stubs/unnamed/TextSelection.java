@@ -5,6 +5,11 @@
 package unnamed;
 
 public class TextSelection {
+    /** TextRange.collapsed of a packed range: start equals end (EditableTextNode; helper G2). */
+    public static boolean isCollapsed(long range) {
+        return TextRange.start(range) == TextRange.end(range);
+    }
+
     public TextSelection(Object a0) {
     }
 

@@ -12,6 +12,12 @@ public final class TextSelectionController {
         public final AtomicReference<Object> active = new AtomicReference<>();
     }
 
+    /** The platform session: it takes the text layout of the field. */
+    public static class Session {
+        public void update(TextFieldValue value, TextInputOptions mapping, TextOffset layout, Function toWindow,
+                ParagraphParams innerBounds, ParagraphParams clipBounds) {
+        }
+    }
 
     public final Registry registry;
     public final Session session;
@@ -19,5 +25,12 @@ public final class TextSelectionController {
     public TextSelectionController(Registry registry, Session session) {
         this.registry = registry;
         this.session = session;
+    }
+
+    /**
+     * TextInputSession.updateState(oldValue, newValue) (EditableTextNode; helper G2): the platform
+     * session would show the new value in the keyboard; the stand-in has no platform keyboard.
+     */
+    public void update(TextFieldValue oldValue, TextFieldValue newValue) {
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class TextStyles {
+    public static final ColorAccessorKey styleKey = TrackerStyles.styleKey;
 
     private TextStyles() {
     }

@@ -9,4 +9,7 @@ public final class TextWidgets {
     private TextWidgets() {
     }
 
+    public static void settingsRow(SettingsViewModel settings, String key, Action action, Composer composer, int changed) {
+        ComposableComponents.ListItemRow(key, null, null, null, 0L, true, true, action, null, composer, 0, 0);
+    }
 }

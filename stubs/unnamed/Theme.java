@@ -12,4 +12,7 @@ public final class Theme {
         return (ColorRef) composer.consume(xx.a);
     }
 
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TrackerStyles.styleKey);
+    }
 }

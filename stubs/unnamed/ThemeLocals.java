@@ -9,6 +9,10 @@ package unnamed;
 public final class ThemeLocals {
     public static final ColorAccessorKey COLORS = xx.a;
     public static final ColorAccessorKey LocalColors = xx.a;
+    public static final ColorAccessorKey LOCAL_APP_COLORS = AppTheme.localStyles;
+    public static final ColorAccessorKey LOCAL_EXTENDED_COLORS = AppTheme.localStyles;
+    public static final ColorAccessorKey localExtraColors = AppTheme.localStyles;
+    public static final Typography DEFAULT_TYPOGRAPHY = AppTheme.typeScale;
     public static final ShapeScheme SHAPES = new ShapeScheme();
 
     private ThemeLocals() {

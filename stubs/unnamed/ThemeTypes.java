@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class ThemeTypes {
+    public static final ColorAccessorKey local = TrackerStyles.styleKey;
 
     private ThemeTypes() {
     }

@@ -6,7 +6,24 @@
 package unnamed;
 
 public final class TransitionLambda implements Function {
+    public final boolean inPredictiveBack;
+    public final Object sizeTransform;
+    public final int swipeEdge;
+    public final ComposeNavigator navigator;
+    public final Function popTransition;
+    public final Function transition;
+    public final byte kind;
 
+    public TransitionLambda(boolean inPredictiveBack, Object sizeTransform, int swipeEdge, ComposeNavigator navigator,
+            Function popTransition, Function transition, byte kind) {
+        this.inPredictiveBack = inPredictiveBack;
+        this.sizeTransform = sizeTransform;
+        this.swipeEdge = swipeEdge;
+        this.navigator = navigator;
+        this.popTransition = popTransition;
+        this.transition = transition;
+        this.kind = kind;
+    }
 
     @Override
     public final Object invoke(Object scope) {

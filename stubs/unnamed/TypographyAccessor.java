@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class TypographyAccessor {
+    public static final ColorAccessorKey localTypography = TrackerStyles.styleKey;
 
     private TypographyAccessor() {
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class TypographyKeys {
+    public static final ColorAccessorKey LOCAL_TYPOGRAPHY = TrackerStyles.styleKey;
 
     private TypographyKeys() {
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 public final class TypographyLocal {
+    public static final ColorAccessorKey KEY = TrackerStyles.styleKey;
 
     private TypographyLocal() {
     }

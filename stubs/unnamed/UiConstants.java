@@ -20,6 +20,18 @@ public final class UiConstants {
     /** MonotonicFrameClock.Key: the effect context's frame clock. */
     public static final CoroutineContext.Key frameClockKey = FrameClock.Key;
 
+    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    public static final NodeSetter SET_MODIFIER = j6.B;
+    public static final NodeSetter setModifier = j6.B;
+    public static final NodeSetter SET_LOCALS = j6.C;
+    public static final NodeSetter SET_LOCAL_MAP = j6.C;
+    public static final NodeSetter setLocalMap = j6.C;
+    public static final NodeSetter setCompositionLocals = j6.C;
+    public static final NodeSetter SET_MEASURE_POLICY = j6.D;
+    public static final NodeSetter setMeasurePolicy = j6.D;
+    public static final NodeSetter SET_KEY_HASH = j6.E;
+    public static final NodeSetter setKeyHash = j6.E;
+    public static final NodeSetter setCompositeKeyHash = j6.E;
     public static final HorizontalAlignment START = HorizontalAlignment.Start;
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
     public static final HorizontalAlignment alignStart = HorizontalAlignment.Start;

@@ -25,6 +25,10 @@ public final class UiFactories {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
+    /** Canvas(modifier, onDraw): a leaf node drawing with onDraw (the stand-in does not draw). */
+    public static void canvas(int changed, Function onDraw, Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, UiModifiers.drawBehind(modifier, onDraw));
+    }
 
     public static List listOf(Object[] values) {
         return Arrays.asList(values);

@@ -13,4 +13,8 @@ public final class UiGraphics {
         return ImageVector.named("Outlined.Update");
     }
 
+    public static void backdrop(Object alignment, long color, float size, boolean circle, Composer composer, int changed, int defaults) {
+        Modifier modifier = SizeModifiers.size(BaseModifier.INSTANCE, size);
+        Layouts.spacer(composer, ComposeUiHelpers.applyClip(modifier, color, circle ? CornerShape.CIRCLE : null));
+    }
 }

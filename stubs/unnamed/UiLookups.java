@@ -11,4 +11,9 @@ public final class UiLookups {
     public static ImageVector copyIcon() {
         return CopyIcons.getContentCopyIcon();
     }
+
+    /** DelegatableNode.requireView(): the owner's view (FocusRectUpdater; helper G2). */
+    public static android.view.View requireHostView(ModifierNode node) {
+        return ((OwnerView) NodeTraversal.ownerOf(node)).getView();
+    }
 }

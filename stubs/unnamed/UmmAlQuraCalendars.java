@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class UmmAlQuraCalendars {
+    public static final HijriConverter INSTANCE = DefaultHijriCalendar.INSTANCE;
 
     private UmmAlQuraCalendars() {
     }

@@ -14,5 +14,13 @@ public final class Updater {
         Layouts.set(setter, composer, value);
     }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void markNodeUpdated(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 
+    /** Layout's ApplyOnDeactivatedNodeAssertion step. */
+    public static void updateKeyHash(Composer composer) {
+        Layouts.applyNodeAssertion(composer);
+    }
 }

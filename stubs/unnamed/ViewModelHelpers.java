@@ -17,4 +17,8 @@ public final class ViewModelHelpers {
         return viewModel(modelClass, owner, factory, extras, composer);
     }
 
+    /** SettingsViewModel.dispatch(callback) (helper X, LambdaDispatcher kind 24). */
+    public static void dispatch(SettingsViewModel viewModel, StateCallback callback) {
+        viewModel.dispatch(callback);
+    }
 }

@@ -7,4 +7,5 @@ package unnamed;
 import android.content.Context;
 
 public interface WindowMetricsSource {
+    WindowMetrics computeMetrics(Context context, DensityProvider densityProvider);
 }

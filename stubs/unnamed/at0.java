@@ -43,6 +43,16 @@ public final class at0 {
         ResultChecks.throwOnFailure(result);
     }
 
+    /**
+     * LazyColumn's shrunk body (helper KU, UiHelpers.HomeContent): (changed, defaults, state,
+     * verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscroll,
+     * modifier, contentPadding, reverseLayout); the stand-in composes every item in a column.
+     */
+    public static void c(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, Function content, Composer composer, Object overscroll, Modifier modifier,
+            Object contentPadding, boolean reverseLayout) {
+        Layouts.lazyColumn(composer, modifier, content);
+    }
 
     /** rememberLazyLayoutBeyondBoundsState(info): the stand-in lays every item out, so there is none. */
     public static Object F(Action scrollInfo, Composer composer, int changed) {

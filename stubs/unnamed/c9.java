@@ -33,6 +33,10 @@ public final class c9 {
         return UiFactories.tween(durationMillis, delayMillis, easing, mask);
     }
 
+    /** Canvas(modifier, onDraw) */
+    public static void f(int changed, Function onDraw, Composer composer, Modifier modifier) {
+        UiFactories.canvas(changed, onDraw, composer, modifier);
+    }
 
     /** ContentType's autofill hints (null when the value is not a content type). */
     public static String[] v(Object contentType) {

@@ -36,8 +36,21 @@ public final class ct0 {
         return Ranges.until(from, to);
     }
 
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (helper H14, for HomeTabsContent kind 0). */
+    public static void l(Arguments entry, SaveableStateHolder stateHolder, Body content, Composer composer, int changed) {
+        NavHostContent.localOwnersProvider(entry, stateHolder, content, composer, changed);
+    }
 
+    /** The app's container from a Context (helper KU, UiHelpers.TrackerSettingsScreen). */
+    public static AppComponent F(android.content.Context context) {
+        return MathUtils.getContainer(context);
+    }
 
+    /** CircularProgressIndicator-like ring (modifier, color, strokeWidth, ...): a leaf node here. */
+    public static void h(Modifier modifier, long color, float strokeWidth, boolean roundCap, Composer composer, int changed,
+            int defaults) {
+        Layouts.spacer(composer, modifier);
+    }
 
     private static ImageVector TIcon;
 

@@ -6,4 +6,22 @@ package unnamed;
 
 public interface dd2 {
     float dispatchRawDelta(float delta);
+
+    /** Whether a scroll forward could consume a delta (helper G1, ScrollableStateImpl = ScrollState). */
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    default boolean isScrollInProgress() {
+        return false;
+    }
+
+    /** scroll(priority, block): runs the suspend block with this state as its ScrollScope. */
+    default Object scroll(MutatePriority priority, ContentFunction block, BaseContinuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

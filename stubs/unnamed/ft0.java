@@ -18,6 +18,10 @@ public final class ft0 {
         composer.endReplaceGroup();
     }
 
+    /** kotlin.text findNext: the next match of matcher from index in input, null when there is none. */
+    public static NotificationRepository A(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new NotificationRepository(matcher, input) : null;
+    }
 
     private static ImageVector HIcon;
 

@@ -18,4 +18,18 @@ public final class gf1 {
         return children.get(codepoint);
     }
 
+    /** Node.put(data, start, end). */
+    public void a(ky2 emoji, int start, int end) {
+        int codepoint = emoji.codepointAt(start);
+        gf1 node = children.get(codepoint);
+        if (node == null) {
+            node = new gf1(1);
+            children.put(codepoint, node);
+        }
+        if (end > start) {
+            node.a(emoji, start + 1, end);
+        } else {
+            node.data = emoji;
+        }
+    }
 }

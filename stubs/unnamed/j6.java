@@ -7,6 +7,10 @@
 package unnamed;
 
 public final class j6 {
+    public static final NodeSetter B = new NodeSetter(NodeSetter.SET_MODIFIER);
+    public static final NodeSetter C = new NodeSetter(NodeSetter.SET_LOCALS);
+    public static final NodeSetter D = new NodeSetter(NodeSetter.SET_MEASURE_POLICY);
+    public static final NodeSetter E = new NodeSetter(NodeSetter.SET_KEY_HASH);
 
     public static final BiasAlignment f = Alignment.TopStart;
     public static final BiasAlignment j = Alignment.Center;

@@ -6,7 +6,21 @@
 package unnamed;
 
 public final class ky2 {
+    public final NotificationRepository repo;
+    public final int index;
 
+    public ky2(NotificationRepository repo, int index) {
+        this.repo = repo;
+        this.index = index;
+    }
 
+    /** getMetadataItem: the item table of this emoji. */
+    public ff1 b() {
+        return ((ff1) repo.primary).tableAt(6, index);
+    }
 
+    /** getCodepointAt: the item's codepoints are its field 16 vector. */
+    public int codepointAt(int position) {
+        return b().intAt(16, position);
+    }
 }

@@ -27,4 +27,7 @@ public final class nr {
         return alignment == null ? Alignment.TopStart : (Alignment) alignment;
     }
 
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        Layouts.leaf(composer, modifier);
+    }
 }

@@ -12,12 +12,23 @@ public final class nt0 {
         return (ColorRef) composer.consume(xx.a);
     }
 
+    public static Typography x(Composer composer) {
+        return (Typography) composer.consume(TrackerStyles.styleKey);
+    }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent). */
     public static void c(LifecycleEvent event, LifecycleOwner lifecycleOwner, Action onEvent, Composer composer, int changed) {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
 
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (helper KU, UiHelpers.LazyList):
+     * the stand-in composes no lazy layout through this path, so it only lays out an empty node.
+     */
+    public static void b(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer,
+            int changed) {
+        Layouts.spacer(composer, modifier);
+    }
 
     // ---- icons ScreenContentLambda shows (helper C1) ----
 

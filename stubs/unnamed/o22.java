@@ -49,6 +49,10 @@ public final class o22 {
         composer.apply(setter, value);
     }
 
+    /** PathBuilder().moveTo(x, y) (ScreenContentLambda's icon paths; helper C1). */
+    public static VariantHolder d(float x, float y) {
+        return PathBuilderFactory.startAt(x, y);
+    }
 
     /**
      * The null check R8 outlined in NotificationRepository's map walks (q, s): each stored value must

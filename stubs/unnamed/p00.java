@@ -9,8 +9,17 @@ public final class p00 {
     private p00() {
     }
 
+    public static void f(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        ComposableComponents.TitledSection(modifier, label, composer, changed, defaults);
+    }
 
+    public static void d(int changed, Composer composer) {
+        ComposableComponents.Separator(changed, composer);
+    }
 
+    public static void s(Object state, Modifier modifier, Body content, Composer composer, int changed) {
+        ComposableComponents.StateView(state, modifier, content, composer, changed);
+    }
 
     public static Modifier x(Modifier modifier, InteractionSource interactionSource) {
         return modifier;

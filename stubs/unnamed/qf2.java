@@ -18,7 +18,15 @@ public final class qf2 {
         }
     }
 
+    /** Layout's step after the composite key hash: ApplyOnDeactivatedNodeAssertion. */
+    public static void J(Composer composer) {
+        composer.apply(new NodeSetter((byte) 9), Unit.INSTANCE);
+    }
 
+    /** Spacer(modifier) */
+    public static void d(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 
     private static ImageVector volumeUp;
 

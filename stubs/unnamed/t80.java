@@ -6,6 +6,8 @@ package unnamed;
 
 public final class t80 implements dd2 {
     public final Function onDelta;
+    /** Whether a scroll block is running (helper G1). */
+    public boolean scrollInProgress;
 
     public t80(Function onDelta) {
         this.onDelta = onDelta;
@@ -14,5 +16,29 @@ public final class t80 implements dd2 {
     @Override
     public float dispatchRawDelta(float delta) {
         return ((Number) onDelta.invoke(delta)).floatValue();
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return scrollInProgress;
+    }
+
+    /** ScrollScope.scrollBy inside scroll's block: the delta goes to onDelta (helper G1). */
+    public float scrollBy(float delta) {
+        return dispatchRawDelta(delta);
+    }
+
+    /**
+     * Runs the block with this state as its ScrollScope; marked in progress while the block runs
+     * (a block that suspends is marked done when it first returns).
+     */
+    @Override
+    public Object scroll(MutatePriority priority, ContentFunction block, BaseContinuation continuation) {
+        scrollInProgress = true;
+        try {
+            return block.invoke(this, continuation);
+        } finally {
+            scrollInProgress = false;
+        }
     }
 }

@@ -5,7 +5,21 @@
 package unnamed;
 
 public final class ty2 {
+    public static final ColorAccessorKey a = TrackerStyles.styleKey;
 
+    /** TypographyKeyTokens' value read from LocalTypography (helper KU2): the style named by token (e.g. "LabelLarge"). */
+    public static TextStyle a(String token, Composer composer) {
+        Typography typography = (Typography) composer.k(a);
+        if (typography == null) {
+            return TextStyle.Default;
+        }
+        try {
+            String field = Character.toLowerCase(token.charAt(0)) + token.substring(1);
+            return (TextStyle) Typography.class.getField(field).get(typography);
+        } catch (ReflectiveOperationException e) {
+            return TextStyle.Default;
+        }
+    }
 
     private ty2() {
     }

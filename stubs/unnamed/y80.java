@@ -5,6 +5,7 @@
 package unnamed;
 
 public final class y80 {
+    public static final VariantHolder e = new VariantHolder(1.0f, 1500.0f);
 
     private y80() {
     }

@@ -48,7 +48,7 @@ public class AccessibilityDelegateWrapper {
         delegate.onInitializeAccessibilityEvent(host, event);
     }
 
-    public void dispatchInitializeNodeInfo(View host, d2 info) {
+    public void dispatchInitializeNodeInfo(View host, NodeInfoWrapper info) {
         delegate.onInitializeAccessibilityNodeInfo(host, info.a);
     }
 

@@ -24,6 +24,10 @@ public final class AppNotice {
     public final boolean isMandatory;
     /** readAt under the name the notifications screen reads (helper H13). */
     public final Long readTime;
+    /** category, createdAt and body under the names the first commit's notice row reads (ContentRenderer; helper G1). */
+    public final NoticeKind iconType;
+    public final long time;
+    public final String message;
 
     public AppNotice(String id, NoticeSource source, NoticeKind category, String title, String body, String url, long createdAt, Long readAt, boolean isMandatory) {
         // source, category, title and body must be non-null, and getClass throws
@@ -43,6 +47,9 @@ public final class AppNotice {
         this.createdAt = createdAt;
         this.readAt = readAt;
         this.readTime = readAt;
+        this.iconType = category;
+        this.time = createdAt;
+        this.message = body;
         this.isMandatory = isMandatory;
     }
 

@@ -59,7 +59,7 @@ public final class AssetFontLoader {
    }
 
    public void update(LayoutDirection layoutDirection) {
-      ColorScheme paragraphIntrinsics = (ColorScheme) this.current;
+      MultiParagraphIntrinsics paragraphIntrinsics = (MultiParagraphIntrinsics) this.current;
       // Intrinsics are rebuilt when none are cached, the direction changed, or the cached copy is
       // stale. Otherwise they are reused.
       if (paragraphIntrinsics == null || layoutDirection != (LayoutDirection) this.lastDirection || paragraphIntrinsics.isStale()) {
@@ -71,7 +71,7 @@ public final class AssetFontLoader {
          FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) this.resolver;
          List spanStyles = (List) this.extras;
          boolean flag = this.flag;
-         paragraphIntrinsics = new ColorScheme(annotatedString, density, fontFamilyResolver, resolvedStyle, spanStyles, flag);
+         paragraphIntrinsics = new MultiParagraphIntrinsics(annotatedString, density, fontFamilyResolver, resolvedStyle, spanStyles, flag);
       }
       this.current = paragraphIntrinsics;
    }

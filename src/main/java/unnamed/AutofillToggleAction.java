@@ -18,7 +18,7 @@ public final class AutofillToggleAction implements Function {
             // Marks the node dirty, stores the field and syncs, and returns false.
             case 0:
                 TraversableNode traversableNode = (TraversableNode) obj;
-                FocusState focusState = (FocusState) traversableNode;
+                ToggleNode focusState = (ToggleNode) traversableNode;
                 focusState.dirty = true;
                 focusState.holder.setField(this.field);
                 NodeSync.syncCachedFields(focusState);

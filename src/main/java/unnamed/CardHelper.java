@@ -4202,4 +4202,19 @@ public abstract class CardHelper {
 	public static final void LocationSearch(SettingsViewModel viewModel, String selectedCityId, Action onDone, Composer composer, int changed) {
 		citySearchSection(viewModel, selectedCityId, onDone, composer, changed);
 	}
+
+	/** Writes a settings edit through the view model (SendIntegerAction; helper G2). */
+	public static final void registerDismissListener(SettingsViewModel viewModel, Function transform) {
+		viewModel.update(transform);
+	}
+
+	/** The icon of a notice in the notice row's badge (ContentRenderer kind 0; helper G1): the notifications icon for every kind. */
+	public static ImageVector iconFor(NoticeKind kind) {
+		return ImageVector.named("Outlined.Notifications");
+	}
+
+	/** A notice's time label (ContentRenderer; helper G1): formatDateTime. */
+	public static String formatLabel(long millis) {
+		return formatDateTime(millis);
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ComponentPresenter extends ComponentBase {
-    public final NotificationRepository repository;
+    public final PresenterState repository;
 
     /**
      * Builds the repository, gives it stores and an observer list, and attaches it before storing
@@ -9,7 +9,7 @@ public final class ComponentPresenter extends ComponentBase {
      */
     public ComponentPresenter(PresenterConfig presenterConfig) {
         ComponentHandler handler = new ComponentHandler(presenterConfig, (byte) 3);
-        NotificationRepository notificationRepository = new NotificationRepository();
+        PresenterState notificationRepository = new PresenterState();
         notificationRepository.handler = handler;
         notificationRepository.observers = new ObserverList();
         StateStores.newStore();

@@ -8,8 +8,8 @@ import kotlin.Unit;
 public final class ComposableActionLambda implements ContentFunction {
     public final HostState host;
     public final Modifier modifier;
-    public final ColorScheme colors;
-    public final ItemScope typography;
+    public final LazyGridState colors;
+    public final PaddingValues typography;
     public final SimpleArrangement shapes;
     public final HorizontalArrangement sizes;
     public final SpacingSpec spacing;
@@ -18,7 +18,7 @@ public final class ComposableActionLambda implements ContentFunction {
     public final Function content;
     public final short flags;
 
-    public ComposableActionLambda(HostState host, Modifier modifier, ColorScheme colors, ItemScope typography, SimpleArrangement shapes, HorizontalArrangement sizes, SpacingSpec spacing, boolean enabled, InteractionHandle interactionSource, Function content, int changed, int defaults) {
+    public ComposableActionLambda(HostState host, Modifier modifier, LazyGridState colors, PaddingValues typography, SimpleArrangement shapes, HorizontalArrangement sizes, SpacingSpec spacing, boolean enabled, InteractionHandle interactionSource, Function content, int changed, int defaults) {
         super();
         this.host = host;
         this.modifier = modifier;

@@ -434,7 +434,7 @@ public final class ComposeBlock implements Function3 {
                 int bits = ((Integer) flags).intValue();
                 p0.getClass();
                 if (composer2.shouldExecute(1 & bits, (bits & 17) != 16)) {
-                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(700136401, new ContentLambda(contextAction, capabilities), composer2), composer2, 432, 0);
+                    ComposableComponents.GridSection(PaddingHelpers.paddingWithDefaults(BaseModifier.INSTANCE, 20.0F, 0.0F, 2), 1, SwitchLambda.composableLambda(700136401, new CapabilityGridContent(contextAction, capabilities), composer2), composer2, 432, 0);
                     return Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();

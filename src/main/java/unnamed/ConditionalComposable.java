@@ -14,7 +14,7 @@ public final class ConditionalComposable implements ContentFunction {
     public final boolean enabled;
     public final int maxLines;
     public final boolean softWrap;
-    public final OverflowPolicy overflowPolicy;
+    public final Object overflowPolicy;
     public final TextFieldValue layoutPolicy;
     public final DensityHelper density;
     public final Modifier minSize;
@@ -30,7 +30,7 @@ public final class ConditionalComposable implements ContentFunction {
     public final InteractionSource interactionSource;
     public final Density contentAlignment;
 
-    public ConditionalComposable(Body owner, TextStyle style, TextLayout textStyle, int enabled, int maxLines, boolean softWrap, OverflowPolicy overflowPolicy, TextFieldValue layoutPolicy, DensityHelper density, Modifier minSize, Modifier maxSize, Modifier padding, Modifier contentPadding, Shape shape, Insets insets, boolean clip, Colors colors, CoroutineScope elevation, Function content, InteractionSource interactionSource, Density contentAlignment) {
+    public ConditionalComposable(Body owner, TextStyle style, TextLayout textStyle, int enabled, int maxLines, boolean softWrap, Object overflowPolicy, TextFieldValue layoutPolicy, DensityHelper density, Modifier minSize, Modifier maxSize, Modifier padding, Modifier contentPadding, Shape shape, Insets insets, boolean clip, Colors colors, CoroutineScope elevation, Function content, InteractionSource interactionSource, Density contentAlignment) {
         super();
         this.owner = owner;
         this.style = style;

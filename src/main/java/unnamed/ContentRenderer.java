@@ -7,7 +7,7 @@ import kotlin.Unit;
  * a row with a circular badge and the title. Any other kind draws a column with the time and the
  * message.
  */
-public final class ContentRenderer implements BiAction {
+public final class ContentRenderer implements ContentFunction {
    public final byte kind;
    public final AppNotice state;
 
@@ -29,7 +29,7 @@ public final class ContentRenderer implements BiAction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, BaseModifier.INSTANCE);
-            NodeCompanion.INSTANCE.getClass();
+            UiNodeDefaults.INSTANCE.getClass();
             // startNode must be matched by end(true) below. A new node is created while inserting,
             // and otherwise the existing one is reused. The setters then update whichever node is
             // current.
@@ -66,7 +66,7 @@ public final class ContentRenderer implements BiAction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, BaseModifier.INSTANCE);
-            NodeCompanion.INSTANCE.getClass();
+            UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(ComposeKeys.nodeFactory);
@@ -122,7 +122,7 @@ public final class ContentRenderer implements BiAction {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = UiUtils.materialize(composer, fillWidth);
-            NodeCompanion.INSTANCE.getClass();
+            UiNodeDefaults.INSTANCE.getClass();
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(ComposeKeys.nodeFactory);

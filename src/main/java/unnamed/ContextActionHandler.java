@@ -176,4 +176,9 @@ public final class ContextActionHandler implements Action {
                 return unit;
         }
     }
+
+    /** AppCompatResources.getDrawable(context, resId) (TintedMultiAutoCompleteTextView; helper G2). */
+    public static android.graphics.drawable.Drawable loadDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

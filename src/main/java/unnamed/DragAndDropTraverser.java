@@ -15,7 +15,7 @@ public final class DragAndDropTraverser implements Function {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+        TraverseDescendantsAction traversalResult = TraverseDescendantsAction.ContinueTraversal;
         Flag flag = this.state;
         switch (b) {
             case 0:
@@ -23,7 +23,7 @@ public final class DragAndDropTraverser implements Function {
                 // A detached node's whole subtree is skipped. On an attached node a leftover self
                 // reference is logged, and the reference is then cleared either way.
                 if (!dropTargetNode.attached) {
-                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    traversalResult = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     if (dropTargetNode.selfReference != null) {
                         DebugLog.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
@@ -36,9 +36,9 @@ public final class DragAndDropTraverser implements Function {
             default:
                 // The first node with a pending cancel request clears the flag and stops the
                 // traversal.
-                if (((PointerHoverIconHost) obj).cancelRequested) {
+                if (((PointerHoverIconNode) obj).cancelRequested) {
                     flag.value = false;
-                    traversalResult = TraversalResult.CancelTraversal;
+                    traversalResult = TraverseDescendantsAction.CancelTraversal;
                 }
                 return traversalResult;
         }

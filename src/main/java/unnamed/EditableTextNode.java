@@ -13,8 +13,8 @@ import kotlin.reflect.KProperty;
 public final class EditableTextNode extends ModifierNode implements SemanticsProvider {
     public KeyboardSettings keyboardSettings;
     public FocusTarget focusRequester;
-    public DisplayedText transformedText;
-    public EditorValue value;
+    public yw2 transformedText;
+    public TextFieldValue value;
     public TextInputState textState;
     public boolean editable;
     public ValueTransformation visualTransformation;
@@ -24,9 +24,9 @@ public final class EditableTextNode extends ModifierNode implements SemanticsPro
      * Does nothing when shouldUpdate is false.
      */
     public static void updateText(TextInputState state, String text, boolean shouldUpdate) {
-        EditorValue newValue;
+        TextFieldValue newValue;
         if (shouldUpdate) {
-            EditSession session = state.session;
+            TextSelectionController session = state.session;
             TextStateStore onValueChange = state.onValueChange;
             // With an active input session, the text is replaced by a delete-all followed by a
             // commit, so the session receives the new value. The 1 puts the cursor after the
@@ -39,7 +39,7 @@ public final class EditableTextNode extends ModifierNode implements SemanticsPro
                 // Without a session, the cursor is collapsed at the end: "abc" gives a selection
                 // of 3..3.
                 int length = text.length();
-                newValue = new EditorValue(text, SoundSettingsComposables.packTextRange(length, length), 4);
+                newValue = new TextFieldValue(text, SoundSettingsComposables.packTextRange(length, length), 4);
             }
             onValueChange.set(newValue);
         }

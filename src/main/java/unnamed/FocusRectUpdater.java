@@ -25,7 +25,7 @@ public final class FocusRectUpdater implements Function {
                 View view = AlertDialogHelper.findView(this.node);
                 // Nothing happens if the view is already focused or holds a focused descendant.
                 if (!view.isFocused() && !view.hasFocus()) {
-                    FocusOwner focusOwner = ((ComposeViewHolder) NodeOwners.requireOwner(this.node)).getFocusOwner();
+                    Object focusOwner = ((OwnerView) NodeTraversal.ownerOf(this.node)).getFocusOwner();
                     View hostView = UiLookups.requireHostView(this.node);
                     Integer direction = FocusNavigation.toAndroidDirection(transition.direction);
                     // The screen positions of the host view and this view give the offset needed

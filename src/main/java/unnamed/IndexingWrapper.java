@@ -14,7 +14,7 @@ public final class IndexingWrapper implements ListContentScope {
     }
 
     @Override
-    public final void addItems(int flags, Action from, Action to, LambdaHolder spec) {
+    public final void addItems(int flags, Action from, Action to, Body spec) {
         // Only to is null-checked; from and spec reach the delegate as given.
         to.getClass();
         this.delegate.addItems(flags, from, to, spec);
@@ -22,13 +22,13 @@ public final class IndexingWrapper implements ListContentScope {
 
     // Wraps each single item so it knows its position among the added items
     @Override
-    public final void addItem(Object key, ContentLambda content) {
+    public final void addItem(Object key, Function3 content) {
         content.getClass();
         IndexedContent emittingContent = new IndexedContent(this.index, content, (byte) 1);
         // The index is captured before it is incremented, so the first item gets 0 and the third
         // gets 2.
         this.index++;
-        LambdaHolder spec = new LambdaHolder(271361032, true, emittingContent);
+        Body spec = new Body(271361032, true, emittingContent);
         this.delegate.addItem(key, spec);
     }
 }

@@ -11,13 +11,13 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 public final class LastMatchingItem implements ActionFunction {
-    public final SelectionState $selectionState;
+    public final SeekableTransitionState $selectionState;
     public final StateHolder2 $selectedResolver;
-    public final ItemsSource $selectedSourceType;
+    public final SaveableStateHolder $selectedSourceType;
     public final Arguments $selectedValue;
     public final boolean $wheelEnabled;
 
-    public LastMatchingItem(SelectionState selectionState, Arguments arguments, boolean wheelEnabled, ItemsSourceImpl itemsSource, StateHolder2 stateHolder2) {
+    public LastMatchingItem(SeekableTransitionState selectionState, Arguments arguments, boolean wheelEnabled, SaveableStateHolder itemsSource, StateHolder2 stateHolder2) {
         this.$selectionState = selectionState;
         this.$selectedValue = arguments;
         this.$wheelEnabled = wheelEnabled;
@@ -27,7 +27,7 @@ public final class LastMatchingItem implements ActionFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object flagsArg) {
-        TransitionScope transitionScope = (TransitionScope) scopeArg;
+        Scope transitionScope = (Scope) scopeArg;
         Arguments item = (Arguments) itemArg;
         Composer composer = (Composer) composerArg;
         // Compares the current selection with the value captured at construction, not with the

@@ -15,7 +15,7 @@ public final class LayoutMeasureAction implements Function {
     public final Object third;
     public final int height;
 
-    public LayoutMeasureAction(Placeable placeable, MeasureScope measureScope, MeasureScope densityScope, int i, int i2, MeasureConfig measureConfig) {
+    public LayoutMeasureAction(Placeable placeable, MeasureScope measureScope, MeasureScope densityScope, int i, int i2, BoxMeasurePolicy measureConfig) {
         this.kind = 0;
         this.first = placeable;
         this.second = measureScope;
@@ -40,10 +40,10 @@ public final class LayoutMeasureAction implements Function {
             case 0: {
                 Placeable placeable = (Placeable) obj2;
                 MeasureScope measureScope = (MeasureScope) obj5;
-                MeasureConfig measureConfig = (MeasureConfig) obj4;
+                BoxMeasurePolicy measureConfig = (BoxMeasurePolicy) obj4;
                 PlacementScope placementScope = (PlacementScope) obj;
                 LayoutDirection layoutDirection = densityScope.getLayoutDirection();
-                ContentAlignment alignment = measureConfig.alignment;
+                Alignment alignment = measureConfig.alignment;
                 // Kind 0 places the single placeable inside width × height using the config's
                 // alignment.
                 PainterLoader.place(placementScope, placeable, measureScope, layoutDirection, i3, i2, alignment);
@@ -51,7 +51,7 @@ public final class LayoutMeasureAction implements Function {
             }
             default: {
                 ArrayList arrayList = (ArrayList) obj2;
-                HorizontalVerticalArrangement arrangementSpec = (HorizontalVerticalArrangement) obj5;
+                SegmentedContentPolicy arrangementSpec = (SegmentedContentPolicy) obj5;
                 ArrayList arrayList2 = (ArrayList) obj4;
                 PlacementScope placementScope = (PlacementScope) obj;
                 // Kind 1 places leading items at x 0, centred vertically.
@@ -92,7 +92,7 @@ public final class LayoutMeasureAction implements Function {
     /**
      * Kind 1 constructor, with a different argument order from kind 0.
      */
-    public LayoutMeasureAction(ArrayList arrayList, MeasureScope densityScope, HorizontalVerticalArrangement arrangementSpec, int i, ArrayList arrayList2, int i2) {
+    public LayoutMeasureAction(ArrayList arrayList, MeasureScope densityScope, SegmentedContentPolicy arrangementSpec, int i, ArrayList arrayList2, int i2) {
         this.kind = 1;
         this.first = arrayList;
         this.density = densityScope;

@@ -119,9 +119,9 @@ public final class PlacementLambda implements Function {
             Placeable placeable = (Placeable) data2;
             PlacementScope scope = (PlacementScope) arg;
             int cursorOffset = layout.cursorOffset;
-            ScrollerPosition scrollerPosition = layout.scrollerPosition;
-            TransformedText transformedText = layout.transformedText;
-            TextLayoutResultProxy proxy = (TextLayoutResultProxy) layout.textLayoutResultProvider.invoke();
+            ds2 scrollerPosition = layout.scrollerPosition;
+            yw2 transformedText = layout.transformedText;
+            SelectionHandles proxy = (SelectionHandles) layout.textLayoutResultProvider.invoke();
             // If the provider returns null, layoutResult stays null for the rect computation.
             if (proxy != null) {
                layoutResult = proxy.value;
@@ -147,9 +147,9 @@ public final class PlacementLambda implements Function {
                // slot always equals index. It only mirrors the loop counter.
                int nextSlot = slot + 1;
                Object parentData = placeable.getParentData();
-               ChildParentData childData;
-               if (parentData instanceof ChildParentData) {
-                  childData = (ChildParentData) parentData;
+               RowColumnParentData childData;
+               if (parentData instanceof RowColumnParentData) {
+                  childData = (RowColumnParentData) parentData;
                } else {
                   childData = null;
                }

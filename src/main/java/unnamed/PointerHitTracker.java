@@ -6,9 +6,9 @@ package unnamed;
 
 public class PointerHitTracker {
    public final MutableNodeVector children = new MutableNodeVector(new PointerInputNode[16]);
-   public final ItemList scratch = new ItemList(10);
+   public final ObjectList scratch = new ObjectList(10);
 
-   public boolean dispatchToChildren(PointerEventData pointerEvent, NodeCoordinates parentCoordinates, PointerHitResult hit, boolean isTouchEvent) {
+   public boolean dispatchToChildren(ac1 pointerEvent, NodeCoordinates parentCoordinates, InternalPointerEvent hit, boolean isTouchEvent) {
       MutableNodeVector children = this.children;
       Object[] items = children.items;
       int size = children.size;
@@ -24,7 +24,7 @@ public class PointerHitTracker {
       return isHit;
    }
 
-   public void removeInactive(PointerHitResult pointerEvent) {
+   public void removeInactive(InternalPointerEvent pointerEvent) {
       MutableNodeVector children = this.children;
 
       // Iterates from the end so that removeAt does not shift entries still to be visited. A child

@@ -62,7 +62,7 @@ public final class ReflectionListItem implements ActionFunction {
             // action changes. state is not in this key.
             boolean changed = composer.changed(this.scope) | composer.changed(this.repo) | composer.changed(appNotice) | composer.changedObject(this.action);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == SegmentedTree.EMPTY) {
+            if (changed || rememberedValue == EmptyValue.EMPTY) {
                 obj5 = new ReflectionTask(this.scope, appNotice, this.action, this.repo, this.state);
                 composer.updateRememberedValue(obj5);
             } else {

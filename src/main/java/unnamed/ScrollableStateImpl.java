@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ScrollableStateImpl implements ScrollableState {
+public final class ScrollableStateImpl implements dd2 {
     public static final MultiTypeWrapper Saver;
     public final CounterState currentIndex;
     public final CounterState firstVisibleIndex;
@@ -17,7 +17,7 @@ public final class ScrollableStateImpl implements ScrollableState {
     public final MutableState isActive;
     public final Mutex mutex;
     public final CounterState lastIndex;
-    public final ScrollingLogic scrollingLogic;
+    public final t80 scrollingLogic;
 
     static {
         // The Saver pairs a save lambda with a restore lambda for this state.
@@ -37,7 +37,7 @@ public final class ScrollableStateImpl implements ScrollableState {
         this.isActive = MutableStateFactory.mutableStateOf(Boolean.FALSE);
         this.mutex = MutexKt.Mutex(false);
         this.lastIndex = new CounterState(Integer.MAX_VALUE);
-        this.scrollingLogic = new ScrollingLogic(new Notifier(this, (byte) 0));
+        this.scrollingLogic = new t80(new Notifier(this, (byte) 0));
         this.canScrollForward = DerivedStateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 0));
         this.canScrollBackward = DerivedStateFactory.derivedStateOf(new CanScrollCallback(this, (byte) 1));
     }

@@ -1435,4 +1435,9 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** getCursorRectInScroller under the name the horizontal scroll layout calls (PlacementLambda kind 2; helper G2). */
+    public static final ParagraphParams computeSelectionRect(Density density, int offset, yw2 transformedText, TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
+        return cursorRect(density, offset, transformedText, layoutResult, rtl, textFieldWidth);
+    }
 }

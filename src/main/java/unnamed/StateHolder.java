@@ -91,4 +91,19 @@ public final class StateHolder extends LayoutNode implements EventSink {
      */
     public static void syncState(TextInputState state, TextFieldValue value, TextInputOptions mapping) {
     }
+
+    /**
+     * AppCompatHintHelper.onCreateInputConnection (TintedMultiAutoCompleteTextView; helper G2): gives
+     * the editor a hint from a parent that supplies one; no parent in this app does, so the editor
+     * info is left as the platform filled it.
+     */
+    public static android.view.inputmethod.InputConnection initializeInputConnection(android.view.inputmethod.EditorInfo editorInfo,
+            android.view.inputmethod.InputConnection connection, android.view.View view) {
+        return connection;
+    }
+
+    /** AnnotatedString.text: the plain text of a text (EditableTextNode; helper G2). */
+    public static String toPlainString(Token text) {
+        return text.text;
+    }
 }

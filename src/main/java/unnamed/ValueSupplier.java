@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ValueSupplier implements Action {
     public final byte kind;
-    public final StateHolder owner;
+    public final AnchoredDraggableState owner;
 
-    public ValueSupplier(StateHolder stateHolder, byte b) {
+    public ValueSupplier(AnchoredDraggableState stateHolder, byte b) {
         this.kind = b;
         this.owner = stateHolder;
     }
@@ -16,7 +16,7 @@ public final class ValueSupplier implements Action {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        StateHolder stateHolder = this.owner;
+        AnchoredDraggableState stateHolder = this.owner;
         switch (b) {
             case 0:
                 // A non-null value in valueState always wins. Otherwise a NaN progress means there
@@ -64,7 +64,7 @@ public final class ValueSupplier implements Action {
             case 2:
                 return stateHolder.strategy();
             default:
-                return new Phrase(stateHolder.strategy(), stateHolder.selectedState.getValue());
+                return new Pair(stateHolder.strategy(), stateHolder.selectedState.getValue());
         }
     }
 }

@@ -8,12 +8,12 @@ public final class ZeroSizeLayout extends LayoutModifierBase {
 
 	@Override
 	public final void execute(CodedInputReader context,
-												 ml density,
-												 hk2 constraints,
+												 Applier density,
+												 SlotWriter constraints,
 												 r62 outputSize,
 												 js1 subgroupSize) {
-		p52 slotIdKey;
-		slotIdKey = (p52) context.getObject(0);
+		RecomposeScope slotIdKey;
+		slotIdKey = (RecomposeScope) context.getObject(0);
 
         Set deps;
         deps = outputSize.a;

@@ -1,0 +1,63 @@
+/*
+ * Composable lambdas of the app merged by R8 (EnumCallback, a Function2 (Composer, changed) with a
+ * captured value and a kind):
+ *  - kind 23: MainActivity's root content: the app under its theme (NavigationDefaults.
+ *    AppThemeWrapper with the container), which composes the navigation host and the bottom tabs.
+ *  - kind 4: a ThemeMode segment's label (SettingsLambda kind 2, the appearance screen's theme
+ *    picker); kind 5: an AlertMode chip's label (ComposeBlock kind 3) (helper F1).
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+public final class EnumCallback implements ContentFunction {
+    public final Object value;
+    public final byte kind;
+
+    public EnumCallback(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 4: {
+                // A ThemeMode segment's label (SettingsLambda kind 2, the appearance screen's theme
+                // picker; helper F1). The resources hold no theme names, so the label is the mode's
+                // name in English.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ThemeMode mode = (ThemeMode) value;
+                    String label = mode == ThemeMode.SYSTEM ? "System" : mode == ThemeMode.LIGHT ? "Light" : "Dark";
+                    Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // An AlertMode option's chip label (ComposeBlock kind 3; helper F1).
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int[] labels = {com.aqimassalah.app.R.string.alert_status_adhan, com.aqimassalah.app.R.string.alert_status_notification,
+                            com.aqimassalah.app.R.string.alert_status_off};
+                    Texts.text(StringResources.stringResource(labels[((AlertMode) value).ordinal()], composer), null, 0L, 0L, null, 0L, null, 0L,
+                            0, true, 1, 1, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    NavigationDefaults.AppThemeWrapper(MathUtils.getContainer((Context) value), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

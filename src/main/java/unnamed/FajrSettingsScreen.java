@@ -1,0 +1,50 @@
+/*
+ * The Fajr companion settings screen (J30, route settings/fajr; ActionDispatcher2 calls it as
+ * AppScreens.PrimaryScreen), missing from the first commit, which holds its pieces (helper D): the
+ * header card (ReminderSectionsContent kind 13), the "location needed" card with its Set location
+ * action while no location is saved (ContentLambda6 kind 3 with onOpenLocation), the alarm timing,
+ * the sound and the athkar-afterwards panels (FajrTimingContent kinds 3, 4 and 5 over the Fajr
+ * companion settings, the stored fajr_* values of the alarm source) and the test alarm
+ * (SettingsContentLambda kind 6). The rows save through the screen's coroutine scope.
+ */
+package unnamed;
+
+import android.content.Context;
+import com.aqimassalah.app.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class FajrSettingsScreen {
+    private FajrSettingsScreen() {
+    }
+
+    /** settings/fajr: onBack leaves the screen, onOpenLocation opens the location settings. */
+    public static void show(Action onBack, Action onOpenLocation, Composer composer, int changed) {
+        composer.startReplaceGroup(934502843);
+        SettingsViewModel viewModel = SettingsScreens.viewModel(composer, (byte) 11);
+        AppSettings settings = SettingsScreens.settings(viewModel, composer);
+        AppComponent app = SettingsScreens.app(composer);
+        Context context = SettingsScreens.context(composer);
+        TimeZoneInfo fajr = (TimeZoneInfo) FlowStates.collectAsState(app.alarmSource.flow, app.alarmSource.currentFajrSettings(), composer, 0)
+                .getValue();
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        LaunchScope launchScope = (LaunchScope) (Object) scope;
+        boolean noLocation = settings != null && settings.location == null;
+        String title = StringResources.stringResource(R.string.fajr_companion_title, composer);
+        SettingsScreens.screen(title, onBack, (Function) listScope -> {
+            LazyListScope list = (LazyListScope) listScope;
+            SettingsScreens.item(list, "header", new ReminderSectionsContent((byte) 13));
+            if (noLocation) {
+                SettingsScreens.columnItem(list, "location", new ContentLambda6(onOpenLocation, (byte) 3));
+            }
+            if (fajr != null) {
+                SettingsScreens.item(list, "timing", new FajrTimingContent(fajr, launchScope, app, context, (byte) 3));
+                SettingsScreens.item(list, "sound", new FajrTimingContent(fajr, launchScope, app, context, (byte) 4));
+                SettingsScreens.item(list, "athkar", new FajrTimingContent(fajr, launchScope, app, context, (byte) 5));
+            }
+            SettingsScreens.item(list, "test", new SettingsContentLambda(context, (byte) 6));
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Small lambdas merged by R8 (KindCallback; the kind picks the body, the constructors capture one or
+ * two values). Kinds written so far:
+ *  - kind 5 (appComponent, changed): NavigationDefaults.AppThemeWrapper's restart updater.
+ *  - kind 26 (onKeySelected, sound), an Action: a device sound row's click in the sound list,
+ *    onKeySelected(sound.key) (helper L).
+ * Other kinds the code creates, added by the helpers of their callers: 1 (a ReminderKind segment's
+ * label, SettingsLambda), 8 (the snapshot apply observer of SingleSubscriptionSnapshotFlowManager)
+ * and 26 (a sound row's click: onKeySelected(sound), SoundSettingsComposables).
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class KindCallback implements ContentFunction, Action {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final byte kind;
+
+    public KindCallback(Object first, byte kind) {
+        this.first = first;
+        this.second = null;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public KindCallback(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public KindCallback(AppComponent appComponent, int changed, byte kind) {
+        this.first = appComponent;
+        this.second = null;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (kind) {
+            default:
+                NavigationDefaults.AppThemeWrapper((AppComponent) first, (Composer) a, BitUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /** The no-argument kinds (Action). */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 26:
+                ((Function) first).invoke(((AdhanSound) second).key);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("KindCallback kind " + kind + " takes arguments");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The nawafil screen (J40, route nawafil; ActionDispatcher2 calls it as ResultUtils.ResultScreen),
+ * missing from the first commit, which holds its pieces (helper D): the Duha and Witr reminders
+ * (PrayerReminderContent kind 1 over the nawafil settings, AppConfig.reminder, in a panel; its
+ * onChange takes the new settings or a transform of them and writes them through the view model).
+ * The cards of the voluntary prayers (PrayerData's tables) wait for their card composable
+ * (NaflItem is not written yet).
+ */
+package unnamed;
+
+import com.aqimassalah.app.R;
+import kotlin.Unit;
+
+public final class NawafilScreen {
+    /** Every AppConfig.copy mask bit but reminder's (2048): only the nawafil settings change. */
+    static final int REMINDER_ONLY = 262143 & ~2048;
+
+    private NawafilScreen() {
+    }
+
+    /** nawafil: onBack leaves the screen. */
+    public static void show(Action onBack, Composer composer, int changed) {
+        composer.startReplaceGroup(1304454873);
+        SettingsViewModel viewModel = SettingsScreens.viewModel(composer, (byte) 6);
+        AppSettings settings = SettingsScreens.settings(viewModel, composer);
+        if (settings == null) {
+            SettingsScreens.loading(composer);
+            composer.endReplaceGroup();
+            return;
+        }
+        ReminderConfig reminders = settings.alerts.reminder;
+        Function onChange = change -> {
+            SettingsScreens.updateConfig(viewModel, config -> {
+                AppConfig current = (AppConfig) config;
+                ReminderConfig next = change instanceof Function ? (ReminderConfig) ((Function) change).invoke(current.reminder)
+                        : (ReminderConfig) change;
+                return AppConfig.copy(current, false, null, null, null, false, false, 0, 0, null, null, null, next, false, null, 0, false,
+                        null, false, REMINDER_ONLY);
+            });
+            return Unit.INSTANCE;
+        };
+        String title = StringResources.stringResource(R.string.nawafil_title, composer);
+        SettingsScreens.screen(title, onBack, (Function) listScope -> {
+            LazyListScope list = (LazyListScope) listScope;
+            SettingsScreens.panelItem(list, "reminders", null, 1304454874, new PrayerReminderContent(reminders, onChange, true, (byte) 1));
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endReplaceGroup();
+    }
+}

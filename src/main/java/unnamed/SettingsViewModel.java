@@ -1,0 +1,145 @@
+/*
+ * The settings screens' view model (made by TypedFactory; also called Channel): the settings
+ * snapshot (settings, also settingsFlow; null until the store is read), the alert capabilities
+ * (alertState, also permissionFlow: notification, exact-alarm, full-screen, battery, DND, location,
+ * motion-sensor and alarm-volume checks, refreshed on resume) and the device-location section's
+ * state. update(transform) writes transform(current settings) through the settings writer
+ * (SuspendTask kind 8) and re-plans the prayer alerts; fetchLocation resolves the device location
+ * (NoticeStore.resolveLocation) and saves it.
+ */
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class SettingsViewModel extends ViewModel {
+    public final AppComponent container;
+    public final AppComponent application;
+    public final Context context;
+    public final StateFlow<AppSettings> settings;
+    public final StateFlow<AppSettings> settingsFlow;
+    public final StateFlow<AppSettings> uiState;
+    public final MutableStateFlow<AlertCapabilities> alertState;
+    public final MutableStateFlow<AlertCapabilities> permissionFlow;
+    public final MutableStateFlow<LocationState> locationState = StateFlowKt.MutableStateFlow(LocationIdle.INSTANCE);
+    /**
+     * The three states the support screen collects (helper C2): the settings, the alert
+     * capabilities and the device-location state.
+     */
+    public final StateFlow<AppSettings> primaryState;
+    public final StateFlow<AlertCapabilities> secondaryState;
+    public final StateFlow<LocationState> tertiaryState;
+
+    public SettingsViewModel(AppComponent container) {
+        this.container = container;
+        this.application = container;
+        this.context = container.context;
+        this.settings = container.settingsStore.state;
+        this.settingsFlow = settings;
+        this.uiState = settings;
+        this.alertState = StateFlowKt.MutableStateFlow(AlertCapabilitiesProbe.probe(context));
+        this.permissionFlow = alertState;
+        this.primaryState = settings;
+        this.secondaryState = alertState;
+        this.tertiaryState = locationState;
+    }
+
+    /** The latest settings, or null while the store has not been read. */
+    public final AppSettings current() {
+        return settings.getValue();
+    }
+
+    /** Re-reads the alert capabilities (the screens call it on resume). */
+    public final void refresh() {
+        alertState.setValue(AlertCapabilitiesProbe.probe(context));
+    }
+
+    /**
+     * Writes transform(current settings) (a Function from AppSettings to AppSettings) in one
+     * DataStore transaction, then re-plans the alerts.
+     */
+    public final void update(Function transform) {
+        launch(() -> {
+            awaitCall((scope, continuation) -> container.settingsStore.edit(new SuspendTask(transform, null, null, (byte) 8),
+                    (Continuation) continuation));
+            AlertRescheduler.reschedule(container, "settings_changed");
+        });
+    }
+
+    /** Runs the given settings edit the same way (SettingsLambda and the ActionDispatcher callbacks). */
+    public final void dispatch(Function transform) {
+        update(transform);
+    }
+
+    /** setLanguage(language) as EventHandler kinds 1 and 5 reference it (helper F1): stores the app's language. */
+    public final void onEvent(Event language) {
+        container.preferences.setLanguage(language);
+    }
+
+    public final void setTheme(ThemeMode mode) {
+        container.preferences.setTheme(mode);
+        update(settings -> AppSettings.copy((AppSettings) settings, null, null, null, null,
+                UserPreferences.copy(((AppSettings) settings).appearance, mode, null, null, false, 14), null, null, null, 479));
+    }
+
+    public final void clearAlertLog() {
+        container.autoPrayerLog.clear();
+    }
+
+    /** Resolves the device location and saves it; locationState tells the section what happened. */
+    public final void fetchLocation() {
+        locationState.setValue(LocationLoading.INSTANCE);
+        launch(() -> {
+            Object result = awaitCall((scope, continuation) -> DeviceLocation.resolve(context, System.currentTimeMillis(),
+                    (Continuation) continuation));
+            LocationState next;
+            SavedLocation location = DeviceLocation.locationOf(result);
+            if (location != null) {
+                update(settings -> AppSettings.copy((AppSettings) settings, location, null, null, null, null, null, null, null, 509));
+                next = LocationDone.INSTANCE;
+            } else if (DeviceLocation.isDenied(result)) {
+                next = LocationDenied.INSTANCE;
+            } else if (DeviceLocation.isDisabled(result)) {
+                next = LocationOff.INSTANCE;
+            } else {
+                next = LocationUnavailable.INSTANCE;
+            }
+            locationState.setValue(next);
+        });
+    }
+
+    /** Back to the idle location state (after the section showed its outcome). */
+    public final void resetLocationState() {
+        locationState.setValue(LocationIdle.INSTANCE);
+    }
+
+    /** Runs work in the view model's scope on the IO dispatcher (the store and location work block there). */
+    protected final void launch(Runnable work) {
+        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    work.run();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * Waits for one suspending call: block must end with that call (it passes its continuation on
+     * and returns what the call returns).
+     */
+    public static Object awaitCall(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException interrupted) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+}

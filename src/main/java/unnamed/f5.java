@@ -1,0 +1,27 @@
+/*
+ * The background preview's "choose" action (kind 0): saves the background and closes the preview.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class f5 implements Action {
+    public final SettingsViewModel viewModel;
+    public final SettingOption option;
+    public final MutableState previewState;
+    public final byte kind;
+
+    public f5(SettingsViewModel viewModel, SettingOption option, MutableState previewState, byte kind) {
+        this.viewModel = viewModel;
+        this.option = option;
+        this.previewState = previewState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        AdhanBackgrounds.choose(viewModel, option.id);
+        previewState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}
