@@ -42,6 +42,18 @@ public final class Aggregator {
         ((android.content.res.TypedArray) storage).recycle();
     }
 
+    /**
+     * TextInputServiceAndroid's InputMethodManager holder (helper G1, AndroidTextInputService): the
+     * view (storage) and its InputMethodManager, looked up on first use (cache, a kotlin.Lazy).
+     */
+    public Object cache;
+
+    public Aggregator(final android.view.View view) {
+        this.storage = view;
+        this.cache = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE,
+                () -> view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+    }
+
     public Aggregator(Object owner, Aggregator previous) {
         this.owner = owner;
         this.previous = previous;

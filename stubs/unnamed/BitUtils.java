@@ -107,4 +107,9 @@ public final class BitUtils {
         }
         return trackerIcon;
     }
+
+    /** Whether a scroll delta is too small to matter (|delta| < 0.5; helper G1, ContentLambda mode 7). */
+    public static boolean isNegligible(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

@@ -132,4 +132,9 @@ public final class CollectionUtils {
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** Paint(): a new AndroidPaint (LayoutModifierWrapper's layout-bounds stroke; helper G2). */
+    public static AndroidPaint createPaint() {
+        return new AndroidPaint();
+    }
 }

@@ -7,4 +7,8 @@ package unnamed;
 public interface DrawCanvas {
     default void clipRect(float left, float top, float right, float bottom) {
     }
+
+    /** drawRect(left, top, right, bottom, paint) (LayoutModifierWrapper's layout bounds; helper G2). */
+    default void drawRect(float left, float top, float right, float bottom, AndroidPaint paint) {
+    }
 }

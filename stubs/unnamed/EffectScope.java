@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EffectScope {
+public final class EffectScope implements Receiver {
     public static final EffectScope INSTANCE = new EffectScope();
 
     private EffectScope() {

@@ -87,4 +87,9 @@ public final class HashUtils {
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return of2.z(style, layoutDirection);
     }
+
+    /** The animation duration scale of a coroutine context (MotionDurationScale; helper G1, ContentLambda mode 4): 1 in the stand-in. */
+    public static float scaleFactor(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

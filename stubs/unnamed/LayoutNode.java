@@ -17,6 +17,13 @@ public class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = W;
 
     public LayoutNode parent;
+    /**
+     * The lookahead scope the node is in (null: none) and the node-kind bits its coordinators check
+     * (512: an approach-measure modifier), as LayoutModifierWrapper reads them (helper G2); the
+     * stand-in has no lookahead and sets no bits.
+     */
+    public Object lookaheadScope;
+    public int flags;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Modifier modifier = BaseModifier.INSTANCE;
     public MeasurePolicy measurePolicy;

@@ -120,7 +120,18 @@ public abstract class MathUtils {
         if (contentPadding instanceof PaddingValues) {
             resolved = PaddingModifiers.withPadding(resolved, (PaddingValues) contentPadding);
         }
-        Layouts.lazyColumn(composer, resolved, content);
+        Object listContent = content;
+        if (content instanceof kotlin.jvm.functions.Function1) {
+            // The grid content fills a GridScope (LazyGridScope); its intervals become the column's
+            // items (helper G1, for ContentLambda's share grid).
+            GridScope grid = new GridScope();
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
+            listContent = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                grid.addTo((LazyListScope) scope);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        Layouts.lazyColumn(composer, resolved, listContent);
     }
 
     /** LazyVerticalGrid under the name its restart lambda (ComposableActionLambda) calls it by (helper G2). */

@@ -24,4 +24,27 @@ public interface MeasurePolicy {
     default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         return 0;
     }
+
+    // ---- a layout modifier's measure (LayoutModifierNode) as its coordinator calls it: one wrapped
+    // measurable, handed on as a one-item list (LayoutModifierWrapper; helper G2) ----
+
+    default MeasureResult measure(MeasureScope scope, NodeCoordinator wrapped, long constraints) {
+        return measure(scope, java.util.Collections.singletonList(wrapped), constraints);
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, NodeCoordinator wrapped, int height) {
+        return minIntrinsicWidth(scope, java.util.Collections.singletonList(wrapped), height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, NodeCoordinator wrapped, int width) {
+        return minIntrinsicHeight(scope, java.util.Collections.singletonList(wrapped), width);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, NodeCoordinator wrapped, int height) {
+        return maxIntrinsicWidth(scope, java.util.Collections.singletonList(wrapped), height);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, NodeCoordinator wrapped, int width) {
+        return maxIntrinsicHeight(scope, java.util.Collections.singletonList(wrapped), width);
+    }
 }

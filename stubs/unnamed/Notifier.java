@@ -22,19 +22,8 @@ public final class Notifier implements Function {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                // ScrollState's delta consumer (helper G1): moves the value by the delta plus the
-                // carried fraction, kept within 0..maxValue; returns the part consumed.
-                ScrollableStateImpl state = (ScrollableStateImpl) target;
-                float delta = ((Number) arg).floatValue();
-                int value = state.currentIndex.getIntValue();
-                float absolute = value + delta + state.rawDelta;
-                float newValue = Math.max(0f, Math.min(absolute, (float) state.lastIndex.getIntValue()));
-                boolean changed = absolute != newValue;
-                float consumed = newValue - value;
-                int consumedInt = Math.round(consumed);
-                state.currentIndex.setIntValue(value + consumedInt);
-                state.rawDelta = consumed - consumedInt;
-                return changed ? consumed : delta;
+                // ScrollState's delta consumer (helper G1): the state moves its value by the delta.
+                return ((dd2) target).consumeScrollDelta(((Number) arg).floatValue());
             }
             case 6: {
                 // The settings edit of SettingsViewModel.setTheme as EventHandler kind 2 runs it

@@ -13,6 +13,11 @@ public abstract class OwnerView {
 
     public abstract android.view.View getView();
 
+    /** showLayoutBounds: the developer option that outlines layouts (LayoutModifierWrapper; helper G2); off. */
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
+
     /** Stores the callback; the stand-in host never becomes ready for composition, so it is not called. */
     public void setOnReadyForComposition(Function callback) {
         this.readyCallback = callback;

@@ -131,4 +131,18 @@ public final class ResultUtils {
     public static float resolveFloat(FloatScope scope, boolean flag, FloatPolicy[] policies, float value) {
         return value;
     }
+
+    /** TextFieldValue.toExtractedText (helper G1, AndroidTextInputService): the whole text with its selection. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.start(value.selection);
+        extracted.selectionEnd = TextRange.end(value.selection);
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a shrunk facade that merged several library top-level functions (RuntimeHelpers).
  * The Compose runtime members: updateChangedFlags, and collectAsState$default of a StateFlow (bit 2
- * of the mask leaves the context at its default). Other members are added by the helpers of their
+ * of the mask leaves the context at its default) or of a Flow (the second argument is the initial value). Other members are added by the helpers of their
  * libraries.
  */
 package unnamed;
@@ -17,8 +17,12 @@ public final class RuntimeHelpers {
         return Flags.updateChangedFlags(flags);
     }
 
-    public static MutableState collectAsState(Object stateFlow, CoroutineContext context, Composer composer, int changed, int mask) {
-        return RuntimeEffects.collectAsState((StateFlow) stateFlow, (mask & 2) != 0 ? null : context, composer);
+    public static MutableState collectAsState(Object stateFlow, Object contextOrInitial, Composer composer, int changed, int mask) {
+        if (!(stateFlow instanceof StateFlow)) {
+            // Flow.collectAsState(initial): the second argument is the initial value
+            return RuntimeEffects.collectAsState((kotlinx.coroutines.flow.Flow) stateFlow, contextOrInitial, null, composer);
+        }
+        return RuntimeEffects.collectAsState((StateFlow) stateFlow, (mask & 2) != 0 ? null : (CoroutineContext) contextOrInitial, composer);
     }
 
     // ---- Layout prologue steps used by NavigationDefaults (helper S) ----

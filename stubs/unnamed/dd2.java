@@ -24,4 +24,9 @@ public interface dd2 {
     default Object scroll(MutatePriority priority, ContentFunction block, BaseContinuation continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** The delta consumer a ScrollState hands its DefaultScrollableState (helper G1): uses the whole delta by default. */
+    default float consumeScrollDelta(float delta) {
+        return delta;
+    }
 }

@@ -13,8 +13,20 @@ public final class ActionLambda implements Function {
         this.kind = kind;
     }
 
+    /**
+     * The no-op callbacks TextInputServiceAndroid starts and ends a session with (kinds 24-27:
+     * onEditCommand and onImeActionPerformed; AndroidTextInputService, helper G1).
+     */
+    public ActionLambda(byte kind) {
+        this.digits = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object value) {
+        if (kind >= 24 && kind <= 27) {
+            return kotlin.Unit.INSTANCE;
+        }
         AppSettings settings = (AppSettings) value;
         return AppSettings.copy(settings, null, null, null, null, UserPreferences.copy(settings.appearance, null, null, digits, false, 11), null,
                 null, null, 479);

@@ -853,4 +853,19 @@ public final class ComposeUiHelpers implements ResultContract {
     public static Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
         return UiModifiers.horizontalScroll(modifier, state, enabled);
     }
+
+    /*
+     * The fixed items of ContentLambda mode 0 (the reliability list; helper G1). Nothing creates that
+     * mode and their bodies are not in the first commit, so they compose nothing.
+     */
+    public static final Body readyBanner = emptyItem(-1602341101);
+    public static final Body setupBanner = emptyItem(-1602341102);
+    public static final Body introSection = emptyItem(-1602341103);
+    public static final Body diagnosticsHeader = emptyItem(-1602341104);
+    public static final Body trailingSection = emptyItem(-1602341105);
+    public static final Body bottomSpacer = emptyItem(-1602341106);
+
+    private static Body emptyItem(int key) {
+        return new Body(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function {
             case 0: {
                 boolean ready;
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                SdkStateValue sdkStatus = (SdkStateValue) ((StateHolder2) capturedState).getValue();
+                AlertCapabilities sdkStatus = (AlertCapabilities) ((StateHolder2) capturedState).getValue();
                 // The ready banner needs all three: no pending setup, notifications enabled and
                 // exact alarms allowed. Any one missing shows the setup banner.
                 if (sdkStatus.needsSetup() || !sdkStatus.notificationsEnabled || !sdkStatus.exactAlarmsAllowed) {
@@ -61,27 +61,27 @@ public final class ContentLambda implements Function {
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.introSection, 3);
                 // Items appear in the order they are added, so moving a call here reorders the
                 // screen.
-                LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, new Body(
                         -851912,
                         true,
                         new ItemBlock((StateHolder2) capturedState, (byte) 0)
                 ), 3);
                 // Reads the state again instead of reusing sdkStatus, so a value published since
                 // the first read is used here.
-                if (((SdkStateValue) ((StateHolder2) capturedState).getValue()).fullScreenAllowed) {
-                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                if (((AlertCapabilities) ((StateHolder2) capturedState).getValue()).fullScreenAllowed) {
+                    LazyListScope.item(LazyColumn, null, new Body(
                             923484733,
                             true,
-                            new ContentCallback((Context) capturedContext, (byte) 2)
+                            new ContextItemContent((Context) capturedContext, (byte) 2)
                     ), 3);
-                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                    LazyListScope.item(LazyColumn, null, new Body(
                             701684390,
                             true,
-                            new ContentCallback((Context) capturedContext, (byte) 3)
+                            new ContextItemContent((Context) capturedContext, (byte) 3)
                     ), 3);
                 }
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.diagnosticsHeader, 3);
-                LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, new Body(
                         -786849802,
                         true,
                         new ItemBlock((StateHolder2) capturedState, (byte) 1)
@@ -89,16 +89,16 @@ public final class ContentLambda implements Function {
                 AppSettings currentSettings = (AppSettings) ((StateHolder2) viewModelFlow).getValue();
                 // The settings item is left out entirely until settings have loaded.
                 if (currentSettings != null) {
-                    LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                    LazyListScope.item(LazyColumn, null, new Body(
                             -78603344,
                             true,
                             new ListCallback(currentSettings, (SettingsViewModel) dependency, (byte) 5)
                     ), 3);
                 }
-                LazyListScope.item(LazyColumn, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn, null, new Body(
                         -1179848747,
                         true,
-                        new ClickCallback((byte) 2, (Context) capturedContext, (StateHolder2) capturedState, false)
+                        new StateItemContent((byte) 2, (Context) capturedContext, (StateHolder2) capturedState, false)
                 ), 3);
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.trailingSection, 3);
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.bottomSpacer, 3);
@@ -110,27 +110,27 @@ public final class ContentLambda implements Function {
                 AppSettings appSettings = (AppSettings) this.stateFlow;
                 LocalizedTimeFormatter locale = (LocalizedTimeFormatter) this.context;
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new Body(
                         -1116056907,
                         true,
                         new ChannelCallback((SettingsViewModel) this.dependency, (byte) 1)
                 ), 3);
-                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new Body(
                         -2099342356,
                         true,
                         new ListCallback(appSettings, (SettingsViewModel) this.dependency, (byte) 3)
                 ), 3);
-                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new Body(
                         -1299767827,
                         true,
                         new DelegateCallback((Function) this.viewModelFlow, (byte) 1)
                 ), 3);
-                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new Body(
                         -500193298,
                         true,
                         new FormatCallback(locale, appSettings, (SettingsViewModel) this.dependency, (byte) 1)
                 ), 3);
-                LazyListScope.item(LazyColumn2, null, new ComposeLambda(
+                LazyListScope.item(LazyColumn2, null, new Body(
                         299381231,
                         true,
                         new ListCallback(appSettings, (SettingsViewModel) this.dependency, (byte) 4)
@@ -332,7 +332,7 @@ public final class ContentLambda implements Function {
             }
             case 8: {
                 NavHandler controller3 = (NavHandler) this.viewModelFlow;
-                Destination destination = (Destination) this.context;
+                NavDestination destination = (NavDestination) this.context;
                 Arguments buildArgs = (Arguments) obj;
                 Flag state3 = (Flag) this.stateFlow;
                 Bundle graphArgs = (Bundle) this.dependency;
@@ -353,7 +353,7 @@ public final class ContentLambda implements Function {
                 ItemCallback key = new ItemCallback(keyFactory, category, (byte) 9);
                 SpanCallback spanProvider = new SpanCallback(category, (byte) 2);
                 ListItemComposable content = new ListItemComposable(category, label, context, onAction, (byte) 1);
-                ComposeLambda itemContent = new ComposeLambda(
+                Body itemContent = new Body(
                         -1117249557,
                         true,
                         content

@@ -9,7 +9,7 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
     public MeasurePolicy measurePolicy;
     public LookaheadDelegateImpl lookaheadDelegate;
 
-    public LayoutModifierWrapper(ComposeKeys keys, MeasurePolicy measurePolicy) {
+    public LayoutModifierWrapper(LayoutNode keys, MeasurePolicy measurePolicy) {
         super(keys);
         this.measurePolicy = measurePolicy;
         // A lookahead delegate is made here only when the keys carry a lookahead scope. Otherwise
@@ -17,7 +17,7 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
         this.lookaheadDelegate = keys.lookaheadScope != null ? new LookaheadDelegateImpl(this) : null;
         // When bit 512 is set on the policy's node, construction never completes: fail() runs,
         // then the throw ends the constructor.
-        if ((((LayoutNode)measurePolicy).layoutNode.flags & 512) != 0) {
+        if ((((ModifierNode)measurePolicy).layoutNode.flags & 512) != 0) {
             DensityHelper.fail();
             throw null;
         }
@@ -29,7 +29,7 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
      */
     public final void setMeasurePolicy(MeasurePolicy measurePolicy) {
         if (!measurePolicy.equals(this.measurePolicy)) {
-            if ((((LayoutNode)measurePolicy).layoutNode.flags & 512) != 0) {
+            if ((((ModifierNode)measurePolicy).layoutNode.flags & 512) != 0) {
                 DensityHelper.fail();
                 return;
             }
@@ -70,7 +70,7 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
 
     @Override
     public final LayoutNode getLayoutNode() {
-        return ((LayoutNode)this.measurePolicy).layoutNode;
+        return ((ModifierNode)this.measurePolicy).layoutNode;
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final void drawLayoutBounds(Canvas canvas, DrawContext graphicsContext) {
+    public final void drawLayoutBounds(DrawCanvas canvas, DrawContext graphicsContext) {
         NodeCoordinator wrapped = this.wrapped;
         wrapped.getClass();
         wrapped.performDraw(canvas, graphicsContext);
-        if(((OwnerConfig)OwnerLocals.current(this.keys)).getShowLayoutBounds()) {
+        if(((OwnerView)OwnerLocals.current(this.keys)).getShowLayoutBounds()) {
             NodeCoordinator current = this.wrapped;
             // Bounds are drawn only when this size differs from the wrapped size or the wrapped
             // coordinator sits away from the origin.
@@ -142,8 +142,8 @@ public final class LayoutModifierWrapper extends NodeCoordinator {
     }
 
     @Override
-    public final int getAlignmentLine(AlignmentLine alignmentLine) {
-        AlignmentLinesMap lines;
+    public final int getAlignmentLine(e8 alignmentLine) {
+        DependencyMap lines;
         LookaheadDelegate delegate = this.lookaheadDelegate;
         if(delegate != null) {
             lines = delegate.alignmentLines;

@@ -8,6 +8,8 @@ public final class PrefetchScheduler {
 	public int count;
 	public int lastIndex = -1;
 	public int lastOffset = -1;
+	/** The latest request ContentLambda mode 6 stores (a PrefetchRequest; helper G1). */
+	public Object pendingRequest;
 
 	public PrefetchScheduler(final Function function) {
 		super();

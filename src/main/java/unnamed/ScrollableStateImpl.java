@@ -69,4 +69,22 @@ public final class ScrollableStateImpl implements dd2 {
     public final float dispatchRawDelta(float f) {
         return this.scrollingLogic.dispatchRawDelta(f);
     }
+
+    /**
+     * ScrollState's delta consumer (Notifier kind 0; helper G1): moves the value by the delta plus
+     * the carried fraction, kept within 0..maxValue, and returns the part consumed (the whole delta
+     * when the value stayed in range).
+     */
+    @Override
+    public final float consumeScrollDelta(float delta) {
+        int value = this.currentIndex.getIntValue();
+        float absolute = value + delta + this.rawDelta;
+        float newValue = Math.max(0f, Math.min(absolute, (float) this.lastIndex.getIntValue()));
+        boolean changed = absolute != newValue;
+        float consumed = newValue - value;
+        int consumedInt = Math.round(consumed);
+        this.currentIndex.setIntValue(value + consumedInt);
+        this.rawDelta = consumed - consumedInt;
+        return changed ? consumed : delta;
+    }
 }

@@ -392,7 +392,7 @@ public final class ShareSheetContent implements Function3 {
                         boolean itemsChanged = composer.changedInstance(itemList) | composer.changed(text) | composer.changedInstance(context) | composer.changed(onClick);
                         Object rememberedItems = composer.rememberedValue();
                         if (itemsChanged || rememberedItems == empty) {
-                            rememberedItems = new ShareItemsHolder(itemList, text, context, onClick, (byte) 9);
+                            rememberedItems = new ContentLambda(itemList, text, context, onClick, (byte) 9);
                             composer.updateRememberedValue(rememberedItems);
                         }
                         MathUtils.verticalGrid(columns, gridModifier, null, null, spacing, null, null, false, null, (Function) rememberedItems, composer, 0, 988);

@@ -8,6 +8,8 @@ public final class TextFieldValue {
     public final long b;
     /** The text under the name the shrunk code reads (a; EventHandler's key handler, helper F1). */
     public final Token a;
+    /** The text under the name TextInputServiceAndroid reads (AndroidTextInputService; helper G1). */
+    public final Token annotatedString;
 
     /**
      * Selection and composition are coerced against the text length here, so every construction
@@ -19,6 +21,7 @@ public final class TextFieldValue {
         this.composition = pair != null ? new TextRange(SoundSettingsComposables.coerceTextRange(token.text.length(), pair.packed)) : null;
         this.b = this.selection;
         this.a = token;
+        this.annotatedString = token;
     }
 
     /** copy$default under the name the shrunk code calls (a). */

@@ -76,7 +76,7 @@ public class PrayerAlarmSchedulerTest {
     }
 
     private static ScheduleResult run(PrayerAlarmScheduler scheduler, String trigger) {
-        return (ScheduleResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        return (ScheduleResult) AlertTestSupport.blocking(
                 (scope, continuation) -> scheduler.scheduleExclusive(trigger, continuation));
     }
 
