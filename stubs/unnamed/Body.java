@@ -68,7 +68,10 @@ public final class Body implements ContentFunction, Function3, QuadFunction {
     public Object invoke(Object composer, Object changed) {
         Composer c = start(composer);
         int flags = (Integer) changed;
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, dirty(c, this, flags));
+        // a scoped block (Function3) composed where plain content is expected gets the stand-in's scope
+        Object result = block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2) block).invoke(c, dirty(c, this, flags))
+                : ((kotlin.jvm.functions.Function3) block).invoke(ScopeInstance.INSTANCE, c, dirty(c, this, flags));
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nc, ignored) -> invoke(nc, Flags.updateChangedFlags(flags) | 1);

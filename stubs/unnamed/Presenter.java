@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 public class Presenter {
     public final bi1 nodes = new bi1();
     public ViewNode currentNode;
+    /** The nodes DelayedAssigner sets after its delay (assignPrimary / assignSecondary). */
+    public ViewNode primaryNode;
+    public ViewNode secondaryNode;
     public Object target;
     public boolean active;
     public final CoroutineScope scope;

@@ -42,7 +42,10 @@ public final class ChannelAction implements Function {
             @Override
             protected void content(Object s, Composer c, int f) {
                 AppSettings now = (AppSettings) StateHolder.rememberState(viewModel.settings, c).getValue();
-                CardHelper.currentLocationCard(viewModel, now != null ? now.location : null, c, 0);
+                // The card shows a saved location: none before one is chosen.
+                if (now != null && now.location != null) {
+                    CardHelper.currentLocationCard(viewModel, now.location, c, 0);
+                }
             }
         }), 2);
         LazyListScope.item(scope, "device", new Body(1466122222, true, new LocationChoiceLambda(viewModel, stay, (byte) 0)), 2);
