@@ -242,4 +242,21 @@ public class ElementLookup {
     public static long colorOfLong(long argb) {
         return argb(argb);
     }
+
+    // ---- kotlinx.coroutines (helper H) ----
+
+    /**
+     * withContext(context, block) as ScopeLauncher calls it (ElementLookup.runIn(context, block)).
+     * A field with an invoke member, because Kotlin sees only instance methods of Java classes
+     * with a trailing Continuation as suspend functions.
+     */
+    public static final WithContext runIn = new WithContext();
+
+    public static final class WithContext {
+        /** Runs block in context and returns its result. */
+        public Object invoke(CoroutineContext context, kotlin.jvm.functions.Function2 block,
+                Continuation<? super Object> continuation) {
+            return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        }
+    }
 }
