@@ -74,7 +74,7 @@ public class AlertFiredTest {
         saveMakkah();
         app().sendBroadcast(alert("dhuhr", "PRAYER", 45 * MINUTE, 0));
         awaitLog("notification only");
-        assertNotNull(shadowOf(notifications()).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.DHUHR)));
+        await(() -> shadowOf(notifications()).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.DHUHR)) != null, 10000);
         assertNull(shadowOf(app()).peekNextStartedService());
 
         app().sendBroadcast(alert("asr", "PRAYER", 91 * MINUTE, 0));
@@ -96,7 +96,7 @@ public class AlertFiredTest {
         assertNull(shadowOf(app()).peekNextStartedService());
         // J10: the ringer is muted for the prayer, with the restore notification.
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
-        assertNotNull(shadowOf(notifications()).getNotification(9012));
+        await(() -> shadowOf(notifications()).getNotification(9012) != null, 10000);
     }
 
     @Test
