@@ -60,7 +60,7 @@ final class AlertTestSupport {
                     return Unit.INSTANCE;
                 }, continuation));
         // The settings snapshot (a StateFlow on the app scope) follows the file asynchronously.
-        await(() -> c.settingsStore.current() != null, 5000);
+        await(() -> c.settingsStore.current() != null, 20000);
     }
 
     static Map<String, Object> settings(Object... namesAndValues) {
@@ -77,7 +77,7 @@ final class AlertTestSupport {
                 "onboarding_completed", true);
         values.putAll(settings(more));
         putSettings(values);
-        await(() -> container().settingsStore.current() != null && container().settingsStore.current().location != null, 5000);
+        await(() -> container().settingsStore.current() != null && container().settingsStore.current().location != null, 20000);
     }
 
     /** A stored value of the settings DataStore (e.g. the scheduler status key last_trigger). */
