@@ -107,7 +107,7 @@ public final class MediaPlaybackAction implements Action {
                                 } else {
                                     mediaPlayer.setDataSource(player.context, Uri.parse(adhkarTrack2.url));
                                 }
-                                mediaPlayer.setOnPreparedListener(new PreparedListener(adhkarTrack2, player));
+                                mediaPlayer.setOnPreparedListener(new MediaStartListener(adhkarTrack2, player));
                                 mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer, (byte) 0));
                                 mediaPlayer.setOnErrorListener(new ErrorListener(player, (byte) 0));
                                 // Preparation is asynchronous, and the prepared listener handles
