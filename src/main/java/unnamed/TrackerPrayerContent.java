@@ -109,7 +109,7 @@ public final class TrackerPrayerContent implements ContentFunction {
             if (zI6 || objN == empty) {
                 // The final byte selects which of the three actions this handler performs: 0, 1 or
                 // 2 for the first, second and third button.
-                objN = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 0);
+                objN = new ScheduleAction(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 0);
                 composer.i0(objN);
             }
             BaseComponent.ActionButton((Action) objN, fillWidth, z, null, null, null, ScaledDensity.firstButtonContent, composer, 805306416, 504);
@@ -119,14 +119,14 @@ public final class TrackerPrayerContent implements ContentFunction {
             boolean zI7 = composer.i(coroutineScope) | composer.i(appComponent) | composer.i(localDate) | composer.e(prayerName.ordinal()) | composer.i(instant) | composer.i(instant2) | composer.i(map);
             Object objN2 = composer.N();
             if (zI7 || objN2 == empty) {
-                objN2 = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 1);
+                objN2 = new ScheduleAction(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 1);
                 composer.i0(objN2);
             }
             BaseComponent.ActionButton((Action) objN2, fillWidth2, z, null, null, null, ScaledDensity.secondButtonContent, composer, 805306416, 504);
             boolean zI8 = composer.i(coroutineScope) | composer.i(appComponent) | composer.i(localDate) | composer.e(prayerName.ordinal()) | composer.i(instant) | composer.i(instant2) | composer.i(map);
             Object objN3 = composer.N();
             if (zI8 || objN3 == empty) {
-                objN3 = new ScheduleAction0(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 2);
+                objN3 = new ScheduleAction(coroutineScope, appComponent, localDate, prayerName, instant, instant2, map, onPrayerClick, onDismiss, onEdit, onDelete, (byte) 2);
                 composer.i0(objN3);
             }
             BaseComponent.ActionButton((Action) objN3, fj2.c(modifier, 1.0f), false, null, null, null, ScaledDensity.thirdButtonContent, composer, 805306416, 508);
