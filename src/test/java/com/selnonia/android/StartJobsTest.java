@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppPreferences;
 import unnamed.ComposeActivity;
@@ -41,6 +42,8 @@ public class StartJobsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             assertEquals("en", prefs().getString("language", null));
             assertFalse(ComposeActivity.texts(controller.get()).isEmpty());
+            String[] asked = Shadows.shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions;
+            assertEquals("android.permission.POST_NOTIFICATIONS", asked[0]);
         }
     }
 
