@@ -35,6 +35,11 @@ public final class ExclusiveBlock extends SuspendLambda implements ContentFuncti
     }
 
     @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
     public Object r(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);

@@ -11,6 +11,12 @@ import java.util.List;
 public final class InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
+    /** The suspending send: the stand-in keeps the interaction and never suspends. */
+    public Object emit(Object interaction, Object continuation) {
+        interactions.add(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean tryEmit(Object interaction) {
         interactions.add(interaction);
         return true;

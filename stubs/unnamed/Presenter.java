@@ -1,8 +1,8 @@
 /*
  * The receiver of EventHandler kind 0 (Presenter; helper F1; nothing creates that kind): a
  * modifier-node-like holder with its coroutine scope, the nodes it has shown (nodes), the one shown
- * last (currentNode) and the target it reports to (target, null while detached). activate() marks
- * it active again.
+ * last (currentNode) and the interaction source it reports to (target, null while detached; SuspendInvoke.kt
+ * emits the releases of its presses there). activate() marks it active again.
  */
 package unnamed;
 
@@ -14,12 +14,16 @@ public class Presenter {
     /** The nodes DelayedAssigner sets after its delay (assignPrimary / assignSecondary). */
     public ViewNode primaryNode;
     public ViewNode secondaryNode;
-    public Object target;
+    public InteractionSource target;
     public boolean active;
     public final CoroutineScope scope;
 
     public Presenter(CoroutineScope scope) {
         this.scope = scope;
+    }
+
+    public InteractionSource getInteractionSource() {
+        return target;
     }
 
     public CoroutineScope coroutineScope() {

@@ -1,8 +1,9 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the shrunk code names it (SuspendLambda,
  * uo2): the real SuspendLambda, so that launched blocks run on the real coroutine machinery. Subclasses
- * override create, or its shrunk forms p(completion, value) or create(completion, value), and invokeSuspend or its
- * shrunk name r.
+ * override create, or its shrunk forms p(completion, value) or create(completion, value), and invokeSuspend (a class
+ * that writes its shrunk name r hands invokeSuspend on to it: a bridge here would hide the Kotlin signature
+ * invokeSuspend(Result) from the Kotlin subclasses).
  */
 package unnamed;
 
@@ -26,11 +27,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     /** The same as p: the shrunk code also writes create with the completion first. */
     public Continuation create(Continuation completion, Object value) {
         return create(value, completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return r(result);
     }
 
     public Object r(Object result) {

@@ -31,6 +31,11 @@ public final class FlagUpdater extends SuspendLambda implements ContentFunction 
     }
 
     @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
     public Object r(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendInvoke(
     @JvmField val source: Presenter,
     @JvmField val value: ViewNode,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<*>?,
     @JvmField val variant: Byte,
 ) : SuspendLambda(2, continuation), TwoArgFunction {
 
@@ -17,11 +20,11 @@ class SuspendInvoke(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val a = UnitValue.VALUE
         val r = scope as CoroutineScope
-        val l = continuation as CoroutineContinuation
-        return (create(l, r) as SuspendInvoke).invokeSuspend(a)
+        val l = continuation as Continuation<Any?>
+        return (create(l, r) as SuspendInvoke).invokeSuspend(Result.success(a))
     }
 
-    override fun create(continuation: CoroutineContinuation?, scope: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<*>?, scope: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> SuspendInvoke(source, value, continuation, 0)
             1 -> SuspendInvoke(source, value, continuation, 1)
@@ -30,7 +33,7 @@ class SuspendInvoke(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var a: Any? = UnitValue.VALUE
         val s = CoroutineState.COROUTINE_SUSPENDED
         val j = invoked

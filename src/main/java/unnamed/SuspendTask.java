@@ -143,6 +143,11 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
     }
 
     @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    @Override
     public final Object r(Object obj) {
         // Checked exceptions from every branch are rethrown unchanged through sneakyThrow, not
         // wrapped.
