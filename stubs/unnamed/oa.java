@@ -20,16 +20,22 @@ public final class oa {
         composer.endReplaceGroup();
     }
 
+    /** The qadaa row's "made up one" button (HomeTabsContent): its folded content is the minus icon (ScreenContentLambda kind 9). */
     public static void b(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Composer composer, int changed) {
         composer.startReplaceGroup(-1587410766);
-        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), null);
+        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), new ScreenContentLambda((byte) 9));
         composer.endReplaceGroup();
     }
 
+    /**
+     * The qadaa row's "add one" button (HomeTabsContent): its folded content is the plus icon (ScreenContentLambda
+     * kind 10). Its one call passes enabled, shape and colors as the placeholders (false, null, null) of a default
+     * mask R8 folded in, so the button is enabled.
+     */
     public static void f(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Composer composer, int changed) {
         composer.startReplaceGroup(1817213542);
-        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, enabled, "Button"), null);
+        MaterialNodes.node(composer, modifier, MaterialSemantics.click(onClick, true, "Button"), new ScreenContentLambda((byte) 10));
         composer.endReplaceGroup();
     }
 

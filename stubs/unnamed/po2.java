@@ -22,7 +22,8 @@ public final class po2 {
     public static void c(Object onClick, Modifier modifier, boolean enabled, Object shape, long color, long contentColor,
             float elevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-789752804);
-        surface(composer, modifier, MaterialSemantics.click(onClick, enabled, null), contentColor, content);
+        // Defaults bit 4 marks enabled as left to its default (true); the caller then passes a placeholder false.
+        surface(composer, modifier, MaterialSemantics.click(onClick, enabled || (defaults & 4) != 0, null), contentColor, content);
         composer.endReplaceGroup();
     }
 

@@ -2,9 +2,9 @@
  * The athkar routes' screen content (SwitchLambda kind 10; a Function4 (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed) with the NavHostController and the route string the graph
  * builder captured): kind 0 is athkar/{category} (the reader opened on one category: morning,
- * evening, sleep or post_prayer), kind 1 is the athkar tab. The first commit has no athkar reader
- * composable (J47) under any name, so each shows its route as plain text until that screen is
- * written; the other routes' screens are ActionDispatcher2's.
+ * evening, sleep or post_prayer), kind 1 is the athkar tab (its tasbeeh side is J44). The first
+ * commit has no athkar reader composable (J47) under any name: AthkarReaderScreen lays them out; the
+ * other routes' screens are ActionDispatcher2's.
  */
 package unnamed;
 
@@ -28,21 +28,10 @@ public final class ArgRouteContent implements QuadFunction {
         if (kind == 0) {
             Bundle args = ((Arguments) entryArg).bundle();
             String category = args != null ? args.getString("category") : null;
-            placeholder("athkar/" + category, composer);
+            AthkarReaderScreen.category(navController, category, composer, 0);
         } else {
-            placeholder("athkar", composer);
+            AthkarReaderScreen.tab(navController, composer, 0);
         }
         return Unit.INSTANCE;
-    }
-
-    /** A screen that is not in the build yet: its route as one line of text filling the screen. */
-    static void placeholder(String text, Composer composer) {
-        composer.startReplaceGroup(1797316529);
-        Layouts.box(composer, UiModifiers.fillMaxSize(BaseModifier.INSTANCE, 1.0f), Alignment.Center, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, changed) -> {
-                    Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                });
-        composer.endReplaceGroup();
     }
 }

@@ -4,7 +4,8 @@
  *    described by the label);
  *  - kind 2 with a callback and a state: CardHelper.notificationRow's click (the row's callback);
  *  - kind 3: CardHelper.notificationsScreen's detail "open" button (opens the selected notice's link
- *    and closes the detail).
+ *    and closes the detail);
+ *  - kind 27: the fasting card's button (AdhanAndFastingContent kind 1): the toggle gets the card's date.
  */
 package unnamed;
 
@@ -39,6 +40,10 @@ public final class ClickLambda implements Action, Function {
                 MaterialNodes.invoke1(callback, notice);
             }
             selected.setValue(null);
+            return Unit.INSTANCE;
+        }
+        if (kind == 27) {
+            MaterialNodes.invoke1(callback, state);
             return Unit.INSTANCE;
         }
         MaterialNodes.invoke0(callback);

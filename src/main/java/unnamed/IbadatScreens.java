@@ -183,8 +183,8 @@ public final class IbadatScreens {
         LocalDate today = LocalDate.now();
         boolean fastedToday = fasted.contains(today.toString());
         TrackerScreens.item(list, "fasting_card", (s, c, f) -> {
-            ValueCallback toggle = ignored -> {
-                store.setFasted(today, !fastedToday);
+            ValueCallback toggle = date -> {
+                store.setFasted((LocalDate) date, !fasted.contains(date.toString()));
                 return Unit.INSTANCE;
             };
             ComposableComponents.Section(UiModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), null,

@@ -3,7 +3,9 @@
  * whose Kotlin companion names these keys): the settings DataStore's qadaa_<p>_{rem,done},
  * fasting_suhoor_reminder, fasted_dates_set and tasbeeh_{counter,target,daily_total,date}, read as
  * flows of the screens' states and changed in one DataStore transaction per action, on the app's
- * scope. of(app) gives the one store of a container.
+ * scope. Where the first commit's NotificationRepository (its worship variant) has the change, the
+ * store runs it (completeQadaa, setQadaaRemaining, addFastedDate, setSuhoorReminderEnabled,
+ * setTasbeehTarget, resetTasbeehCounter). of(app) gives the one store of a container.
  */
 package unnamed;
 
@@ -38,6 +40,7 @@ public final class IbadatStore {
 
     public final AppComponent app;
     public final SettingsStore store;
+    public final NotificationRepository repository;
     public final Flow<SettingsState> tasbeeh;
     public final Flow<QadaaCounts> qadaa;
     public final Flow<Set<String>> fastedDates;
@@ -46,6 +49,7 @@ public final class IbadatStore {
     private IbadatStore(AppComponent app) {
         this.app = app;
         this.store = app.settingsStore;
+        this.repository = new NotificationRepository(store.dataStore, (byte) 0);
         Flow<Preferences> data = store.dataStore.getData();
         this.tasbeeh = FlowKt.distinctUntilChanged(FlowKt.map(data, (prefs, c) -> tasbeehOf(new SettingsSource((Preferences) prefs))));
         this.qadaa = FlowKt.distinctUntilChanged(FlowKt.map(data, (prefs, c) -> qadaaOf(new SettingsSource((Preferences) prefs))));
@@ -98,45 +102,32 @@ public final class IbadatStore {
                 (scope, continuation) -> store.edit(block, (Continuation) continuation));
     }
 
+    /** Runs call (a suspend function of the repository, given its continuation) on the app's scope. */
+    final Job run(kotlin.jvm.functions.Function1<Continuation, Object> call) {
+        return BuildersKt.launch(app.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+
     /** One tasbeeh tap (SuspendTask kind 4): the count goes up, wrapping to 0 at the target; today's total goes up. */
     public final Job incrementTasbeeh(IntHolder next) {
         return edit(new SuspendTask(today(), next, null, (byte) 4));
     }
 
     public final Job resetTasbeehCounter() {
-        return edit((source, c) -> {
-            ((SettingsSource) source).set(TASBEEH_COUNTER, 0);
-            return Unit.INSTANCE;
-        });
+        return run(c -> repository.resetTasbeehCounter(c));
     }
 
     public final Job setTasbeehTarget(int target) {
-        return edit((source, c) -> {
-            ((SettingsSource) source).set(TASBEEH_TARGET, target);
-            return Unit.INSTANCE;
-        });
+        return run(c -> repository.setTasbeehTarget(target, c));
     }
 
     /** Remaining - 1 and done + 1 while something remains. */
     public final Job completeQadaa(PrayerName2 prayer) {
-        int i = prayer.ordinal();
-        return edit((source, c) -> {
-            SettingsSource s = (SettingsSource) source;
-            int remaining = intOf(s, REMAINING_KEYS[i], 0);
-            if (remaining > 0) {
-                s.set(REMAINING_KEYS[i], remaining - 1);
-                s.set(DONE_KEYS[i], intOf(s, DONE_KEYS[i], 0) + 1);
-            }
-            return Unit.INSTANCE;
-        });
+        return run(c -> repository.completeQadaa(prayer, c));
     }
 
     public final Job setQadaaRemaining(PrayerName2 prayer, int count) {
-        int i = prayer.ordinal();
-        return edit((source, c) -> {
-            ((SettingsSource) source).set(REMAINING_KEYS[i], Math.max(0, count));
-            return Unit.INSTANCE;
-        });
+        return run(c -> repository.setQadaaRemaining(prayer, Math.max(0, count), c));
     }
 
     public final Job addQadaa(PrayerName2 prayer) {
@@ -161,24 +152,20 @@ public final class IbadatStore {
 
     /** Adds or removes date (ISO) in fasted_dates_set. */
     public final Job setFasted(LocalDate date, boolean fasted) {
+        if (fasted) {
+            return run(c -> repository.addFastedDate(date, c));
+        }
         String day = date.format(DateTimeFormatter.ISO_LOCAL_DATE);
         return edit((source, c) -> {
             SettingsSource s = (SettingsSource) source;
             Set<String> next = new LinkedHashSet<>(fastedOf(s));
-            if (fasted) {
-                next.add(day);
-            } else {
-                next.remove(day);
-            }
+            next.remove(day);
             s.set(FASTED_DATES, next);
             return Unit.INSTANCE;
         });
     }
 
     public final Job setSuhoorReminder(boolean enabled) {
-        return edit((source, c) -> {
-            ((SettingsSource) source).set(SUHOOR_REMINDER, enabled);
-            return Unit.INSTANCE;
-        });
+        return run(c -> repository.setSuhoorReminderEnabled(enabled, c));
     }
 }

@@ -201,7 +201,7 @@ private fun text(value: String, composer: Composer, color: Long = 16L) =
 class a00(val icon: ImageVector, val color: Long, val label: String, val kind: Byte) : ContentFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        Layouts.row(c, s70.q(BaseModifier.INSTANCE, 10.0f, 6.0f), null, null, ContentFunction { rc, _ ->
+        Layouts.row(c, s70.q(BaseModifier.INSTANCE, 10.0f, 6.0f), null, null, Function3 { _, rc, _ ->
             zw0.a(icon, null, fj2.i(BaseModifier.INSTANCE, 16.0f), color, rc as Composer, 432, 0)
             text(label, rc, color)
             kotlin.Unit
@@ -382,7 +382,7 @@ class fe2(val icon: Any?, val label: Body, val third: Any?, val kind: Byte) : Co
         if (kind.toInt() == 0) {
             UiHelpers.SegmentedButtonContent(icon as ContentFunction, label, third as PaddingValues, c, 0)
         } else {
-            Layouts.row(c, BaseModifier.INSTANCE, null, null, ContentFunction { rc, _ ->
+            Layouts.row(c, BaseModifier.INSTANCE, null, null, Function3 { _, rc, _ ->
                 (icon as ContentFunction?)?.invoke(rc, 0)
                 label.invoke(rc, 0)
                 kotlin.Unit
@@ -483,7 +483,7 @@ class i4(
         val c = composer as Composer
         text(cf2.s(R.string.home_zone_differs, arrayOf<Any>(zoneInfo.prayerZoneId), c), c)
         text("$localTime \u00b7 $deviceTime", c)
-        Layouts.row(c, BaseModifier.INSTANCE, null, null, ContentFunction { rc, _ ->
+        Layouts.row(c, BaseModifier.INSTANCE, null, null, Function3 { _, rc, _ ->
             UiHelpers.TextChip(cf2.r(R.string.action_edit, rc as Composer), firstAction, BaseModifier.INSTANCE, rc, 0)
             UiHelpers.TextChip(cf2.r(R.string.action_later, rc), secondAction, BaseModifier.INSTANCE, rc, 0)
             kotlin.Unit
