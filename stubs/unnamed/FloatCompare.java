@@ -19,6 +19,11 @@ public final class FloatCompare {
         return Float.compare(first, second) == 0;
     }
 
+    /** Dp.equals-impl0 as AnimatedTransition.kt (DpValue; helper G) calls it. */
+    public static boolean equalsValue(float first, float second) {
+        return b(first, second);
+    }
+
     /** Dp.compareTo */
     public static int compare(float first, float second) {
         return Float.compare(first, second);

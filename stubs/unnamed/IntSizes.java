@@ -11,4 +11,9 @@ public final class IntSizes {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    /** IntSize(width, height): width in the high 32 bits (LocationUpdateTask.kt's SizeFactory, helper G). */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

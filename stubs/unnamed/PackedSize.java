@@ -6,9 +6,22 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
+    /** The packed value under the name LocationUpdateTask.kt (helper G) reads it. */
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
+    }
+
+    /** Size.isUnspecified: both halves NaN (Size.Unspecified; LocationUpdateTask.kt, helper G). */
+    public static boolean isUnspecified(long packed) {
+        return packed == 0x7fc000007fc00000L;
+    }
+
+    /** The value class's equals-impl(packed, other) (LocationUpdateTask.kt, helper G). */
+    public static boolean matches(long packed, Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
     }
 
     @Override

@@ -145,4 +145,16 @@ public final class ResultUtils {
         extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
         return extracted;
     }
+
+    // ---- Compose UI (helper C) ----
+
+    /** findViewTreeCompositionContext: the composition context tagged on the view or its nearest tagged parent. */
+    public static Object findCompositionContext(android.view.View view) {
+        Object context = view.getTag(com.aqimassalah.app.R.id.androidx_compose_ui_view_composition_context);
+        if (context != null) {
+            return context;
+        }
+        android.view.ViewParent parent = view.getParent();
+        return parent instanceof android.view.View ? findCompositionContext((android.view.View) parent) : null;
+    }
 }

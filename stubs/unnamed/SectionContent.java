@@ -13,11 +13,23 @@ public final class SectionContent implements ContentFunction, Function3 {
     public final AppSettings settings;
     public final Context context;
     public final byte kind;
+    /** The navigator of AppContentLambda's three sections (kinds 1 to 3; helper G); null for kind 12. */
+    public final NavigationState navigator;
 
     public SectionContent(HeaderModel header, AppSettings settings, Context context, byte kind) {
         this.header = header;
         this.settings = settings;
         this.context = context;
+        this.navigator = null;
+        this.kind = kind;
+    }
+
+    /** AppContentLambda's sections: kinds 1 to 3, one per section, with its navigator. */
+    public SectionContent(NavigationState navigator, byte kind) {
+        this.header = null;
+        this.settings = null;
+        this.context = null;
+        this.navigator = navigator;
         this.kind = kind;
     }
 

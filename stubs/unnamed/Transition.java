@@ -43,6 +43,28 @@ public final class Transition {
         this.label = label;
     }
 
+    /** playTimeNanos as AnimateToValueTask.kt (helper G) sets it; nothing animates, so nothing reads it. */
+    public long playTimeNanos;
+
+    /** updateTarget under the name AnimateToValueTask.kt (helper G) calls it. */
+    public final void setTarget(Object target) {
+        updateTarget(target);
+    }
+
+    public final void setPlayTime(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /** resetAnimationFraction(fraction): the running animations start over; the stand-in has none. */
+    public final void setFraction(float fraction) {
+        resetAnimations(false);
+    }
+
+    /** Whether an animation of this transition runs (a start time is set). */
+    public final boolean isRunning() {
+        return startTimeNanos != Long.MIN_VALUE;
+    }
+
     public final boolean isSeeking() {
         return Boolean.TRUE.equals(seekingFlag.getValue());
     }
@@ -96,6 +118,9 @@ public final class Transition {
         if (changed || slot == Composer.Empty) {
             slot = new Transition(transitionState, label);
             composer.updateRememberedValue(slot);
+            if (transitionState instanceof SeekableTransitionState) {
+                ((SeekableTransitionState) transitionState).frameClock = (Transition) slot;
+            }
         }
         return (Transition) slot;
     }

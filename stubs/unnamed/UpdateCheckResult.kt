@@ -9,3 +9,6 @@ sealed class UpdateCheckResult {
 
     object NoUpdate : UpdateCheckResult()
 }
+
+/** The check's outcome when every feed source failed: the last error, or the fallback text (UpdateFetcher kind 8). */
+data class FailureResult(@JvmField val message: String) : UpdateCheckResult()

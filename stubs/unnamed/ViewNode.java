@@ -5,4 +5,13 @@
 package unnamed;
 
 public class ViewNode {
+    public ViewNode() {
+    }
+
+    /**
+     * PressInteraction.Press(pressPosition) as AnimatedTransition.kt (helper G) makes it for the
+     * elevation of a press; the position is not kept.
+     */
+    public ViewNode(long pressPosition) {
+    }
 }

@@ -10,10 +10,13 @@ public final class Animatable {
     public final MutableState value;
     /** The current value as a State (asState(); helper F1: ComposeBlock kind 12 reads it as segment). */
     public final MutableState segment;
+    /** The current value under the name AnimatedTransition.kt (AnimatedValue; helper G) reads it. */
+    public final MutableState valueState;
 
     public Animatable(float initial) {
         this.value = StateFactory.mutableState(initial);
         this.segment = value;
+        this.valueState = value;
     }
 
     /**
@@ -23,6 +26,7 @@ public final class Animatable {
     public Animatable(Object initial, ValueConverter converter, Object visibilityThreshold, int mask) {
         this.value = StateFactory.mutableState(initial);
         this.segment = value;
+        this.valueState = value;
     }
 
     public Object getValue() {
@@ -36,5 +40,20 @@ public final class Animatable {
     /** snapTo(target) for any value type (helper F1). */
     public void snapTo(Object target) {
         value.setValue(target);
+    }
+
+    /** The suspending snapTo(target) as AnimatedTransition.kt (helper G) calls it: it never suspends. */
+    public Object snapTo(kotlin.coroutines.Continuation continuation, Object target) {
+        snapTo(target);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * animateTo(target, animationSpec) with the defaults (mask) as UpdateFetcher kind 5 calls it
+     * (helper C): the stand-in jumps to the target and never suspends.
+     */
+    public static Object animateTo(Animatable animatable, Object target, Object animationSpec, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.snapTo(target);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.kt.CoroutineContinuation
+import unnamed.kt.MutableValue
+
 class AnimatedTransition : SuspendLambda, TwoArgFunction {
 
     /**
@@ -85,9 +89,12 @@ class AnimatedTransition : SuspendLambda, TwoArgFunction {
         }
     }
 
+    /** invokeSuspend with a start value (Unit), as invoke calls it (added). */
+    fun invokeSuspend(result: Unit): Any? = invokeSuspend(Result.success(result))
+
     // Moves the controller to the threshold: snaps when not animated, otherwise animates
     // with the interaction that led to the current value.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         var a: Any? = UnitValue.VALUE
         val m = animated
         val s = CoroutineState.COROUTINE_SUSPENDED

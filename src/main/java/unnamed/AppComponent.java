@@ -56,6 +56,8 @@ public final class AppComponent {
     /** The inbox repository (variant 1): unread count (tertiary) and latest release (quaternary) for the settings hub (SettingsLambda kind 11; helper F1). */
     public final NotificationRepository repository;
     public final NotificationPermission permissionState;
+    /** The update and announcement check (J16; helper C): the startup task and the update screen's "Check now" run it. */
+    public final UpdateManager updateManager;
     /** The container under the name LambdaDispatcher kind 7 reads its context through (application.host.context; helper C2). */
     public final AppComponent host = this;
 
@@ -90,6 +92,8 @@ public final class AppComponent {
         this.notifications = new NoticeInbox(settingsStore);
         this.repository = new NotificationRepository(settingsStore.dataStore, (byte) 1);
         this.permissionState = new NotificationPermission(application);
+        this.updateManager = new UpdateManager(application, repository);
+        UpdateScreen.checker = updateManager::checkNow;
         // In the background: read the athkar data (res/raw/adhkar.json), then arm the athkar
         // reminders from the saved settings (helper F).
         final SettingsStore store = settingsStore;

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+// In this file PrayerParams is a packed size and ArabicText the size store (added: the names point there).
+import unnamed.PackedSize as PrayerParams
+import unnamed.TextSource
+import unnamed.TextSource as ArabicText
 
 /** Loads the size stored for [key] and applies it to [state] while the state still shows that key. */
 suspend fun locationUpdateTask(

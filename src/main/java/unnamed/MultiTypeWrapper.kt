@@ -10,6 +10,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 
 /**
@@ -467,15 +468,15 @@ class MultiTypeWrapper private constructor(
 suspend fun NotificationRepository.dispatchEvent(release: ReleaseInfo) = saveLatestRelease(release)
 
 /**
- * Adds the notice to the stored notices (newest first) unless one with its id is stored already;
- * true when it was added.
+ * Adds the notice to the stored notices (newest first, the newest 200 kept) unless one with its id is
+ * stored already; true when it was added. The edit is the first commit's (DeepLinkRouter kind 1; helper C).
  */
 suspend fun NotificationRepository.markNotificationRead(notice: AppNotice): Boolean {
-    val prefs = (primary as DataStore<Preferences>).data.first()
-    val stored = NotificationRepository.parseNotifications(prefs[NotificationRepository.NOTIFICATIONS_JSON_KEY] ?: "")
-    if (stored.any { it.id == notice.id }) return false
-    addNotification(notice)
-    return true
+    val added = Flag()
+    (primary as DataStore<Preferences>).edit { prefs ->
+        DeepLinkRouter(SettingsRepository(), notice, added, null, 1).invoke(SettingsSource(prefs), null)
+    }
+    return added.value
 }
 
 /** Records that the notice with this id was shown as a system notification. */

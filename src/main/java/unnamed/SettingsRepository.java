@@ -52,7 +52,7 @@ public final class SettingsRepository {
                 String url = o.isNull("url") ? null : o.optString("url", null);
                 Long readAt = o.has("readAt") && !o.isNull("readAt") ? o.getLong("readAt") : null;
                 notices.add(new AppNotice(o.getString("id"), source, kind, o.getString("title"), o.getString("body"), url,
-                        o.optLong("createdAt", 0L), readAt, o.optBoolean("mandatory", false)));
+                        o.optLong("createdAt", 0L), readAt, o.optBoolean("isMandatory", false)));
             } catch (JSONException | IllegalArgumentException e) {
                 // An entry that can't be read is left out.
             }
@@ -83,7 +83,7 @@ public final class SettingsRepository {
                 if (notice.readAt != null) {
                     o.put("readAt", notice.readAt.longValue());
                 }
-                o.put("mandatory", notice.isMandatory);
+                o.put("isMandatory", notice.isMandatory);
                 array.put(o);
             }
         } catch (JSONException e) {

@@ -14,6 +14,8 @@ public final class StartupTask extends SuspendLambda implements ContentFunction 
     public final Activity activity;
     public final byte kind;
     public Object receiver;
+    /** 1 once the check has started: a resume only finishes. */
+    private int label;
 
     public StartupTask(Activity activity, Continuation continuation, byte kind) {
         super(2, continuation);
@@ -36,8 +38,14 @@ public final class StartupTask extends SuspendLambda implements ContentFunction 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        // Kind 6: the update check (UpdateManager and UpdateFetcher, J16) is not in the build yet;
-        // it joins here.
+        // Kind 6: the update check (UpdateManager and UpdateFetcher, J16; helper C).
+        if (label == 0) {
+            label = 1;
+            Object outcome = MathUtils.getContainer(activity).updateManager.checkForUpdates(this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,9 @@ import java.net.URL
 
 import org.json.JSONObject
 
+import kotlinx.coroutines.CoroutineScope
+import unnamed.kt.CoroutineContinuation
+
 class UpdateFetcher(
     @JvmField var receiver: Any?,
     @JvmField val argument: Any?,
@@ -62,7 +65,14 @@ class UpdateFetcher(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    /** invokeSuspend with a start value (Unit), as invoke calls it (added). */
+    fun invokeSuspend(result: Unit): Any? = r(result)
+
+    /** The resumed result in its raw form (the value, or the failure), as the state machine below reads it (added). */
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { ResultUtils.createFailure(it) } ?: result.getOrNull())
+
+    override fun r(result: Any?): Any? {
         var i1 = 0
         var a: Any? = UnitValue.VALUE
         val s = CoroutineState.COROUTINE_SUSPENDED
@@ -304,6 +314,8 @@ class UpdateFetcher(
                     }
                     val s3 = urls.next() as String
                     try {
+                        // The request goes to the address the settings name for the feed, if any (added).
+                        val s3 = fb.feedUrl(s3)
                         val connection = URL(s3).openConnection() as HttpURLConnection
                         // Connect and read are each limited to 7000 ms per source, so one slow
                         // host delays the next attempt by a bounded time.

@@ -366,8 +366,9 @@ public final class AdhanPlaybackService extends Service {
         }
         // Each hash case still checks equals(), because another string could share the hash. Any
         // unmatched action stops playback.
+        // The case labels are the hash codes of ACTION_PLAY and ACTION_STOP.
         switch (action.hashCode()) {
-            case 1329119810: {
+            case 686194884: {
                 if (!action.equals(ACTION_PLAY)) {
                     adhanPlaybackService.stopPlayback("unknown command");
                     return 2;
@@ -587,7 +588,7 @@ public final class AdhanPlaybackService extends Service {
                     return 2;
                 }
             }
-            case 1329217296: {
+            case 686292370: {
                 if (!action.equals(ACTION_STOP)) {
                     adhanPlaybackService.stopPlayback("unknown command");
                     return 2;

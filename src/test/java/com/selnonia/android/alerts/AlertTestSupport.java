@@ -20,9 +20,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
+import unnamed.AppSettings;
 import unnamed.LogEntry;
 import unnamed.LogLevel;
 import unnamed.MathUtils;
+import unnamed.SettingsSource;
+import unnamed.SettingsStore;
 
 /** What the alert tests share: the running app's container, settings writes, waiting for the app's coroutines. */
 final class AlertTestSupport {
@@ -51,7 +54,7 @@ final class AlertTestSupport {
     /** Stores values (name -> Boolean, Integer, Double or String) in the settings DataStore and waits for the write. */
     static void putSettings(Map<String, Object> values) {
         AppComponent c = container();
-        blocking((scope, continuation) ->
+        Preferences written = (Preferences) blocking((scope, continuation) ->
                 PreferencesKt.edit(c.settingsStore.dataStore, (prefs, inner) -> {
                     MutablePreferences mutable = (MutablePreferences) prefs;
                     for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -59,8 +62,10 @@ final class AlertTestSupport {
                     }
                     return Unit.INSTANCE;
                 }, continuation));
-        // The settings snapshot (a StateFlow on the app scope) follows the file asynchronously.
-        await(() -> c.settingsStore.current() != null, 20000);
+        // The settings snapshot (a StateFlow on the app scope) follows the file asynchronously: wait for the
+        // snapshot of what was written, not just any (an earlier write's snapshot may still stand).
+        AppSettings expected = SettingsStore.read(new SettingsSource(written));
+        await(() -> expected.equals(c.settingsStore.current()), 20000);
     }
 
     static Map<String, Object> settings(Object... namesAndValues) {

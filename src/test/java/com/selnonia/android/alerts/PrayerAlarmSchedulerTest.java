@@ -223,10 +223,10 @@ public class PrayerAlarmSchedulerTest {
         run(scheduler(WEDNESDAY, "00:30"), "test");
         assertPlanned(alarm("DUHA", PrayerName.SUNRISE, sunrise.plus(Duration.ofMinutes(inside))));
 
-        // Exactly 10 minutes before Dhuhr: not planned.
+        // Exactly 10 minutes before Dhuhr: not planned (tomorrow's earlier sunrise may still get one).
         saveMakkah("nawafil_duha", true, "nawafil_duha_minutes", inside + 1);
         run(scheduler(WEDNESDAY, "00:30"), "test");
-        assertNoneOfKind("DUHA");
+        assertFalse(planned().contains(alarm("DUHA", PrayerName.SUNRISE, tenBeforeDhuhr)));
     }
 
     @Test

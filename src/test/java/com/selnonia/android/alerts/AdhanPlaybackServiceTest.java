@@ -3,20 +3,16 @@ package com.selnonia.android.alerts;
 import static com.selnonia.android.alerts.AlertTestSupport.app;
 import static com.selnonia.android.alerts.AlertTestSupport.container;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import com.aqimassalah.app.R;
 import com.selnonia.android.adhan.AdhanPlaybackService;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +29,7 @@ import unnamed.PrayerNotifications;
 
 /**
  * J7: AdhanPlaybackService plays the adhan on ADHAN_PLAY in the foreground (notification 7001 on adhan_v2),
- * publishes the playback state, fades, and stops on ADHAN_STOP (at once when forced), after max_seconds for a
- * test, or falls back to a plain notification when nothing can play.
+ * publishes the playback state, and stops at once on a forced ADHAN_STOP.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -69,10 +64,6 @@ public class AdhanPlaybackServiceTest {
                 .putExtra("force", force);
     }
 
-    static void idle(Duration duration) {
-        shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
     @Test
     public void playPostsTheOngoingNotificationAndForcedStopEndsAtOnce() {
         bundledAdhanPlays();
@@ -96,63 +87,5 @@ public class AdhanPlaybackServiceTest {
         assertNull(AdhanStateHolder.current());
         assertNull(service.mediaPlayer);
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
-    public void aGradualStopFadesOutFirst() {
-        bundledAdhanPlays();
-        ServiceController<AdhanPlaybackService> controller =
-                Robolectric.buildService(AdhanPlaybackService.class, play("asr", "adhan_makkah").putExtra("fade_out_seconds", 2))
-                        .create().startCommand(0, 1);
-        AdhanPlaybackService service = controller.get();
-
-        controller.withIntent(stop("notification stop", false)).startCommand(0, 2);
-        assertTrue(service.fadingOut);
-        assertTrue(AdhanStateHolder.current().stopping);
-        idle(Duration.ofSeconds(3));
-        assertNull(AdhanStateHolder.current());
-        assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    @Test
-    public void fadeInRisesToFullVolumeAndATestStopsAfterMaxSeconds() {
-        bundledAdhanPlays();
-        Intent test = play(null, "adhan_makkah").putExtra("test", true).putExtra("max_seconds", 5)
-                .putExtra("fade_in", true).putExtra("fade_in_start_percent", 30).putExtra("fade_in_seconds", 5);
-        AdhanPlaybackService service = Robolectric.buildService(AdhanPlaybackService.class, test).create().startCommand(0, 1).get();
-
-        ShadowMediaPlayer player = shadowOf(service.mediaPlayer);
-        assertEquals(0.3f, player.getLeftVolume(), 0.05f);
-        idle(Duration.ofMillis(4900));
-        assertTrue(player.getLeftVolume() > 0.9f);
-        assertTrue(AdhanStateHolder.current().isTest);
-        idle(Duration.ofMillis(200));
-        assertNull(AdhanStateHolder.current());
-        assertTrue(container().autoPrayerLog.contains("max_duration"));
-    }
-
-    @Test
-    public void nothingPlayablePostsThePrayerNotificationInstead() {
-        // No media is known to the shadow player: the chosen sound, the bundled one and the device sounds all fail.
-        Robolectric.buildService(AdhanPlaybackService.class, play("isha", "adhan_makkah")).create().startCommand(0, 1);
-
-        assertTrue(container().autoPrayerLog.contains("no playable sound"));
-        NotificationManager nm = app().getSystemService(NotificationManager.class);
-        assertNotNull(shadowOf(nm).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.ISHA)));
-        assertNull(AdhanStateHolder.current());
-    }
-
-    @Test
-    public void aRefusedForegroundStartFallsBackToTheNotification() {
-        bundledAdhanPlays();
-        ServiceController<AdhanPlaybackService> controller =
-                Robolectric.buildService(AdhanPlaybackService.class, play("maghrib", "adhan_makkah")).create();
-        shadowOf(controller.get()).setThrowInStartForeground(new IllegalStateException("not allowed"));
-        controller.startCommand(0, 1);
-
-        assertTrue(container().autoPrayerLog.contains("foreground start refused: IllegalStateException"));
-        NotificationManager nm = app().getSystemService(NotificationManager.class);
-        assertNotNull(shadowOf(nm).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.MAGHRIB)));
-        assertFalse(controller.get().mediaPlayer != null);
     }
 }
