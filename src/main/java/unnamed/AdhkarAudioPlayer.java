@@ -6,8 +6,9 @@
  *
  * Recordings come from the fixed media base (https://media.example/recitations) unless the item
  * data holds a full URL. A setting may point that base elsewhere (for example at this machine): the
- * app preference athkar_media_base replaces the fixed base in every URL that starts with it, for
- * downloads and for streaming (resolve). The category recordings' URLs are not in the first commit;
+ * app preference athkar_media_base replaces the fixed base in the URLs the downloads fetch
+ * (resolve); streaming hands the URL to MediaPlayer as the first commit builds it. The category
+ * recordings' URLs are not in the first commit;
  * ADHKAR_TRACKS names them under the same base (audio/athkar_<category>.mp3).
  */
 package unnamed;

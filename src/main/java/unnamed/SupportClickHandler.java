@@ -42,13 +42,13 @@ public final class SupportClickHandler implements Function {
         TrackerScreens.item(list, "intro", (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposableComponents.Section(null, new LambdaDispatcher(context, subject, (byte) 27),
-                    ComposableLambda.composableLambda(-1983717330, new SupportAndUpdateContent((byte) 3), composer), composer, 0, 0);
+                    ComposableLambda.composableLambda(-1983717330, new SupportAndUpdateContent((byte) 3), composer), composer, 0, 1);
             return Unit.INSTANCE;
         });
         TrackerScreens.item(list, "support", (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposableComponents.Section(null, null, ComposableLambda.composableLambda(-1983717329, new SupportAndUpdateContent((byte) 4), composer),
-                    composer, 0, 0);
+                    composer, 0, 3);
             return Unit.INSTANCE;
         });
         TrackerScreens.item(list, "quickFixes", (scope, c, changed) -> new ContentLambda6(onNavigate, (byte) 7).invoke(scope, c, 0));
@@ -56,7 +56,7 @@ public final class SupportClickHandler implements Function {
         TrackerScreens.item(list, "faq", (scope, c, changed) -> {
             Composer composer = (Composer) c;
             ComposableComponents.Section(null, null, ComposableLambda.composableLambda(-1983717328, new SupportAndUpdateContent((byte) 6), composer),
-                    composer, 0, 0);
+                    composer, 0, 3);
             return Unit.INSTANCE;
         });
         TrackerScreens.item(list, "privacy", (scope, c, changed) -> new SupportAndUpdateContent((byte) 7).invoke(scope, c, 0));

@@ -105,8 +105,8 @@ public final class TrackerScreens {
         composer.startReplaceGroup(-484821190);
         AppComponent app = app(composer);
         PrayerStatusRepository repo = app.prayerStatusRepository;
-        // Every change of the tracker store recomposes the screen.
-        StateHolder2 stored = FlowStates.collectAsState(repo.dataStore.getData(), null, composer, 0);
+        // Every change of the tracker store recomposes the screen; the first frame shows the values stored now.
+        StateHolder2 stored = FlowStates.collectAsState(repo.dataStore.getData(), remember(composer, repo::current), composer, 0);
         StateHolder2 settingsState = FlowStates.collectAsState(app.settingsStore.flow, app.settingsStore.current(), composer, 0);
         MutableState confirmClear = (MutableState) remember(composer, () -> SnapshotStates.mutableStateOf(Boolean.FALSE));
         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) composer.consume(AppLocals.timeFormatter);
@@ -211,7 +211,7 @@ public final class TrackerScreens {
         AppComponent app = app(composer);
         PrayerStatusRepository repo = app.prayerStatusRepository;
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        StateHolder2 stored = FlowStates.collectAsState(repo.dataStore.getData(), null, composer, 0);
+        StateHolder2 stored = FlowStates.collectAsState(repo.dataStore.getData(), remember(composer, repo::current), composer, 0);
         StateHolder2 settingsState = FlowStates.collectAsState(app.settingsStore.flow, app.settingsStore.current(), composer, 0);
         CoroutineScope scope = ComposeUiHelpers.rememberDensityScope(composer);
         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) composer.consume(AppLocals.timeFormatter);

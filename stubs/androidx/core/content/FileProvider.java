@@ -1,40 +1,77 @@
 /*
  * Stand-in for androidx.core's FileProvider (the library is not on the build path): the content
  * provider the manifest declares (authority <package>.fileprovider) and getUriForFile, which gives a
- * file under the app's cache directory the content:// URI the share card is sent with
- * (res/xml/file_paths.xml: cache-path "images" -> content://<authority>/images/<path below images/>).
- * Files are served read-only through openFile.
+ * file under one of the roots named in the provider's android.support.FILE_PROVIDER_PATHS meta-data
+ * (res/xml/file_paths.xml: cache-path "images" -> content://<authority>/images/<path below images/>)
+ * its content:// URI, as the share card is sent with. A file outside every root, or an authority no
+ * provider declares, throws IllegalArgumentException. Files are served read-only through openFile.
  */
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
-    private static final String NAME = "images";
-    private static final String PATH = "images";
+    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
+
+    /** The roots of the provider declared under authority, by name (files-path and cache-path entries). */
+    static Map<String, File> roots(Context context, String authority) {
+        ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
+        if (info == null) {
+            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+        }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try (XmlResourceParser parser = info.loadXmlMetaData(context.getPackageManager(), META_DATA_FILE_PROVIDER_PATHS)) {
+            if (parser == null) {
+                throw new IllegalArgumentException("Missing " + META_DATA_FILE_PROVIDER_PATHS + " meta-data");
+            }
+            for (int type = parser.next(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+                if (type != XmlPullParser.START_TAG) {
+                    continue;
+                }
+                String name = parser.getAttributeValue(null, "name");
+                String path = parser.getAttributeValue(null, "path");
+                File base = "cache-path".equals(parser.getName()) ? context.getCacheDir()
+                        : "files-path".equals(parser.getName()) ? context.getFilesDir() : null;
+                if (base != null && name != null) {
+                    roots.put(name, path != null ? new File(base, path) : base);
+                }
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+        }
+        return roots;
+    }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
-        File root = new File(context.getCacheDir(), PATH);
         String path;
         try {
-            String rootPath = root.getCanonicalPath();
             path = file.getCanonicalPath();
-            if (!path.startsWith(rootPath + File.separator)) {
-                throw new IllegalArgumentException("Failed to find configured root that contains " + path);
+            for (Map.Entry<String, File> root : roots(context, authority).entrySet()) {
+                String rootPath = root.getValue().getCanonicalPath();
+                if (path.startsWith(rootPath + File.separator)) {
+                    return new Uri.Builder().scheme("content").authority(authority).appendPath(root.getKey())
+                            .appendEncodedPath(Uri.encode(path.substring(rootPath.length() + 1), "/")).build();
+                }
             }
-            path = path.substring(rootPath.length() + 1);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
-        return new Uri.Builder().scheme("content").authority(authority).appendPath(NAME).appendEncodedPath(Uri.encode(path, "/")).build();
+        throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
     @Override
@@ -45,11 +82,12 @@ public class FileProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         String path = uri.getEncodedPath();
-        String prefix = "/" + NAME + "/";
-        if (path == null || !path.startsWith(prefix)) {
+        int slash = path == null ? -1 : path.indexOf('/', 1);
+        File root = slash < 0 ? null : roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, slash)));
+        if (root == null) {
             throw new FileNotFoundException(String.valueOf(uri));
         }
-        File file = new File(new File(getContext().getCacheDir(), PATH), Uri.decode(path.substring(prefix.length())));
+        File file = new File(root, Uri.decode(path.substring(slash + 1)));
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
