@@ -1,7 +1,7 @@
 /*
- * R8-merged facade as SwitchingLambda mode 1 calls it (ActionScreens): content is the restart of a
- * screen composable taking seven actions; nothing creates that mode and the first commit does not
- * keep the composable under this name, so it composes nothing.
+ * R8-merged facade as SwitchingLambda mode 1 calls it (ActionScreens): content is the restart of the
+ * home screen (UiHelpers.HomeScreen, whose restart scope is SwitchingLambda's int constructor, mode 1):
+ * it composes the screen again with its seven actions when a state it read changes (helper D).
  */
 package unnamed;
 
@@ -11,5 +11,6 @@ public final class ActionScreens {
 
     public static void content(Action first, Action second, Action third, Action fourth, Action fifth, Action sixth, Action seventh,
             Composer composer, int changed) {
+        AppCalls.call("UiHelpers", "HomeScreen", first, second, third, fourth, fifth, sixth, seventh, composer, changed);
     }
 }

@@ -1,12 +1,11 @@
 /*
  * Another holder name (AndroidLocals) of Compose's Android composition locals: the same locals as
- * AndroidCompositionLocals (localView is LocalContext's view-less stand-in: the activity).
+ * AndroidCompositionLocals; localView is LocalView, the composition's host view.
  */
 package unnamed;
 
 public final class AndroidLocals {
     public static final ColorAccessorKey localContext = AndroidCompositionLocals.LocalContext;
-    public static final ColorAccessorKey localView = AndroidCompositionLocals.LocalContext;
     public static final ColorAccessorKey localResources = AndroidCompositionLocals.LocalResources;
     public static final ColorAccessorKey localConfiguration = AndroidCompositionLocals.LocalConfiguration;
     public static final ColorAccessorKey context = AndroidCompositionLocals.LocalContext;
@@ -17,5 +16,7 @@ public final class AndroidLocals {
 
     /** Compose UI's LocalView: the host view of the composition (ComposeActivity provides it; helper H14). */
     public static final ColorAccessorKey LocalView = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+    /** LocalView under the name the qibla screen reads (helper D). */
+    public static final ColorAccessorKey localView = LocalView;
 
 }

@@ -77,6 +77,11 @@ public final class Layouts {
             return null;
         }
         return (c, changed) -> {
+            // A content without the scope parameter (a two-argument composable lambda) is also taken (helper D).
+            if (!(content instanceof kotlin.jvm.functions.Function3) && content instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ScopeInstance.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,7 +1,8 @@
 /*
  * The today screen's view model (TypedFactory kind 5, the home screen's wu0): state is the today state (PrayerTimesContinuation mode 0) of the
  * latest settings at every second of the clock: LocationMissing, PrayerPending or a ContextAction.
- * It is computed while the screen collects it (and 5 s after, across configuration changes).
+ * It is computed while the screen collects it (and 5 s after, across configuration changes); until the first
+ * result it is PrayerPending, which the screen shows as loading.
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class AppScope extends ViewModel {
         this.settings = component.settingsStore.state;
         final Flow<Object> today = FlowKt.combine(component.settingsStore.preferences, ClockTicker.ticks(component.clock, 1000L),
                 new PrayerTimesContinuation(this, null, (byte) 0));
-        this.state = FlowKt.stateIn(today, Keymap.coroutineScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.state = FlowKt.stateIn(today, Keymap.coroutineScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), PrayerPending.INSTANCE);
         this.c = state;
     }
 }

@@ -36,8 +36,11 @@ public final class CardLambda extends UiContent {
                 SavedLocation location = (SavedLocation) first;
                 text(StringResources.stringResource(com.aqimassalah.app.R.string.location_current, composer),
                         colors(composer).onPrimaryContainer, typography(composer).labelLarge, composer);
-                text(CardHelper.formatLocationLabel((Context) second, location), colors(composer).onPrimaryContainer,
-                        typography(composer).titleMedium, composer);
+                // Without a saved location (before one is chosen) only the title shows.
+                if (location != null) {
+                    text(CardHelper.formatLocationLabel((Context) second, location), colors(composer).onPrimaryContainer,
+                            typography(composer).titleMedium, composer);
+                }
                 return;
             }
             case 2:

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-public final class GlowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GlowLambda implements ContentFunction {
     public final Context context;
     public final Animatable pulse;
     public final MutableState alignedState;

@@ -1,5 +1,6 @@
 /*
- * What the Qibla guidance banner says: no sensor, waiting for a reading, aligned, or turn left/right.
+ * What the Qibla guidance banner says: no sensor, turn left/right, aligned, or waiting for a reading (in the
+ * ordinal order the banner's switch reads: 0 bearing only, 1 turn left, 2 turn right, 3 aligned, 4 waiting).
  */
 package unnamed;
 
@@ -7,8 +8,8 @@ import kotlin.Unit;
 
 public enum GuidanceState {
     NONE,
-    WAITING,
-    ALIGNED,
     LEFT,
-    RIGHT
+    RIGHT,
+    ALIGNED,
+    WAITING
 }

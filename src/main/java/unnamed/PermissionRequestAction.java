@@ -35,7 +35,9 @@ public final class PermissionRequestAction implements Function {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        AlertCapabilities caps = (AlertCapabilities) capabilities.getValue();
+        // The state handed in is the settings state (PermissionRequestContent's settingsFlow); the capabilities
+        // are the view model's.
+        AlertCapabilities caps = viewModel.alertState.getValue();
         if (caps == null) {
             caps = AlertCapabilitiesProbe.probe(context);
         }

@@ -64,7 +64,7 @@ public final class SwitchingLambda implements ContentFunction {
       switch(mode) {
       case 0: {
          ExtendedColors styles = (ExtendedColors)this.arg0;
-         PrayerMoment moment = (PrayerMoment)this.arg1;
+         PrayerTime moment = (PrayerTime)this.arg1;
          LocalizedTimeFormatter formatter = (LocalizedTimeFormatter)this.arg2;
          ContextAction action = (ContextAction)this.arg3;
          AlertCapabilities capabilities = (AlertCapabilities)this.arg4;
