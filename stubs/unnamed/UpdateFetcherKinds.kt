@@ -21,10 +21,16 @@ interface DataFlow {
     fun collect(collector: DataCollector, continuation: Continuation<Any?>?): Any?
 }
 
-/** kotlinx.coroutines.flow.FlowCollector in the same shape. */
-interface DataCollector {
-    fun emit(value: Any?, continuation: Continuation<Any?>?): Any?
-}
+/**
+ * kotlinx.coroutines.flow.FlowCollector: the first commit's ContentCallback (its suspend apply is emit;
+ * FlowWrapper hands a PreferenceMapper, a ContentCallback, to DataFlow.collect). emit is the call with
+ * the continuation passed explicitly: the result or COROUTINE_SUSPENDED.
+ */
+typealias DataCollector = ContentCallback
+
+@Suppress("UNCHECKED_CAST")
+fun ContentCallback.emit(value: Any?, continuation: Continuation<Any?>?): Any? =
+    (this::apply as Function2<Any?, Continuation<Any?>?, Any?>).invoke(value, continuation)
 
 /** A request to scroll one step along an axis, forwards or reversed (kind 0). */
 interface ScrollRequest {
@@ -94,8 +100,8 @@ class MutateBlock(
 
 /** A collector that keeps each value it is sent in a state (kind 4). */
 class StateCollector(@JvmField val state: MutableState, @JvmField val kind: Int) : DataCollector {
-    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
-        state.setValue(value)
+    override suspend fun apply(obj: Any?): Any? {
+        state.setValue(obj)
         return Unit
     }
 }
@@ -116,8 +122,8 @@ interface TabListState {
 
 /** A collector that passes each interaction on to a state holder (kind 1). */
 class CollectorAdapter(@JvmField val holder: StateHolder, @JvmField val kind: Int) : DataCollector {
-    override fun emit(value: Any?, continuation: Continuation<Any?>?): Any? {
-        if (value is StateEvent) holder.dispatch(value)
+    override suspend fun apply(obj: Any?): Any? {
+        if (obj is StateEvent) holder.dispatch(obj)
         return Unit
     }
 }

@@ -40,6 +40,11 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     public final byte tag;
     /** DataStore's UpdatingDataContextElement key (NestedDataStore.getKey), merged into this class by R8 (helper E1). */
     public static final ContextKey KEY = new ContextKey();
+    /** The alert kind stored as key (next_alert_kind), or null (PreferenceMapper stage 1; helper H2). */
+    public static AlertKind parseKind(String key) {
+        return AlertKind.fromName(key);
+    }
+
     /** The alert mode a NotificationConfig stands for (ReminderContent: the Friday first adhan; helper E1). */
     public static AlertMode modeOf(NotificationConfig config) {
         return AlertMode.of(config);

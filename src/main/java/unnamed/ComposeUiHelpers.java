@@ -96,6 +96,19 @@ public final class ComposeUiHelpers implements ResultContract {
     public static final PrefKey nextAlertKindKey;
     public static final PrefKey nextAdhanAtKey;
     public static final PrefKey nextAdhanPrayerKey;
+    // The same scheduler status keys, typed (PrayerAlarmScheduler's), under the names PreferenceMapper's
+    // stage 1 reads them by; next_alert_exact stays the untyped key it compares with "true".
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> REMINDER_ID = PrayerAlarmScheduler.Companion.getLAST_ATTEMPT_AT();
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_LABEL = PrayerAlarmScheduler.Companion.getLAST_TRIGGER();
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_STATUS = PrayerAlarmScheduler.Companion.getLAST_OUTCOME();
+    public static final androidx.datastore.preferences.core.Preferences.Key<Integer> REMINDER_OFFSET = PrayerAlarmScheduler.Companion.getLAST_COUNT();
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> REMINDER_ABSOLUTE_TIME = PrayerAlarmScheduler.Companion.getNEXT_ALERT_AT();
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_RELATIVE_TO = PrayerAlarmScheduler.Companion.getNEXT_ALERT_PRAYER();
+    public static final PrefKey REMINDER_USE_NILE_RIVER = new PrefKey("next_alert_exact");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_METHOD = PrayerAlarmScheduler.Companion.getLAST_FAILURE();
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_KIND = PrayerAlarmScheduler.Companion.getNEXT_ALERT_KIND();
+    public static final androidx.datastore.preferences.core.Preferences.Key<Long> REMINDER_QADA_PRAYER_COUNT = PrayerAlarmScheduler.Companion.getNEXT_ADHAN_AT();
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> REMINDER_QADA_PRAYER = PrayerAlarmScheduler.Companion.getNEXT_ADHAN_PRAYER();
     public static final qb0 sharedState;
     public static final ColorRole2 secondaryContainerColor;
     public static final ColorRole2 onSurfaceColor;

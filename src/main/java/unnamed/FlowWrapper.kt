@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.kt.CoroutineContinuation
+
 class FlowWrapper(
     @JvmField val upstream: DataFlow,
     @JvmField val transform: FlowTransform,

@@ -673,6 +673,27 @@ class NotificationRepository : y03 {
         @JvmField
         val POSTED_NOTIFICATION_IDS = stringSetPreferencesKey("posted_notification_ids")
 
+        // The same keys under the names PreferenceMapper's stages read them by (stage 2: the qadaa
+        // counts, 3: the fasting log, 4: the tasbeeh counter, 5: the notices, 7: the latest release).
+        @JvmField val TODAY_PRAYED = FAJR_REMAINING_KEY
+        @JvmField val TODAY_QADA = DHUHR_REMAINING_KEY
+        @JvmField val TODAY_FAST = ASR_REMAINING_KEY
+        @JvmField val TOTAL_PRAYED = MAGHRIB_REMAINING_KEY
+        @JvmField val TOTAL_QADA = ISHA_REMAINING_KEY
+        @JvmField val TOTAL_FAST = FAJR_DONE_KEY
+        @JvmField val YEAR_PRAYED = DHUHR_DONE_KEY
+        @JvmField val YEAR_QADA = ASR_DONE_KEY
+        @JvmField val YEAR_FAST = MAGHRIB_DONE_KEY
+        @JvmField val YEAR_NAFL = ISHA_DONE_KEY
+        @JvmField val NOTIFICATIONS_ENABLED = SUHOOR_REMINDER_KEY
+        @JvmField val QUEST_COMPLETED = FASTED_DATES_SET
+        @JvmField val SEEN_COUNT = TASBEEH_COUNTER_KEY
+        @JvmField val READ_AT = TASBEEH_TARGET_KEY
+        @JvmField val ACTION_COUNT = TASBEEH_DAILY_TOTAL_KEY
+        @JvmField val RESET_DATE = TASBEEH_DATE_KEY
+        @JvmField val NOTIFICATIONS = NOTIFICATIONS_JSON_KEY
+        @JvmField val RELEASE_INFO = LATEST_RELEASE_JSON_KEY
+
         @JvmStatic
         fun toJson(notifications: List<AppNotification>): String {
             val jsonArray = JSONArray()

@@ -26,6 +26,8 @@ public enum PrayerName {
     public static final List<PrayerName> ALL = Collections.unmodifiableList(Arrays.asList(FAJR, DHUHR, ASR, MAGHRIB, ISHA));
     public static final List<PrayerName> all = ALL;
     public static final List<PrayerName> alarmPrayers = ALL;
+    /** ALL as the default tracked prayers (PreferenceMapper stage 8, as ContentUtils.defaults; helper H2). */
+    public static final List<PrayerName> defaults = ALL;
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
 

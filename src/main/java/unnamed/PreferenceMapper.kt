@@ -3,6 +3,7 @@ package unnamed
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Collector that maps each received value to the model selected by [stage]
@@ -14,6 +15,11 @@ class PreferenceMapper(
 ) : ContentCallback {
 
     constructor(downstream: ContentCallback, ignored: Any?, stage: Byte) : this(downstream, stage)
+
+    /** [apply] with its continuation passed explicitly, as the Java continuation SuspendingState calls it (added). */
+    @Suppress("UNCHECKED_CAST")
+    fun map(value: Any?, continuation: Continuation<Any?>): Any? =
+        (this::apply as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, continuation)
 
     /**
      * Every stage casts value to one fixed type, so a value of any other type fails with

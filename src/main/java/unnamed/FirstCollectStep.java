@@ -1,0 +1,27 @@
+/*
+ * FlowWrapper's continuation for variant 0 (the collect through a mode-8 PreferenceMapper): invokeSuspend
+ * stores the result, sets the sign bit of label and re-enters collect with itself.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FirstCollectStep extends BaseContinuation {
+
+    public Object result;
+    public int label;
+    public final FlowWrapper owner;
+
+    public FirstCollectStep(FlowWrapper owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // A resumed collect only checks the result, so the collector it is given is not used.
+        return this.owner.collect((value, continuation) -> kotlin.Unit.INSTANCE, this);
+    }
+}
