@@ -103,20 +103,21 @@ public class AthkarReminderTest {
             v.set(SettingKeys.ATHKAR_SLEEPING_INTERVAL, 5);
         }, s -> s.config.athkar.sleepingEnabled && s.config.athkar.sleepingCount == 2);
         send(athkar(AthkarNotifications.ACTION_SLEEPING, 0));
-        await(() -> !alarmsFor(AthkarNotifications.ACTION_SLEEPING).isEmpty(), "the sleep repeat");
-        ScheduledAlarm repeat = alarmsFor(AthkarNotifications.ACTION_SLEEPING).get(0);
-        assertEquals(1, intentOf(repeat).getIntExtra("extra_sequence_index", -1));
-        assertEquals(8811, shadowOf(repeat.operation).getRequestCode());
+        // The nightly reminder, armed when the setting changes, may be there too: the repeat is the one under 8811.
+        await(() -> sleepAlarm(8811) != null, "the sleep repeat");
+        assertEquals(1, intentOf(sleepAlarm(8811)).getIntExtra("extra_sequence_index", -1));
 
         send(athkar(AthkarNotifications.ACTION_SLEEPING, 1));
-        await(() -> {
-            for (ScheduledAlarm a : alarmsFor(AthkarNotifications.ACTION_SLEEPING)) {
-                if (shadowOf(a.operation).getRequestCode() == AthkarNotifications.RC_SLEEPING) {
-                    return true;
-                }
+        await(() -> sleepAlarm(AthkarNotifications.RC_SLEEPING) != null, "the next night's sleep reminder");
+    }
+
+    private static ScheduledAlarm sleepAlarm(int requestCode) {
+        for (ScheduledAlarm a : alarmsFor(AthkarNotifications.ACTION_SLEEPING)) {
+            if (shadowOf(a.operation).getRequestCode() == requestCode) {
+                return a;
             }
-            return false;
-        }, "the next night's sleep reminder");
+        }
+        return null;
     }
 
     // ---- the periodic reminder's active window ----
