@@ -1,19 +1,18 @@
 /*
- * A facade R8 merged (PermissionRequests): request asks for a runtime permission (ActionDispatcher
- * kind 1: the camera for the qibla AR view) through the activity, when the context is one.
+ * A facade R8 merged (PermissionRequests): request is the app's test adhan under this name
+ * (CompositionLocals.applyLocale(context, sound, fullScreen, fadeIn)); ActionDispatcher kind 1, the
+ * adhan background's "Preview full adhan" button, plays the alert sound full screen with the alert
+ * settings' fade-in (AppConfig.requestKey, requestOptions).
  */
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 
 public final class PermissionRequests {
     private PermissionRequests() {
     }
 
-    public static void request(Context context, String permission, boolean show, Object options) {
-        if (context instanceof Activity && permission != null) {
-            ((Activity) context).requestPermissions(new String[]{permission}, 0);
-        }
+    public static void request(Context context, String soundKey, boolean fullScreen, Object fadeIn) {
+        CompositionLocals.applyLocale(context, soundKey, fullScreen, Boolean.TRUE.equals(fadeIn));
     }
 }

@@ -10,7 +10,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -22,7 +21,6 @@ public final class Recomposer {
     private final CoroutineContext effectContext =
             kotlinx.coroutines.Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)).plus(frameClock);
     private final CopyOnWriteArrayList<BaseComposition> compositions = new CopyOnWriteArrayList<>();
-    private final AtomicBoolean scheduled = new AtomicBoolean();
     /**
      * The real Recomposer's stateLock, closeCause and _state as SwitchLambda kind 9 (its effect job's
      * completion handler, which this stand-in does not install) reads them (helper S2).
@@ -53,14 +51,19 @@ public final class Recomposer {
         compositions.remove(composition);
     }
 
+    /**
+     * Posts one frame unless one is queued. The queue is asked rather than a flag kept, so a frame
+     * message dropped with its looper's queue (a test's end) does not stop later frames (helper E2).
+     */
     void scheduleFrame() {
-        if (scheduled.compareAndSet(false, true)) {
-            handler.post(this::frame);
+        if (!handler.hasCallbacks(frameTask)) {
+            handler.post(frameTask);
         }
     }
 
+    private final Runnable frameTask = this::frame;
+
     private void frame() {
-        scheduled.set(false);
         runPending();
     }
 

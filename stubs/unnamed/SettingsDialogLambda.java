@@ -38,7 +38,7 @@ public final class SettingsDialogLambda implements Action {
      */
     @Override
     public Object invoke() {
-        first.setValue(new kotlin.Pair(mosque.latitude, mosque.longitude));
+        first.setValue(new Pair(mosque.latitude, mosque.longitude));
         second.setValue(mosque.id);
         third.setValue(mosque.name);
         counter.setIntValue(mosque.radiusMeters);

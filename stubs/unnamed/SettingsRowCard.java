@@ -50,15 +50,20 @@ public final class SettingsRowCard {
         ReadinessRow.show(icon, title, ok, readyLabel, pendingLabel, hint, actionLabel, action, role, composer, changed, defaults);
     }
 
+    /** The full preview button's label (ComposeScreenContent kind 4). */
+    static final kotlin.jvm.functions.Function3 FULL_PREVIEW_LABEL = new ComposeScreenContent((byte) 4);
+
     /**
      * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) whose
-     * content R8 folded into the call (SettingsLambda kind 0, which nothing creates; helper E2): the
-     * stand-in composes the clickable button without it.
+     * content R8 folded into the call (SettingsLambda kind 0, the adhan background's buttons; helper E2):
+     * the play icon and "Preview full adhan" (ComposeScreenContent kind 4).
      */
     public static void SettingsCard(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Composer composer, int changed) {
-        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, null,
-                (kotlin.jvm.functions.Function3) (scope, c, flags) -> kotlin.Unit.INSTANCE, composer, changed, 0, 0);
+        // The call passes null/false where the button's own defaults apply (modifier, enabled, colors,
+        // border and interaction source: mask 2 | 4 | 16 | 32 | 128).
+        Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, null, FULL_PREVIEW_LABEL, composer,
+                changed, 0, 182);
     }
 
     /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, content) (SettingsLambda kind 0; helper E2). */

@@ -28,9 +28,12 @@ public final class r3 {
         return UiModifiers.background(modifier, color, shape);
     }
 
-    /** rememberCoroutineScope() */
+    /**
+     * createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope that the inlined
+     * rememberCoroutineScope() remembers itself (its callers hold it in their own remember slot).
+     */
     public static CoroutineScope l(Composer composer) {
-        return Effects.rememberCoroutineScope(composer);
+        return new v62(composer.R);
     }
 
     /** The lazy list's clip-to-bounds / graphics layer step (modifier, state's layer): kept as is. */

@@ -42,8 +42,8 @@ public final class s70 {
     }
 
     /**
-     * The content of the second button of SettingsLambda kind 0 (which nothing creates; helper E2):
-     * R8 folded its label into the shared lambda, which is not in the first commit; it composes nothing.
+     * The content of the second button of SettingsLambda kind 0 (the adhan background's buttons; helper
+     * E2): the restart icon and "Restore default" (ComposeScreenContent kind 5).
      */
-    public static final kotlin.jvm.functions.Function3 g = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 g = new ComposeScreenContent((byte) 5);
 }

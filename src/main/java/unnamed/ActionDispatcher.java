@@ -64,7 +64,7 @@ public final class ActionDispatcher implements Thunk {
             }
             case 1: {
                 final Context context = (Context) arg1;
-                final PermissionConfig d = ((PermissionChecker) arg2).config;
+                final AppConfig d = ((AppSettings) arg2).config;
                 PermissionRequests.request(context, d.requestKey, true, d.requestOptions);
                 return unit;
             }

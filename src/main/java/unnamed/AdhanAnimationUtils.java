@@ -190,17 +190,11 @@ public abstract class AdhanAnimationUtils {
     public static final HorizontalArrangement fastSpringSlow = Arrangement.Start;
     /**
      * The icons of a saved mosque's two icon buttons (SwitchingLambda mode 2 reads them here): edit
-     * and delete. The icon buttons' contents are composable singletons of the shrunk code.
+     * and delete, the first commit's ScreenContentLambda kinds 14 and 15 (the icons with their
+     * descriptions silent_mosque_edit and silent_mosque_delete_confirm; helper E2).
      */
-    public static final Body FIRST_ICON = new Body(1201364725, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> iconContent("Outlined.Edit", (Composer) composer));
-    public static final Body SECOND_ICON = new Body(-1583621668, false,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> iconContent("Outlined.Delete", (Composer) composer));
-
-    private static Object iconContent(String name, Composer composer) {
-        IconImage.icon(ImageVector.named(name), null, null, 0L, composer, 48, 12);
-        return kotlin.Unit.INSTANCE;
-    }
+    public static final Body FIRST_ICON = new Body(1201364725, false, new ScreenContentLambda((byte) 14));
+    public static final Body SECOND_ICON = new Body(-1583621668, false, new ScreenContentLambda((byte) 15));
 
     public static final Modifier applyPointerFilter(Modifier modifier, PointerFilter filter) {
         return modifier.then(new PointerFilterElement(filter));

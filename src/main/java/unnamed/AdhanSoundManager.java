@@ -1,7 +1,8 @@
 /*
  * The downloadable adhans (AdhanSound.DOWNLOADABLE) on this device: their states by key (stateFlow,
  * what the sound settings show), the running download jobs (downloads, guarded by itself), and the
- * download itself: the recording is fetched from its archive.org address into
+ * download itself: the recording is fetched from its archive.org address (or the same path under
+ * the base the app preference adhan_download_base names) into
  * files/adhan/<key>.audio.part and renamed to files/adhan/<key>.audio when complete. The adhan
  * service plays the downloaded file (AdhanSoundResource.getDefaultRingtone). The container holds one
  * (soundManager); the sound settings' download rows (SoundSettingsModel) use it.
@@ -28,6 +29,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AdhanSoundManager {
     public static final int TIMEOUT_MILLIS = 15_000;
+    /** Where the recordings' fixed addresses (AdhanSound.DOWNLOADABLE) start. */
+    public static final String DEFAULT_DOWNLOAD_BASE = "https://archive.org";
+    /** The app preference (AppPreferences.FILE_NAME) that replaces DEFAULT_DOWNLOAD_BASE. */
+    public static final String DOWNLOAD_BASE_KEY = "adhan_download_base";
 
     public final Context context;
     /** The scope the download jobs run in (the container's). */
@@ -48,6 +53,16 @@ public final class AdhanSoundManager {
         }
         this.states = StateFlowKt.MutableStateFlow(Collections.unmodifiableMap(initial));
         this.stateFlow = states;
+    }
+
+    /** url with the download base the settings name (see DOWNLOAD_BASE_KEY). */
+    public final String resolve(String url) {
+        String base = context.getSharedPreferences(AppPreferences.FILE_NAME, Context.MODE_PRIVATE).getString(DOWNLOAD_BASE_KEY, null);
+        if (base != null && !base.trim().isEmpty() && url.startsWith(DEFAULT_DOWNLOAD_BASE)) {
+            String b = base.trim();
+            return (b.endsWith("/") ? b.substring(0, b.length() - 1) : b) + url.substring(DEFAULT_DOWNLOAD_BASE.length());
+        }
+        return url;
     }
 
     /** The state of key (not downloaded when unknown). */
@@ -97,7 +112,7 @@ public final class AdhanSoundManager {
             if (dir != null && !dir.isDirectory()) {
                 dir.mkdirs();
             }
-            connection = (HttpURLConnection) new URL(res.fileName).openConnection();
+            connection = (HttpURLConnection) new URL(resolve(res.fileName)).openConnection();
             connection.setConnectTimeout(TIMEOUT_MILLIS);
             connection.setReadTimeout(TIMEOUT_MILLIS);
             connection.setInstanceFollowRedirects(true);

@@ -1,7 +1,7 @@
 /*
  * The alert settings list (J24): a warning with a fix when notifications or exact alarms are off,
- * the master switch, the per-prayer rows (mode and offset), the adhan style (gradual or immediate
- * stop) and the additional options (pre-prayer reminder, pre-adhan dua, respect silent mode, dua for
+ * the master switch, the per-prayer rows (mode and offset), the adhan and Fajr sounds
+ * (AlertSoundRows), the adhan style (gradual or immediate stop) and the additional options (pre-prayer reminder, pre-adhan dua, respect silent mode, dua for
  * the deceased).
  */
 package unnamed;
@@ -55,6 +55,7 @@ public final class AlertsContentLambda implements Function {
         LazyListScope.item(scope, "master", new Body(1390731503, true, new AlertsContent(alerts, viewModel, (byte) 2)), 2);
         LazyListScope.item(scope, "prayers", new Body(1390731504, true, new AlertsContent(alerts, viewModel, (byte) 4)), 2);
         LazyListScope.item(scope, "style", new Body(1390731505, true, new AlertsContent(alerts, viewModel, (byte) 3)), 2);
+        LazyListScope.item(scope, "sounds", new Body(1390731507, true, new AlertSoundRows(alerts, viewModel)), 2);
         LazyListScope.item(scope, "additional", new Body(1390731506, true, new ReminderSettingsContent(alerts, viewModel, onOpenSystemSettings,
                 (byte) 1)), 2);
         return Unit.INSTANCE;

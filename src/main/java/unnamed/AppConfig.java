@@ -45,6 +45,9 @@ public final class AppConfig {
     public final String name;
     public final ConfigBuilder toggles;
     public final ThemeOption selection;
+    /** The adhan background's full preview (ActionDispatcher kind 1): the sound it plays and the fade-in. */
+    public final String requestKey;
+    public final boolean requestOptions;
 
     public AppConfig(boolean alertsMaster, Map<PrayerName, NotificationConfig> alerts, String alertsSound, String fajrSound,
             boolean respectSilent, boolean fadeIn, int fadeInStartPercent, int fadeInSeconds, OffsetConfig preOffset,
@@ -88,6 +91,8 @@ public final class AppConfig {
         this.name = alertsSound;
         this.toggles = new ConfigBuilder(this);
         this.selection = stopMode;
+        this.requestKey = alertsSound;
+        this.requestOptions = fadeIn;
     }
 
     /** The alert of prayer; the default alert when none is stored for it (e.g. sunrise). */

@@ -10,7 +10,7 @@ package unnamed;
 import com.aqimassalah.app.R;
 import kotlin.Unit;
 
-public final class AppSettingsCallback implements ContentFunction {
+public final class AppSettingsCallback implements Function3 {
     public final SettingsViewModel viewModel;
     public final Function onAction;
     public final boolean updateAvailable;
@@ -27,10 +27,10 @@ public final class AppSettingsCallback implements ContentFunction {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -25,7 +25,7 @@ public final class AppearanceScreen {
             return;
         }
         LocalizedTimeFormatter formatter = (LocalizedTimeFormatter) composer.consume(AppLocals.timeFormatter);
-        String title = SettingsScreens.title("settings_appearance", R.string.appearance_theme, composer);
+        String title = StringResources.stringResource(R.string.appearance_theme, composer);
         String backgroundTitle = StringResources.stringResource(R.string.settings_adhan_background, composer);
         String backgroundHint = StringResources.stringResource(R.string.settings_adhan_background_subtitle, composer);
         Action openBackground = () -> navigate.invoke("settings/adhan_background");

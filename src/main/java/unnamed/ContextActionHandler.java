@@ -30,9 +30,9 @@ public final class ContextActionHandler implements Action {
 
     /**
      * Mode 17 as the silent-automation notice builds it (SettingsContentLambda's default kind, helper
-     * E2): R8 merged in the content lambda's PaddingValues receiver as the unused first capture.
+     * E2): R8 merged in the content lambda's LazyItemScope receiver as the unused first capture.
      */
-    public ContextActionHandler(PaddingValues unused, Context context) {
+    public ContextActionHandler(LazyItemScope unused, Context context) {
         this.mode = 17;
         this.context = context;
     }

@@ -4,8 +4,8 @@
  *  - kind 5 (appComponent, changed): NavigationDefaults.AppThemeWrapper's restart updater.
  *  - kind 26 (onKeySelected, sound), an Action: a device sound row's click in the sound list,
  *    onKeySelected(sound.key) (helper L).
- * Other kinds the code creates, added by the helpers of their callers: 1 (a ReminderKind segment's
- * label, SettingsLambda), 8 (the snapshot apply observer of SingleSubscriptionSnapshotFlowManager)
+ *  - kind 1 (mode), composable content: a Ramadan mode segment's label (SettingsLambda kind 10; helper E2).
+ * Other kinds the code creates, added by the helpers of their callers: 8 (the snapshot apply observer of SingleSubscriptionSnapshotFlowManager)
  * and 26 (a sound row's click: onKeySelected(sound), SoundSettingsComposables).
  */
 package unnamed;
@@ -42,6 +42,22 @@ public final class KindCallback implements ContentFunction, Action {
     @Override
     public final Object invoke(Object a, Object b) {
         switch (kind) {
+            case 1: {
+                // A Ramadan mode segment's label (SettingsLambda kind 10): the app has no strings of
+                // its own for the modes, so the existing automatic / enabled / disabled ones serve (helper E2).
+                Composer composer = (Composer) a;
+                int flags = ((Integer) b).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    ReminderKind mode = (ReminderKind) first;
+                    int label = mode == ReminderKind.AUTO ? com.aqimassalah.app.R.string.method_auto
+                            : mode == ReminderKind.ON ? com.aqimassalah.app.R.string.status_enabled : com.aqimassalah.app.R.string.status_disabled;
+                    Texts.text(StringResources.stringResource(label, composer), BaseModifier.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, false, 1,
+                            0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 NavigationDefaults.AppThemeWrapper((AppComponent) first, (Composer) a, BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

@@ -3,8 +3,8 @@
  * missing from the first commit, which holds its pieces (helper D): the Duha and Witr reminders
  * (PrayerReminderContent kind 1 over the nawafil settings, AppConfig.reminder, in a panel; its
  * onChange takes the new settings or a transform of them and writes them through the view model).
- * The cards of the voluntary prayers (PrayerData's tables) wait for their card composable
- * (NaflItem is not written yet).
+ * Then the cards of the voluntary prayers with their hadith, in two panels (ReminderSectionsContent
+ * kinds 21 and 22: PrayerData's NAFL_BEFORE_PRAYERS and NAFL_OTHER_PRAYERS; helper E2).
  */
 package unnamed;
 
@@ -43,6 +43,8 @@ public final class NawafilScreen {
         SettingsScreens.screen(title, onBack, (Function) listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             SettingsScreens.panelItem(list, "reminders", null, 1304454874, new PrayerReminderContent(reminders, onChange, true, (byte) 1));
+            SettingsScreens.panelItem(list, "nafl_before", null, 1304454875, new ReminderSectionsContent((byte) 21));
+            SettingsScreens.panelItem(list, "nafl_other", null, 1304454876, new ReminderSectionsContent((byte) 22));
             return Unit.INSTANCE;
         }, composer);
         composer.endReplaceGroup();

@@ -17,10 +17,10 @@ public final class RamadanScreen {
     private RamadanScreen() {
     }
 
-    /** Replaces the Ramadan settings of the alert config. */
-    static void save(SettingsViewModel viewModel, HijriConfig ramadan) {
+    /** Replaces the Ramadan settings of the stored alert config with change(current Ramadan settings). */
+    static void save(SettingsViewModel viewModel, java.util.function.UnaryOperator<HijriConfig> change) {
         SettingsScreens.updateConfig(viewModel, config -> AppConfig.copy((AppConfig) config, false, null, null, null, false, false, 0, 0,
-                null, null, ramadan, null, false, null, 0, false, null, false, HIJRI_ONLY));
+                null, null, change.apply(((AppConfig) config).hijri), null, false, null, 0, false, null, false, HIJRI_ONLY));
     }
 
     /** settings/ramadan: onBack leaves the screen. */
@@ -35,11 +35,11 @@ public final class RamadanScreen {
         }
         HijriConfig ramadan = settings.alerts.hijri;
         Function onSuhoorChange = checked -> {
-            save(viewModel, new HijriConfig(ramadan.ramadanMode, (Boolean) checked, ramadan.ramadanSuhoorMinutes));
+            save(viewModel, current -> new HijriConfig(current.ramadanMode, (Boolean) checked, current.ramadanSuhoorMinutes));
             return Unit.INSTANCE;
         };
         Function onMinutesChange = minutes -> {
-            save(viewModel, new HijriConfig(ramadan.ramadanMode, ramadan.ramadanSuhoor, ((Number) minutes).intValue()));
+            save(viewModel, current -> new HijriConfig(current.ramadanMode, current.ramadanSuhoor, ((Number) minutes).intValue()));
             return Unit.INSTANCE;
         };
         String title = SettingsScreens.title("settings_ramadan", R.string.fasting_title, composer);

@@ -4,8 +4,9 @@
  *  - kind 10 (sound), composable content: the preview button of a device sound's row in the sound
  *    list (SoundSummaryRow) (helper L).
  *  - kinds 5 to 9: the duha/witr setting callbacks of PrayerReminderContent (helper E2).
+ *  - kind 15 (mode, viewModel), an Action: a Ramadan mode segment's click (SettingsLambda kind 10).
  * The other kinds the code creates are added by the helpers of their callers: 2 (ScreenContent),
- * 13 and 15 (SettingsLambda).
+ * 13 (SettingsLambda).
  */
 package unnamed;
 
@@ -29,7 +30,16 @@ public final class ReminderCallback implements Action, Function, ContentFunction
     /** The no-argument kinds. */
     @Override
     public Object invoke() {
-        throw new IllegalStateException("ReminderCallback kind " + kind + " is not written");
+        switch (kind) {
+            case 15:
+                // A Ramadan mode segment's click (SettingsLambda kind 10): the mode (first) is stored
+                // through the view model (second), the suhoor settings stay (helper E2).
+                RamadanScreen.save((SettingsViewModel) second, ramadan -> new HijriConfig((ReminderKind) first, ramadan.ramadanSuhoor,
+                        ramadan.ramadanSuhoorMinutes));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ReminderCallback kind " + kind + " is not written");
+        }
     }
 
     /**

@@ -450,7 +450,7 @@ public final class SettingsContentLambda implements Function3 {
             default:
                 {
                     // Only this branch uses the receiver, which must be an ItemScope.
-                    PaddingValues scope = (PaddingValues) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) changedArg;
                     // When the caller supplied no state for the scope (bits 1 and 2 clear), it is

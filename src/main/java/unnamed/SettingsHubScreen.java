@@ -14,24 +14,24 @@ public final class SettingsHubScreen {
     private SettingsHubScreen() {
     }
 
-    /** The hub's rows: route, title resource name (looked up first) and the fallback title. */
+    /** The hub's rows: route and the title string of the screen it opens. */
     static final Object[][] ROWS = {
-        {"settings/location", "settings_location", R.string.settings_location},
-        {"settings/calculation", "settings_calculation", R.string.settings_calculation},
-        {"settings/alerts", "settings_alerts", R.string.settings_alerts},
-        {"settings/hijri", "settings_hijri", R.string.settings_hijri},
-        {"settings/fajr", "fajr_companion_title", R.string.fajr_companion_title},
-        {"settings/friday", "settings_friday", R.string.friday_reminders},
-        {"settings/ramadan", "settings_ramadan", R.string.fasting_title},
-        {"settings/athkar", "athkar_reminders_settings_title", R.string.athkar_reminders_settings_title},
-        {"settings/tracker", "tracker_title", R.string.tracker_title},
-        {"settings/silent", "settings_silent_automation", R.string.settings_silent_automation},
-        {"settings/appearance", "settings_appearance", R.string.appearance_theme},
-        {"settings/adhan_background", "settings_adhan_background", R.string.settings_adhan_background},
-        {"settings/reliability", "settings_reliability", R.string.settings_reliability},
-        {"settings/diagnostics", "settings_diagnostics", R.string.diag_log_title},
-        {"support", "support_title", R.string.support_title},
-        {"settings/about", "settings_about", R.string.app_name},
+        {"settings/location", R.string.settings_location},
+        {"settings/calculation", R.string.settings_calculation},
+        {"settings/alerts", R.string.settings_alerts},
+        {"settings/hijri", R.string.settings_hijri},
+        {"settings/fajr", R.string.fajr_companion_title},
+        {"settings/friday", R.string.friday_reminders},
+        {"settings/ramadan", R.string.fasting_title},
+        {"settings/athkar", R.string.athkar_reminders_settings_title},
+        {"settings/tracker", R.string.tracker_title},
+        {"settings/silent", R.string.settings_silent_automation},
+        {"settings/appearance", R.string.appearance_theme},
+        {"settings/adhan_background", R.string.settings_adhan_background},
+        {"settings/reliability", R.string.settings_reliability},
+        {"settings/diagnostics", R.string.diag_log_title},
+        {"support", R.string.support_title},
+        {"settings/about", R.string.app_name},
     };
 
     /** settings: navigate(route) opens a settings screen (the hub is a tab: no back). */
@@ -41,7 +41,7 @@ public final class SettingsHubScreen {
         Context context = SettingsScreens.context(composer);
         String[] titles = new String[ROWS.length];
         for (int i = 0; i < ROWS.length; i++) {
-            titles[i] = SettingsScreens.title((String) ROWS[i][1], (Integer) ROWS[i][2], composer);
+            titles[i] = StringResources.stringResource((Integer) ROWS[i][1], composer);
         }
         String title = StringResources.stringResource(R.string.tab_settings, composer);
         SettingsScreens.screen(title, null, (Function) listScope -> {

@@ -111,7 +111,7 @@ public final class SettingsLambda implements Function3 {
         switch (caseId) {
             case 0: {
                 Context context = (Context) first;
-                PermissionChecker permissionChecker = (PermissionChecker) third;
+                AppSettings permissionChecker = (AppSettings) third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 LazyItemScope boxScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
@@ -539,13 +539,13 @@ public final class SettingsLambda implements Function3 {
             case 4: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 StateHolder2 logEntries = (StateHolder2) first;
-                ReminderStore reminderStore = (ReminderStore) third;
+                LocalizedTimeFormatter reminderStore = (LocalizedTimeFormatter) third;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
                 if (composer.Q(changed & 1, (changed & 17) != 16)) {
-                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.diag_log_title, composer), CoroutineBuilder.I(-1471118203, new ClickCallback(logEntries, reminderStore, (byte) 1), composer), composer, 384, 1);
+                    ComposeHelpers.DetailPanel(null, cf2.r(R.string.diag_log_title, composer), CoroutineBuilder.I(-1471118203, new ComposeBlock(logEntries, reminderStore, (byte) 1), composer), composer, 384, 1);
                     // The clear button is shown only when the log has entries. With an empty list
                     // only the Y/q pair runs.
                     if (((List) logEntries.getValue()).isEmpty()) {

@@ -1,6 +1,7 @@
 /*
- * The adhan background screen's content (kind 0): the hint, "use across the app", one card per
- * background (tapping opens its preview, a long press chooses it at once) and "restore the default".
+ * The adhan background screen's content (kind 0): the hint with the full preview and "restore
+ * default" buttons (SettingsLambda kind 0), "use across the app" and one card per background
+ * (ListItemComposable kind 0: tapping chooses it, a long press opens its preview).
  */
 package unnamed;
 
@@ -26,27 +27,20 @@ public final class e5 extends UiContent {
 
     @Override
     protected void content(Object scope, Composer composer, int changed) {
-        text(StringResources.stringResource(com.aqimassalah.app.R.string.settings_adhan_background_subtitle, composer),
-                colors(composer).onSurfaceVariant, typography(composer).bodyMedium, composer);
+        // The hint with "Preview full adhan" and "Restore default" (the first commit's SettingsLambda kind 0).
+        new SettingsLambda(viewModel, context, settings, (byte) 0).invoke(ScopeInstance.INSTANCE, composer, 0);
         ComposableComponents.ToggleRow("\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u00b7 Use across the app",
                 settings.useAdhanBgAcrossApp, value -> {
                     AdhanBackgrounds.useAcrossApp(viewModel, (Boolean) value);
                     return Unit.INSTANCE;
                 }, null, null, null, true, composer, 0, 48);
-        for (SettingOption option : SettingOption.ALL) {
-            composer.startGroupWithData(-1196698857, 0, option.id, null);
-            ComposeUiHelpers.ShowPrayerStatus(option, option.id.equals(selectedId), () -> {
-                previewState.setValue(option);
-                return Unit.INSTANCE;
-            }, () -> {
-                AdhanBackgrounds.choose(viewModel, option.id);
-                return Unit.INSTANCE;
-            }, composer, 0);
+        // The grid's items: the first commit's item content (ListItemComposable kind 0: a tap
+        // chooses the background, a long press shows its preview).
+        ListItemComposable item = new ListItemComposable(SettingOption.ALL, selectedId, viewModel, previewState, (byte) 0);
+        for (int i = 0; i < SettingOption.ALL.size(); i++) {
+            composer.startGroupWithData(-1196698857, 0, SettingOption.ALL.get(i).id, null);
+            item.invoke(ScopeInstance.INSTANCE, i, composer, 0);
             composer.endGroup(false);
         }
-        ComposableComponents.HeaderText("\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a \u00b7 Restore default", () -> {
-            AdhanBackgrounds.choose(viewModel, SettingOption.DEFAULT_ID);
-            return Unit.INSTANCE;
-        }, null, composer, 0, 4);
     }
 }

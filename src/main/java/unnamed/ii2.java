@@ -1,6 +1,6 @@
 /*
- * The silent-mode settings list (J46): the Do Not Disturb access notice (with a fix) when it is
- * missing, muting during prayer with its minutes, and the mosque auto-mute switch with its radius;
+ * The silent-mode settings list (J46): the Do Not Disturb access notice (the first commit's
+ * SettingsContentLambda default kind, with its fix) when it is missing, muting during prayer with its minutes, and the mosque auto-mute switch with its radius;
  * changes are saved in silent_*. The mosque part is the first commit's SilentMosqueContent panel (the
  * switch, the radius, adding the current mosque and the saved mosques).
  */
@@ -54,14 +54,9 @@ public final class ii2 implements Function {
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (!Boolean.TRUE.equals(policyAccessGranted.getValue())) {
-            LazyListScope.item(scope, "dnd", new Body(-611893361, true, new UiContent() {
-                @Override
-                protected void content(Object s, Composer c, int f) {
-                    ComposableComponents.StatusMessage(StringResources.stringResource(com.aqimassalah.app.R.string.silent_dnd_permission_required, c),
-                            "", null, null, Severity.WARNING, StringResources.stringResource(com.aqimassalah.app.R.string.action_allow, c),
-                            new ContextActionHandler(context, (byte) 3), c, 0, 24);
-                }
-            }), 2);
+            // The first commit's notice (SettingsContentLambda's default kind): its button opens the
+            // Do Not Disturb access settings (helper E2).
+            LazyListScope.item(scope, "dnd", new SettingsContentLambda(context, (byte) 8), 2);
         }
         LazyListScope.item(scope, "prayer", new Body(-611893362, true, new UiContent() {
             @Override
