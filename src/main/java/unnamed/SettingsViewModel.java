@@ -121,9 +121,13 @@ public class SettingsViewModel extends ViewModel {
         locationState.setValue(LocationIdle.INSTANCE);
     }
 
-    /** Runs work in the view model's scope on the IO dispatcher (the store and location work block there). */
+    /**
+     * Runs work in the view model's scope on the IO dispatcher (the store and location work block there).
+     * It starts atomically: a choice that also leaves the screen (whose entry then clears this view
+     * model at once) is still written, rather than dropped if the scope ends before IO picks it up.
+     */
     protected final void launch(Runnable work) {
-        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+        BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.ATOMIC,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> {
                     work.run();
                     return Unit.INSTANCE;

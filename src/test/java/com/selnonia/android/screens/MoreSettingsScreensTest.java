@@ -16,7 +16,6 @@ import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,8 +39,7 @@ public class MoreSettingsScreensTest {
     private ActivityController<MainActivity> controller;
 
     private MainActivity open(String route) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("selnonia.deepLink", "selnonia://" + route);
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = ScreenTestSupport.open(route);
         return controller.get();
     }
 
@@ -95,7 +93,7 @@ public class MoreSettingsScreensTest {
     @Test
     public void aboutShowsTheVersionAndOpensASoundsSource() {
         MainActivity activity = open("settings/about");
-        assertTrue(ComposeActivity.texts(activity).contains("Version 14.4"));
+        awaitShown(activity, "Version 14.4");
         click(activity, "Mishary Rashid Alafasy (Fajr)");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
