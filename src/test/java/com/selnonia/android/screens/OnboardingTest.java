@@ -32,7 +32,8 @@ public class OnboardingTest {
                 ScreenTestSupport.await(() -> true);
             }
             assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Finish"));
-            ScreenTestSupport.await(() -> Boolean.TRUE.equals(stored("onboarding_completed")));
+            // The setup and the flag are two writes that may land in either order.
+            ScreenTestSupport.await(() -> Boolean.TRUE.equals(stored("onboarding_completed")) && stored("alert_fajr_notify") != null);
             // Notifications only: Fajr keeps its notification without the adhan.
             assertEquals(Boolean.TRUE, stored("alert_fajr_notify"));
             assertEquals(Boolean.FALSE, stored("alert_fajr_adhan"));
