@@ -20,7 +20,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.AppComponent;
-import unnamed.AppSettings;
 import unnamed.LogEntry;
 import unnamed.LogLevel;
 import unnamed.MathUtils;
@@ -54,7 +53,7 @@ final class AlertTestSupport {
     /** Stores values (name -> Boolean, Integer, Double or String) in the settings DataStore and waits for the write. */
     static void putSettings(Map<String, Object> values) {
         AppComponent c = container();
-        Preferences written = (Preferences) blocking((scope, continuation) ->
+        blocking((scope, continuation) ->
                 PreferencesKt.edit(c.settingsStore.dataStore, (prefs, inner) -> {
                     MutablePreferences mutable = (MutablePreferences) prefs;
                     for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -62,10 +61,12 @@ final class AlertTestSupport {
                     }
                     return Unit.INSTANCE;
                 }, continuation));
-        // The settings snapshot (a StateFlow on the app scope) follows the file asynchronously: wait for the
-        // snapshot of what was written, not just any (an earlier write's snapshot may still stand).
-        AppSettings expected = SettingsStore.read(new SettingsSource(written));
-        await(() -> expected.equals(c.settingsStore.current()), 20000);
+        // The settings snapshot (a StateFlow on the app scope) follows the file asynchronously: wait until it is
+        // the snapshot of the file as it stands (not an earlier write's; the app may write more in the meantime).
+        await(() -> {
+            Preferences now = (Preferences) blocking((scope, continuation) -> FlowKt.first(c.settingsStore.dataStore.getData(), continuation));
+            return SettingsStore.read(new SettingsSource(now)).equals(c.settingsStore.current());
+        }, 20000);
     }
 
     static Map<String, Object> settings(Object... namesAndValues) {
