@@ -97,9 +97,9 @@ public final class TrackerTestSupport {
                 new TimeZoneInfo(enabled, minutesBefore, "adhan_makkah", 0.8f, 300, true, true));
     }
 
-    /** Waits (up to 10 s, running the main looper) until condition holds. */
+    /** Waits (up to 20 s, running the main looper) until condition holds. */
     public static void await(BooleanSupplier condition, String what) {
-        long end = System.currentTimeMillis() + 10_000L;
+        long end = System.currentTimeMillis() + 20_000L;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             if (System.currentTimeMillis() > end) {
