@@ -2,7 +2,8 @@
  * Stand-in for androidx.datastore's preferencesDataStore(name) delegate
  * (PreferenceDataStoreSingletonDelegate) as the shrunk code names it (PreferenceFile): the one real
  * DataStore<Preferences> of files/datastore/<name>.preferences_pb, made by the real
- * PreferenceDataStoreFactory on an IO scope and kept for the process (one DataStore per file).
+ * PreferenceDataStoreFactory on an IO scope and kept for the process (one DataStore per file), handed
+ * out as a WriteFollowingDataStore.
  */
 package unnamed;
 
@@ -38,9 +39,9 @@ public final class PreferenceFile {
         synchronized (OPEN) {
             DataStore<Preferences> store = OPEN.get(file.getAbsolutePath());
             if (store == null) {
-                store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
+                store = new WriteFollowingDataStore(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((Job) null))),
-                        () -> file);
+                        () -> file));
                 OPEN.put(file.getAbsolutePath(), store);
             }
             return store;

@@ -411,38 +411,42 @@ public final class PrayerStatusRepository {
                 bool(prefs, "fajr_remind_athkar", d.remindAthkar));
     }
 
-    /** Stores the tracker settings. */
-    public final void saveTrackerSettings(PrayerTrackingSettings settings) {
-        edit(prefs -> {
-            Set<String> names = new LinkedHashSet<>();
-            for (Object prayer : settings.trackedPrayers) {
-                names.add(((PrayerName) prayer).name());
-            }
-            prefs.set(PreferencesKeys.booleanKey("tracker_enabled"), settings.enabled);
-            prefs.set(PreferencesKeys.stringSetKey("tracked_prayers"), names);
-            prefs.set(PreferencesKeys.intKey("first_delay"), settings.firstReminderDelayMinutes);
-            prefs.set(PreferencesKeys.intKey("max_reminders"), settings.maxRemindersPerPrayer);
-            prefs.set(PreferencesKeys.intKey("interval"), settings.intervalMinutes);
-            if (settings.soundId != null) {
-                prefs.set(PreferencesKeys.stringKey("sound_id"), settings.soundId);
-            }
-            prefs.set(PreferencesKeys.booleanKey("vibrate"), settings.vibrate);
-            prefs.set(PreferencesKeys.booleanKey("show_on_lockscreen"), settings.showOnLockscreen);
-            prefs.set(PreferencesKeys.booleanKey("paused"), settings.paused);
-        });
+    /** Changes the stored tracker settings by transform, in one transaction. */
+    public final void updateTrackerSettings(Function transform) {
+        edit(prefs -> putTrackerSettings(prefs, (PrayerTrackingSettings) transform.invoke(readTrackerSettings(prefs))));
     }
 
-    /** Stores the Fajr companion settings. */
-    public final void saveFajrSettings(TimeZoneInfo settings) {
-        edit(prefs -> {
-            prefs.set(PreferencesKeys.booleanKey("fajr_enabled"), settings.enabled);
-            prefs.set(PreferencesKeys.intKey("fajr_minutes_before"), settings.minutesBefore);
-            prefs.set(PreferencesKeys.stringKey("fajr_sound_id"), settings.soundId);
-            prefs.set(PreferencesKeys.floatKey("fajr_volume"), settings.volume);
-            prefs.set(PreferencesKeys.intKey("fajr_max_duration"), settings.maxDurationSeconds);
-            prefs.set(PreferencesKeys.booleanKey("fajr_challenge"), settings.challenge);
-            prefs.set(PreferencesKeys.booleanKey("fajr_remind_athkar"), settings.remindAthkar);
-        });
+    private static void putTrackerSettings(MutablePreferences prefs, PrayerTrackingSettings settings) {
+        Set<String> names = new LinkedHashSet<>();
+        for (Object prayer : settings.trackedPrayers) {
+            names.add(((PrayerName) prayer).name());
+        }
+        prefs.set(PreferencesKeys.booleanKey("tracker_enabled"), settings.enabled);
+        prefs.set(PreferencesKeys.stringSetKey("tracked_prayers"), names);
+        prefs.set(PreferencesKeys.intKey("first_delay"), settings.firstReminderDelayMinutes);
+        prefs.set(PreferencesKeys.intKey("max_reminders"), settings.maxRemindersPerPrayer);
+        prefs.set(PreferencesKeys.intKey("interval"), settings.intervalMinutes);
+        if (settings.soundId != null) {
+            prefs.set(PreferencesKeys.stringKey("sound_id"), settings.soundId);
+        }
+        prefs.set(PreferencesKeys.booleanKey("vibrate"), settings.vibrate);
+        prefs.set(PreferencesKeys.booleanKey("show_on_lockscreen"), settings.showOnLockscreen);
+        prefs.set(PreferencesKeys.booleanKey("paused"), settings.paused);
+    }
+
+    /** Changes the stored Fajr companion settings by transform, in one transaction. */
+    public final void updateFajrSettings(Function transform) {
+        edit(prefs -> putFajrSettings(prefs, (TimeZoneInfo) transform.invoke(readFajrSettings(prefs))));
+    }
+
+    private static void putFajrSettings(MutablePreferences prefs, TimeZoneInfo settings) {
+        prefs.set(PreferencesKeys.booleanKey("fajr_enabled"), settings.enabled);
+        prefs.set(PreferencesKeys.intKey("fajr_minutes_before"), settings.minutesBefore);
+        prefs.set(PreferencesKeys.stringKey("fajr_sound_id"), settings.soundId);
+        prefs.set(PreferencesKeys.floatKey("fajr_volume"), settings.volume);
+        prefs.set(PreferencesKeys.intKey("fajr_max_duration"), settings.maxDurationSeconds);
+        prefs.set(PreferencesKeys.booleanKey("fajr_challenge"), settings.challenge);
+        prefs.set(PreferencesKeys.booleanKey("fajr_remind_athkar"), settings.remindAthkar);
     }
 
     /** The tracker settings now. */

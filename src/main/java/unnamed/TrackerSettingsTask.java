@@ -3,8 +3,8 @@
  * IntOptionClick, TrackerToggle, PrayerRowClick, PrayerCheckChange, FajrOptionAction, AdhanSoundAction,
  * FajrToggleAction): in the screen's scope, off the main thread, the transform is applied to the stored
  * settings of the prayer status repository (kind 0 the tracker settings, kind 1 the Fajr companion
- * settings), the result is stored, and then the tracker reminders and the Fajr companion alarm are planned
- * again with the new settings (PrayerAlarmScheduler2.rescheduleAll).
+ * settings) and the result stored, in one transaction; then the tracker reminders and the Fajr
+ * companion alarm are planned again with the new settings (PrayerAlarmScheduler2.rescheduleAll).
  */
 package unnamed;
 
@@ -56,9 +56,9 @@ public final class TrackerSettingsTask extends SuspendLambda implements ContentF
                 ResultKt.throwOnFailure(result);
                 PrayerStatusRepository repository = app.prayerStatusRepository;
                 if (kind == FAJR) {
-                    repository.saveFajrSettings((TimeZoneInfo) transform.invoke(repository.currentFajrSettings()));
+                    repository.updateFajrSettings(transform);
                 } else {
-                    repository.saveTrackerSettings((PrayerTrackingSettings) transform.invoke(repository.currentTrackerSettings()));
+                    repository.updateTrackerSettings(transform);
                 }
                 label = 1;
                 Object outcome = PrayerAlarmScheduler2.INSTANCE.rescheduleAll(context, app, this);

@@ -88,12 +88,12 @@ public final class TrackerTestSupport {
 
     /** Tracking on for the five prayers with the given first delay, maximum and interval. */
     public static void setTracker(boolean enabled, boolean paused, int firstDelay, int maxReminders, int interval) {
-        container().prayerStatusRepository.saveTrackerSettings(new PrayerTrackingSettings(enabled,
+        container().prayerStatusRepository.updateTrackerSettings(old -> new PrayerTrackingSettings(enabled,
                 new java.util.LinkedHashSet<>(PrayerName.ALL), firstDelay, maxReminders, interval, "default", true, true, paused));
     }
 
     public static void setFajr(boolean enabled, int minutesBefore) {
-        container().prayerStatusRepository.saveFajrSettings(
+        container().prayerStatusRepository.updateFajrSettings(old ->
                 new TimeZoneInfo(enabled, minutesBefore, "adhan_makkah", 0.8f, 300, true, true));
     }
 
