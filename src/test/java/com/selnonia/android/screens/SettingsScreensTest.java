@@ -93,8 +93,11 @@ public class SettingsScreensTest {
     @Test
     public void trackerSwitchSavesTheTrackerSettings() {
         MainActivity activity = open("settings/tracker");
+        // Two rows clicked in the same instant both reach the stored settings.
         click(activity, activity.getString(R.string.tracker_enable_hint));
-        await(() -> container().prayerStatusRepository.currentTrackerSettings().enabled, "tracker enabled");
+        click(activity, activity.getString(R.string.tracker_max_reminders_val, 4));
+        await(() -> container().prayerStatusRepository.currentTrackerSettings().enabled
+                && container().prayerStatusRepository.currentTrackerSettings().maxRemindersPerPrayer == 4, "tracker enabled, 4 reminders");
     }
 
     @Test
