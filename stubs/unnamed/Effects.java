@@ -42,8 +42,9 @@ public final class Effects {
         RuntimeEffects.sideEffect(effect, composer);
     }
 
+    /** The scope rememberCoroutineScope keeps; the caller remembers it in its own slot. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return RuntimeEffects.rememberCoroutineScope(composer);
+        return ComposeHelpers.rememberScope(composer);
     }
 
     // ---- Compose helpers and CardHelper's composable singletons (helper H13) ----
@@ -96,9 +97,9 @@ public final class Effects {
 
     // ---- animation-core and foundation members PrayerUiHelpers calls (helper P2) ----
 
-    /** rememberCoroutineScope() as rememberTransition calls it. */
+    /** The scope rememberCoroutineScope keeps, as rememberTransition calls it (it remembers it itself). */
     public static CoroutineScope rememberScope(Composer composer) {
-        return RuntimeEffects.rememberCoroutineScope(composer);
+        return ComposeHelpers.rememberScope(composer);
     }
 
     /** LaunchedEffect(key1, key2) { block } */

@@ -1,15 +1,15 @@
 /*
- * A merged click lambda (LinkAction; helper F1): kind 14 is the update notice's link button
+ * A merged click lambda (LinkAction): kind 14 is the link button of a notice's detail
  * (ComposeLambda2 kind 19): it hands the link to the open-link callback.
  */
 package unnamed;
 
 public final class LinkAction implements Action {
-    public final Callback openLink;
+    public final Function openLink;
     public final String link;
     public final byte kind;
 
-    public LinkAction(Callback openLink, String link, byte kind) {
+    public LinkAction(Function openLink, String link, byte kind) {
         this.openLink = openLink;
         this.link = link;
         this.kind = kind;
@@ -17,12 +17,7 @@ public final class LinkAction implements Action {
 
     @Override
     public Object invoke() {
-        Object callback = openLink;
-        if (callback instanceof Function) {
-            ((Function) callback).invoke(link);
-        } else {
-            openLink.invoke();
-        }
+        openLink.invoke(link);
         return kotlin.Unit.INSTANCE;
     }
 }

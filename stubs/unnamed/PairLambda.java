@@ -2,7 +2,8 @@
  * NavHost's lambdas over two captured values merged by R8 (PairLambda, built with them and a kind):
  * kind 25 is the deep link's navOptions builder (no animations), kind 26 the DisposableEffect that
  * registers the back handler with the dispatcher (removed on dispose), kind 27 the DisposableEffect
- * that, when NavHost leaves, reports the visible entries' transitions as complete.
+ * that, when NavHost leaves, reports the visible entries' transitions as complete. Kind 29 is the
+ * notifications screen's link opener (the selected notice's state, the UrlOpener).
  */
 package unnamed;
 
@@ -37,6 +38,18 @@ public final class PairLambda implements Function {
                     handler.remove();
                     return Unit.INSTANCE;
                 });
+            }
+            case 29: {
+                // Closes the notice's detail and opens its link as the deep-link router does: a web
+                // link through the link opener, any other through the app's deep link.
+                ((MutableState) first).setValue(null);
+                String link = (String) arg;
+                if (link.startsWith("http://") || link.startsWith("https://")) {
+                    ((UrlOpener) second).open(link);
+                } else {
+                    DeepLinks.channel.setValue(link);
+                }
+                return Unit.INSTANCE;
             }
             default: {
                 StateHolder2 visibleEntries = (StateHolder2) first;

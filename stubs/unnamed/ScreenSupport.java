@@ -18,7 +18,7 @@ public final class ScreenSupport {
         AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
     }
 
-    /** rememberCoroutineScope() (the test notification dialog, SettingsContentLambda kind 1; helper E2). */
+    /** The scope rememberCoroutineScope keeps (the test notification dialog, SettingsContentLambda kind 1, remembers it). */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for Compose UI's CompositionLocalsKt as the shrunk code names its holder (UiLocals):
- * LocalDensity (density), LocalLayoutDirection (layoutDirection), LocalFontFamilyResolver
- * (fontFamilyResolver) and LocalHapticFeedback (feedbackHandler). ComposeActivity provides density
- * and layout direction. Members from other libraries are added by their helpers.
+ * LocalDensity (density), LocalLayoutDirection (layoutDirection) and LocalFontFamilyResolver
+ * (fontFamilyResolver). ComposeActivity provides density and layout direction. Members from other
+ * libraries are added by their helpers.
  */
 package unnamed;
 
@@ -13,8 +13,6 @@ public final class UiLocals {
     public static final ColorAccessorKey layoutDirection = new ColorAccessorKey(
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final ColorAccessorKey fontFamilyResolver = new ColorAccessorKey(
-            (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
-    public static final ColorAccessorKey feedbackHandler = new ColorAccessorKey(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
     /** LocalUriHandler (helper S2): ComposeActivity provides the activity's UrlOpener. */
     public static final ColorAccessorKey uriHandler = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> {

@@ -7,7 +7,7 @@
  *  - 7  settings/fajr, its link to the tracker settings: "settings/tracker"
  *  - 8  timetable, its content action (no location yet): "settings/location"
  *  - 9  ibadat tab, its one action: "nawafil"
- *  - 10 notifications, a notice's link (onOpenLink, the release notices): "update"
+ *  - 10 notifications, the detail's update button (onOpenLink: release notices, selnonia://update): "update"
  *  - 11 settings/tracker, after saving: "tracker/dashboard"
  *  - 12 support, its link from the FAQ (no adhan / late alerts): "settings/reliability"
  *  - 13..17 today, its shortcuts: "notifications", "timetable", "settings/location",

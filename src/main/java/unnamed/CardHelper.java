@@ -3236,7 +3236,7 @@ public abstract class CardHelper {
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
 			MiscUi.alertDialog(onDismiss,
 			    ComposableLambdas.rememberComposableLambda(-2008219824,
-			        new TripleRestartLambda(item, onOpen, onCopy, (byte) 19), composer),
+			        new ComposeLambda2(item, onOpen, onCopy, (byte) 19), composer),
 			    null,
 			    ComposableLambdas.rememberComposableLambda(-1437948018, new ScreenRestartLambda(onDismiss, (byte) 17),
 			        composer),
@@ -3307,7 +3307,7 @@ public abstract class CardHelper {
 		int i1 = i | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpenLink) ? 32 : 16);
 		if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
 			Context context = (Context) composer.consume(AndroidLocals.localContext);
-			FeedbackHandler feedback = (FeedbackHandler) composer.consume(UiLocals.feedbackHandler);
+			UrlOpener feedback = (UrlOpener) composer.consume(UiLocals.uriHandler);
 			Object o = composer.rememberedValue();
 			CalcMethodGroup empty = EmptyValue.EMPTY;
 			if (o == empty) {

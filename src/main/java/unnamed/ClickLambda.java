@@ -3,8 +3,8 @@
  *  - kind 2 with a label: ComposableComponents.Loading's semantics block (the indicator is
  *    described by the label);
  *  - kind 2 with a callback and a state: CardHelper.notificationRow's click (the row's callback);
- *  - kind 3: CardHelper.notificationsScreen's detail "open" button (opens the selected notice's link
- *    and closes the detail);
+ *  - kind 3: CardHelper.notificationsScreen's detail update button (runs onOpenLink, which opens the
+ *    update screen, and closes the detail);
  *  - kind 27: the fasting card's button (AdhanAndFastingContent kind 1): the toggle gets the card's date.
  */
 package unnamed;

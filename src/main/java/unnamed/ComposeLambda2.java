@@ -636,7 +636,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 {
                     AppNotice info = (AppNotice) first;
                     Action action = (Action) second;
-                    Callback openLink = (Callback) third;
+                    Function openLink = (Function) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {

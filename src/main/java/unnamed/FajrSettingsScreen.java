@@ -27,7 +27,7 @@ public final class FajrSettingsScreen {
         Context context = SettingsScreens.context(composer);
         TimeZoneInfo fajr = (TimeZoneInfo) FlowStates.collectAsState(app.alarmSource.flow, app.alarmSource.currentFajrSettings(), composer, 0)
                 .getValue();
-        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = RuntimeEffects.rememberCoroutineScope(composer);
         LaunchScope launchScope = (LaunchScope) (Object) scope;
         boolean noLocation = settings != null && settings.location == null;
         String title = StringResources.stringResource(R.string.fajr_companion_title, composer);

@@ -1,8 +1,8 @@
 /*
  * The notification inbox (J49) as the notifications screen reads it (AppComponent.notifications):
  * the notices stored under notifications_json in the settings DataStore (SettingsRepository's JSON),
- * newest first, the unread count, and the edits (mark one or all read, dismiss one), each one
- * DataStore transaction.
+ * newest first, the unread count, and the edits (mark one or all read), each one DataStore
+ * transaction.
  */
 package unnamed;
 
@@ -42,19 +42,15 @@ public final class NoticeInbox {
     }
 
     public void markAllRead() {
-        edit(null, false);
+        edit(null);
     }
 
     public void markRead(String id) {
-        edit(id, false);
+        edit(id);
     }
 
-    public void dismiss(String id) {
-        edit(id, true);
-    }
-
-    /** Rewrites the stored notices: marks id (or every notice when id is null) read, or removes it. */
-    private void edit(String id, boolean remove) {
+    /** Rewrites the stored notices: marks id (or every notice when id is null) read. */
+    private void edit(String id) {
         long now = System.currentTimeMillis();
         Thread worker = new Thread(() -> SettingsViewModel.awaitCall((scope, continuation) -> store.edit(
                 (kotlin.jvm.functions.Function2) (source, c) -> {
@@ -63,9 +59,6 @@ public final class NoticeInbox {
                     ArrayList<AppNotice> next = new ArrayList<>();
                     for (AppNotice notice : stored) {
                         boolean match = id == null || id.equals(notice.id);
-                        if (match && remove) {
-                            continue;
-                        }
                         next.add(match && notice.readAt == null ? new AppNotice(notice.id, notice.source, notice.category, notice.title,
                                 notice.body, notice.url, notice.createdAt, now, notice.isMandatory) : notice);
                     }

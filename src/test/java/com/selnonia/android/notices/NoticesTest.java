@@ -43,7 +43,7 @@ import unnamed.UpdateCheckResult;
 public class NoticesTest {
     private static final String FEED = "{\"release\":{\"versionCode\":25,\"versionName\":\"2.0\",\"notes\":\"Faster alerts\","
             + "\"downloadUrl\":\"https://example.org/selnonia.apk\",\"mandatory\":true},"
-            + "\"messages\":[{\"id\":\"msg_1\",\"title\":\"Ramadan timetable\",\"body\":\"The timetable is ready\",\"createdAt\":1700000000000}]}";
+            + "\"messages\":[{\"id\":\"msg_1\",\"title\":\"Ramadan timetable\",\"body\":\"The timetable is ready\",\"url\":\"selnonia://settings/about\",\"createdAt\":1700000000000}]}";
 
     private HttpServer server;
     private final AtomicInteger feeds = new AtomicInteger();
@@ -120,8 +120,14 @@ public class NoticesTest {
             MainActivity activity = controller.get();
             await(() -> ComposeActivity.texts(activity).contains("Ramadan timetable"), "the message in the inbox");
             assertEquals(2, (int) TrackerTestSupport.<Integer>run(c -> FlowKt.first(container().notifications.unreadCount, c)));
-            assertTrue(ComposeActivity.click(activity, "Mark all as read"));
+            // The button shows once the unread count has been collected.
+            await(() -> ComposeActivity.click(activity, "Mark all as read"), "the unread count");
             await(() -> TrackerTestSupport.<Integer>run(c -> FlowKt.first(container().notifications.unreadCount, c)) == 0, "all read");
+            // The message opens its detail; its link is an app route, opened through the deep link.
+            assertTrue(ComposeActivity.click(activity, "Ramadan timetable"));
+            await(() -> ComposeActivity.texts(activity).contains("The timetable is ready"), "the message's text");
+            assertTrue(ComposeActivity.click(activity, "Open link"));
+            await(() -> ComposeActivity.texts(activity).contains("Version 14.4"), "the route the link names");
         }
     }
 

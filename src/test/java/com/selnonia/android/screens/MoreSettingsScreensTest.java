@@ -7,11 +7,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import com.selnonia.android.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -24,6 +29,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.AlertMode;
 import unnamed.AppSettings;
 import unnamed.ComposeActivity;
+import unnamed.FocusKeys;
+import unnamed.Function1Holder;
+import unnamed.LayoutNode;
 import unnamed.LogLevel;
 import unnamed.ReminderKind;
 import unnamed.SavedMosque;
@@ -88,6 +96,32 @@ public class MoreSettingsScreensTest {
         click(activity, "Clear log");
         await(() -> container().autoPrayerLog.entries.getValue().isEmpty(), "log cleared");
         awaitShown(activity, "The log is empty.");
+        // The test notification posts what the dialog's fields hold: title, text and link.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(activity, "Test notification");
+        List<LayoutNode> fields = new ArrayList<>();
+        fields(ComposeActivity.root(activity), fields);
+        String[] typed = {"Test title", "Test text", "selnonia://qibla"};
+        for (int i = 0; i < typed.length; i++) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((Function1Holder) fields.get(i).semantics().get(FocusKeys.setText)).action).invoke(typed[i]);
+        }
+        click(activity, "OK");
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        await(() -> shadowOf(manager).size() == 1, "the test notification");
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Test title", posted.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Test text", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals("selnonia://qibla", shadowOf(posted.contentIntent).getSavedIntent().getStringExtra("selnonia.deepLink"));
+    }
+
+    /** The text fields under node, in the order they show. */
+    private static void fields(LayoutNode node, List<LayoutNode> found) {
+        if (node.semantics().contains(FocusKeys.setText)) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            fields(child, found);
+        }
     }
 
     @Test
