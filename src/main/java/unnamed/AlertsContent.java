@@ -34,7 +34,8 @@ public final class AlertsContent implements Function3 {
                 int iIntValue = (Integer) obj3;
                 settingsGroup.getClass();
                 if (composer.Q(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Iterator iterator = PrayerName.entries.iterator();
+                    // One row for each of the five prayers: sunrise has no alert to store or plan.
+                    Iterator iterator = PrayerName.ALL.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();

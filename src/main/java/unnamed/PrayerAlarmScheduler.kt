@@ -141,6 +141,8 @@ class PrayerAlarmScheduler {
             val jumuah = alerts.jumuah.current()
             val firstAdhan = jumuah.firstAdhan
             val suhoor = alerts.suhoor.resolve()
+            // The fasting log's suhoor switch asks for the reminder on any day, not only in Ramadan
+            val fastingSuhoor = (settingsStore as SettingsStore).dataStore.data.first()[NotificationRepository.SUHOOR_REMINDER_KEY] == true
             val optional = alerts.optional.current()
             for ((index, day) in days.withIndex()) {
                 for (prayer in Prayer.alarmPrayers) {
@@ -190,7 +192,7 @@ class PrayerAlarmScheduler {
                         }
                     }
                 }
-                if (suhoor.enabled && suhoor.appliesTo(ramadanDates.contains(day.date))) {
+                if (fastingSuhoor || suhoor.enabled && suhoor.appliesTo(ramadanDates.contains(day.date))) {
                     val fajr = Prayer.FAJR
                     val fajrTime = day.timeOf(fajr)
                     if (fajrTime != null) {
@@ -288,8 +290,10 @@ class PrayerAlarmScheduler {
                 val requestCode = alarm.requestCode
                 val triggerMillis = alarm.triggerAt.toEpochMilli()
                 val existing = registrations.get(requestCode)
-                // An identical future registration is kept as it is
+                // A future registration at the same time is kept; its PendingIntent's extras are
+                // replaced (FLAG_UPDATE_CURRENT), so a changed adhan or notification choice reaches it
                 if (existing != null && existing.triggerAtMillis == triggerMillis && triggerMillis > nowMillis) {
+                    registrar.createPendingIntent(alarm, existing.mode, existing.registeredAtMillis, existing.registeredElapsedMillis, existing.tag)
                     registered++
                     preserved++
                     if (exact) {

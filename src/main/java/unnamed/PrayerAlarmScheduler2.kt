@@ -80,7 +80,7 @@ object PrayerAlarmScheduler2 {
 
     fun cancelReminders(context: Context, prayer: Prayer, date: LocalDate, totalReminders: Int) {
         val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
-        // Zero or negative totalReminders cancels nothing; indices above 9 fall onto index 9's
+        // Zero or negative totalReminders cancels no reminder; indices above 9 fall onto index 9's
         // code.
         repeat(totalReminders) { index ->
             val requestCode = requestCodeFor(prayer, date, index)
@@ -103,6 +103,26 @@ object PrayerAlarmScheduler2 {
                 pendingIntent.cancel()
             }
         }
+        cancelFinalAlarm(context, alarmManager, prayer, date)
+    }
+
+    /** The final alarm of prayer on date (TRACKER_FINAL_ALARM, request code finalCode); null with FLAG_NO_CREATE when none is set. */
+    fun createFinalIntent(context: Context, prayer: Prayer, date: LocalDate, flag: Int): PendingIntent? {
+        val requestCode = finalCode(prayer, date)
+        val intent = Intent(context, PrayerTrackerReceiver::class.java).apply {
+            action = TrackerConstants.ACTION_TRACKER_FINAL_ALARM
+            data = Uri.parse("aqim://tracker/$requestCode")
+            putExtra("extra_prayer", prayer.name)
+            putExtra("extra_date", date.toString())
+        }
+        return PendingIntent.getBroadcast(context, requestCode, intent, flag or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    fun cancelFinalAlarm(context: Context, alarmManager: AlarmManager, prayer: Prayer, date: LocalDate) {
+        scheduledAlarmTimes.remove(finalCode(prayer, date))
+        val pendingIntent = createFinalIntent(context, prayer, date, PendingIntent.FLAG_NO_CREATE) ?: return
+        alarmManager.cancel(pendingIntent)
+        pendingIntent.cancel()
     }
 
     fun createReminderIntent(
@@ -162,6 +182,7 @@ object PrayerAlarmScheduler2 {
             // Rebuilds requestCodeFor's codes by hand for all three day slots and reminder indices
             // 0..3; this must follow the same layout.
             Prayer.all.forEach { prayer ->
+                for (days in -1L..1L) cancelFinalAlarm(context, alarmManager, prayer, today.plusDays(days))
                 repeat(3) { daySlot ->
                     repeat(4) { index ->
                         val reqCode = 60000 + (prayer.ordinal * 100) + (index * 10) + daySlot
@@ -223,6 +244,13 @@ object PrayerAlarmScheduler2 {
                         val pendingIntent = createReminderIntent(context, prayer, dayTimes.date, 0)
                         val targetTime = firstReminderInstant.toEpochMilli()
                         scheduleAlarm(context, alarmManager, targetTime, pendingIntent, requestCode)
+                    }
+                    // The final alarm, a minute before the next prayer, posts the missed notice if
+                    // nothing was logged by then.
+                    val finalInstant = nextPrayerTime?.minus(1, ChronoUnit.MINUTES)
+                    if (finalInstant != null && nowInstant.isBefore(finalInstant) && prayerTime.isBefore(finalInstant)) {
+                        val finalIntent = createFinalIntent(context, prayer, dayTimes.date, PendingIntent.FLAG_UPDATE_CURRENT)!!
+                        scheduleAlarm(context, alarmManager, finalInstant.toEpochMilli(), finalIntent, finalCode(prayer, dayTimes.date))
                     }
                 }
             }

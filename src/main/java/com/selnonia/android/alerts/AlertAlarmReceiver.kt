@@ -19,6 +19,7 @@ import unnamed.AdhanAnimationUtils
 import unnamed.AlertFiredCoroutine
 import unnamed.AlertKind
 import unnamed.ArrangementPolicy
+import unnamed.AthkarNotifications
 import unnamed.AndroidStringProvider
 import unnamed.AutoPrayerLogger
 import unnamed.PrayerName
@@ -145,6 +146,8 @@ class AlertAlarmReceiver : BroadcastReceiver() {
 
         when (kind) {
             AlertKind.PRAYER, AlertKind.JUMUAH_FIRST_ADHAN -> {
+                // The prayer has come: the post-prayer athkar reminder is armed for its minutes after it.
+                if (kind == AlertKind.PRAYER) AthkarNotifications.schedulePostPrayerAthkar(context, config.athkar, prayerAt)
                 // Far past the prayer time only the notification is posted.
                 if (lateTotalMs > 1_800_000L) {
                     log.append(

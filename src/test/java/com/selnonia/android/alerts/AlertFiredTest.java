@@ -14,11 +14,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.os.SystemClock;
+import com.selnonia.android.tracker.TrackerTestSupport;
 import java.time.LocalDate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import unnamed.AthkarNotifications;
 import unnamed.PrayerName;
 import unnamed.PrayerNotifications;
 
@@ -51,7 +56,7 @@ public class AlertFiredTest {
 
     @Test
     public void fajrOnTimeStartsTheAdhanServiceAndTheAdhanScreen() {
-        saveMakkah();
+        saveMakkah("athkar_post_prayer_enabled", true, "athkar_post_prayer_minutes_after", 5);
         app().sendBroadcast(alert("fajr", "PRAYER", 0, 0));
 
         await(() -> shadowOf(app()).peekNextStartedActivity() != null, 10000);
@@ -67,6 +72,11 @@ public class AlertFiredTest {
         assertTrue(container().autoPrayerLog.contains("via=ALARM_CLOCK"));
         // The alert then re-plans the alarms (AlertFiredCoroutine: scheduleLocked("alert_fired")).
         awaitLog("alert_fired \u00b7 ");
+        // The post-prayer athkar is armed for 5 minutes after the prayer (in elapsed time).
+        List<ScheduledAlarm> athkar = TrackerTestSupport.alarmsFor(AthkarNotifications.ACTION_POST_PRAYER);
+        assertEquals(1, athkar.size());
+        long in = athkar.get(0).triggerAtTime - SystemClock.elapsedRealtime();
+        assertTrue(in + " ms", in > 4 * MINUTE && in <= 5 * MINUTE);
     }
 
     @Test

@@ -280,12 +280,19 @@ public class PrayerAlarmSchedulerTest {
     }
 
     @Test
-    public void aSecondRunKeepsIdenticalRegistrations() {
+    public void aSecondRunKeepsRegistrationsAtTheSameTimeWithTheChangedChoice() {
         saveMakkah();
         PrayerAlarmScheduler scheduler = scheduler(WEDNESDAY, "00:30");
         run(scheduler, "first");
+        // Dhuhr set from Adhan to Notification: its alarms keep their times, and fire without the adhan.
+        saveMakkah("alert_dhuhr_adhan", false);
         ScheduleResult second = run(scheduler, "second");
         assertEquals(10, second.count);
         assertTrue(container().autoPrayerLog.contains("second \u00b7 10 \u00b7 alarm-clock \u00b7 preserved 10"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            assertEquals(intent.getStringExtra("prayer"), !"dhuhr".equals(intent.getStringExtra("prayer")), intent.getBooleanExtra("play_adhan", true));
+            assertTrue(intent.getBooleanExtra("notify", false));
+        }
     }
 }

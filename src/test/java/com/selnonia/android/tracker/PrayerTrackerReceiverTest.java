@@ -127,8 +127,10 @@ public class PrayerTrackerReceiverTest {
 
     @Test
     public void finalAlarmPostsTheMissedNoticeWhenNothingWasLogged() {
-        LocalDate date = today().minusDays(1);
-        send(tracker(TrackerConstants.ACTION_TRACKER_FINAL_ALARM, PrayerName.FAJR, date, 0));
+        // The final alarm the scheduler sets for tomorrow's Fajr, fired.
+        LocalDate date = today().plusDays(1);
+        TrackerReminderSchedulerTest.rescheduleAll();
+        send(intentOf(TrackerReminderSchedulerTest.finalOf(PrayerName.FAJR, date)));
         int id = TrackerCodes.finalCode(PrayerName.FAJR, date);
         await(() -> shadowOf(notifications()).getNotification(id) != null, "the missed notice");
     }

@@ -40,7 +40,7 @@ public class TrackerReminderSchedulerTest {
         return container().prayerCalculator.computePrayerTimes(s.location, date, s.params, s.adjustment);
     }
 
-    private static void rescheduleAll() {
+    static void rescheduleAll() {
         run(continuation -> PrayerAlarmScheduler2.INSTANCE.rescheduleAll(app(), container(), continuation));
     }
 
@@ -75,6 +75,20 @@ public class TrackerReminderSchedulerTest {
         for (PrayerName prayer : new PrayerName[] {PrayerName.FAJR, PrayerName.ASR, PrayerName.MAGHRIB}) {
             assertNotNull(prayer.name(), reminderOf(prayer, tomorrow));
         }
+        // The final alarm (the missed notice) goes off a minute before the next prayer, Asr.
+        ScheduledAlarm last = finalOf(PrayerName.DHUHR, tomorrow);
+        assertNotNull(last);
+        assertEquals(times(tomorrow).getTime(PrayerName.ASR).minus(1, ChronoUnit.MINUTES).toEpochMilli(), last.triggerAtTime);
+    }
+
+    static ScheduledAlarm finalOf(PrayerName prayer, LocalDate date) {
+        for (ScheduledAlarm alarm : alarmsFor(TrackerConstants.ACTION_TRACKER_FINAL_ALARM)) {
+            Intent intent = intentOf(alarm);
+            if (prayer.name().equals(intent.getStringExtra("extra_prayer")) && date.toString().equals(intent.getStringExtra("extra_date"))) {
+                return alarm;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -98,6 +112,7 @@ public class TrackerReminderSchedulerTest {
         TrackerTestSupport.setTracker(true, true, 20, 3, 15);
         rescheduleAll();
         assertTrue(alarmsFor(TrackerConstants.ACTION_TRACKER_ALARM).isEmpty());
+        assertTrue(alarmsFor(TrackerConstants.ACTION_TRACKER_FINAL_ALARM).isEmpty());
 
         TrackerTestSupport.setTracker(true, false, 20, 3, 15);
         rescheduleAll();
