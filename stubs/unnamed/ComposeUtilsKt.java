@@ -19,10 +19,6 @@ public final class ComposeUtilsKt {
         return CardHelper.formatHijriDate(context, date, formatter);
     }
 
-    public static String formatLocationLabel(Context context, SavedLocation location) {
-        return CardHelper.formatLocationLabel(context, location);
-    }
-
     public static String formatCoordinates(GeoCoordinates coordinates) {
         return CardHelper.formatCoordinates(coordinates);
     }

@@ -88,14 +88,3 @@ fun showReminderNotification(
 fun muteRingerTemporarily(minutes: Int, context: Context, title: String) {
     SoundSettingsComposables.muteRingerTemporarily(minutes, context, title)
 }
-
-/**
- * The saved location as the notifications show it: its label, else its coordinates (e.g.
- * "21.4225, 39.8262").
- */
-fun formatLocationLabel(context: Context, location: SavedLocation): String {
-    val label = location.label
-    if (!label.isNullOrBlank()) return label
-    val coordinates = location.coordinates
-    return String.format(java.util.Locale.ROOT, "%.4f, %.4f", coordinates.latitude, coordinates.longitude)
-}

@@ -54,7 +54,7 @@ public final class AppContent implements ContentFunction {
             title = StringResources.stringResource(state != null && state.isTest ? R.string.adhan_test_title : R.string.adhan_playing, composer);
         } else {
             title = StringResources.stringResourceFormat(R.string.notification_prayer_title,
-                    new Object[] {StringResources.stringResource(PrayerNameResources.nameRes(prayer, date), composer)}, composer);
+                    new Object[] {StringResources.stringResource(CardHelper.getPrayerOrJumuahRes(prayer, date), composer)}, composer);
         }
         String details = state == null ? null : join(state.time, state.location);
         ExtendedColors styles = (ExtendedColors) composer.consume(ThemeLocals.LOCAL_EXTENDED_COLORS);

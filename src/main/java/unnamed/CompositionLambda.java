@@ -118,7 +118,7 @@ public final class CompositionLambda implements ContentFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(-843473936);
-                        String label2 = ComposeUtilsKt.formatLocationLabel(context, l);
+                        String label2 = CardHelper.formatLocationLabel(context, l);
                         TextStyle titleStyle = ((Typography) composer2.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).titleLarge;
                         TextItem.render(label2, null, ((ColorRef) composer2.consume(ColorKeys.LOCAL_COLORS)).onPrimaryContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                         // The details string takes the formatted coordinates first and the zone id

@@ -1,7 +1,7 @@
 /*
  * A date in a Hijri calendar (Umm al-Qura or tabular, see HijriConverter): year, month 1..12 (9 is
  * Ramadan) and day 1..30. monthIndex is the month as the timetable header passes it to
- * LocalizedTimeFormatter.formatMonth. The today state reads the same record as launchCount (the
+ * CardHelper.getHijriMonthName. The today state reads the same record as launchCount (the
  * month, 9 for Ramadan) and metadataSlot (the day, which is the day of Ramadan there).
  */
 package unnamed;

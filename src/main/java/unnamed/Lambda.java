@@ -48,7 +48,7 @@ public final class Lambda implements Function {
                     Composer cc = (Composer) c;
                     String label = PrayerNames.formatNumber(context, day.date.getDayOfMonth());
                     if (day.hijri != null) {
-                        label = label + " · " + PrayerNames.formatNumber(context, day.hijri.day) + " " + formatter.formatMonth(day.hijri.monthIndex);
+                        label = label + " · " + PrayerNames.formatNumber(context, day.hijri.day) + " " + CardHelper.getHijriMonthName(context, day.hijri.monthIndex);
                     }
                     Texts.text(label, SizeHelpers.width(BaseModifier.INSTANCE, 52.0F), color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, cc, 0, 0, 131066);
                     for (Object prayer : PrayerTimesScreens.PRAYER_ORDER) {

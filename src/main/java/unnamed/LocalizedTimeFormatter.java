@@ -153,14 +153,6 @@ public final class LocalizedTimeFormatter extends DateFormatter {
 
    // ---- The names the screens call (helper T) ----
 
-   private static final String[] HIJRI_MONTHS_AR = { "\u0645\u062d\u0631\u0645", "\u0635\u0641\u0631",
-           "\u0631\u0628\u064a\u0639 \u0627\u0644\u0623\u0648\u0644", "\u0631\u0628\u064a\u0639 \u0627\u0644\u0622\u062e\u0631",
-           "\u062c\u0645\u0627\u062f\u0649 \u0627\u0644\u0623\u0648\u0644\u0649", "\u062c\u0645\u0627\u062f\u0649 \u0627\u0644\u0622\u062e\u0631\u0629",
-           "\u0631\u062c\u0628", "\u0634\u0639\u0628\u0627\u0646", "\u0631\u0645\u0636\u0627\u0646", "\u0634\u0648\u0627\u0644",
-           "\u0630\u0648 \u0627\u0644\u0642\u0639\u062f\u0629", "\u0630\u0648 \u0627\u0644\u062d\u062c\u0629" };
-   private static final String[] HIJRI_MONTHS_EN = { "Muharram", "Safar", "Rabi al-Awwal", "Rabi al-Thani", "Jumada al-Ula", "Jumada al-Akhirah",
-           "Rajab", "Shaban", "Ramadan", "Shawwal", "Dhu al-Qadah", "Dhu al-Hijjah" };
-
    public final String format(int value) {
       return this.formatInt(value);
    }
@@ -168,13 +160,5 @@ public final class LocalizedTimeFormatter extends DateFormatter {
    /** formatSigned: an offset in minutes or days, "+3", "-2" or "0". */
    public final String formatOffset(int value) {
       return this.formatSigned(value);
-   }
-
-   /** The name of Hijri month 1..12 (9 is Ramadan), in Arabic for an Arabic locale, else in English. */
-   public final String formatMonth(int hijriMonth) {
-      if (hijriMonth < 1 || hijriMonth > 12) {
-         return this.formatInt(hijriMonth);
-      }
-      return ("ar".equals(this.locale.getLanguage()) ? HIJRI_MONTHS_AR : HIJRI_MONTHS_EN)[hijriMonth - 1];
    }
 }

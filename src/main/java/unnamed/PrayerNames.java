@@ -14,7 +14,7 @@ public final class PrayerNames {
     }
 
     public static int nameResource(PrayerName prayer) {
-        return PrayerNameResources.nameRes(prayer, null);
+        return CardHelper.getPrayerStringRes(prayer);
     }
 
     public static String formatNumber(Context context, int value) {

@@ -63,7 +63,7 @@ public final class PrayerNotifications {
             boolean firstJumuah) {
         String title = firstJumuah
                 ? context.getString(R.string.jumuah_first_adhan_title)
-                : context.getString(R.string.notification_prayer_title, context.getString(PrayerNameResources.nameRes(prayer, date)));
+                : context.getString(R.string.notification_prayer_title, context.getString(CardHelper.getPrayerOrJumuahRes(prayer, date)));
         String text = join(time, location);
         return post(context, CHANNEL_PRAYER, prayerNotificationId(prayer), title, text, Notification.CATEGORY_ALARM,
                 Notification.PRIORITY_HIGH);
@@ -76,7 +76,7 @@ public final class PrayerNotifications {
      */
     public static boolean showReminder(Context context, AlertKind kind, PrayerName prayer, LocalDate date, String time,
             String minutes) {
-        String prayerName = context.getString(PrayerNameResources.nameRes(prayer, date));
+        String prayerName = context.getString(CardHelper.getPrayerOrJumuahRes(prayer, date));
         String title;
         String text;
         switch (kind) {

@@ -79,9 +79,9 @@ public abstract class PrayerTimesScreens {
             // and 29 give "1 – 29 month", using the last entry's month. The numbers are formatted
             // for the current context.
             if(firstDay == lastDay) {
-               rangeLabel = PathBuilderFactory.concat(PrayerNames.formatNumber(context, firstDay), " ", formatter.formatMonth(firstDate.monthIndex));
+               rangeLabel = PathBuilderFactory.concat(PrayerNames.formatNumber(context, firstDay), " ", CardHelper.getHijriMonthName(context, firstDate.monthIndex));
             } else {
-               rangeLabel = PathBuilderFactory.concatAll(PrayerNames.formatNumber(context, firstDay), " – ", PrayerNames.formatNumber(context, lastDay), " ", formatter.formatMonth(lastDate.monthIndex));
+               rangeLabel = PathBuilderFactory.concatAll(PrayerNames.formatNumber(context, firstDay), " – ", PrayerNames.formatNumber(context, lastDay), " ", CardHelper.getHijriMonthName(context, lastDate.monthIndex));
             }
          }
 

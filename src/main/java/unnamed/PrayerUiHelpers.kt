@@ -1617,7 +1617,7 @@ class PrayerTimeRowContent(
         Layouts.column(c, modifier, null, HorizontalAlignment.CenterHorizontally, Function3 { _, inner, _ ->
             val ic = inner as Composer
             val types = typeSet(ic)
-            val heading = title ?: prayer?.let { StringResources.text(PrayerNameResources.nameRes(it, data?.date ?: today), ic) }
+            val heading = title ?: prayer?.let { StringResources.text(CardHelper.getPrayerOrJumuahRes(it, data?.date ?: today), ic) }
             if (heading != null) {
                 cardText(heading, palette.accent, types.titleLarge, ic)
             }

@@ -238,6 +238,6 @@ public final class PrayerWidgetRenderer {
     /** The prayer's name on the day of time (Jumuah on a Friday's Dhuhr). */
     private static String prayerName(Context text, PrayerName prayer, Instant time, ZoneId zone) {
         LocalDate date = time == null ? LocalDate.now(zone) : time.atZone(zone).toLocalDate();
-        return text.getString(PrayerNameResources.nameRes(prayer, date));
+        return text.getString(CardHelper.getPrayerOrJumuahRes(prayer, date));
     }
 }

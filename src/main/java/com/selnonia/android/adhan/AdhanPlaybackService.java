@@ -56,7 +56,7 @@ import unnamed.AdhanStateHolder;
 import unnamed.PreparedCallback;
 import unnamed.PrayerName;
 import unnamed.PrayerNameParser;
-import unnamed.PrayerNameResources;
+import unnamed.CardHelper;
 import unnamed.PrayerNotifications;
 import unnamed.AppStartTask;
 import unnamed.SelnoniaAppUtils;
@@ -401,7 +401,7 @@ public final class AdhanPlaybackService extends Service {
                         : !isFirstJumuah
                                 ? updatedContext.getString(
                                         R.string.notification_prayer_title,
-                                        updatedContext.getString(PrayerNameResources.nameRes(prayer, ofEpochDay)))
+                                        updatedContext.getString(CardHelper.getPrayerOrJumuahRes(prayer, ofEpochDay)))
                                 : updatedContext.getString(R.string.jumuah_first_adhan_title);
                 String text = CollectionUtils.joinToString(ArrayHelpers.listOfNotNull(new String[]{
                         intent.getStringExtra("time"), intent.getStringExtra("location")}),

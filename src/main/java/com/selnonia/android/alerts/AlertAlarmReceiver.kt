@@ -22,7 +22,7 @@ import unnamed.ArrangementPolicy
 import unnamed.AndroidStringProvider
 import unnamed.AutoPrayerLogger
 import unnamed.PrayerName
-import unnamed.formatLocationLabel
+import unnamed.CardHelper.formatLocationLabel
 import unnamed.mosqueFinderComponent
 import unnamed.muteRingerTemporarily
 import unnamed.showPrayerNotification

@@ -16,7 +16,7 @@ import java.time.LocalDate
 import kotlin.math.min
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.PrayerNameResources
+import unnamed.CardHelper
 import unnamed.NotificationBuilder
 import unnamed.NotificationHelper
 import unnamed.NotificationStyle
@@ -95,7 +95,7 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
         val nm = NotificationHelper(context)
         if (nm.notificationManager.areNotificationsEnabled()) {
             val appCtx = context.appComponent().locale.localize(context)
-            val prayerName = appCtx.getString(PrayerNameResources.nameRes(prayer, date))
+            val prayerName = appCtx.getString(CardHelper.getPrayerOrJumuahRes(prayer, date))
 
             val title = appCtx.getString(R.string.tracker_notif_title, prayerName)
             val body = appCtx.getString(R.string.tracker_notif_body)
@@ -287,7 +287,7 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
                         if (entry == null || entry.status == PrayerStatus.NOT_LOGGED) {
                             val nm = NotificationHelper(context)
                             val ctx = deps.locale.localize(context)
-                            val pRes = PrayerNameResources.nameRes(prayer, date)
+                            val pRes = CardHelper.getPrayerOrJumuahRes(prayer, date)
                             val title = ctx.getString(R.string.tracker_missed_notif_title, ctx.getString(pRes))
                             val body = ctx.getString(R.string.tracker_missed_notif_body)
                             nm.notify(title, body, finalCode(prayer, date))

@@ -10,7 +10,7 @@ import org.junit.Test;
 import unnamed.LocalizedTimeFormatter;
 import unnamed.ScriptType;
 
-/** Times and numbers as the screens show them (J18, J19, J27): digits, 12/24-hour clock, Hijri month names. */
+/** Times and numbers as the screens show them: digits and 12/24-hour clock. */
 public class LocalizedTimeFormatterTest {
     private static final Instant FAJR = Instant.parse("2024-03-11T01:48:00Z");
     private static final ZoneId RIYADH = ZoneId.of("Asia/Riyadh");
@@ -29,12 +29,5 @@ public class LocalizedTimeFormatterTest {
         assertEquals("-2", latin24.formatOffset(-2));
         assertEquals("1:02:05", latin24.formatDuration(Duration.ofSeconds(3725)));
         assertEquals("\u0660\u0662:\u0660\u0665", arabic.formatDuration(Duration.ofSeconds(125)));
-    }
-
-    @Test
-    public void hijriMonthNames() {
-        assertEquals("Ramadan", new LocalizedTimeFormatter(Locale.ENGLISH, ScriptType.LATIN, true).formatMonth(9));
-        assertEquals("\u0631\u0645\u0636\u0627\u0646", new LocalizedTimeFormatter(new Locale("ar"), ScriptType.ARABIC_INDIC, true).formatMonth(9));
-        assertEquals("Muharram", new LocalizedTimeFormatter(Locale.ENGLISH, ScriptType.LATIN, true).formatMonth(1));
     }
 }
