@@ -37,15 +37,16 @@ public final class AdhkarAudioPlayer {
 
     static {
         Map<AdhkarTime, AdhkarTrack> tracks = new EnumMap<>(AdhkarTime.class);
-        tracks.put(AdhkarTime.MORNING, track("morning", 1080));
-        tracks.put(AdhkarTime.EVENING, track("evening", 1080));
-        tracks.put(AdhkarTime.SLEEP, track("sleep", 480));
-        tracks.put(AdhkarTime.POST_PRAYER, track("post_prayer", 360));
+        tracks.put(AdhkarTime.MORNING, track("morning"));
+        tracks.put(AdhkarTime.EVENING, track("evening"));
+        tracks.put(AdhkarTime.SLEEP, track("sleep"));
+        tracks.put(AdhkarTime.POST_PRAYER, track("post_prayer"));
         ADHKAR_TRACKS = Collections.unmodifiableMap(tracks);
     }
 
-    static AdhkarTrack track(String key, int seconds) {
-        return new AdhkarTrack("athkar_" + key + ".mp3", DEFAULT_MEDIA_BASE + "/audio/athkar_" + key + ".mp3", seconds);
+    /** The length is unknown (0) until the player reports it for the file. */
+    static AdhkarTrack track(String key) {
+        return new AdhkarTrack("athkar_" + key + ".mp3", DEFAULT_MEDIA_BASE + "/audio/athkar_" + key + ".mp3", 0);
     }
 
     public static final AthkarAudioState IDLE = new AthkarAudioState(null, false, false, false, false, 0.0f, false, 0L, 0L, null, false, false,

@@ -1,6 +1,6 @@
 /*
  * A category's recording (AdhkarAudioPlayer.ADHKAR_TRACKS; SuspendTask kind 1 downloads it): the
- * file name in the audio folder, the URL and the length in seconds.
+ * file name in the audio folder, the URL and the length in seconds (0 while unknown).
  */
 package unnamed;
 
