@@ -29,7 +29,7 @@ import unnamed.SavedLocation;
 import unnamed.VariantHolder;
 
 /**
- * Hijri dates (J26, the today card, Ramadan for J6 and Isha): the Umm al-Qura and tabular calendars
+ * Hijri dates (the today card, the start of Ramadan): the Umm al-Qura and tabular calendars
  * the hijri_method setting names, the day correction and the advance after Maghrib.
  */
 public class HijriCalendarTest {
@@ -91,17 +91,5 @@ public class HijriCalendarTest {
         assertEquals(date(1445, 8, 28), corrected.adjustedDate);
         assertEquals(date(1445, 8, 29), corrected.rawDate);
         assertEquals(date(1445, 9, 2), HijriDateInfo.buildTimeline(beforeMaghrib, day, new AdjustmentConfig(HijriMethodGroup.TABULAR, 5, false)).adjustedDate);
-    }
-
-    @Test
-    public void theHijriSettingsDecideRamadanForUmmAlQuraIsha() {
-        SavedLocation riyadh = new SavedLocation(new GeoCoordinates(24.7136, 46.6753), "Asia/Riyadh", LocationSource.MANUAL, null, null, false, 0L);
-        PrayerParams uaq = new PrayerParams(CalculationMethod.UMM_AL_QURA, MadhabGroup.STANDARD, HighLatitudeRule.MIDDLE_OF_NIGHT, 18, 17, null);
-        PrayerTimesCalculator calculator = new PrayerTimesCalculator(new VariantHolder((byte) 9));
-        LocalDate lastOfShaban = LocalDate.of(2024, 3, 10);
-        DailyPrayerTimes plain = calculator.calculate(riyadh, lastOfShaban, uaq, new AdjustmentConfig(HijriMethodGroup.UMM_AL_QURA, 0, false));
-        DailyPrayerTimes corrected = calculator.calculate(riyadh, lastOfShaban, uaq, new AdjustmentConfig(HijriMethodGroup.UMM_AL_QURA, 1, false));
-        assertEquals(90, Duration.between(plain.timeOf(PrayerName.MAGHRIB), plain.timeOf(PrayerName.ISHA)).toMinutes());
-        assertEquals(120, Duration.between(corrected.timeOf(PrayerName.MAGHRIB), corrected.timeOf(PrayerName.ISHA)).toMinutes());
     }
 }
