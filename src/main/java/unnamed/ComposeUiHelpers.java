@@ -868,15 +868,24 @@ public final class ComposeUiHelpers implements ResultContract {
     }
 
     /*
-     * The fixed items of ContentLambda mode 0 (the reliability list; helper G1). Nothing creates that
-     * mode and their bodies are not in the first commit, so they compose nothing.
+     * The fixed items of ContentLambda mode 0 (the reliability list): the all-good notice, the intro,
+     * the optional checks' header and the notes on the offline working and the limits (ComposeScreenContent
+     * kinds 9, 10, 12, 13 and 14). The setup banner and the bottom spacer have no body in the first
+     * commit and compose nothing.
      */
-    public static final Body readyBanner = emptyItem(-1602341101);
+    public static final Body readyBanner = item(-1602341101, (byte) 9);
     public static final Body setupBanner = emptyItem(-1602341102);
-    public static final Body introSection = emptyItem(-1602341103);
-    public static final Body diagnosticsHeader = emptyItem(-1602341104);
-    public static final Body trailingSection = emptyItem(-1602341105);
+    public static final Body introSection = item(-1602341103, (byte) 10);
+    public static final Body diagnosticsHeader = item(-1602341104, (byte) 12);
+    public static final Body trailingSection = new Body(-1602341105, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        new ComposeScreenContent((byte) 13).invoke(scope, composer, changed);
+        return new ComposeScreenContent((byte) 14).invoke(scope, composer, changed);
+    });
     public static final Body bottomSpacer = emptyItem(-1602341106);
+
+    private static Body item(int key, byte kind) {
+        return new Body(key, false, new ComposeScreenContent(kind));
+    }
 
     private static Body emptyItem(int key) {
         return new Body(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);

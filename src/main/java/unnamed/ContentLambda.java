@@ -68,16 +68,16 @@ public final class ContentLambda implements Function {
                 ), 3);
                 // Reads the state again instead of reusing sdkStatus, so a value published since
                 // the first read is used here.
-                if (((AlertCapabilities) ((StateHolder2) capturedState).getValue()).fullScreenAllowed) {
+                if (((AlertCapabilities) ((StateHolder2) capturedState).getValue()).isXiaomiOrMiui) {
                     LazyListScope.item(LazyColumn, null, new Body(
                             923484733,
                             true,
-                            new ContextItemContent((Context) capturedContext, (byte) 2)
+                            new SettingsContentLambda((Context) capturedContext, (byte) 2)
                     ), 3);
                     LazyListScope.item(LazyColumn, null, new Body(
                             701684390,
                             true,
-                            new ContextItemContent((Context) capturedContext, (byte) 3)
+                            new SettingsContentLambda((Context) capturedContext, (byte) 3)
                     ), 3);
                 }
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.diagnosticsHeader, 3);
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function {
                 LazyListScope.item(LazyColumn, null, new Body(
                         -1179848747,
                         true,
-                        new StateItemContent((byte) 2, (Context) capturedContext, (StateHolder2) capturedState, false)
+                        new ComposeBlock((byte) 2, (Context) capturedContext, (StateHolder2) capturedState, false)
                 ), 3);
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.trailingSection, 3);
                 LazyListScope.item(LazyColumn, null, ComposeUiHelpers.bottomSpacer, 3);

@@ -1,5 +1,5 @@
 /*
- * A settings-list item of ContentLambda modes 0 and 1 (ListCallback kinds 3, 4, 5 over the settings and the view model). Nothing creates ContentLambda mode 0/1 and the body is not in the first commit, so it composes nothing.
+ * A settings-list item of ContentLambda modes 0 and 1 (ListCallback kinds 3, 4, 5 over the settings and the view model). Its body is not in the first commit, so it composes nothing.
  */
 package unnamed;
 
