@@ -8,6 +8,7 @@
 package unnamed;
 
 import com.selnonia.android.tracker.FajrCompanionAlarmActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -38,9 +39,7 @@ public final class AlarmEffect extends SuspendLambda implements ContentFunction 
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw new RuntimeException(((kotlin.Result.Failure) result).exception);
-        }
+        ResultKt.throwOnFailure(result);
         switch (label) {
             case 0:
                 if (settings == null) {

@@ -2,7 +2,8 @@
  * The Fajr companion settings screen (J30, route settings/fajr; ActionDispatcher2 calls it as
  * AppScreens.PrimaryScreen), missing from the first commit, which holds its pieces (helper D): the
  * header card (ReminderSectionsContent kind 13), the "location needed" card with its Set location
- * action while no location is saved (ContentLambda6 kind 3 with onOpenLocation), the alarm timing,
+ * action while no location is saved (ContentLambda6 kind 3 with onOpenLocation), the companion's
+ * switch (its title, subtitle and icon; ConfigTransform mode 4 sets fajr_enabled), the alarm timing,
  * the sound and the athkar-afterwards panels (FajrTimingContent kinds 3, 4 and 5 over the Fajr
  * companion settings, the stored fajr_* values of the alarm source) and the test alarm
  * (SettingsContentLambda kind 6). The rows save through the screen's coroutine scope.
@@ -31,6 +32,12 @@ public final class FajrSettingsScreen {
         LaunchScope launchScope = (LaunchScope) (Object) scope;
         boolean noLocation = settings != null && settings.location == null;
         String title = StringResources.stringResource(R.string.fajr_companion_title, composer);
+        String subtitle = StringResources.stringResource(R.string.fajr_companion_subtitle, composer);
+        Function onEnable = checked -> {
+            TrackerSettingsTask.launch(launchScope, app, context, new ConfigTransform((byte) 4, (Boolean) checked),
+                    TrackerSettingsTask.FAJR);
+            return Unit.INSTANCE;
+        };
         SettingsScreens.screen(title, onBack, (Function) listScope -> {
             LazyListScope list = (LazyListScope) listScope;
             SettingsScreens.item(list, "header", new ReminderSectionsContent((byte) 13));
@@ -38,6 +45,11 @@ public final class FajrSettingsScreen {
                 SettingsScreens.columnItem(list, "location", new ContentLambda6(onOpenLocation, (byte) 3));
             }
             if (fajr != null) {
+                SettingsScreens.panelItem(list, "enable", null, 934502844, (Function3) (column, c, flags) -> {
+                    ComposableComponents.ToggleRow(title, fajr.enabled, onEnable, null, Keymap.companionIcon(), subtitle, false,
+                            (Composer) c, 0, 72);
+                    return Unit.INSTANCE;
+                });
                 SettingsScreens.item(list, "timing", new FajrTimingContent(fajr, launchScope, app, context, (byte) 3));
                 SettingsScreens.item(list, "sound", new FajrTimingContent(fajr, launchScope, app, context, (byte) 4));
                 SettingsScreens.item(list, "athkar", new FajrTimingContent(fajr, launchScope, app, context, (byte) 5));

@@ -62,7 +62,7 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
             AlarmWindowFlags.enableTurnScreenOn(this);
             Object kmObj = getSystemService("keyguard");
             KeyguardManager km = (KeyguardManager) (kmObj instanceof KeyguardManager ? kmObj : null);
-            if (km != null) km.requestDismissKeyguard(this, null);
+            if (km != null) km.requestDismissKeyguard(this, new KeyguardManager.KeyguardDismissCallback() {});
         } else {
             // Before API 27 the same effect comes from window flags: show when locked, turn screen
             // on, dismiss keyguard.
@@ -156,7 +156,7 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
         if (switchToAthkar) {
             Intent intent = new Intent(this, MainActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.putExtra("navigate_to", "athkar");
+            intent.putExtra("selnonia.deepLink", "athkar");
             startActivity(intent);
         }
         // finish() leads to onDestroy, which releases the wake lock. stopAlarm itself does not

@@ -42,7 +42,7 @@ public class AdhanPlaybackServiceTest {
     }
 
     /** Lets the bundled adhan_makkah play (90 s) under the shadow media player. */
-    static void bundledAdhanPlays() {
+    public static void bundledAdhanPlays() {
         Uri uri = Uri.parse("android.resource://" + app().getPackageName() + "/" + R.raw.adhan_makkah);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), uri), new ShadowMediaPlayer.MediaInfo(90_000, 0));
     }

@@ -10,6 +10,9 @@ import android.content.Intent;
 import com.aqimassalah.app.R;
 import com.selnonia.android.MainActivity;
 import com.selnonia.android.tracker.FajrCompanionAlarmActivity;
+import com.selnonia.android.tracker.TrackerReminderSchedulerTest;
+import com.selnonia.android.tracker.TrackerTestSupport;
+import java.time.temporal.ChronoUnit;
 import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.AppSettings;
 import unnamed.ComposeActivity;
+import unnamed.PrayerName;
 import unnamed.ScriptType;
 import unnamed.ThemeMode;
 
@@ -98,13 +102,25 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void fajrTimingIsSavedAndTheTestAlarmOpensTheAlarmScreen() {
+    public void fajrSwitchAndTimingArmTheAlarmAndTheTestAlarmOpensTheAlarmScreen() {
+        TrackerTestSupport.setMakkah();
         MainActivity activity = open("settings/fajr");
-        click(activity, activity.getString(R.string.fajr_timing_15_before));
-        await(() -> container().alarmSource.currentFajrSettings().minutesBefore == 15, "fajr 15 min before");
+        click(activity, activity.getString(R.string.fajr_companion_subtitle));
+        await(() -> container().alarmSource.currentFajrSettings().enabled, "fajr_enabled");
+        click(activity, activity.getString(R.string.fajr_timing_10_before));
+        // Tomorrow's alarm is always ahead: Fajr - 10.
+        long at = TrackerReminderSchedulerTest.times(TrackerTestSupport.today().plusDays(1)).getTime(PrayerName.FAJR)
+                .minus(10, ChronoUnit.MINUTES).toEpochMilli();
+        await(() -> TrackerTestSupport.alarmsFor("com.selnonia.android.action.FAJR_COMPANION_ALARM").stream()
+                .anyMatch(alarm -> alarm.triggerAtTime == at), "the Fajr companion alarm at Fajr - 10");
         click(activity, activity.getString(R.string.fajr_test_alarm));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FajrCompanionAlarmActivity.class.getName(), started.getComponent().getClassName());
+        // The phone is unlocked: the screen opens and shows the alarm.
+        FajrCompanionAlarmActivity alarm =
+                Robolectric.buildActivity(FajrCompanionAlarmActivity.class, started).setup().get();
+        String title = alarm.getString(R.string.fajr_companion_alarm_body);
+        await(() -> ComposeActivity.texts(alarm).contains(title), "the alarm screen");
     }
 
     @Test

@@ -11,24 +11,37 @@ import static com.selnonia.android.tracker.TrackerTestSupport.send;
 import static com.selnonia.android.tracker.TrackerTestSupport.today;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.os.Looper;
+import com.aqimassalah.app.R;
+import com.selnonia.android.MainActivity;
+import com.selnonia.android.alerts.AdhanPlaybackServiceTest;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import unnamed.ComposeActivity;
 import unnamed.PrayerAlarmScheduler2;
 import unnamed.PrayerName;
+import unnamed.TimeZoneInfo;
 
-/** J13: the Fajr companion alarm is armed at Fajr - N and, when it fires, shows 55001 and the alarm screen. */
+/**
+ * J13: the Fajr companion alarm is armed at Fajr - N and, when it fires, shows 55001 and the ringing alarm
+ * screen, which the challenge taps and "Morning athkar" close into the athkar.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FajrCompanionTest {
     private static final String ACTION = "com.selnonia.android.action.FAJR_COMPANION_ALARM";
@@ -79,7 +92,7 @@ public class FajrCompanionTest {
     }
 
     @Test
-    public void firingPostsTheFullScreenNotificationAndOpensTheAlarmScreen() {
+    public void firingPostsTheFullScreenNotificationAndTheAlarmScreenStopsIntoTheAthkar() {
         TrackerTestSupport.setFajr(true, 30);
         Intent fire = new Intent(app(), FajrCompanionReceiver.class).setAction(ACTION)
                 .putExtra("extra_fajr_date", today().toString());
@@ -95,6 +108,37 @@ public class FajrCompanionTest {
         assertEquals(FajrCompanionAlarmActivity.class.getName(), peekStarted().getComponent().getClassName());
         // The next alarm is armed again.
         await(() -> !alarmsFor(ACTION).isEmpty(), "the next Fajr companion alarm");
+
+        // The screen loops the sound until the challenge is tapped through and "Morning athkar" stops it.
+        AdhanPlaybackServiceTest.bundledAdhanPlays();
+        ActivityController<FajrCompanionAlarmActivity> controller =
+                Robolectric.buildActivity(FajrCompanionAlarmActivity.class, peekStarted()).setup();
+        FajrCompanionAlarmActivity alarm = controller.get();
+        String taps = "0 / " + TimeZoneInfo.CHALLENGE_STEPS;
+        await(() -> ComposeActivity.texts(alarm).contains(taps), "the challenge");
+        assertTrue(alarm.mediaPlayer.isLooping() && alarm.isRinging());
+        for (int i = 0; i < TimeZoneInfo.CHALLENGE_STEPS; i++) {
+            assertTrue(ComposeActivity.click(alarm, " / " + TimeZoneInfo.CHALLENGE_STEPS));
+        }
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            assertTrue(ComposeActivity.click(alarm, alarm.getString(R.string.fajr_action_athkar)));
+            assertTrue(alarm.isFinishing());
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
+        assertNull(alarm.mediaPlayer);
+
+        // The app opens the athkar route.
+        Intent athkar = shadowOf(app()).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, athkar).setup().get();
+        String sleep = main.getString(R.string.athkar_sleep_title);
+        await(() -> ComposeActivity.texts(main).contains(sleep), "the athkar route");
     }
 
     private static Intent started;

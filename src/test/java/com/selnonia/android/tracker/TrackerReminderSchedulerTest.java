@@ -35,7 +35,7 @@ public class TrackerReminderSchedulerTest {
         TrackerTestSupport.setMakkah();
     }
 
-    static DailyPrayerTimes times(LocalDate date) {
+    public static DailyPrayerTimes times(LocalDate date) {
         AppSettings s = container().settingsStore.current();
         return container().prayerCalculator.computePrayerTimes(s.location, date, s.params, s.adjustment);
     }
