@@ -5,10 +5,11 @@
  *    (AdhanPlaybackService's foreground notification 7001) and "channel_fajr_companion" (the Fajr
  *    companion's full-screen alarm 55001). The tracker, update and silent-mode channels are created
  *    by their own posting code.
- *  - kind 1: alarm planning at app start (prayer alarms J6 with trigger "app_start", tracker
- *    reminders J12, the Fajr companion J13 and the athkar reminders J14).
+ *  - kind 1: plans the alarms at app start as SystemEventsReceiver does (FajrWakeTask kind 4): the
+ *    prayer alarms with trigger "app_start", then the tracker reminders and the Fajr companion. The
+ *    athkar reminders are armed by the container's own start (AppComponent) once their data is read.
  *  - kind 2: refreshes the home-screen widgets (the WIDGET_REFRESH broadcast that
- *    PrayerWidgetProvider handles, J15) so they show the current day at once.
+ *    PrayerWidgetProvider handles) so they show the current day at once.
  */
 package unnamed;
 
@@ -55,10 +56,12 @@ public final class AppStartTask extends SuspendLambda implements ContentFunction
             case 0:
                 createNotificationChannels(application);
                 return Unit.INSTANCE;
-            case 1:
-                // The alarm planners (PrayerAlarmScheduler, PrayerAlarmScheduler2, the Fajr companion
-                // and athkar schedulers) are not in the build yet; their start step joins here.
+            case 1: {
+                AppComponent container = MathUtils.appComponent(application);
+                CoroutineBuilder.launch(container.appScope, null,
+                        new FajrWakeTask(container, "app_start", application, null, null, null, (byte) 4), 3);
                 return Unit.INSTANCE;
+            }
             default:
                 refreshWidgets(application);
                 return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 /*
  * The work a receiver hands to the app scope after goAsync, one kind per receiver:
  *  - kind 4 (SystemEventsReceiver, on boot, app update, time, date or time-zone change and on a
- *    change of the exact-alarm permission): re-plans the prayer alerts (the container's
+ *    change of the exact-alarm permission): re-plans the tracker reminders and the Fajr companion alarm
+ *    (PrayerAlarmScheduler2.rescheduleAll), then the prayer alerts (the container's
  *    PrayerAlarmScheduler.scheduleLocked(eventKey), which also stores last_trigger = eventKey and the
- *    other status keys), then the tracker reminders and the Fajr companion alarm
- *    (PrayerAlarmScheduler2.rescheduleAll), logs a failure of either without giving up the other, and
- *    finally releases the wake lock and finishes the broadcast.
+ *    other status keys, so these tell that the whole re-plan is done), logs a failure of either without
+ *    giving up the other, and finally releases the wake lock and finishes the broadcast. The app start
+ *    (AppStartTask kind 1) and a settings change (AlertRescheduler) run it too, with neither.
  *  - kind 1 (FajrCompanionReceiver): the Fajr companion alarm fired (helper F, job J13):
  *    PrayerAlarmScheduler2.onFajrCompanionAlarm posts the full-screen notification 55001, opens the
  *    alarm screen and arms the next alarm; a failure is logged; then the wake lock is released and
@@ -112,26 +113,13 @@ public final class FajrWakeTask extends SuspendLambda implements ContentFunction
         }
     }
 
-    /** Kind 4's steps: 0 alerts, 1 tracker and Fajr companion, 2 done. */
+    /** Kind 4's steps: 0 tracker and Fajr companion, 1 alerts, 2 done. */
     private Object reschedule(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {
             switch (label) {
                 case 0:
                     label = 1;
-                    try {
-                        Object outcome = PrayerAlarmScheduler.forContainer(container).scheduleLocked(eventKey, this);
-                        if (outcome == suspended) {
-                            return suspended;
-                        }
-                        result = outcome;
-                    } catch (Throwable e) {
-                        result = ResultKt.createFailure(e);
-                    }
-                    break;
-                case 1:
-                    logFailure("alerts", result);
-                    label = 2;
                     try {
                         Object outcome = PrayerAlarmScheduler2.INSTANCE.rescheduleAll(context, container, this);
                         if (outcome == suspended) {
@@ -142,8 +130,21 @@ public final class FajrWakeTask extends SuspendLambda implements ContentFunction
                         result = ResultKt.createFailure(e);
                     }
                     break;
-                default:
+                case 1:
                     logFailure("tracker", result);
+                    label = 2;
+                    try {
+                        Object outcome = PrayerAlarmScheduler.forContainer(container).scheduleLocked(eventKey, this);
+                        if (outcome == suspended) {
+                            return suspended;
+                        }
+                        result = outcome;
+                    } catch (Throwable e) {
+                        result = ResultKt.createFailure(e);
+                    }
+                    break;
+                default:
+                    logFailure("alerts", result);
                     release();
                     return Unit.INSTANCE;
             }

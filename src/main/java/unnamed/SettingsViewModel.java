@@ -4,8 +4,8 @@
  * (alertState, also permissionFlow: notification, exact-alarm, full-screen, battery, DND, location,
  * motion-sensor and alarm-volume checks, refreshed on resume) and the device-location section's
  * state. update(transform) writes transform(current settings) through the settings writer
- * (SuspendTask kind 8) and re-plans the prayer alerts; fetchLocation resolves the device location
- * (NoticeStore.resolveLocation) and saves it.
+ * (SuspendTask kind 8) and re-plans the alarms (AlertRescheduler); fetchLocation resolves the
+ * device location (NoticeStore.resolveLocation) and saves it.
  */
 package unnamed;
 

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import com.selnonia.android.tracker.TrackerTestSupport;
 import unnamed.AppPreferences;
 import unnamed.ComposeActivity;
 import unnamed.ThemeMode;
@@ -32,8 +33,11 @@ public class StartJobsTest {
         app.onCreate();
         assertEquals(ThemeMode.DARK, AppPreferences.appliedTheme);
         prefs().edit().putString("theme", "purple").commit();
+        // With a saved location the start plans the prayer alarms.
+        TrackerTestSupport.setMakkah();
         app.onCreate();
         assertEquals(ThemeMode.SYSTEM, AppPreferences.appliedTheme);
+        TrackerTestSupport.await(() -> !TrackerTestSupport.alarmsFor("com.selnonia.android.action.PRAYER_ALERT").isEmpty(), "the alarms planned at start");
     }
 
     @Test

@@ -50,8 +50,9 @@ final class AlertTestSupport {
         return MathUtils.getContainer(app());
     }
 
-    /** Stores values (name -> Boolean, Integer, Double or String) in the settings DataStore and waits for the write. */
+    /** Stores values (name -> Boolean, Integer, Double or String) in the settings DataStore, once the app start has planned its alarms, and waits for the write. */
     static void putSettings(Map<String, Object> values) {
+        com.selnonia.android.tracker.TrackerTestSupport.awaitStartPlanning();
         AppComponent c = container();
         blocking((scope, continuation) ->
                 PreferencesKt.edit(c.settingsStore.dataStore, (prefs, inner) -> {

@@ -46,10 +46,16 @@ public final class TrackerTestSupport {
         return MathUtils.getContainer(app());
     }
 
-    /** A fresh start: exact alarms allowed, nothing remembered as armed. */
+    /** A fresh start: the app's start has planned its alarms, exact alarms allowed, nothing remembered as armed. */
     public static void reset() {
+        awaitStartPlanning();
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         PrayerAlarmScheduler2.INSTANCE.getScheduledAlarmTimes().clear();
+    }
+
+    /** Waits until the app's start has planned the alarms (it logs the prayer alerts' run last), so that it meets none of a test's. */
+    public static void awaitStartPlanning() {
+        await(() -> container().autoPrayerLog.contains("app_start"), "the start's alarm planning");
     }
 
     /** Runs a suspending call (a Kotlin suspend function called with its continuation) to its end. */
