@@ -4,7 +4,9 @@
  * stack; kind 7 is a dialog's DisposableEffect that, when the dialog leaves, forgets it among the
  * dialogs to dispose and reports its transition complete. The Qibla screen's SideEffects (helper
  * H13): kind 20 keeps "aligned" with hysteresis (aligned within 3 degrees of the Qibla, lost past
- * 6), kind 21 moves the dial's target rotation to -heading by the shortest turn.
+ * 6), kind 21 moves the dial's target rotation to -heading by the shortest turn. The location
+ * section's "Use current location" (kind 7 as an Action): fetches the device location when coarse
+ * location is granted, else asks for it through the launcher (whose result fetches it).
  */
 package unnamed;
 
@@ -48,6 +50,16 @@ public final class EffectLambda implements Action, Function {
                 float wanted = -heading;
                 float delta = ((wanted - current) % 360f + 540f) % 360f - 180f;
                 target.setFloatValue(current + delta);
+            }
+            return Unit.INSTANCE;
+        }
+        if (kind == 7) {
+            SettingsViewModel viewModel = (SettingsViewModel) first;
+            if (viewModel.context.checkSelfPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                viewModel.fetchLocation();
+            } else {
+                ((ResultLauncher) second).launch(android.Manifest.permission.ACCESS_COARSE_LOCATION);
             }
             return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LocationResolvedLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LocationResolvedLambda implements ContentFunction {
     public final Action onResolved;
     public final byte kind;
 

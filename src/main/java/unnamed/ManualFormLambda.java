@@ -1,7 +1,8 @@
 /*
  * The manual location form: latitude, longitude, time zone and an optional name; Save checks the
- * coordinates and the zone, then saves a manual location and leaves the screen (otherwise an error
- * line is shown).
+ * coordinates and the zone (a region zone, as SavedLocation.getZoneId takes it), then saves a manual
+ * location and leaves the screen (otherwise an error line is shown). The form's fifth saved state is
+ * not read.
  */
 package unnamed;
 
@@ -10,18 +11,16 @@ import kotlin.Unit;
 public final class ManualFormLambda extends UiContent {
     public final MutableState latitude;
     public final MutableState label;
-    public final MutableState extra;
     public final MutableState longitude;
     public final MutableState zone;
     public final MutableState error;
     public final SettingsViewModel viewModel;
     public final Action onDone;
 
-    public ManualFormLambda(MutableState latitude, MutableState label, MutableState extra, MutableState longitude, MutableState zone,
+    public ManualFormLambda(MutableState latitude, MutableState label, MutableState unused, MutableState longitude, MutableState zone,
             MutableState error, SettingsViewModel viewModel, Action onDone) {
         this.latitude = latitude;
         this.label = label;
-        this.extra = extra;
         this.longitude = longitude;
         this.zone = zone;
         this.error = error;
@@ -51,32 +50,30 @@ public final class ManualFormLambda extends UiContent {
         if (message instanceof String && !((String) message).isEmpty()) {
             text((String) message, colors(composer).error, typography(composer).bodySmall, composer);
         }
-        ComposableComponents.LinkedText(StringResources.stringResource(com.aqimassalah.app.R.string.location_selected, composer), () -> {
-            save();
+        String coordinatesError = StringResources.stringResource(com.aqimassalah.app.R.string.location_latitude, composer) + " -90..90, "
+                + StringResources.stringResource(com.aqimassalah.app.R.string.location_longitude, composer) + " -180..180";
+        String zoneError = StringResources.stringResource(com.aqimassalah.app.R.string.location_timezone, composer) + ": "
+                + StringResources.stringResource(com.aqimassalah.app.R.string.location_timezone_hint, composer);
+        ComposableComponents.LinkedText(StringResources.stringResource(com.aqimassalah.app.R.string.home_needs_location_action, composer), () -> {
+            save(coordinatesError, zoneError);
             return Unit.INSTANCE;
         }, null, null, true, false, composer, 0, 60);
     }
 
-    private void save() {
+    private void save(String coordinatesError, String zoneError) {
         Double lat = NumberParsing.toDoubleOrNull(String.valueOf(latitude.getValue()).trim());
         Double lon = NumberParsing.toDoubleOrNull(String.valueOf(longitude.getValue()).trim());
         String zoneId = String.valueOf(zone.getValue()).trim();
-        boolean zoneOk;
-        try {
-            java.time.ZoneId.of(zoneId);
-            zoneOk = true;
-        } catch (RuntimeException invalid) {
-            zoneOk = false;
-        }
         GeoCoordinates coordinates = lat != null && lon != null ? new GeoCoordinates(lat, lon) : null;
-        if (coordinates == null || !coordinates.isValid() || !zoneOk) {
-            error.setValue(zoneOk ? "latitude -90..90, longitude -180..180" : "Asia/Riyadh");
-            return;
-        }
-        error.setValue("");
         String name = String.valueOf(label.getValue()).trim();
         SavedLocation location = new SavedLocation(coordinates, zoneId, LocationSource.MANUAL, null, name.isEmpty() ? null : name, false,
                 System.currentTimeMillis());
+        boolean zoneOk = location.getZoneId() != null;
+        if (coordinates == null || !coordinates.isValid() || !zoneOk) {
+            error.setValue(zoneOk ? coordinatesError : zoneError);
+            return;
+        }
+        error.setValue("");
         viewModel.update(settings -> AppSettings.copy((AppSettings) settings, location, null, null, null, null, null, null, null, 509));
         onDone.invoke();
     }

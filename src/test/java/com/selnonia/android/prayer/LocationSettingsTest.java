@@ -7,28 +7,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import androidx.datastore.preferences.core.Preferences;
-import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,19 +30,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLocationManager;
 import unnamed.CityData;
 import unnamed.CityInfo;
-import unnamed.LocationRepository;
 import unnamed.LocationRequests;
-import unnamed.LocationSource;
 import unnamed.OneShotLocationListener;
-import unnamed.SavedLocation;
-import unnamed.SettingKeys;
-import unnamed.SettingsSource;
-import unnamed.SettingsStore;
 import unnamed.TimeoutRunnable;
 
 /**
- * The prayer location (J22): the 65 built-in cities, choosing one (stored as location_*), a manual
- * location, and the one-shot device fix (OneShotLocationListener / requestCurrentLocation).
+ * The prayer location: the 65 built-in cities and the one-shot device fix (OneShotLocationListener /
+ * requestCurrentLocation). Choosing a city or a manual place runs through the screen (PrayerSettingsScreensTest).
  */
 // A plain Application: the test needs none of the app container.
 @RunWith(RobolectricTestRunner.class)
@@ -72,37 +59,6 @@ public class LocationSettingsTest {
         // Search folds case, accents and Arabic letter forms (alef with hamza, ta marbuta).
         assertEquals(CityData.normalizeName("مكة"), CityData.normalizeName("مكه"));
         assertEquals("cafe", CityData.normalizeName(" Café "));
-    }
-
-    @Test
-    public void choosingACityOrAManualPlaceStoresTheLocation() {
-        Application app = RuntimeEnvironment.getApplication();
-        SettingsStore store = new SettingsStore(app, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), app.getSharedPreferences("t", Context.MODE_PRIVATE));
-        LocationRepository repository = new LocationRepository(store, Clock.fixed(NOW, ZoneOffset.UTC));
-
-        SavedLocation chosen = (SavedLocation) run((scope, c) -> repository.selectCity("makkah", (Continuation) c));
-        assertEquals(LocationSource.CITY, chosen.source);
-        Preferences stored = (Preferences) run((scope, c) -> FlowKt.first(store.dataStore.getData(), (Continuation) c));
-        assertEquals("makkah", stored.get(SettingKeys.LOCATION_CITY_ID));
-        assertEquals("Asia/Riyadh", stored.get(SettingKeys.LOCATION_ZONE));
-        assertEquals("city", stored.get(SettingKeys.LOCATION_SOURCE));
-        assertEquals(21.4225, stored.get(SettingKeys.LOCATION_LAT), 1e-9);
-        assertEquals(39.8262, stored.get(SettingKeys.LOCATION_LON), 1e-9);
-        assertEquals(NOW.toEpochMilli(), (long) stored.get(SettingKeys.LOCATION_UPDATED_AT));
-        // The settings snapshot reads the same location back.
-        SavedLocation read = SettingsStore.read(new SettingsSource(stored)).location;
-        assertEquals("makkah", read.cityId);
-        assertEquals("Asia/Riyadh", read.getZoneId().getId());
-
-        assertNull(run((scope, c) -> repository.selectCity("atlantis", (Continuation) c)));
-        // A manual place needs valid coordinates and a region zone; it replaces the city.
-        assertNull(run((scope, c) -> repository.saveManual(10.0, 20.0, "+03:00", null, (Continuation) c)));
-        SavedLocation manual = (SavedLocation) run((scope, c) -> repository.saveManual(48.8566, 2.3522, "Europe/Paris", " Home ", (Continuation) c));
-        assertEquals("Home", manual.label);
-        Preferences after = (Preferences) run((scope, c) -> FlowKt.first(store.dataStore.getData(), (Continuation) c));
-        assertNull(after.get(SettingKeys.LOCATION_CITY_ID));
-        assertEquals("manual", after.get(SettingKeys.LOCATION_SOURCE));
-        assertEquals("Europe/Paris", after.get(SettingKeys.LOCATION_ZONE));
     }
 
     @Test
@@ -155,13 +111,5 @@ public class LocationSettingsTest {
         location.setLongitude(lon);
         location.setTime(NOW.toEpochMilli());
         return location;
-    }
-
-    private static Object run(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }
