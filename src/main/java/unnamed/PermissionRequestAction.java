@@ -27,7 +27,7 @@ public final class PermissionRequestAction implements Function {
                 ComposableComponents.ListItemRow(StringResources.stringResource(title, c), null, null,
                         StringResources.stringResource(ok ? com.aqimassalah.app.R.string.status_enabled
                                 : com.aqimassalah.app.R.string.status_disabled, c), 0L, false, true,
-                        ok ? null : new ContextActionHandler(context, fixKind), null, c, 0, 420);
+                        ok ? null : new ContextActionHandler(context, fixKind), null, c, 0, 292);
             }
         }), 2);
     }

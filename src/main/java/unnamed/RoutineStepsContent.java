@@ -96,12 +96,18 @@ public final class RoutineStepsContent implements QuadFunction {
                 SavedLocation location = settings != null ? settings.location : null;
                 String label = location != null ? CardHelper.formatLocationLabel(context, location)
                         : StringResources.stringResource(com.aqimassalah.app.R.string.settings_location_none, composer);
+                // Prayer tracking as the tracker settings hold it, and how many of the five athkar reminders are on.
+                PrayerTrackingSettings tracking = (PrayerTrackingSettings) FlowStates.collectAsState(
+                        viewModel.container.prayerStatusRepository.trackerSettings, null, composer, 0).getValue();
                 int count = 0;
-                for (int i = 0; i < 5; i++) {
-                    count += on(i) ? 1 : 0;
+                if (settings != null) {
+                    AthkarConfig athkar = settings.config.athkar;
+                    for (boolean on : new boolean[]{athkar.morning, athkar.evening, athkar.sleep, athkar.postPrayer, athkar.periodic}) {
+                        count += on ? 1 : 0;
+                    }
                 }
                 AccentColor accent = accentState.getValue() != null ? (AccentColor) accentState.getValue() : AccentColor.EMERALD;
-                ComposeAlerts.TitledBannerSurface(label, count > 0, count, String.valueOf(nameState.getValue()), accent.key, null, composer, 0);
+                ComposeAlerts.TitledBannerSurface(label, tracking != null && tracking.enabled, count, String.valueOf(nameState.getValue()), accent.key, null, composer, 0);
                 break;
             }
             default:

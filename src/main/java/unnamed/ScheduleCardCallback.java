@@ -1,6 +1,6 @@
 /*
  * The onboarding's appearance step (ScheduleCard's list): the theme (system, light, dark) and the
- * colour palette.
+ * colour palette, each palette under the name the appearance screen gives it.
  */
 package unnamed;
 
@@ -39,7 +39,7 @@ public final class ScheduleCardCallback implements Function {
             protected void content(Object s, Composer c, int f) {
                 for (Object value : AccentColor.ALL) {
                     AccentColor option = (AccentColor) value;
-                    ComposableComponents.SettingRow(option.key, option == accent, () -> {
+                    ComposableComponents.SettingRow(StringResources.stringResource(SettingsRowCard.getPaletteNameRes(option), c), option == accent, () -> {
                         onAccent.invoke(option);
                         return Unit.INSTANCE;
                     }, null, null, c, 0, 24);

@@ -4,6 +4,7 @@ import static com.selnonia.android.screens.ScreenTestSupport.awaitText;
 import static com.selnonia.android.screens.ScreenTestSupport.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.selnonia.android.MainActivity;
 import org.junit.Test;
@@ -28,9 +29,21 @@ public class OnboardingTest {
                 if (ComposeActivity.texts(activity).contains("Notifications only")) {
                     assertTrue(ComposeActivity.click(activity, "Notifications only"));
                 }
+                if (ComposeActivity.texts(activity).contains("Isha")) {
+                    assertTrue(ComposeActivity.click(activity, "Isha"));
+                }
+                // The review shows the tracker and the athkar reminders as stored (both off), not the prayer switches.
+                java.util.List<String> texts = ComposeActivity.texts(activity);
+                if (texts.contains("Your setup")) {
+                    assertEquals("Disabled", texts.get(texts.indexOf("Prayer tracking") + 1));
+                    assertEquals("0 / 5", texts.get(texts.indexOf("Athkar reminders") + 1));
+                }
                 assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Next"));
                 ScreenTestSupport.await(() -> true);
             }
+            // The permission step's rows open the system screen that allows them.
+            assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Notifications"));
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
             assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Finish"));
             // The setup and the flag are two writes that may land in either order.
             ScreenTestSupport.await(() -> Boolean.TRUE.equals(stored("onboarding_completed")) && stored("alert_fajr_notify") != null);
