@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.aqimassalah.app.R;
+
 public final class SettingsRowCard {
     private static ImageVector checkCircleIcon;
 
@@ -72,12 +74,18 @@ public final class SettingsRowCard {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
-    /**
-     * The string resource of a palette's name (SettingsLambda kind 3; helper E2). The first commit's
-     * resources hold no palette names (only palette_title), so every swatch is labelled with it.
-     */
+    private static final int[] PALETTE_NAMES = {R.string.palette_emerald, R.string.palette_olive, R.string.palette_teal,
+            R.string.palette_deep_teal, R.string.palette_blue, R.string.palette_navy, R.string.palette_amber,
+            R.string.palette_copper, R.string.palette_purple, R.string.palette_maroon, R.string.palette_device};
+
+    /** The string resource of a palette's name (SettingsLambda kind 3), in AccentColor's order. */
     public static int getPaletteNameRes(AccentColor palette) {
-        return com.aqimassalah.app.R.string.palette_title;
+        return PALETTE_NAMES[palette.ordinal()];
+    }
+
+    /** The string resource of a theme mode's name. */
+    public static int getThemeNameRes(ThemeMode mode) {
+        return mode == ThemeMode.SYSTEM ? R.string.theme_system : mode == ThemeMode.LIGHT ? R.string.theme_light : R.string.theme_dark;
     }
 
     private static ImageVector linkIcon;

@@ -94,13 +94,10 @@ public final class AppComponent {
         this.permissionState = new NotificationPermission(application);
         this.updateManager = new UpdateManager(application, repository);
         UpdateScreen.checker = updateManager::checkNow;
-        // In the background: read the athkar data (res/raw/adhkar.json), then arm the athkar
-        // reminders from the saved settings (helper F).
-        final SettingsStore store = settingsStore;
+        // In the background: read the athkar data (res/raw/adhkar.json).
         kotlinx.coroutines.BuildersKt.launch(appScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     AdhkarData.ensureLoaded(application);
-                    AthkarNotifications.armFromSettings(application, store);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -6,8 +6,8 @@
  *    companion's full-screen alarm 55001). The tracker, update and silent-mode channels are created
  *    by their own posting code.
  *  - kind 1: plans the alarms at app start as SystemEventsReceiver does (FajrWakeTask kind 4): the
- *    prayer alarms with trigger "app_start", then the tracker reminders and the Fajr companion. The
- *    athkar reminders are armed by the container's own start (AppComponent) once their data is read.
+ *    prayer alarms with trigger "app_start", then the tracker reminders and the Fajr companion; and
+ *    arms the athkar reminders from the saved settings (waiting for them on the IO dispatcher).
  *  - kind 2: refreshes the home-screen widgets (the WIDGET_REFRESH broadcast that
  *    PrayerWidgetProvider handles) so they show the current day at once.
  */
@@ -60,6 +60,11 @@ public final class AppStartTask extends SuspendLambda implements ContentFunction
                 AppComponent container = MathUtils.appComponent(application);
                 CoroutineBuilder.launch(container.appScope, null,
                         new FajrWakeTask(container, "app_start", application, null, null, null, (byte) 4), 3);
+                kotlinx.coroutines.BuildersKt.launch(container.appScope, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                            AthkarNotifications.armFromSettings(application, container.settingsStore);
+                            return Unit.INSTANCE;
+                        });
                 return Unit.INSTANCE;
             }
             default:

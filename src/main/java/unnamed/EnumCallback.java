@@ -27,11 +27,9 @@ public final class EnumCallback implements ContentFunction {
         switch (kind) {
             case 4: {
                 // A ThemeMode segment's label (SettingsLambda kind 2, the appearance screen's theme
-                // picker; helper F1). The resources hold no theme names, so the label is the mode's
-                // name in English.
+                // picker).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ThemeMode mode = (ThemeMode) value;
-                    String label = mode == ThemeMode.SYSTEM ? "System" : mode == ThemeMode.LIGHT ? "Light" : "Dark";
+                    String label = StringResources.stringResource(SettingsRowCard.getThemeNameRes((ThemeMode) value), composer);
                     Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 /*
  * The onboarding's appearance step (ScheduleCard's list): the theme (system, light, dark) and the
- * colour palette, each palette under the name the appearance screen gives it.
+ * colour palette, each under the name the appearance screen gives it.
  */
 package unnamed;
 
@@ -27,7 +27,7 @@ public final class ScheduleCardCallback implements Function {
             @Override
             protected void content(Object s, Composer c, int f) {
                 for (ThemeMode mode : ThemeMode.values()) {
-                    ComposableComponents.SettingRow(mode.value, mode == theme, () -> {
+                    ComposableComponents.SettingRow(StringResources.stringResource(SettingsRowCard.getThemeNameRes(mode), c), mode == theme, () -> {
                         onTheme.invoke(mode);
                         return Unit.INSTANCE;
                     }, null, null, c, 0, 24);

@@ -25,6 +25,7 @@ public class OnboardingTest {
             awaitText(activity, "Riyadh");
             assertTrue(ComposeActivity.click(activity, "Riyadh"));
             ScreenTestSupport.await(() -> "riyadh".equals(stored("location_city_id")));
+            boolean palettesNamed = false;
             for (int step = 0; step < 6 && !ComposeActivity.texts(activity).contains("Finish"); step++) {
                 if (ComposeActivity.texts(activity).contains("Notifications only")) {
                     assertTrue(ComposeActivity.click(activity, "Notifications only"));
@@ -34,6 +35,7 @@ public class OnboardingTest {
                 }
                 // The review shows the tracker and the athkar reminders as stored (both off), not the prayer switches.
                 java.util.List<String> texts = ComposeActivity.texts(activity);
+                palettesNamed |= texts.contains("Deep teal") && texts.contains("System");
                 if (texts.contains("Your setup")) {
                     assertEquals("Disabled", texts.get(texts.indexOf("Prayer tracking") + 1));
                     assertEquals("0 / 5", texts.get(texts.indexOf("Athkar reminders") + 1));
@@ -41,6 +43,7 @@ public class OnboardingTest {
                 assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Next"));
                 ScreenTestSupport.await(() -> true);
             }
+            assertTrue("the appearance step names the themes and palettes", palettesNamed);
             // The permission step's rows open the system screen that allows them.
             assertTrue(ComposeActivity.dump(activity), ComposeActivity.click(activity, "Notifications"));
             assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
