@@ -11,6 +11,6 @@ public final class ActionScreens {
 
     public static void content(Action first, Action second, Action third, Action fourth, Action fifth, Action sixth, Action seventh,
             Composer composer, int changed) {
-        AppCalls.call("UiHelpers", "HomeScreen", first, second, third, fourth, fifth, sixth, seventh, composer, changed);
+        UiHelpers.HomeScreen(first, second, third, fourth, fifth, sixth, seventh, composer, changed);
     }
 }

@@ -20,8 +20,8 @@ public final class Animations {
 
     /** The Qibla tab's top bar (a CardHelper composable singleton; helper H13): the title, no back button. */
     public static final Body topBarContent = new Body(-1412706345, false, (ContentFunction) (c, changed) -> {
-        AppCalls.call("ComposableComponents", "InfoBanner", StringResources.stringResource(com.aqimassalah.app.R.string.tab_qibla, (Composer) c),
-                null, null, null, false, null, c, 0, 62);
+        ComposableComponents.InfoBanner(StringResources.stringResource(com.aqimassalah.app.R.string.tab_qibla, (Composer) c),
+                null, null, null, false, (ActionsSlot) null, (Composer) c, 0, 62);
         return kotlin.Unit.INSTANCE;
     });
 

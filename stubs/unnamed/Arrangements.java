@@ -24,11 +24,11 @@ public final class Arrangements {
 
     /**
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the first
-     * commit's AdhanAnimationUtils.AnimatedVisibilityScope, reached by name (see AppCalls).
+     * commit's AdhanAnimationUtils.AnimatedVisibilityScope.
      */
     public static void animatedVisibility(ColumnScope scope, boolean visible, Modifier modifier, EnterSpec enter, ExitSpec exit, String label,
             Body content, Composer composer, int changed) {
-        AppCalls.call("AdhanAnimationUtils", "AnimatedVisibilityScope", scope, visible, modifier, enter, exit, label, content, composer, changed);
+        AdhanAnimationUtils.AnimatedVisibilityScope(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
 
     /** The content of a screen header's second icon button: the overflow icon (helper E1, DiagnosticsContent). */

@@ -13,8 +13,8 @@ public final class BridgeScreens {
         UpdateScreen.launch(onBack, composer, changed);
     }
 
-    /** The settings hub (route settings; helper D: the app's SettingsHubScreen, by name). */
+    /** The settings hub (route settings; helper D: the app's SettingsHubScreen). */
     public static void BridgeScreen(Function navigate, Composer composer, int changed) {
-        AppCalls.call("SettingsHubScreen", "show", navigate, composer, changed);
+        SettingsHubScreen.show(navigate, composer, changed);
     }
 }

@@ -34,18 +34,18 @@ public final class Closeables {
 
     public static void minutesSlider(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
             Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
+        ComposableComponents.MinutesSlider(label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
     }
 
     public static void MinutesSelector(String label, int value, Object onChange, int min, int max, Modifier modifier, int step,
             boolean enabled, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
+        ComposableComponents.MinutesSlider(label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
     }
 
     /** defaults bit 128 leaves enabled at its default, true (the silent screen's radius; helper E2). */
     public static void SliderRow(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
             Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "MinutesSlider", label, value, onChange, min, max, modifier, step, (defaults & 128) != 0 || enabled,
+        ComposableComponents.MinutesSlider(label, value, onChange, min, max, modifier, step, (defaults & 128) != 0 || enabled,
                 composer, changed, defaults);
     }
 

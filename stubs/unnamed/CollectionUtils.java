@@ -122,10 +122,10 @@ public final class CollectionUtils {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
 
-    // ---- the athkar settings screen (route settings/athkar; helper D: the app's AthkarSettingsScreen, by name) ----
+    // ---- the athkar settings screen (route settings/athkar; helper D: the app's AthkarSettingsScreen) ----
 
     public static void CollectionScreen(Action onBack, Composer composer, int changed) {
-        AppCalls.call("AthkarSettingsScreen", "show", onBack, composer, changed);
+        AthkarSettingsScreen.show(onBack, composer, changed);
     }
 
     /** materializeModifier under the name GradientCardContent calls it (helper F2). */

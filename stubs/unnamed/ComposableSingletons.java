@@ -53,9 +53,8 @@ public final class ComposableSingletons {
 
     /**
      * The content of the qadaa card's 40 dp accent circle (ScreenContentLambda kind 8): the
-     * ComposableSingletons lambda that is ScreenContentLambda kind 5 (a 22 dp accent icon in a box),
-     * reached by name so this facade does not depend on the app's class (helper C1).
+     * ComposableSingletons lambda that is ScreenContentLambda kind 5 (a 22 dp accent icon in a box).
      */
     public static final Body circleContent = new Body(-1614466829, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-            ((ContentFunction) AppCalls.construct("ScreenContentLambda", (byte) 5)).invoke(c, changed));
+            new ScreenContentLambda((byte) 5).invoke(c, changed));
 }

@@ -26,28 +26,28 @@ public final class ComposeHelpers {
     // ---- the app's components (ComposableComponents) under the names R8 merged here (helper H13) ----
 
     public static void ButtonContent(String text, ImageVector icon, boolean selected, long tint, Composer composer, int changed) {
-        AppCalls.call("ComposableComponents", "ButtonContent", text, icon, selected, tint, composer, changed);
+        ComposableComponents.ButtonContent(text, icon, selected, tint, composer, changed);
     }
 
     public static void ListItemRow(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint, boolean showChevron,
             boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "ListItemRow", title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
+        ComposableComponents.ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
     }
 
     public static void Separator(int changed, Composer composer) {
-        AppCalls.call("ComposableComponents", "Separator", changed, composer);
+        ComposableComponents.Separator(changed, composer);
     }
 
     public static void DetailPanel(Modifier modifier, String title, Body content, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "DetailPanel", modifier, title, content, composer, changed, defaults);
+        ComposableComponents.DetailPanel(modifier, title, content, composer, changed, defaults);
     }
 
     public static void settingsCard(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "Section", modifier, onClick, content, composer, changed, defaults);
+        ComposableComponents.Section(modifier, onClick, content, composer, changed, defaults);
     }
 
     public static void HeaderText(String text, Action onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "HeaderText", text, onClick, modifier, composer, changed, defaults);
+        ComposableComponents.HeaderText(text, onClick, modifier, composer, changed, defaults);
     }
 
     /** ToggleRow; a callback given as a no-argument action is called with the new value ignored. */
@@ -55,25 +55,21 @@ public final class ComposeHelpers {
             boolean enabled, Composer composer, int changed, int defaults) {
         Function callback = onCheckedChange instanceof Function ? (Function) onCheckedChange
                 : value -> MaterialNodes.invoke0(onCheckedChange);
-        AppCalls.call("ComposableComponents", "ToggleRow", title, checked, callback, modifier, icon, subtitle, enabled, composer, changed, defaults);
+        ComposableComponents.ToggleRow(title, checked, callback, modifier, icon, subtitle, enabled, composer, changed, defaults);
     }
 
     /** The segmented-button colors of the app's scheme (ComposableComponents.segmentedButtonColors). */
     public static SegmentedButtonColors resolveTypography(Composer composer) {
-        return (SegmentedButtonColors) AppCalls.call("ComposableComponents", "segmentedButtonColors", composer);
+        return ComposableComponents.segmentedButtonColors(composer);
     }
 
     public static SegmentedButtonColors toggleColors(Composer composer) {
-        return (SegmentedButtonColors) AppCalls.call("ComposableComponents", "segmentedButtonColors", composer);
+        return ComposableComponents.segmentedButtonColors(composer);
     }
 
     /** LazyMeasuredItem.mainAxisSizeWithSpacing (helper H13). */
-    public static int mainAxisSizeWithSpacing(Object item) {
-        try {
-            return item.getClass().getField("mainAxisSize").getInt(item) + item.getClass().getField("mainAxisSpacing").getInt(item);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    public static int mainAxisSizeWithSpacing(LazyMeasuredItem item) {
+        return item.mainAxisSize + item.mainAxisSpacing;
     }
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) (helper H13). */
@@ -89,7 +85,7 @@ public final class ComposeHelpers {
     /** The Qibla screen's AR view (helper H13; the app's composable QiblaArView). */
     public static void qiblaArView(Object qibla, Float heading, Double turn, Boolean aligned, Modifier modifier, Composer composer,
             int changed) {
-        AppCalls.call("QiblaArView", "content", qibla, heading, turn, aligned, modifier, composer, changed);
+        QiblaArView.content((QiblaState) qibla, heading, turn, aligned, modifier, composer, changed);
     }
 
     /** stringResource(id) in a replace group, under the names R8 merged here (helper H13). */

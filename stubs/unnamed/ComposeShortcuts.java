@@ -16,17 +16,12 @@ public final class ComposeShortcuts {
         return value;
     }
 
-    /** A path builder (VariantHolder kind 6, reached by name: this facade does not depend on it) at moveTo(x, y). */
+    /** A path builder (VariantHolder kind 6) at moveTo(x, y). */
     @SuppressWarnings("unchecked")
     public static <T> T newPath(float x, float y) {
-        try {
-            Class<?> type = Class.forName("unnamed.VariantHolder");
-            Object path = type.getConstructor(byte.class).newInstance((byte) 6);
-            type.getMethod("moveTo", float.class, float.class).invoke(path, x, y);
-            return (T) path;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        VariantHolder path = new VariantHolder((byte) 6);
+        path.moveTo(x, y);
+        return (T) path;
     }
 
     public static void setCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {

@@ -71,24 +71,9 @@ public final class CompositionLocals {
 
     // ---- the sound preview (helper L) ----
 
-    /**
-     * Plays soundKey as a test adhan (the sound settings' preview button): ADHAN_PLAY with test=true,
-     * at most 60 s, with the given full-screen and fade-in choices. The shrunk code reaches this app
-     * function under this facade name.
-     */
+    /** The app's test adhan (ArrangementPolicy.startTestAdhan) under the facade name the shrunk code calls. */
     public static void applyLocale(android.content.Context context, String soundKey, boolean fullScreen, boolean fadeIn) {
-        android.content.Intent intent = new android.content.Intent("com.selnonia.android.action.ADHAN_PLAY")
-                .setClassName(context, "com.selnonia.android.adhan.AdhanPlaybackService")
-                .putExtra("test", true)
-                .putExtra("sound", soundKey)
-                .putExtra("max_seconds", 60)
-                .putExtra("full_screen", fullScreen)
-                .putExtra("fade_in", fadeIn);
-        try {
-            context.startForegroundService(intent);
-        } catch (IllegalStateException | SecurityException refused) {
-            android.widget.Toast.makeText(context, com.aqimassalah.app.R.string.test_sound_failed, android.widget.Toast.LENGTH_LONG).show();
-        }
+        ArrangementPolicy.startTestAdhan(context, soundKey, fullScreen, fadeIn);
     }
 
     // ---- Compose UI (helper E1) ----

@@ -84,13 +84,6 @@ public final class Effects {
         return UiModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    /** The "choose a city" title item of the location settings. */
-    public static final Body citiesTitleContent = new Body(-1796661703, false, (Function3) (scope, c, changed) -> {
-        AppCalls.call("ComposableComponents", "CaptionText", StringResources.stringResource(com.aqimassalah.app.R.string.location_choose_city,
-                (Composer) c), null, c, 0);
-        return kotlin.Unit.INSTANCE;
-    });
-
     /** The ComposableSingletons lambda that shows nothing: SoundListItem's default trailing content (helper C1). */
     public static final Body emptyContent = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 

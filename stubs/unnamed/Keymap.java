@@ -48,17 +48,10 @@ public final class Keymap {
 
     /**
      * The support screen's FAQ panel body (ComposableSingletons' lambda around SupportAndUpdateContent
-     * kind 5, the FAQ list; SupportAndUpdateContent kind 6 passes it to DetailPanel). The app class is
-     * reached by name so this facade does not depend on it at compile time (see AppCalls).
+     * kind 5, the FAQ list; SupportAndUpdateContent kind 6 passes it to DetailPanel).
      */
-    public static final Body FAQ_CONTENT = new Body(-1549340212, false, (Function3) (scope, composer, changed) -> {
-        try {
-            Object faqList = Class.forName("unnamed.SupportAndUpdateContent").getConstructor(byte.class).newInstance((byte) 5);
-            return ((Function3) faqList).invoke(scope, composer, changed);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    });
+    public static final Body FAQ_CONTENT = new Body(-1549340212, false, (Function3) (scope, composer, changed) ->
+            new SupportAndUpdateContent((byte) 5).invoke(scope, composer, changed));
 
     // ---- helper E1 (ReminderSectionsContent) ----
 
@@ -66,13 +59,6 @@ public final class Keymap {
     public static ImageVector companionIcon() {
         return ImageVector.named("Outlined.WbTwilight");
     }
-
-    /** The content of the empty-notifications illustration: a bell icon in the surface. */
-    public static final ContentFunction illustrationSpec = (composer, changed) -> {
-        IconImage.show(ImageVector.named("Outlined.NotificationsNone"), null,
-                SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), 0L, (Composer) composer, 432, 0);
-        return kotlin.Unit.INSTANCE;
-    };
 
     // ---- helper F1 (ComposeBlock) ----
 

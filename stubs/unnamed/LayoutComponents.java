@@ -24,21 +24,6 @@ public final class LayoutComponents {
 
     // ---- helper H14 (the update screen's release card, the qibla hint row) ----
 
-    /** The mandatory-update notice's surface content: the notice text, padded. */
-    public static final kotlin.jvm.functions.Function2 surfaceContent = (composer, changed) -> {
-        Texts.text(StringResources.get(com.aqimassalah.app.R.string.update_mandatory_notice, (Composer) composer),
-                UiModifiers.padding(BaseModifier.INSTANCE, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
-    /** The download button's label. */
-    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
-        Texts.text(StringResources.get(com.aqimassalah.app.R.string.update_download_action, (Composer) composer), null, 0L, 0L, null, 0L,
-                null, 0L, 0, true, 1, 1, null, (Composer) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    };
-
     /** An icon button: the icon (contentDescription) in a clickable IconButton. */
     public static void iconButton(ImageVector icon, String contentDescription, Action onClick, Modifier modifier, String label,
             Object colors, Modifier iconModifier, Composer composer, int changed, int defaults) {

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 
 public final class LazyInitializer implements Action {
@@ -29,12 +28,7 @@ public final class LazyInitializer implements Action {
     @Override
     public Object invoke() {
         if (kind == 19) {
-            try {
-                View view = (View) owner.getClass().getField("view").get(owner);
-                return new BaseInputConnection(view, false);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return new BaseInputConnection(((AndroidTextInputService) owner).view, false);
         }
         return Integer.valueOf(value);
     }

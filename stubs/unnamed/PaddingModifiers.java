@@ -123,16 +123,16 @@ public final class PaddingModifiers {
 
     public static void ActionCard(Modifier modifier, PaddingValues padding, SimpleArrangement arrangement, Function content, Composer composer,
             int changed) {
-        AppCalls.call("ComposableComponents", "ActionCard", modifier, padding, arrangement, content, composer, changed);
+        ComposableComponents.ActionCard(modifier, padding, arrangement, content, composer, changed);
     }
 
     public static void LinkedText(String text, Action onClick, Modifier modifier, ImageVector icon, boolean enabled, boolean loading,
             Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "LinkedText", text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
+        ComposableComponents.LinkedText(text, onClick, modifier, icon, enabled, loading, composer, changed, defaults);
     }
 
     public static void HeaderText(String text, Action onClick, Modifier modifier, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "HeaderText", text, onClick, modifier, composer, changed, defaults);
+        ComposableComponents.HeaderText(text, onClick, modifier, composer, changed, defaults);
     }
 
     /** Icons.Outlined.Schedule, the time-zone notice icon of the today screen (helper X, ComposeLambda kind 21). */

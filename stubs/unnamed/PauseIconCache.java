@@ -39,15 +39,15 @@ public final class PauseIconCache {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
-    // ---- settings screens of the navigation graph (helper D; the app's FridayScreen, RamadanScreen, by name) ----
+    // ---- settings screens of the navigation graph (helper D; the app's FridayScreen, RamadanScreen) ----
 
     /** settings/friday */
     public static void PauseScreen(Action onBack, Composer composer, int changed) {
-        AppCalls.call("FridayScreen", "show", onBack, composer, changed);
+        FridayScreen.show(onBack, composer, changed);
     }
 
     /** settings/ramadan */
     public static void IconScreen(Action onBack, Composer composer, int changed) {
-        AppCalls.call("RamadanScreen", "show", onBack, composer, changed);
+        RamadanScreen.show(onBack, composer, changed);
     }
 }

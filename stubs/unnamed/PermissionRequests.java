@@ -1,6 +1,6 @@
 /*
  * A facade R8 merged (PermissionRequests): request is the app's test adhan under this name
- * (CompositionLocals.applyLocale(context, sound, fullScreen, fadeIn)); ActionDispatcher kind 1, the
+ * (ArrangementPolicy.startTestAdhan(context, sound, fullScreen, fadeIn)); ActionDispatcher kind 1, the
  * adhan background's "Preview full adhan" button, plays the alert sound full screen with the alert
  * settings' fade-in (AppConfig.requestKey, requestOptions).
  */
@@ -13,6 +13,6 @@ public final class PermissionRequests {
     }
 
     public static void request(Context context, String soundKey, boolean fullScreen, Object fadeIn) {
-        CompositionLocals.applyLocale(context, soundKey, fullScreen, Boolean.TRUE.equals(fadeIn));
+        ArrangementPolicy.startTestAdhan(context, soundKey, fullScreen, Boolean.TRUE.equals(fadeIn));
     }
 }

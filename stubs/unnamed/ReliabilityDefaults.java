@@ -14,7 +14,7 @@ public final class ReliabilityDefaults {
 
     /** viewModelScope of the settings view model (helper H14, ActionDispatcher kind 7): the app's scope. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(SettingsViewModel viewModel) {
-        return viewModel.container.appScope;
+        return viewModel.application.appScope;
     }
 
     /** Modifier.nestedScroll(connection) on the empty Modifier (the timetable scaffold's; helper C1). */

@@ -20,13 +20,9 @@ public class ResultRunnable implements Runnable {
     @Override
     public void run() {
         // The writer (AssetFontLoader) keeps its diagnostics callback in its secondary slot.
-        try {
-            Object diagnostics = writer.getClass().getField("secondary").get(writer);
-            if (diagnostics instanceof ProfileDiagnostics) {
-                ((ProfileDiagnostics) diagnostics).onResultReceived(code, extra);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        Object diagnostics = ((AssetFontLoader) writer).secondary;
+        if (diagnostics instanceof ProfileDiagnostics) {
+            ((ProfileDiagnostics) diagnostics).onResultReceived(code, extra);
         }
     }
 }

@@ -78,10 +78,10 @@ public final class ResultUtils {
         composer.endReplaceGroup();
     }
 
-    // ---- the nawafil screen (route nawafil; helper D: the app's NawafilScreen, by name) ----
+    // ---- the nawafil screen (route nawafil; helper D: the app's NawafilScreen) ----
 
     public static void ResultScreen(Action onBack, Composer composer, int changed) {
-        AppCalls.call("NawafilScreen", "show", onBack, composer, changed);
+        NawafilScreen.show(onBack, composer, changed);
     }
 
     /** MaterialTheme.colorScheme (helper E1, ReminderSectionsContent). */
@@ -102,20 +102,6 @@ public final class ResultUtils {
     /** Icons.Outlined.PhoneAndroid (the reliability screen's sensors and device-maker checks, ComposeBlock kinds 0/2; helper F1). */
     public static ImageVector getDeviceIcon() {
         return ImageVector.named("Outlined.PhoneAndroid");
-    }
-
-    /**
-     * The appearance screen's adhan-background section as SettingsScreenContent's default variant
-     * hands it over (helper F1; its first-commit body is not in the commit): the switch that shows
-     * the chosen adhan background across the app; onChange (ClickHandler kind 6) gets the Boolean.
-     */
-    public static void render(AppSettings settings, Function onChange, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1480235716);
-        ComposableComponents.ToggleRow(StringResources.stringResource(com.aqimassalah.app.R.string.settings_adhan_background, composer),
-                settings.useAdhanBgAcrossApp, onChange, modifier, null,
-                "\u0627\u0633\u062a\u062e\u062f\u0627\u0645\u0647\u0627 \u0641\u064a \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u00b7 Use across the app",
-                true, composer, 0, modifier == null ? 24 : 16);
-        composer.endReplaceGroup();
     }
 
     /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as ListItemComposable calls it (helper Q). */

@@ -45,6 +45,17 @@ public abstract class ScopeCoroutine implements Continuation, CoroutineStackFram
     public void afterCompletionUndispatched() {
     }
 
+    /**
+     * JobSupport's marker for a completion that waits for its children. The completion here is
+     * immediate, so makeCompletingOnce never returns it.
+     */
+    public static final Object COMPLETING_WAITING_CHILDREN = new Object();
+
+    /** JobSupport's unboxState: the states here are never boxed, so a state is its value. */
+    public static Object unboxState(Object state) {
+        return state;
+    }
+
     @Override
     public CoroutineStackFrame getCallerFrame() {
         return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame) delegate : null;

@@ -15,7 +15,7 @@ public final class ScreenHelpers {
     // ---- the app's settings screen scaffold and math (helper H13) ----
     public static void settingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
-        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+        ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
     }
 
     public static int roundToInt(float value) {

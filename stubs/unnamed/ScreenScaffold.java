@@ -16,6 +16,6 @@ public final class ScreenScaffold {
 
     /** The app's settings screen scaffold (ComposableComponents.SettingsScreen: title, back, list content). */
     public static void scaffold(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+        ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public final class ScreenSupport {
     /** The app's settings screen scaffold (ComposableComponents.SettingsScreen; helper H13). */
     public static void SettingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
-        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+        ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
     }
 
     /** rememberCoroutineScope() (the test notification dialog, SettingsContentLambda kind 1; helper E2). */

@@ -66,34 +66,13 @@ public final class SettingsDialog {
         composer.endReplaceGroup();
     }
 
-    // ---- the qibla mode switch labels (SettingsSectionLambda kind 6) ----
-
-    /** The compass segment's label (helper C1). */
-    public static final Body compassLabel = new Body(-1478417870, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.qibla_mode_compass, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
-
-    /** The camera (AR) segment's label (helper C1). */
-    public static final Body arLabel = new Body(1402011131, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.qibla_mode_ar, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
-
     // ---- the timetable header's icon-button contents (PrayerTimesScreens; helper C1) ----
 
-    /** The previous-month arrow: the ComposableSingletons lambda that is ScreenContentLambda kind 24 (reached by name). */
+    /** The previous-month arrow: the ComposableSingletons lambda that is ScreenContentLambda kind 24. */
     public static final Body START_ICON = new Body(-1839203145, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-            ((ContentFunction) AppCalls.construct("ScreenContentLambda", (byte) 24)).invoke(c, changed));
+            new ScreenContentLambda((byte) 24).invoke(c, changed));
 
     /** The next-month arrow: ScreenContentLambda kind 25. */
     public static final Body END_ICON = new Body(1203748920, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-            ((ContentFunction) AppCalls.construct("ScreenContentLambda", (byte) 25)).invoke(c, changed));
-
-    /** The month timetable's AnimatedContent content (ComposeBlock's default kind; helper F1): the month's days. */
-    public static final Body calendarColors = new Body(-1434420372, false,
-            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, month, composer, changed) -> {
-                PrayerTimesScreens.MonthHeader((MonthSchedule) month, (Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+            new ScreenContentLambda((byte) 25).invoke(c, changed));
 }

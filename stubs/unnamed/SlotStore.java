@@ -7,6 +7,10 @@ package unnamed;
 public final class SlotStore {
     public int groupCount;
 
+    /** Clears the slots of the groups from start to end: the table has no groups, so there is nothing to clear. */
+    public static void clearRange(SlotStore table, int start, int end) {
+    }
+
     public SlotReader openReader() {
         return new SlotReader(null);
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Modifier extension functions of Compose UI and foundation (padding, size, fill,
- * offset, background, border, clip, alpha, graphicsLayer, semantics, clickable, toggleable,
- * selectable, pointerInput, scroll, focus, draw): the one implementation the shrunk code's many
+ * background, border, clip, rotate, shadow, semantics, clickable, toggleable, selectable, scroll,
+ * draw): the one implementation the shrunk code's many
  * facades (fj2, s70, SizeHelpers, PaddingModifiers, ...) call. Each adds an element to the chain;
  * the stand-in keeps layout and drawing values as they are given (SimpleElement) and keeps the
  * actions of clickable, toggleable and selectable (ClickableElement) so a click can be sent.
@@ -76,32 +76,8 @@ public final class UiModifiers {
         return add(modifier, "fillMaxSize", fraction);
     }
 
-    public static Modifier wrapContent(Modifier modifier, Object alignment, boolean unbounded) {
-        return add(modifier, "wrapContent", alignment, unbounded);
-    }
-
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return add(modifier, "aspectRatio", ratio);
-    }
-
-    /** Modifier.height(IntrinsicSize) / width(IntrinsicSize) */
-    public static Modifier intrinsicSize(Modifier modifier, boolean width, Object intrinsicSize) {
-        return add(modifier, width ? "width" : "height", intrinsicSize);
-    }
-
-    // ---- position ----
-
-    public static Modifier offset(Modifier modifier, float x, float y) {
-        return add(modifier, "offset", x, y);
-    }
-
-    /** offset { IntOffset } with a lambda. */
-    public static Modifier offset(Modifier modifier, Object offsetBlock) {
-        return add(modifier, "offset", offsetBlock);
-    }
-
-    public static Modifier zIndex(Modifier modifier, float zIndex) {
-        return add(modifier, "zIndex", zIndex);
     }
 
     // ---- drawing ----
@@ -122,37 +98,16 @@ public final class UiModifiers {
         return add(modifier, "clip", shape);
     }
 
-    public static Modifier alpha(Modifier modifier, float alpha) {
-        return add(modifier, "alpha", alpha);
-    }
-
     public static Modifier rotate(Modifier modifier, float degrees) {
         return add(modifier, "rotate", degrees);
-    }
-
-    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) {
-        return add(modifier, "scale", scaleX, scaleY);
     }
 
     public static Modifier shadow(Modifier modifier, float elevation, Shape shape, boolean clip) {
         return add(modifier, "shadow", elevation, shape, clip);
     }
 
-    /** graphicsLayer { } with a block. */
-    public static Modifier graphicsLayer(Modifier modifier, Object block) {
-        return add(modifier, "graphicsLayer", block);
-    }
-
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
         return add(modifier, "drawBehind", onDraw);
-    }
-
-    public static Modifier drawWithContent(Modifier modifier, Object onDraw) {
-        return add(modifier, "drawWithContent", onDraw);
-    }
-
-    public static Modifier drawWithCache(Modifier modifier, Object onBuildDrawCache) {
-        return add(modifier, "drawWithCache", onBuildDrawCache);
     }
 
     // ---- input and semantics ----
@@ -169,12 +124,6 @@ public final class UiModifiers {
                 .then(new ClickableElement(onValueChange, enabled, null, role, value, true));
     }
 
-    /** triStateToggleable(state, enabled, role, onClick): the state is kept as given. */
-    public static Modifier triStateToggleable(Modifier modifier, Object state, boolean enabled, Object role, Object onClick) {
-        return (modifier == null ? BaseModifier.INSTANCE : modifier)
-                .then(new ClickableElement(onClick, enabled, null, role, state, false));
-    }
-
     /** selectable(selected, enabled, role, onClick) */
     public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Object role, Object onClick) {
         return (modifier == null ? BaseModifier.INSTANCE : modifier)
@@ -186,21 +135,12 @@ public final class UiModifiers {
         return (modifier == null ? BaseModifier.INSTANCE : modifier).then(new SemanticsElement(mergeDescendants, properties));
     }
 
-    /** The text a node shows (what BasicText adds for its string). */
-    public static Modifier text(Modifier modifier, String text) {
-        return (modifier == null ? BaseModifier.INSTANCE : modifier).then(new TextElement(text, null));
-    }
-
     /** semantics { contentDescription = description } */
     public static Modifier contentDescription(Modifier modifier, String description) {
         return semantics(modifier, false, (Function) receiver -> {
             ((SemanticsReceiver) receiver).set(SemanticsKeys.contentDescription, description);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    public static Modifier pointerInput(Modifier modifier, Object key1, Object key2, Object block) {
-        return add(modifier, "pointerInput", key1, key2, block);
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object state, boolean enabled) {
@@ -217,22 +157,6 @@ public final class UiModifiers {
         return add(modifier, "scrollable", state, orientation, enabled, reverseDirection, interactionSource);
     }
 
-    public static Modifier focusable(Modifier modifier, boolean enabled, Object interactionSource) {
-        return add(modifier, "focusable", enabled, interactionSource);
-    }
-
-    public static Modifier focusRequester(Modifier modifier, Object focusRequester) {
-        return add(modifier, "focusRequester", focusRequester);
-    }
-
-    public static Modifier onFocusChanged(Modifier modifier, Object onFocusChanged) {
-        return add(modifier, "onFocusChanged", onFocusChanged);
-    }
-
-    public static Modifier onSizeChanged(Modifier modifier, Object onSizeChanged) {
-        return add(modifier, "onSizeChanged", onSizeChanged);
-    }
-
     public static Modifier onGloballyPositioned(Modifier modifier, Object onGloballyPositioned) {
         return add(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
@@ -243,13 +167,5 @@ public final class UiModifiers {
 
     public static Modifier indication(Modifier modifier, Object interactionSource, Object indication) {
         return add(modifier, "indication", interactionSource, indication);
-    }
-
-    public static Modifier hoverable(Modifier modifier, Object interactionSource) {
-        return add(modifier, "hoverable", interactionSource);
-    }
-
-    public static Modifier testTag(Modifier modifier, String tag) {
-        return add(modifier, "testTag", tag);
     }
 }

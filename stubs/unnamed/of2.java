@@ -33,7 +33,7 @@ public final class of2 {
     /** The app's settings screen scaffold (title, onBack, emphasized, content) (helper KU). */
     public static void b(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
-        AppCalls.call("ComposableComponents", "SettingsScreen", title, onBack, emphasized, content, composer, changed, defaults);
+        ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
     }
 
     private static ImageVector nIcon;

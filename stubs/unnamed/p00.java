@@ -27,6 +27,6 @@ public final class p00 {
 
     /** The app's card section (modifier, onClick, content) (helper KU). */
     public static void l(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
-        AppCalls.call("ComposableComponents", "Section", modifier, onClick, content, composer, changed, defaults);
+        ComposableComponents.Section(modifier, onClick, content, composer, changed, defaults);
     }
 }

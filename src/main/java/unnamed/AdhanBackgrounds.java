@@ -21,4 +21,18 @@ public final class AdhanBackgrounds {
                     s.adhanBackgroundId, value);
         });
     }
+
+    /**
+     * The appearance screen's adhan-background section as SettingsScreenContent's default variant
+     * hands it over: the switch that shows the chosen adhan background across the app; onChange
+     * (ClickHandler kind 6) gets the Boolean.
+     */
+    public static void render(AppSettings settings, Function onChange, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1480235716);
+        ComposableComponents.ToggleRow(StringResources.stringResource(com.aqimassalah.app.R.string.settings_adhan_background, composer),
+                settings.useAdhanBgAcrossApp, onChange, modifier, null,
+                StringResources.stringResource(com.aqimassalah.app.R.string.settings_adhan_background_across_app, composer),
+                true, composer, 0, modifier == null ? 24 : 16);
+        composer.endReplaceGroup();
+    }
 }

@@ -178,11 +178,6 @@ public final class AdhkarAudioPlayer {
         return CoroutineBuilder.launch(scope, Dispatchers.IO, new SuspendTask(resolve(url), part, target, null, (byte) 2), 2);
     }
 
-    /** Downloads the category recording (SuspendTask kind 1: progress, 5 redirects, at least 50 KB). */
-    public final Job downloadCategory(AdhkarTrack track) {
-        return CoroutineBuilder.launch(scope, Dispatchers.IO, new PlayerTask(this, track, null, (byte) 1), 2);
-    }
-
     final long position() {
         try {
             return mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0L;

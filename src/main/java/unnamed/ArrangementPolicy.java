@@ -524,6 +524,25 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     }
     
     /**
+     * Plays soundKey as a test adhan (the sound settings' preview button): ADHAN_PLAY with test=true,
+     * at most 60 s, with the given full-screen and fade-in choices.
+     */
+    public static void startTestAdhan(android.content.Context context, String soundKey, boolean fullScreen, boolean fadeIn) {
+        android.content.Intent intent = new android.content.Intent("com.selnonia.android.action.ADHAN_PLAY")
+                .setClassName(context, "com.selnonia.android.adhan.AdhanPlaybackService")
+                .putExtra("test", true)
+                .putExtra("sound", soundKey)
+                .putExtra("max_seconds", 60)
+                .putExtra("full_screen", fullScreen)
+                .putExtra("fade_in", fadeIn);
+        try {
+            context.startForegroundService(intent);
+        } catch (IllegalStateException | SecurityException refused) {
+            android.widget.Toast.makeText(context, com.aqimassalah.app.R.string.test_sound_failed, android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /**
      * The stop goes out through startService. An IllegalStateException is swallowed, so a stop
      * that the platform refuses fails without notice.
      */
@@ -592,7 +611,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
                 remembered = new Notifier(drawable, (byte)13);
                 composer.i0(remembered);
             }
-            PainterLoader.render(PrayerUiHelpers.withGesture(modifier, (Function)remembered), composer, 0);
+            PainterLoader.render(UiModifiers.drawBehind(modifier, (Function)remembered), composer, 0);
         }
         else {
             composer.T();

@@ -12,6 +12,18 @@ import kotlin.Unit;
  * its own end(true) in reverse order.
  */
 public final class AthkarItemContent implements ContentFunction {
+    /** The counter reset button's icon (Icons.Outlined.Refresh). */
+    public static final kotlin.jvm.functions.Function2 counterButtonIcon = (composer, changed) -> {
+        IconViews.icon(ImageVector.named("Outlined.Refresh"), StringResources.get(com.aqimassalah.app.R.string.athkar_count_reset, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The copy button's icon (Icons.Outlined.ContentCopy). */
+    public static final kotlin.jvm.functions.Function2 itemButtonIcon = (composer, changed) -> {
+        IconViews.icon(ImageVector.named("Outlined.ContentCopy"), StringResources.get(com.aqimassalah.app.R.string.athkar_copy, (Composer) composer), null, 0L, (Composer) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final LocalizedTimeFormatter callbacks;
     public final View view;
     public final CounterState items;
@@ -122,7 +134,7 @@ public final class AthkarItemContent implements ContentFunction {
                     remembered = new ActionDispatcher(view, counterState, (byte) 13);
                     composer.updateRememberedValue(remembered);
                 }
-                SettingsDialog.iconButton((Action) remembered, SizeModifiers.size(dp, 32.0f), false, null, null, MapBuilderAccess.counterButtonIcon, composer, 1572912, 60);
+                SettingsDialog.iconButton((Action) remembered, SizeModifiers.size(dp, 32.0f), false, null, null, counterButtonIcon, composer, 1572912, 60);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-108848886);
@@ -175,7 +187,7 @@ public final class AthkarItemContent implements ContentFunction {
                 contextAction = new ActionDispatcher(context, adhkarItem, (byte) 14);
                 composer.updateRememberedValue(contextAction);
             }
-            SettingsDialog.iconButton((Action) contextAction, SizeModifiers.size(dp, 32.0f), false, null, null, MapBuilderAccess.itemButtonIcon, composer, 1572912, 60);
+            SettingsDialog.iconButton((Action) contextAction, SizeModifiers.size(dp, 32.0f), false, null, null, itemButtonIcon, composer, 1572912, 60);
             // Closes the actions group first, then the header node.
             composer.end(true);
             composer.end(true);

@@ -61,6 +61,12 @@ import kotlinx.coroutines.flow.Flow;
  * The only state is the static icon caches.
  */
 public abstract class CardHelper {
+	/** The "choose a city" title item of the location settings. */
+	public static final Body citiesTitleContent = new Body(-1796661703, false, (Function3) (scope, c, changed) -> {
+		ComposableComponents.CaptionText(StringResources.stringResource(com.aqimassalah.app.R.string.location_choose_city,
+				(Composer) c), null, (Composer) c, 0);
+		return kotlin.Unit.INSTANCE;
+	});
 	public static ImageVector primaryIconCache;
 	public static ImageVector secondaryIconCache;
 
@@ -937,7 +943,7 @@ public abstract class CardHelper {
 		LazyListScope.item(scope, "use_device", new Body(1990874269, true, useDevice), 2);
 		LocationChoiceLambda manual = new LocationChoiceLambda(viewModel, onDone, (byte) 1);
 		LazyListScope.item(scope, "manual", new Body(-2134949252, true, manual), 2);
-		LazyListScope.item(scope, "cities_title", Effects.citiesTitleContent, 2);
+		LazyListScope.item(scope, "cities_title", citiesTitleContent, 2);
 		CitiesLambda cities = new CitiesLambda(viewModel, location, onDone, (byte) 8);
 		LazyListScope.item(scope, "cities", new Body(-1796661702, true, cities), 2);
 	}

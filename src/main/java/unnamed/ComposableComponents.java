@@ -2187,20 +2187,6 @@ public abstract class ComposableComponents {
         ProgressBar(modifier, index, content, composer, changed, defaults);
     }
 
-    /** ComparisonRow under the name ComposeLambda2 kinds 20, 22 and 23 call (the offset steppers; helper F1). */
-    public static final void stepper(String value, Action onDecrement, Action onIncrement, String decrementLabel, String incrementLabel,
-            Modifier modifier, boolean decrementEnabled, boolean incrementEnabled, float valueWidth, float buttonSize, Composer composer,
-            int changed, int defaults) {
-        ComparisonRow(value, onDecrement, onIncrement, decrementLabel, incrementLabel, modifier, decrementEnabled, incrementEnabled,
-                valueWidth, buttonSize, composer, changed, defaults);
-    }
-
-    /** StatusLabel under the name ComposeLambda2 kind 12 calls (the zone banner; helper F1). */
-    public static final void banner(String text, Severity severity, Modifier modifier, ImageVector icon, Composer composer, int changed,
-            int defaults) {
-        StatusLabel(text, severity, modifier, icon, composer, changed, defaults);
-    }
-
     /**
      * The restart of a card taking (first, modifier, content) (ComposeLambda2 kind 8, which nothing
      * creates; helper F1): the first commit does not keep its body, so it is the ActionCard-like

@@ -23,6 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
  * invoke() throws ClassCastException.
  */
 public final class ComposeBlock implements Function3 {
+    /** The month timetable's AnimatedContent content (the default kind): the month's days. */
+    public static final Body calendarColors = new Body(-1434420372, false,
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, month, composer, changed) -> {
+                PrayerTimesScreens.MonthHeader((MonthSchedule) month, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+
     // Selects which body invoke() runs.
     public final byte kind;
     public final Object arg1;
@@ -734,7 +741,7 @@ public final class ComposeBlock implements Function3 {
                             nextSlot4 = new ClearHandler((byte) 0);
                             composer2.updateRememberedValue(nextSlot4);
                         }
-                        PaddingHelpers.animatedContent(location, null, dsl, null, "month", (Function) nextSlot4, SettingsDialog.calendarColors, composer2, changedMask | 0x1b6180, 10);
+                        PaddingHelpers.animatedContent(location, null, dsl, null, "month", (Function) nextSlot4, calendarColors, composer2, changedMask | 0x1b6180, 10);
                         composer2.endReplaceableGroup(true);
                         composer2.endReplaceableGroup(false);
                     } else {

@@ -575,10 +575,10 @@ public final class ComposeLambda implements ContentFunction {
                     eventSink.pending.add(valueEvent);
                 } else if (!(extra instanceof EndEvent)) {
                     if (extra instanceof FailureEvent) {
-                        PrayerUiHelpers.releaseSlot(slotScope, intValue, extra);
+                        SlotScope.releaseSlot(slotScope, intValue, extra);
                         eventSink.release((FailureEvent) extra);
                     } else if (extra instanceof CancelEvent) {
-                        PrayerUiHelpers.releaseSlot(slotScope, intValue, extra);
+                        SlotScope.releaseSlot(slotScope, intValue, extra);
                         ((CancelEvent) extra).cancel();
                     }
                 }
@@ -784,7 +784,7 @@ public final class ComposeLambda implements ContentFunction {
                                 // the reader move past the group.
                                 slotWriter.setStarted(false);
                                 slotWriter.changeList.operations.push(as1.DEACTIVATE_GROUP);
-                                PrayerUiHelpers.clearRange(composer.slotTable, groupStart, groupEnd);
+                                SlotStore.clearRange(composer.slotTable, groupStart, groupEnd);
                                 composer.reader.skipGroup();
                             }
                         }

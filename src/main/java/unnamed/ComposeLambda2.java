@@ -521,7 +521,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             ComposeHelpers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                             Object[] formatArgs = new Object[1];
                             (formatArgs[0] = state.zone.getId()).getClass();
-                            ComposableComponents.banner(StringResources.formatString(R.string.home_zone_differs, formatArgs, composer),
+                            ComposableComponents.StatusLabel(StringResources.formatString(R.string.home_zone_differs, formatArgs, composer),
                                     ButtonRole.NEUTRAL, null, null, composer, 48, 12);
                             composer.endGroup(false);
                         } else {
@@ -711,7 +711,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // while the offset is above -30 and increase while it is below 30, so the
                         // stepper stops at -30 and 30. Only the buttons are gated, not the offset
                         // itself.
-                        ComposableComponents.stepper(value, decreaseAction, (Action) increase,
+                        ComposableComponents.ComparisonRow(value, decreaseAction, (Action) increase,
                                 StringResources.string(R.string.a11y_decrease, composer),
                                 StringResources.string(R.string.a11y_increase, composer),
                                 null, offset > -30, offset < 30, 44.0F, 0.0F, composer, 100663296, 544);
@@ -761,7 +761,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         int current = adjustment.offset;
                         // This stepper stops at -2 and 2. Decrease is enabled above -2 and
                         // increase below 2.
-                        ComposableComponents.stepper(value, decreaseAction, increaseAction, decreaseLabel, increaseLabel, null,
+                        ComposableComponents.ComparisonRow(value, decreaseAction, increaseAction, decreaseLabel, increaseLabel, null,
                                 current > -2, current < 2, 40.0F, 0.0F, composer, 100663296, 544);
                     } else {
                         composer.skipToGroupEnd();
@@ -794,7 +794,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         }
                         // This stepper is bounded to 60 through 150. Decrease is enabled above 60
                         // and increase below 150.
-                        ComposableComponents.stepper(value, decreaseAction, (Action) increase,
+                        ComposableComponents.ComparisonRow(value, decreaseAction, (Action) increase,
                                 StringResources.string(R.string.a11y_decrease, composer),
                                 StringResources.string(R.string.a11y_increase, composer),
                                 null, current.intValue() > 60, current.intValue() < 150, 0.0F, 0.0F, composer, 0, 800);

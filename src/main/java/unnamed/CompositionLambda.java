@@ -20,6 +20,21 @@ import kotlinx.coroutines.CoroutineScope;
  * the stored types disagree.
  */
 public final class CompositionLambda implements ContentFunction {
+    /** The mandatory-update notice's surface content: the notice text, padded. */
+    public static final kotlin.jvm.functions.Function2 surfaceContent = (composer, changed) -> {
+        Texts.text(StringResources.get(com.aqimassalah.app.R.string.update_mandatory_notice, (Composer) composer),
+                UiModifiers.padding(BaseModifier.INSTANCE, 12.0f), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The download button's label. */
+    public static final kotlin.jvm.functions.Function3 buttonContent = (scope, composer, changed) -> {
+        Texts.text(StringResources.get(com.aqimassalah.app.R.string.update_download_action, (Composer) composer), null, 0L, 0L, null, 0L,
+                null, 0L, 0, true, 1, 1, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
+
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -589,7 +604,7 @@ public final class CompositionLambda implements ContentFunction {
                         c.startGroup(-1220329542);
                         CornerShape continuousCornerShape = RoundedShapes.rounded(8.0f);
                         long warningColor = ((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).errorContainer;
-                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), continuousCornerShape, warningColor, 0L, 0.0f, 0.0f, null, LayoutComponents.surfaceContent, c, 12582918, 120);
+                        SurfaceLayout.surface(SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f), continuousCornerShape, warningColor, 0L, 0.0f, 0.0f, null, surfaceContent, c, 12582918, 120);
                         c.endGroup(false);
                     } else {
                         c.startGroup(-1218994868);
@@ -624,7 +639,7 @@ public final class CompositionLambda implements ContentFunction {
                     Action onClick = (Action) it2;
                     Modifier buttonModifier = SizeModifiers.fillMaxWidth(BaseModifier.BASE, 1.0f);
                     SurfaceDefaultValues defaults = SurfaceDefaults.DEFAULTS;
-                    Buttons.button(onClick, buttonModifier, false, null, SurfaceDefaults.colors(((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, 0L, 0L, c, 14), null, null, null, null, LayoutComponents.buttonContent, c, 805306416, 492);
+                    Buttons.button(onClick, buttonModifier, false, null, SurfaceDefaults.colors(((ColorRef) c.consume(ColorKeys.LOCAL_COLORS)).primary, 0L, 0L, 0L, c, 14), null, null, null, null, buttonContent, c, 805306416, 492);
                     c.endGroup(true);
                 }
                 return Unit.INSTANCE;

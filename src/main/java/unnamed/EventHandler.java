@@ -95,7 +95,7 @@ public final class EventHandler extends FunctionReference implements Function {
                 provider.getClass();
                 // The notifier state is updated before the timeline receives the new cycle mode.
                 provider.update(new Notifier(cycleMode, (byte) 6));
-                provider.container.preferences.setTheme(cycleMode);
+                provider.application.preferences.setTheme(cycleMode);
                 return unit;
 
             case 3:

@@ -62,7 +62,7 @@ public final class FinishAction implements Action, SuspendFunction {
         viewModel.update(settings -> finished((AppSettings) settings));
         ThemeMode theme = themeState.getValue() != null ? (ThemeMode) themeState.getValue() : null;
         if (theme != null) {
-            viewModel.container.preferences.setTheme(theme);
+            viewModel.application.preferences.setTheme(theme);
         }
         onFinished.invoke();
         return Unit.INSTANCE;

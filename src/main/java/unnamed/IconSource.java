@@ -66,7 +66,7 @@ public abstract class IconSource {
             // createViewModel returns the store's instance for this class key, so recompositions
             // reuse the same view model.
             SettingsViewModel settingsViewModel = (SettingsViewModel) createViewModel(modelClass, storeOwner, viewModelBuilder.build(), ScreenSupport.defaultExtras(storeOwner), composer);
-            MutableState uiState = StateHolder.collect(settingsViewModel.uiState, composer);
+            MutableState uiState = StateHolder.collect(settingsViewModel.settings, composer);
             Context context = (Context) composer.readLocal(AndroidLocals.context);
             // Slots are read in a fixed sequence, and every nextSlot must come in the same order
             // on each run. Adding, removing or reordering one shifts every later slot. The scope

@@ -157,4 +157,28 @@ public final class PrayerNotifications {
             return false;
         }
     }
+
+    /** The prayer tracker's plain auto-cancelling notice with title and body on channel_prayer_tracker (the "missed" notice). */
+    public static void showTrackerNotice(NotificationHelper helper, CharSequence title, CharSequence body, int id) {
+        NotificationManager notificationManager = helper.notificationManager;
+        Context context = helper.context;
+        if (notificationManager.getNotificationChannel("channel_prayer_tracker") == null) {
+            android.app.NotificationChannel channel = new android.app.NotificationChannel("channel_prayer_tracker",
+                    context.getString(R.string.tracker_channel_name), NotificationManager.IMPORTANCE_HIGH);
+            channel.setDescription(context.getString(R.string.tracker_channel_desc));
+            notificationManager.createNotificationChannel(channel);
+        }
+        NotificationBuilder builder = new NotificationBuilder(context, "channel_prayer_tracker");
+        builder.notification.icon = R.drawable.ic_stat_selnonia;
+        builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
+        builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
+        builder.priority = Notification.PRIORITY_DEFAULT;
+        builder.category = Notification.CATEGORY_REMINDER;
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
+        try {
+            helper.notify(id, builder.build());
+        } catch (SecurityException ignored) {
+            // Notifications are not allowed.
+        }
+    }
 }

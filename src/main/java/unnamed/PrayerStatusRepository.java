@@ -404,11 +404,11 @@ public final class PrayerStatusRepository {
         return new TimeZoneInfo(
                 bool(prefs, "fajr_enabled", d.enabled),
                 integer(prefs, "fajr_minutes_before", d.minutesBefore, 0, 120),
-                sound instanceof String && !((String) sound).trim().isEmpty() ? (String) sound : d.soundId,
+                sound instanceof String && !((String) sound).trim().isEmpty() ? (String) sound : d.adhanKey,
                 Math.max(0f, Math.min(1f, v)),
                 integer(prefs, "fajr_max_duration", d.maxDurationSeconds, 10, 3600),
                 bool(prefs, "fajr_challenge", d.challenge),
-                bool(prefs, "fajr_remind_athkar", d.remindAthkar));
+                bool(prefs, "fajr_remind_athkar", d.athkarAfter));
     }
 
     /** Stores the tracker settings. */
@@ -437,11 +437,11 @@ public final class PrayerStatusRepository {
         edit(prefs -> {
             prefs.set(PreferencesKeys.booleanKey("fajr_enabled"), settings.enabled);
             prefs.set(PreferencesKeys.intKey("fajr_minutes_before"), settings.minutesBefore);
-            prefs.set(PreferencesKeys.stringKey("fajr_sound_id"), settings.soundId);
+            prefs.set(PreferencesKeys.stringKey("fajr_sound_id"), settings.adhanKey);
             prefs.set(PreferencesKeys.floatKey("fajr_volume"), settings.volume);
             prefs.set(PreferencesKeys.intKey("fajr_max_duration"), settings.maxDurationSeconds);
             prefs.set(PreferencesKeys.booleanKey("fajr_challenge"), settings.challenge);
-            prefs.set(PreferencesKeys.booleanKey("fajr_remind_athkar"), settings.remindAthkar);
+            prefs.set(PreferencesKeys.booleanKey("fajr_remind_athkar"), settings.athkarAfter);
         });
     }
 

@@ -1392,34 +1392,6 @@ fun withScrollPosition(
     action: Action,
 ): UiModifier = modifier.then(ScrollPositionElement(action))
 
-// ---- Members the Java callers use under their Java names (added; the facade's library parts) ----
-
-/** kotlinx JobSupport's marker for a completion that waits for its children (the real one). */
-@JvmField
-val COMPLETING_WAITING_CHILDREN: Any =
-    Class.forName("kotlinx.coroutines.JobSupportKt").getField("COMPLETING_WAITING_CHILDREN").get(null)
-
-/** kotlinx JobSupport's unboxState: a job state as its value (the real one). */
-fun unboxState(state: Any?): Any? =
-    Class.forName("kotlinx.coroutines.JobSupportKt").getMethod("unboxState", Any::class.java).invoke(null, state)
-
-/** Intrinsics.areEqual: null-safe equals. */
-fun areEqual(first: Any?, second: Any?): Boolean = safeEquals(first, second)
-
-/** ContextCompat.checkSelfPermission: 0 (PERMISSION_GRANTED) or -1. */
-fun checkPermission(context: Context, permission: String?): Int {
-    if (permission == null) {
-        throw NullPointerException("permission must be non-null")
-    }
-    return context.checkPermission(permission, Process.myPid(), Process.myUid())
-}
-
-/** Modifier.drawBehind(block) as the drawable image calls it: the block kept in the chain. */
-fun withGesture(
-    modifier: UiModifier,
-    drawBlock: Function,
-): UiModifier = modifier.then(GestureElement(drawBlock))
-
 // ---- The lambdas of the cards above (the app's own; added, helper P2) ----
 
 /** How long the prayer card shows a page before it moves on to the next one. */
@@ -1877,16 +1849,16 @@ class TransitionRestart(
 
 // ---- Composable singletons and slot helpers the Java callers use (added; helpers C1, C2, H13, P2) ----
 
-/** The zakat basis segments' labels (no string resource names them) (helper C1). */
+/** The zakat basis segments' labels (helper C1). */
 @JvmField
 val goldLabel: Body = Body(601209645, false, ContentFunction { c, _ ->
-    Texts.text("Gold", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
+    Texts.text(StringResources.text(R.string.zakat_basis_gold, c as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
     Unit
 })
 
 @JvmField
 val silverLabel: Body = Body(-829271674, false, ContentFunction { c, _ ->
-    Texts.text("Silver", null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
+    Texts.text(StringResources.text(R.string.zakat_basis_silver, c as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
     Unit
 })
 
@@ -1920,17 +1892,3 @@ val defaultIcon: Body = Body(-1393311206, false, ContentFunction { c, _ ->
         false, 0, 0, null, composer, 1572864, 0, 262078)
     Unit
 })
-
-/** Releases the slot at index of the scope (a failed or cancelled event's slot): it holds nothing after (helper C2). */
-fun releaseSlot(scope: SlotScope, index: Int, event: Any?) {
-    if (index >= 0 && index < scope.slots.size) {
-        scope.slots[index] = null
-    }
-}
-
-/**
- * Clears the slots of the groups from start to end of the table. This runtime keeps its slots in a
- * group tree, not in the table (SlotStore has no groups), so there is nothing to clear here (helper C2).
- */
-fun clearRange(table: SlotStore, start: Int, end: Int) {
-}

@@ -10,6 +10,13 @@ import kotlin.Unit;
  * a scope object, a zq0 and boxed Integer flags, and returns jz2.a.
  */
 public final class ReminderSectionsContent implements Function3 {
+    /** The content of the empty-notifications illustration: a bell icon in the surface. */
+    public static final ContentFunction illustrationSpec = (composer, changed) -> {
+        IconImage.show(ImageVector.named("Outlined.NotificationsNone"), null,
+                SizeModifiers.size(BaseModifier.INSTANCE, 36.0f), 0L, (Composer) composer, 432, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
     // Selects which content block this instance renders.
     public final byte classId;
 
@@ -600,7 +607,7 @@ public final class ReminderSectionsContent implements Function3 {
                     SettingsLauncher.provideLocal(CompositionLocals.localsKey, composer24, currentCompositionLocals9);
                     PathBuilderFactory.updateCompositeKey(keyHash9, composer24, CompositionLocals.hashKey, composer24);
                     SettingsLauncher.provideLocal(CompositionLocals.modifierKey, composer24, materialize9);
-                    Illustration.show(SizeHelpers.size(BaseModifier.a, 72.0f), LocalAthkarAutoDD.defaultTint, ((ColorRef) composer24.k(xx.a)).placeholder, 0L, 0.0f, 0.0f, null, Keymap.illustrationSpec, composer24, 12582918, 120);
+                    Illustration.show(SizeHelpers.size(BaseModifier.a, 72.0f), LocalAthkarAutoDD.defaultTint, ((ColorRef) composer24.k(xx.a)).placeholder, 0L, 0.0f, 0.0f, null, illustrationSpec, composer24, 12582918, 120);
                     SettingsLauncher.buildLayoutContent(composer24, SizeHelpers.height(BaseModifier.a, 4.0f));
                     ft2.b(StringResources.stringResource(R.string.notifications_empty, composer24), null, 0L, 0L, ColorWhite.titleWeight, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.k(TrackerStyles.styleKey)).h, composer24, 1572864, 0, 131006);
                     ft2.b(StringResources.stringResource(R.string.notifications_empty_hint, composer24), null, ((ColorRef) composer24.k(xx.a)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer24.k(TrackerStyles.styleKey)).k, composer24, 0, 0, 131066);

@@ -228,7 +228,7 @@ public final class SettingsScreenContent implements Function3 {
                 dateRangeHolder.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 17) != 16 ? true : alwaysFalse)) {
                     // Any variant outside 0 to 7 lands here and passes the whole settings object,
-                    // plus a handler tagged 6, to ResultUtils.render instead of drawing rows
+                    // plus a handler tagged 6, to AdhanBackgrounds.render instead of drawing rows
                     // itself.
                     boolean changed = composer.changed(themeController);
                     Object remembered = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new ClickHandler(themeController, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ResultUtils.render(appSettings, (Function) remembered, null, composer, 8);
+                    AdhanBackgrounds.render(appSettings, (Function) remembered, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

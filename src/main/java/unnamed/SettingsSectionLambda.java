@@ -10,12 +10,25 @@ import kotlin.Unit;
  * Renumbering a case means updating those nested constructors too.
  */
 public final class SettingsSectionLambda implements Function3 {
+    /** The segment labels of the athkar counter's view switch (kind 1) and of the qibla mode switch (kind 6). */
+    public static final Body listLabel = segmentLabel(-1105540271, R.string.tab_athkar);
+    public static final Body tasbeehLabel = segmentLabel(1873049256, R.string.tasbeeh_label);
+    public static final Body compassLabel = segmentLabel(-1478417870, R.string.qibla_mode_compass);
+    public static final Body arLabel = segmentLabel(1402011131, R.string.qibla_mode_ar);
+
     public final byte variant;
     public final MutableState state;
 
     public SettingsSectionLambda(MutableState mutableValue, byte variant) {
         this.variant = variant;
         this.state = mutableValue;
+    }
+
+    private static Body segmentLabel(int key, int stringId) {
+        return new Body(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            Texts.text(StringResources.stringResource(stringId, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -87,7 +100,7 @@ public final class SettingsSectionLambda implements Function3 {
                     // index 1, so the two buttons read as one control.
                     Shape shape = PagerDefaults.itemShape(0, 2, composer);
                     SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
-                    Body label = MapBuilderAccess.listLabel;
+                    Body label = listLabel;
                     // Only the scope bits (mask 14) are forwarded to each button; the other bits
                     // describe this lambda's own parameters.
                     int scopeFlags = flags & 14;
@@ -99,7 +112,7 @@ public final class SettingsSectionLambda implements Function3 {
                         remembered2 = new StateAction(mutableValue, (byte) 6);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.SegmentedButton(scope, tasbeehSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, MapBuilderAccess.tasbeehLabel, composer,
+                    UiHelpers.SegmentedButton(scope, tasbeehSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, tasbeehLabel, composer,
                             scopeFlags, 48, 984);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +259,7 @@ public final class SettingsSectionLambda implements Function3 {
                     PagerDefaults pagerDefaults = PagerDefaults.INSTANCE;
                     Shape shape = PagerDefaults.itemShape(0, 2, composer);
                     SegmentedButtonColors colors = ComposeHelpers.toggleColors(composer);
-                    Body label = SettingsDialog.compassLabel;
+                    Body label = compassLabel;
                     int scopeFlags = flags & 14;
                     UiHelpers.SegmentedButton(scope, compassSelected, action, shape, null, false, colors, null, null, null, label, composer, scopeFlags, 48, 984);
                     boolean arSelected = mutableValue.getValue() == QiblaMode.AR;
@@ -256,7 +269,7 @@ public final class SettingsSectionLambda implements Function3 {
                         remembered2 = new StateToggle(mutableValue, (byte) 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    UiHelpers.SegmentedButton(scope, arSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, SettingsDialog.arLabel, composer, scopeFlags, 48, 984);
+                    UiHelpers.SegmentedButton(scope, arSelected, (Action) remembered2, PagerDefaults.itemShape(1, 2, composer), null, false, ComposeHelpers.toggleColors(composer), null, null, null, arLabel, composer, scopeFlags, 48, 984);
                 } else {
                     composer.skipToGroupEnd();
                 }

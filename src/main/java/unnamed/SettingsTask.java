@@ -18,7 +18,7 @@ public final class SettingsTask implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        AlertRescheduler.reschedule(viewModel.container, "diagnostics");
+        AlertRescheduler.reschedule(viewModel.application, "diagnostics");
         return Unit.INSTANCE;
     }
 }

@@ -21,35 +21,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class SettingsViewModel extends ViewModel {
-    public final AppComponent container;
     public final AppComponent application;
     public final Context context;
     public final StateFlow<AppSettings> settings;
     public final StateFlow<AppSettings> settingsFlow;
-    public final StateFlow<AppSettings> uiState;
     public final MutableStateFlow<AlertCapabilities> alertState;
     public final MutableStateFlow<AlertCapabilities> permissionFlow;
     public final MutableStateFlow<LocationState> locationState = StateFlowKt.MutableStateFlow(LocationIdle.INSTANCE);
-    /**
-     * The three states the support screen collects (helper C2): the settings, the alert
-     * capabilities and the device-location state.
-     */
-    public final StateFlow<AppSettings> primaryState;
-    public final StateFlow<AlertCapabilities> secondaryState;
-    public final StateFlow<LocationState> tertiaryState;
 
     public SettingsViewModel(AppComponent container) {
-        this.container = container;
         this.application = container;
         this.context = container.context;
         this.settings = container.settingsStore.state;
         this.settingsFlow = settings;
-        this.uiState = settings;
         this.alertState = StateFlowKt.MutableStateFlow(AlertCapabilitiesProbe.probe(context));
         this.permissionFlow = alertState;
-        this.primaryState = settings;
-        this.secondaryState = alertState;
-        this.tertiaryState = locationState;
     }
 
     /** The latest settings, or null while the store has not been read. */
@@ -68,9 +54,9 @@ public class SettingsViewModel extends ViewModel {
      */
     public final void update(Function transform) {
         launch(() -> {
-            awaitCall((scope, continuation) -> container.settingsStore.edit(new SuspendTask(transform, null, null, (byte) 8),
+            awaitCall((scope, continuation) -> application.settingsStore.edit(new SuspendTask(transform, null, null, (byte) 8),
                     (Continuation) continuation));
-            AlertRescheduler.reschedule(container, "settings_changed");
+            AlertRescheduler.reschedule(application, "settings_changed");
         });
     }
 
@@ -81,17 +67,11 @@ public class SettingsViewModel extends ViewModel {
 
     /** setLanguage(language) as EventHandler kinds 1 and 5 reference it (helper F1): stores the app's language. */
     public final void onEvent(Event language) {
-        container.preferences.setLanguage(language);
-    }
-
-    public final void setTheme(ThemeMode mode) {
-        container.preferences.setTheme(mode);
-        update(settings -> AppSettings.copy((AppSettings) settings, null, null, null, null,
-                UserPreferences.copy(((AppSettings) settings).appearance, mode, null, null, false, 14), null, null, null, 479));
+        application.preferences.setLanguage(language);
     }
 
     public final void clearAlertLog() {
-        container.autoPrayerLog.clear();
+        application.autoPrayerLog.clear();
     }
 
     /** Resolves the device location and saves it; locationState tells the section what happened. */
@@ -114,11 +94,6 @@ public class SettingsViewModel extends ViewModel {
             }
             locationState.setValue(next);
         });
-    }
-
-    /** Back to the idle location state (after the section showed its outcome). */
-    public final void resetLocationState() {
-        locationState.setValue(LocationIdle.INSTANCE);
     }
 
     /**

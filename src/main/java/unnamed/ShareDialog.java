@@ -4,8 +4,7 @@
  * share sheet body (ShareSheetContent's share-sheet kind: the title, the share text card, "copy link"
  * and the grid of share targets), with the app's link, dismissed by onDismiss. The share targets
  * are the activities that take shared text (ACTION_SEND, text/plain), read once when the sheet
- * opens (the grid shows only when there are some). ShareSheetContent is reached by name, as it
- * compiles apart from this screen.
+ * opens (the grid shows only when there are some).
  */
 package unnamed;
 
@@ -30,15 +29,7 @@ public final class ShareDialog {
         composer.startReplaceGroup(-1007342657);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MutableState targets = (MutableState) TrackerScreens.remember(composer, () -> SnapshotStates.mutableStateOf(targets(context)));
-        Object sheet;
-        try {
-            sheet = Class.forName("unnamed.ShareSheetContent")
-                    .getConstructor(Context.class, String.class, String.class, Action.class, MutableState.class)
-                    .newInstance(context, shareText, LINK, onDismiss, targets);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) sheet).invoke(ColumnScope.INSTANCE, composer, 0);
+        new ShareSheetContent(context, shareText, LINK, onDismiss, targets).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endReplaceGroup();
     }
 

@@ -1168,7 +1168,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                 // returned normally, for example if a child failed. So the returned state, not
                 // `result`, decides what is thrown.
                 Object state = coroutine.makeCompletingOnce(result);
-                if (state != PrayerUiHelpers.COMPLETING_WAITING_CHILDREN) {
+                if (state != ScopeCoroutine.COMPLETING_WAITING_CHILDREN) {
                     coroutine.afterCompletionUndispatched();
                     if (state instanceof CompletedExceptionally) {
                         // With `alwaysRethrow` set, any exceptional state is thrown. A timeout
@@ -1187,7 +1187,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
                         }
                         throw ((CompletedExceptionally) state).cause;
                     }
-                    result = PrayerUiHelpers.unboxState(state);
+                    result = ScopeCoroutine.unboxState(state);
                     return result;
                 }
             }

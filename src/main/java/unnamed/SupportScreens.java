@@ -137,9 +137,9 @@ public abstract class SupportScreens {
          InitializerFactoryBuilder initializers = new InitializerFactoryBuilder((byte)0);
          initializers.add(Reflection.of(SettingsViewModel.class), factory);
          SettingsViewModel viewModel = (SettingsViewModel)ViewModelHelpers.get(viewModelClass, owner, initializers.build(), ScreenScaffold.defaultExtras(owner), composer);
-         MutableState primary = FlowState.collect(viewModel.primaryState, composer);
-         MutableState secondary = FlowState.collect(viewModel.secondaryState, composer);
-         MutableState tertiary = FlowState.collect(viewModel.tertiaryState, composer);
+         MutableState primary = FlowState.collect(viewModel.settings, composer);
+         MutableState secondary = FlowState.collect(viewModel.alertState, composer);
+         MutableState tertiary = FlowState.collect(viewModel.locationState, composer);
          Context context = (Context)composer.consume(AndroidLocals.context);
          LocalizedTimeFormatter host = (LocalizedTimeFormatter)composer.consume(AppLocals.messageHost);
          String subject = Strings.get(R.string.support_email_subject, composer);

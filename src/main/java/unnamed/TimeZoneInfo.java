@@ -5,8 +5,8 @@
  * it rings (0 = at the adhan), which bundled adhan loops (adhan_makkah, adhan_madinah or
  * adhan_aqsa), its volume (0..1), how long it may ring (seconds), whether stopping needs the wake-up
  * challenge (CHALLENGE_STEPS movements of the phone, or as many taps without a motion sensor) and
- * whether stopping offers the morning athkar. The other field names are the same values under the
- * names their readers use.
+ * whether stopping offers the morning athkar. fajrOffset and selectedAdhan are minutesBefore and
+ * adhanKey under the names the settings screen reads.
  */
 package unnamed;
 
@@ -20,32 +20,26 @@ public final class TimeZoneInfo {
 
     public final boolean enabled;
     public final int minutesBefore;
-    public final String soundId;
+    public final String adhanKey;
     public final float volume;
     public final int maxDurationSeconds;
     public final boolean challenge;
-    public final boolean remindAthkar;
-
-    // The names the settings screen, the scheduler and the alarm screen read.
+    public final boolean athkarAfter;
     public final int fajrOffset;
     public final String selectedAdhan;
-    public final String adhanKey;
-    public final boolean athkarAfter;
 
     public TimeZoneInfo(boolean enabled, int minutesBefore, String soundId, float volume, int maxDurationSeconds,
             boolean challenge, boolean remindAthkar) {
         soundId.getClass();
         this.enabled = enabled;
         this.minutesBefore = minutesBefore;
-        this.soundId = soundId;
+        this.adhanKey = soundId;
         this.volume = volume;
         this.maxDurationSeconds = maxDurationSeconds;
         this.challenge = challenge;
-        this.remindAthkar = remindAthkar;
+        this.athkarAfter = remindAthkar;
         this.fajrOffset = minutesBefore;
         this.selectedAdhan = soundId;
-        this.adhanKey = soundId;
-        this.athkarAfter = remindAthkar;
     }
 
     /**
@@ -59,25 +53,20 @@ public final class TimeZoneInfo {
         return new TimeZoneInfo(
                 (mask & 1) != 0 ? settings.enabled : enabled,
                 (mask & 2) != 0 ? settings.minutesBefore : minutesBefore,
-                (mask & 4) != 0 || soundId == null ? settings.soundId : soundId,
+                (mask & 4) != 0 || soundId == null ? settings.adhanKey : soundId,
                 (mask & 8) != 0 || volume == null ? settings.volume : volume,
                 settings.maxDurationSeconds,
                 (mask & 32) != 0 ? settings.challenge : challenge,
-                settings.remindAthkar);
+                settings.athkarAfter);
     }
 
     /** The same settings with the morning-athkar offer switched. */
     public final TimeZoneInfo withRemindAthkar(boolean remind) {
-        return new TimeZoneInfo(enabled, minutesBefore, soundId, volume, maxDurationSeconds, challenge, remind);
-    }
-
-    /** The same settings with the maximum ringing time changed. */
-    public final TimeZoneInfo withMaxDuration(int seconds) {
-        return new TimeZoneInfo(enabled, minutesBefore, soundId, volume, seconds, challenge, remindAthkar);
+        return new TimeZoneInfo(enabled, minutesBefore, adhanKey, volume, maxDurationSeconds, challenge, remind);
     }
 
     private Object[] values() {
-        return new Object[] {enabled, minutesBefore, soundId, volume, maxDurationSeconds, challenge, remindAthkar};
+        return new Object[] {enabled, minutesBefore, adhanKey, volume, maxDurationSeconds, challenge, athkarAfter};
     }
 
     @Override
@@ -92,8 +81,8 @@ public final class TimeZoneInfo {
 
     @Override
     public String toString() {
-        return "FajrCompanionSettings(enabled=" + enabled + ", minutesBefore=" + minutesBefore + ", soundId=" + soundId
+        return "FajrCompanionSettings(enabled=" + enabled + ", minutesBefore=" + minutesBefore + ", soundId=" + adhanKey
                 + ", volume=" + volume + ", maxDurationSeconds=" + maxDurationSeconds + ", challenge=" + challenge
-                + ", remindAthkar=" + remindAthkar + ")";
+                + ", remindAthkar=" + athkarAfter + ")";
     }
 }

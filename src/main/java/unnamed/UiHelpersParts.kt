@@ -296,8 +296,8 @@ class iu0(
             }
             is LocationMissing -> {
                 c.startReplaceGroup(-2)
-                AppCalls.call(
-                    "ComposableComponents", "PermissionPrompt", PauseIconCache.getLocationIcon(),
+                ComposableComponents.ErrorCard(
+                    PauseIconCache.getLocationIcon(),
                     cf2.r(R.string.home_needs_location_title, c), cf2.r(R.string.home_needs_location_message, c), null,
                     cf2.r(R.string.home_needs_location_action, c), fourthAction, c, 0,
                 )
@@ -305,7 +305,7 @@ class iu0(
             }
             else -> {
                 c.startReplaceGroup(-3)
-                AppCalls.call("ComposableComponents", "loading", null, null, c, 0, 3)
+                ComposableComponents.TitledSection(null, null, c, 0, 3)
                 c.endReplaceGroup()
             }
         }
@@ -330,8 +330,8 @@ class ju0(
         if (!permissions.notificationsAllowed || !permissions.exactAlarmsAllowed) {
             scope.item("reliability", null, Function3 { _, c, _ ->
                 val composer = c as Composer
-                AppCalls.call(
-                    "ComposableComponents", "noticeCard", cf2.r(R.string.home_reliability_title, composer),
+                ComposableComponents.StatusMessage(
+                    cf2.r(R.string.home_reliability_title, composer),
                     cf2.r(if (!permissions.notificationsAllowed) R.string.home_reliability_notifications else R.string.home_reliability_exact, composer),
                     null, null, Severity.WARNING, cf2.r(R.string.action_fix, composer), seventhAction, composer, 0, 20,
                 )

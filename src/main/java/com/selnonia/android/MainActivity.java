@@ -11,7 +11,8 @@ import java.util.Locale;
 
 import unnamed.ScrimProvider;
 import unnamed.MathUtils;
-import unnamed.PrayerUiHelpers;
+import unnamed.ContextChecks;
+import unnamed.Objects2;
 import unnamed.WindowInsetsHelper;
 import unnamed.EnumCallback;
 import unnamed.LifecycleState;
@@ -120,7 +121,7 @@ public final class MainActivity extends BaseActivity {
                 String language = locale != null ? locale.getLanguage() : null;
                 // Only "en" selects English. Any other device language, or no locale at all,
                 // selects Arabic; for example "fr" stores Arabic.
-                if (PrayerUiHelpers.areEqual(language, "en")) {
+                if (Objects2.areEqual(language, "en")) {
 
                     event = Event.ENGLISH;
                 } else {
@@ -149,7 +150,7 @@ public final class MainActivity extends BaseActivity {
 
         // Apply the stored language to the per-app locale, skipped when it already matches.
         LocaleSpec localeSpec = LocaleSpec.forLanguageTags(appPreferences.getLanguage().code);
-        if (!PrayerUiHelpers.areEqual(AppLocaleManager.getApplicationLocales().toLanguageTags(), localeSpec.toLanguageTags())) {
+        if (!Objects2.areEqual(AppLocaleManager.getApplicationLocales().toLanguageTags(), localeSpec.toLanguageTags())) {
 
             AppLocaleManager.setApplicationLocales(localeSpec);
         }
@@ -159,7 +160,7 @@ public final class MainActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 33) {
             // A result of 0 means granted. The request repeats on every onCreate while the
             // permission is still missing.
-            if (PrayerUiHelpers.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
 
                 // Ask for the notification permission once it is missing.
                 this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");

@@ -5,7 +5,7 @@
  * SettingsScreenContent's kinds, made with the settings view model (helper F1), take the picked value
  * and write it: 0 the palette (AccentColor), 1 the system alarm clock, 2 the 24-hour clock, 3 the
  * marhoom dua reminder (Booleans), 6 "use the adhan background across the app" (Boolean, the section
- * ResultUtils.render draws).
+ * AdhanBackgrounds.render draws).
  */
 package unnamed;
 
