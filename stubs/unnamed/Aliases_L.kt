@@ -7,7 +7,6 @@ package unnamed
 
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.ZoneId
 
 /** The alert receiver's time and number formatter. */
 typealias AndroidStringProvider = LocalizedTimeFormatter
@@ -91,12 +90,6 @@ val ReminderConfig.duhaMinutesAfterSunrise: Int get() = duhaMinutes
 val ReminderConfig.witrMode: ReminderTiming get() = witrTiming
 
 val ReminderConfig.witrMinutesAfterIsha: Int get() = witrMinutes
-
-/** The Hijri calendar: UMM_AL_QURA (ordinal 0) or TABULAR (ordinal 1). */
-val AdjustmentConfig.calendar: HijriMethodGroup get() = method
-
-/** The location's time zone, or null when its zone id is not a valid region. */
-fun SavedLocation.zoneId(): ZoneId? = getZoneId()
 
 /** The container as the tracker and reschedule code names its dependencies (deps: AlertDeps). */
 typealias AlertDeps = AppComponent

@@ -52,16 +52,6 @@ public final class Arguments implements LifecycleOwner, ViewModelStoreOwner {
         return getArguments();
     }
 
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
-    public final void setDestination(NavDestination destination) {
-        this.destination = destination;
-        this.target = destination;
-        this.wrapper = destination;
-    }
-
     @Override
     public final ObserverRegistry getLifecycle() {
         return lifecycleRegistry;

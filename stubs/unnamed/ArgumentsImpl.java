@@ -7,11 +7,6 @@ package unnamed;
 
 public class ArgumentsImpl extends NavDestination {
     public final QuadFunction handler;
-    public Function enterTransition;
-    public Function exitTransition;
-    public Function popEnterTransition;
-    public Function popExitTransition;
-    public Function sizeTransform;
 
     public ArgumentsImpl(ComposeNavigator navigator, QuadFunction content) {
         super(navigator);

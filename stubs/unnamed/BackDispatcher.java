@@ -61,10 +61,6 @@ public final class BackDispatcher {
         this.invokedDispatcher = dispatcher;
     }
 
-    public final boolean hasEnabledCallbacks() {
-        return topEnabled() != null;
-    }
-
     private lp1 topEnabled() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             lp1 callback = callbacks.get(i);
@@ -73,29 +69,6 @@ public final class BackDispatcher {
             }
         }
         return null;
-    }
-
-    public final void dispatchOnBackStarted(uo event) {
-        lp1 callback = topEnabled();
-        inProgress = callback;
-        if (callback != null) {
-            callback.d(event);
-        }
-    }
-
-    public final void dispatchOnBackProgressed(uo event) {
-        lp1 callback = inProgress != null ? inProgress : topEnabled();
-        if (callback != null) {
-            callback.c(event);
-        }
-    }
-
-    public final void dispatchOnBackCancelled() {
-        lp1 callback = inProgress != null ? inProgress : topEnabled();
-        inProgress = null;
-        if (callback != null) {
-            callback.a();
-        }
     }
 
     public final void onBackPressed() {

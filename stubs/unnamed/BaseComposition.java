@@ -38,11 +38,6 @@ public class BaseComposition implements Composition {
         recomposer.register(this);
     }
 
-    /** The Composer that composes this composition. */
-    public Composer getComposer() {
-        return composer;
-    }
-
     @Override
     public void setContent(ContentFunction content) {
         if (disposed) {

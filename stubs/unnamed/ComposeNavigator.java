@@ -17,14 +17,6 @@ public class ComposeNavigator extends Navigator {
         return requireState$navigation_runtime_release();
     }
 
-    public final ReadonlyStateFlow getBackStack() {
-        return getNavigatorState().backStack;
-    }
-
-    public final ReadonlyStateFlow getTransitionsInProgress() {
-        return getNavigatorState().transitionsInProgress;
-    }
-
     @Override
     public NavDestination createDestination() {
         return new ArgumentsImpl(this, null);
@@ -55,9 +47,5 @@ public class ComposeNavigator extends Navigator {
 
     public final void onTransitionComplete(Arguments entry) {
         getNavigatorState().markTransitionComplete(entry);
-    }
-
-    public final void prepareForTransition(Arguments entry) {
-        getNavigatorState().prepareForTransition(entry);
     }
 }

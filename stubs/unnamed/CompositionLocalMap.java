@@ -24,10 +24,6 @@ public final class CompositionLocalMap {
         return local.getDefaultValue();
     }
 
-    public boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     CompositionLocalMap plus(ProvidedValue[] provided) {
         HashMap<CompositionLocal, Object> next = new HashMap<>(values);
         for (ProvidedValue p : provided) {

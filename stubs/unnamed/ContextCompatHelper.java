@@ -9,8 +9,4 @@ public class ContextCompatHelper {
     public static String getOpPackageName(android.content.Context a0) {
         return a0.getOpPackageName();
     }
-
-    private static String unusedOpName(android.content.Context a0) {
-        return null;
-    }
 }

@@ -9,9 +9,6 @@ public final class CreationState {
     public final boolean isPinned;
     public final Object scrollConnection = new Object();
     public final Object c = scrollConnection;
-    public float heightOffset;
-    public float contentOffset;
-    public float collapsedFraction;
 
     public CreationState(boolean isPinned) {
         this.isPinned = isPinned;

@@ -14,14 +14,6 @@ public class DialogNavigator extends Navigator {
         return requireState$navigation_runtime_release();
     }
 
-    public final ReadonlyStateFlow getBackStack() {
-        return getNavigatorState().backStack;
-    }
-
-    public final ReadonlyStateFlow getTransitionInProgress() {
-        return getNavigatorState().transitionsInProgress;
-    }
-
     @Override
     public NavDestination createDestination() {
         return new NavDestination(this);
@@ -46,9 +38,5 @@ public class DialogNavigator extends Navigator {
 
     public final void onTransitionComplete(Arguments entry) {
         getNavigatorState().markTransitionComplete(entry);
-    }
-
-    public final void dismiss(Arguments entry) {
-        popBackStack(entry, false);
     }
 }

@@ -53,16 +53,6 @@ public final class EventDispatcher {
         callback.setEnabled(topEnabled() != null);
     }
 
-    /** A back press (as the system would send it). */
-    public final boolean dispatchOnBackCompleted() {
-        Handler handler = topEnabled();
-        if (handler == null) {
-            return false;
-        }
-        handler.onBackCompleted();
-        return true;
-    }
-
     /** A handler of back events (NavigationEventHandler): enabled or not, and what a completed back does. */
     public interface Handler {
         boolean isEnabled();

@@ -19,8 +19,4 @@ public class FontLoadResult {
         this.typeface = null;
         this.result = result;
     }
-
-    public boolean isSuccess() {
-        return result == 0;
-    }
 }

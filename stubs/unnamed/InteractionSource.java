@@ -16,9 +16,4 @@ public final class InteractionSource {
         interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
     }
-
-    public boolean tryEmit(Object interaction) {
-        interactions.add(interaction);
-        return true;
-    }
 }

@@ -7,9 +7,8 @@ package unnamed;
 public class LayoutCoordinator {
     /** hc1 (helper KU2): UiHelpers.kt reads a NodeCoordinator under these shrunk names. y = its layout node. */
     public LayoutNode y;
-    /** r = isPlacingForAlignment, s = isShallowPlacing (set around an alignment-line placement). */
+    /** r = isPlacingForAlignment (set around an alignment-line placement). */
     public boolean r;
-    public boolean s;
 
     public LayoutCoordinator() {
     }

@@ -43,10 +43,6 @@ public class LayoutNode {
         return parent;
     }
 
-    public List<LayoutNode> getChildren() {
-        return children;
-    }
-
     public void insertAt(int index, LayoutNode child) {
         if (child.parent != null) {
             throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");

@@ -40,14 +40,6 @@ public final class LazyListScope {
         scope.item(key, null, content);
     }
 
-    public int getItemCount() {
-        int n = 0;
-        for (Interval interval : intervals) {
-            n += interval.count;
-        }
-        return n;
-    }
-
     /** Composes all items in order, each in its own group. */
     @SuppressWarnings("unchecked")
     public void composeItems(Composer composer) {

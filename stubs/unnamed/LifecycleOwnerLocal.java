@@ -13,8 +13,4 @@ public final class LifecycleOwnerLocal {
     public final ProvidedValue provides(LifecycleOwner owner) {
         return AndroidCompositionLocals.LocalLifecycleOwner.provides(owner);
     }
-
-    public static LifecycleOwner getCurrent(Composer composer) {
-        return (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
-    }
 }

@@ -23,10 +23,6 @@ public final class LocaleSpec {
         return new LocaleSpec(LocaleList.forLanguageTags(tags));
     }
 
-    public static LocaleSpec getEmptyLocaleList() {
-        return EMPTY;
-    }
-
     public final Locale get(int index) {
         return impl.localeList.get(index);
     }

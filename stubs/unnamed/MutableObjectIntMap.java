@@ -14,15 +14,6 @@ public final class MutableObjectIntMap {
         this.map = new LinkedHashMap<>(Math.max(initialCapacity, 1));
     }
 
-    public final int getOrDefault(Object key, int defaultValue) {
-        Integer value = map.get(key);
-        return value != null ? value : defaultValue;
-    }
-
-    public final void set(Object key, int value) {
-        map.put(key, value);
-    }
-
     public final void retainKeys(Collection keys) {
         map.keySet().retainAll(keys);
     }

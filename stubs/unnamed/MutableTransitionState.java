@@ -9,13 +9,4 @@ public final class MutableTransitionState extends AnimationTransitionState {
     public MutableTransitionState(Object initialState) {
         super(initialState);
     }
-
-    public final void setTargetState(Object target) {
-        targetStateHolder.setValue(target);
-        currentStateHolder.setValue(target);
-    }
-
-    public final boolean isIdle() {
-        return Objects2.safeEquals(getCurrentState(), getTargetState());
-    }
 }

@@ -10,16 +10,4 @@ public final class NavArgumentBuilder {
     public final void setType(NavType type) {
         builder.type = type;
     }
-
-    public final NavType getType() {
-        return builder.type != null ? builder.type : NavType.stringType;
-    }
-
-    public final void setNullable(boolean nullable) {
-        builder.nullable = nullable;
-    }
-
-    public final void setDefaultValue(Object value) {
-        builder.defaultValue = value;
-    }
 }

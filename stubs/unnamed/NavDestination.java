@@ -39,15 +39,6 @@ public class NavDestination {
         return idHolder.id;
     }
 
-    public final void setId(int id) {
-        idHolder.id = id;
-        idHolder.idName = null;
-    }
-
-    public final String getRoute() {
-        return route;
-    }
-
     public final void setRoute(String route) {
         idHolder.setRoute(route);
         this.route = route;
@@ -59,10 +50,6 @@ public class NavDestination {
 
     public final void addDeepLink(String uriPattern) {
         idHolder.deepLinks.add(new DeepLinkSpec(uriPattern));
-    }
-
-    public final boolean hasRoute(String route) {
-        return this.route != null && idHolder.matchRoute(route) != null;
     }
 
     /** This destination's own match of the request (graphs add their children's, see BaseNode). */

@@ -59,41 +59,12 @@ public class NavHostController {
         return controller;
     }
 
-    public final NavigatorProvider getNavigatorProvider() {
-        return impl.navigatorProvider;
-    }
-
-    public final BaseNode getGraph() {
-        return impl.getGraph();
-    }
-
-    public final Arguments getCurrentBackStackEntry() {
-        return impl.getCurrentBackStackEntry();
-    }
-
     public final Arguments currentState() {
         return impl.getCurrentBackStackEntry();
     }
 
     public final NavDestination getCurrentDestination() {
         return impl.getCurrentDestination();
-    }
-
-    public final void setLifecycleOwner(LifecycleOwner owner) {
-        impl.setLifecycleOwner(owner);
-    }
-
-    public final void setOnBackPressedDispatcher(BackDispatcher dispatcher) {
-        if (dispatcher == onBackPressedDispatcher) {
-            return;
-        }
-        onBackPressedCallback.remove();
-        onBackPressedDispatcher = dispatcher;
-        if (impl.owner != null) {
-            dispatcher.addCallback(impl.owner, onBackPressedCallback);
-        } else {
-            dispatcher.addCallback(onBackPressedCallback);
-        }
     }
 
     /** NavController.navigate(route) with the default options (AppNavigator.navigate). */
@@ -148,10 +119,6 @@ public class NavHostController {
             impl.dispatchOnDestinationChanged();
         }
         return popped;
-    }
-
-    public final boolean navigateUp() {
-        return popBackStack();
     }
 
     public final Bundle saveState() {

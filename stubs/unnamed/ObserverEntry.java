@@ -15,11 +15,6 @@ public final class ObserverEntry {
         this.lifecycle = lifecycle;
     }
 
-    public final void addObserver(Object observer) {
-        lifecycle.addObserver(observer);
-        observers.add(observer);
-    }
-
     public final void clearObservers() {
         for (Object observer : observers) {
             lifecycle.removeObserver(observer);

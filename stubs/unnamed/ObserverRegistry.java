@@ -56,10 +56,6 @@ public class ObserverRegistry {
         observerMap.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observerMap.size();
-    }
-
     private static StateListener wrap(Object observer) {
         boolean callbacks = observer instanceof LifecycleCallbacks;
         if (callbacks) {

@@ -82,10 +82,6 @@ public final class OpenHashMap<K, V> {
         return previous;
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public boolean isEmpty() {
         return size == 0;
     }

@@ -11,10 +11,6 @@ public final class PendingFlag {
         return pending;
     }
 
-    public void set() {
-        pending = true;
-    }
-
     public void reset(Object unused) {
         pending = false;
     }

@@ -14,13 +14,6 @@ public abstract class Placeable {
     public int x;
     public int y;
 
-    protected final void setMeasuredSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-        this.e = width;
-        this.f = height;
-    }
-
     public Object getParentData() {
         return null;
     }

@@ -18,10 +18,6 @@ public final class PrefKey {
         this.key = new Preferences.Key<>(name);
     }
 
-    public final String getName() {
-        return name;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PrefKey && name.equals(((PrefKey) other).name);

@@ -75,19 +75,6 @@ public final class Recomposer {
         }
     }
 
-    /** Whether some composition waits for a frame. */
-    public boolean hasPendingWork() {
-        if (frameClock.hasAwaiters()) {
-            return true;
-        }
-        for (BaseComposition composition : compositions) {
-            if (composition.hasInvalidations()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Recomposer.cancel as the window recomposer's detach listener calls it (x; ViewDetachCleanupListener,
      * helper E1). The real one belongs to one window; this stand-in is shared by every window of the

@@ -32,12 +32,4 @@ public final class ResultLauncher {
             throw e;
         }
     }
-
-    public final void unregister() {
-        registry.unregister(key);
-    }
-
-    public final ResultContract getContract() {
-        return contract;
-    }
 }

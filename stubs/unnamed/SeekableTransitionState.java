@@ -58,8 +58,4 @@ public final class SeekableTransitionState extends AnimationTransitionState {
         this.fraction = fraction;
         targetStateHolder.setValue(target);
     }
-
-    public final void snapTo(Object target) {
-        animateTo(target);
-    }
 }

@@ -67,10 +67,6 @@ public final class SettingsSource {
         return get(key);
     }
 
-    public final boolean contains(PrefKey key) {
-        return preferences.contains(key.key);
-    }
-
     /** Stores value under key; a null value removes the key, as DataStore does. */
     public final void set(PrefKey key, Object value) {
         if (value == null) {

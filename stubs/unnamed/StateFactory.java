@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged class (StateFactory): static Compose runtime functions under the names
- * the callers use (mutableStateOf, rememberUpdatedState, derivedStateOf), and small lambdas by kind
+ * the callers use (mutableStateOf, rememberUpdatedState), and small lambdas by kind
  * (new StateFactory(kind)): kinds 25 and 26 are the rememberSaveable initializers of SupportScreens,
  * { mutableStateOf(false) }.
  */
@@ -46,10 +46,6 @@ public final class StateFactory implements Action {
 
     public static MutableState createState(Object value) {
         return RuntimeEffects.mutableStateOf(value);
-    }
-
-    public static DerivedState derivedStateOf(Object calculation) {
-        return RuntimeEffects.derivedStateOf(calculation);
     }
 
     /** rememberUpdatedState(value) */

@@ -33,34 +33,6 @@ public abstract class ViewModel {
     protected void onCleared() {
     }
 
-    public final void addCloseable(String key, AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        AutoCloseable previous;
-        synchronized (keyToCloseables) {
-            previous = keyToCloseables.put(key, closeable);
-        }
-        closeQuietly(previous);
-    }
-
-    public final void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (keyToCloseables) {
-            closeables.add(closeable);
-        }
-    }
-
-    public final AutoCloseable getCloseable(String key) {
-        synchronized (keyToCloseables) {
-            return keyToCloseables.get(key);
-        }
-    }
-
     /** viewModelScope: a supervisor scope on the main dispatcher, cancelled when the view model is cleared. */
     public final CoroutineScope getViewModelScope() {
         synchronized (keyToCloseables) {

@@ -22,10 +22,6 @@ public class ViewModelStore {
         return (ViewModel) a.get(key);
     }
 
-    public final Set keys() {
-        return a.keySet();
-    }
-
     /** Clears every view model and forgets them (the owner is finishing). */
     public final void clear() {
         for (Object viewModel : new ArrayList(a.values())) {

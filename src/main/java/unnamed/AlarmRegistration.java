@@ -24,10 +24,6 @@ public final class AlarmRegistration {
         this.buildTag = buildTag;
     }
 
-    public final long getTriggerAtMillis() {
-        return triggerAtMillis;
-    }
-
     @Override
     public String toString() {
         return "AlarmRegistration(" + triggerAtMillis + ", " + mode + ", " + tag + ")";

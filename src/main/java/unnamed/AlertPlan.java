@@ -41,18 +41,6 @@ public final class AlertPlan {
         return alertAt;
     }
 
-    public final int getRequestCode() {
-        return requestCode;
-    }
-
-    public final AlertKind getKind() {
-        return kind;
-    }
-
-    public final PrayerName getPrayer() {
-        return prayer;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -110,10 +110,6 @@ public final class AthkarConfig {
         return postPrayerInterval;
     }
 
-    public final int getReminderIntervalMinutes() {
-        return reminderInterval;
-    }
-
     public final boolean getActiveHoursEnabled() {
         return periodicWindowEnabled;
     }

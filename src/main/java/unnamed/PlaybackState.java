@@ -78,10 +78,6 @@ public final class PlaybackState {
         return new PlaybackState(prayer, time, location, isTest, sound, date, firstJumuah, durationMillis, startedAt, paused, stopping);
     }
 
-    public final PrayerName getPrayer() {
-        return prayer;
-    }
-
     private Object[] values() {
         return new Object[] {prayer, time, location, isTest, sound, date, firstJumuah, durationMillis, startedAt, paused, stopping};
     }

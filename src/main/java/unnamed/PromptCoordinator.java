@@ -37,9 +37,4 @@ public final class PromptCoordinator {
                 .apply();
         lastEntered.setValue(now);
     }
-
-    /** How many prayer times have begun since the app was installed. */
-    public final int getEnteredCount() {
-        return prefs.getInt(KEY_ENTERED_COUNT, 0);
-    }
 }

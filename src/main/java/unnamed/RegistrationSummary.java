@@ -22,24 +22,4 @@ public final class RegistrationSummary {
         this.alarmClockCount = alarmClockCount;
         this.preserved = preserved;
     }
-
-    public final int getRegistered() {
-        return registered;
-    }
-
-    public final boolean getExact() {
-        return exact;
-    }
-
-    public final List<String> getFailures() {
-        return failures;
-    }
-
-    public final int getAlarmClockCount() {
-        return alarmClockCount;
-    }
-
-    public final int getPreserved() {
-        return preserved;
-    }
 }

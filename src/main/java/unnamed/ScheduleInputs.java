@@ -25,20 +25,4 @@ public final class ScheduleInputs {
     public static ScheduleInputs of(AppSettings settings) {
         return new ScheduleInputs(settings.location, settings.params, settings.config, settings.adjustment);
     }
-
-    public final SavedLocation getLocation() {
-        return location;
-    }
-
-    public final PrayerParams getCalculation() {
-        return calculation;
-    }
-
-    public final AppConfig getAlerts() {
-        return alerts;
-    }
-
-    public final AdjustmentConfig getHijri() {
-        return hijri;
-    }
 }

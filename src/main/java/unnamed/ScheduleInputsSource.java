@@ -17,8 +17,4 @@ public final class ScheduleInputsSource {
                 (settings, continuation) -> ScheduleInputs.of(settings);
         this.inputs = FlowKt.map(settingsStore.preferences, toInputs);
     }
-
-    public final Flow<ScheduleInputs> getInputs() {
-        return inputs;
-    }
 }
