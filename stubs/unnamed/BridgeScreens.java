@@ -13,7 +13,7 @@ public final class BridgeScreens {
         UpdateScreen.launch(onBack, composer, changed);
     }
 
-    /** The settings hub (route settings; helper D: the app's SettingsHubScreen). */
+    /** The settings hub (route settings: the app's SettingsHubScreen). */
     public static void BridgeScreen(Function navigate, Composer composer, int changed) {
         SettingsHubScreen.show(navigate, composer, changed);
     }

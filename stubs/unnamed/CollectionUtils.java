@@ -122,7 +122,7 @@ public final class CollectionUtils {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
 
-    // ---- the athkar settings screen (route settings/athkar; helper D: the app's AthkarSettingsScreen) ----
+    // ---- the athkar settings screen (route settings/athkar: the app's AthkarSettingsScreen) ----
 
     public static void CollectionScreen(Action onBack, Composer composer, int changed) {
         AthkarSettingsScreen.show(onBack, composer, changed);

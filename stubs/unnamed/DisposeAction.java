@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DisposeAction {
+public class DisposeAction implements DisposableEffectResult {
     public final byte kind;
 
     public DisposeAction(byte kind) {

@@ -39,7 +39,7 @@ public final class PauseIconCache {
         return !change.consumed && change.previousPressed && !change.pressed;
     }
 
-    // ---- settings screens of the navigation graph (helper D; the app's FridayScreen, RamadanScreen) ----
+    // ---- settings screens of the navigation graph (the app's FridayScreen, RamadanScreen) ----
 
     /** settings/friday */
     public static void PauseScreen(Action onBack, Composer composer, int changed) {

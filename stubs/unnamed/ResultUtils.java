@@ -78,7 +78,7 @@ public final class ResultUtils {
         composer.endReplaceGroup();
     }
 
-    // ---- the nawafil screen (route nawafil; helper D: the app's NawafilScreen) ----
+    // ---- the nawafil screen (route nawafil: the app's NawafilScreen) ----
 
     public static void ResultScreen(Action onBack, Composer composer, int changed) {
         NawafilScreen.show(onBack, composer, changed);

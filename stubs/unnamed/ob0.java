@@ -27,11 +27,7 @@ public final class ob0 implements RememberObserver {
         } else if (result instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) result).invoke();
         } else if (result != null) {
-            try {
-                result.getClass().getMethod("dispose").invoke(result);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("not a DisposableEffectResult: " + result.getClass().getName(), e);
-            }
+            throw new IllegalStateException("not a DisposableEffectResult: " + result.getClass().getName());
         }
     }
 }

@@ -7,18 +7,10 @@ package unnamed;
 public final class ty2 {
     public static final ColorAccessorKey a = TrackerStyles.styleKey;
 
-    /** TypographyKeyTokens' value read from LocalTypography (helper KU2): the style named by token (e.g. "LabelLarge"). */
+    /** TypographyKeyTokens' value read from LocalTypography: the style named by token (LabelLarge, the one the callers pass). */
     public static TextStyle a(String token, Composer composer) {
         Typography typography = (Typography) composer.k(a);
-        if (typography == null) {
-            return TextStyle.Default;
-        }
-        try {
-            String field = Character.toLowerCase(token.charAt(0)) + token.substring(1);
-            return (TextStyle) Typography.class.getField(field).get(typography);
-        } catch (ReflectiveOperationException e) {
-            return TextStyle.Default;
-        }
+        return typography != null && "LabelLarge".equals(token) ? typography.labelLarge : TextStyle.Default;
     }
 
     private ty2() {

@@ -1847,9 +1847,9 @@ class TransitionRestart(
     }
 }
 
-// ---- Composable singletons and slot helpers the Java callers use (added; helpers C1, C2, H13, P2) ----
+// ---- Composable singletons the Java callers use (added) ----
 
-/** The zakat basis segments' labels (helper C1). */
+/** The zakat basis segments' labels. */
 @JvmField
 val goldLabel: Body = Body(601209645, false, ContentFunction { c, _ ->
     Texts.text(StringResources.text(R.string.zakat_basis_gold, c as Composer), null, 0L, 0L, null, 0L, null, 0L, 0, true, Int.MAX_VALUE, 1, null, c as Composer, 0, 0, 131070)
