@@ -17,14 +17,6 @@ public final class Animations {
         return new Animatable(initial);
     }
 
-
-    /** The Qibla tab's top bar (a CardHelper composable singleton; helper H13): the title, no back button. */
-    public static final Body topBarContent = new Body(-1412706345, false, (ContentFunction) (c, changed) -> {
-        ComposableComponents.InfoBanner(StringResources.stringResource(com.aqimassalah.app.R.string.tab_qibla, (Composer) c),
-                null, null, null, false, (ActionsSlot) null, (Composer) c, 0, 62);
-        return kotlin.Unit.INSTANCE;
-    });
-
     // ---- InfiniteTransition (helper P2) ----
 
     /** rememberInfiniteTransition(label). */

@@ -102,7 +102,7 @@ public final class Closeables {
      * or off; choosing one runs onModeChange with the AlertMode.
      */
     public static void ModeSelector(AlertMode mode, Action onModeChange, Modifier modifier, boolean enabled, Composer composer, int changed) {
-        SharedUi.alertModeSelector(mode, value -> onModeChange.start(value), modifier, enabled, composer, changed);
+        CardHelper.alertModeSelector(mode, value -> onModeChange.start(value), modifier, enabled, composer, changed);
     }
 
     /** Icons.Outlined.Warning (the reliability card's icon; helper E1). */

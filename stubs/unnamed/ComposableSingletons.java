@@ -50,11 +50,4 @@ public final class ComposableSingletons {
 
     /** Alignment.BottomEnd, shrinkOut's default shrinkTowards (helper X, for AdhanAnimationUtils). */
     public static final BiasAlignment shrinkAlignment = Alignment.BottomEnd;
-
-    /**
-     * The content of the qadaa card's 40 dp accent circle (ScreenContentLambda kind 8): the
-     * ComposableSingletons lambda that is ScreenContentLambda kind 5 (a 22 dp accent icon in a box).
-     */
-    public static final Body circleContent = new Body(-1614466829, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-            new ScreenContentLambda((byte) 5).invoke(c, changed));
 }

@@ -62,23 +62,6 @@ public final class Effects {
         return ScrollState.remember(composer);
     }
 
-    /** The city search field's label: "Search". */
-    public static final Body searchLabel = new Body(-1349281730, false, (Function3) (scope, c, changed) -> {
-        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.location_search_hint, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
-
-    private static ImageVector searchIcon;
-
-    /** The city search field's leading icon (Icons.Filled.Search). */
-    public static final Body searchLeadingIcon = new Body(1437004539, false, (Function3) (scope, c, changed) -> {
-        if (searchIcon == null) {
-            searchIcon = ImageVector.named("Filled.Search");
-        }
-        IconViews.icon(searchIcon, null, null, ColorValues.UNSPECIFIED, (Composer) c, 0, 4);
-        return kotlin.Unit.INSTANCE;
-    });
-
     /** verticalScroll(state, enabled) */
     public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return UiModifiers.verticalScroll(modifier, state, enabled);

@@ -44,15 +44,6 @@ public final class Keymap {
         return viewModel.getViewModelScope();
     }
 
-    // ---- helper C2 ----
-
-    /**
-     * The support screen's FAQ panel body (ComposableSingletons' lambda around SupportAndUpdateContent
-     * kind 5, the FAQ list; SupportAndUpdateContent kind 6 passes it to DetailPanel).
-     */
-    public static final Body FAQ_CONTENT = new Body(-1549340212, false, (Function3) (scope, composer, changed) ->
-            new SupportAndUpdateContent((byte) 5).invoke(scope, composer, changed));
-
     // ---- helper E1 (ReminderSectionsContent) ----
 
     /** Icons.Outlined.WbTwilight, the Fajr companion card's icon. */

@@ -58,16 +58,6 @@ public final class Objects2 {
         return UiModifiers.aspectRatio(modifier, ratio);
     }
 
-    /**
-     * The tasbeeh reset button's content under the name TasbeehScreen gives it (the content slot of its
-     * SettingsSurface; helper F2): the reset label.
-     */
-    public static final Body buttonShape = new Body(-1526421870, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.tasbeeh_reset, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true,
-                Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
-    });
-
     /** ContextCompat.checkSelfPermission(context, permission) (helper H14). */
     public static int checkNotificationPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);

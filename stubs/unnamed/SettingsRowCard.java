@@ -72,14 +72,6 @@ public final class SettingsRowCard {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
     }
 
-    /**
-     * The string resource of a palette's name (SettingsLambda kind 3; helper E2). The first commit's
-     * resources hold no palette names (only palette_title), so every swatch is labelled with it.
-     */
-    public static int getPaletteNameRes(AccentColor palette) {
-        return com.aqimassalah.app.R.string.palette_title;
-    }
-
     private static ImageVector linkIcon;
 
     /** Icons.Outlined.Link, the share sheet's "copy link" button icon (ShareSheetContent; helper Q). */

@@ -67,31 +67,4 @@ public final class SharedUi {
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.make(minWidth, maxWidth, minHeight, maxHeight);
     }
-
-    /**
-     * The prayer alert row's mode selector (J24): three segmented choices, adhan, notification and
-     * off; choosing one calls onModeChange with the AlertMode.
-     */
-    public static void alertModeSelector(AlertMode mode, Function onModeChange, Modifier modifier, boolean enabled, Composer composer,
-            int changed) {
-        int[] labels = {com.aqimassalah.app.R.string.alert_status_adhan, com.aqimassalah.app.R.string.alert_status_notification,
-                com.aqimassalah.app.R.string.alert_status_off};
-        composer.startReplaceGroup(-1101556290);
-        Layouts.row(composer, modifier == null ? BaseModifier.INSTANCE : modifier, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    Composer cc = (Composer) c;
-                    for (AlertMode option : AlertMode.values()) {
-                        String label = StringResources.stringResource(labels[option.ordinal()], cc);
-                        MaterialNodes.node(cc, null, MaterialSemantics.select(option == mode, (Action) () -> {
-                            onModeChange.invoke(option);
-                            return kotlin.Unit.INSTANCE;
-                        }, enabled, "Tab"), (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                            Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        composer.endReplaceGroup();
-    }
 }

@@ -61,12 +61,64 @@ import kotlinx.coroutines.flow.Flow;
  * The only state is the static icon caches.
  */
 public abstract class CardHelper {
+	/** The Qibla tab's top bar: the title, no back button. */
+	public static final Body topBarContent = new Body(-1412706345, false, (ContentFunction) (c, changed) -> {
+		ComposableComponents.InfoBanner(StringResources.stringResource(com.aqimassalah.app.R.string.tab_qibla, (Composer) c),
+				null, null, null, false, (ActionsSlot) null, (Composer) c, 0, 62);
+		return kotlin.Unit.INSTANCE;
+	});
+
 	/** The "choose a city" title item of the location settings. */
 	public static final Body citiesTitleContent = new Body(-1796661703, false, (Function3) (scope, c, changed) -> {
 		ComposableComponents.CaptionText(StringResources.stringResource(com.aqimassalah.app.R.string.location_choose_city,
 				(Composer) c), null, (Composer) c, 0);
 		return kotlin.Unit.INSTANCE;
 	});
+
+	/** The city search field's label: "Search". */
+	public static final Body searchLabel = new Body(-1349281730, false, (Function3) (scope, c, changed) -> {
+		Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.location_search_hint, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+		return kotlin.Unit.INSTANCE;
+	});
+
+	private static ImageVector searchIcon;
+
+	/** The city search field's leading icon (Icons.Filled.Search). */
+	public static final Body searchLeadingIcon = new Body(1437004539, false, (Function3) (scope, c, changed) -> {
+		if (searchIcon == null) {
+			searchIcon = ImageVector.named("Filled.Search");
+		}
+		IconViews.icon(searchIcon, null, null, ColorValues.UNSPECIFIED, (Composer) c, 0, 4);
+		return kotlin.Unit.INSTANCE;
+	});
+
+	/**
+	 * The prayer alert row's mode selector: three segmented choices, adhan, notification and
+	 * off; choosing one calls onModeChange with the AlertMode.
+	 */
+	public static void alertModeSelector(AlertMode mode, Function onModeChange, Modifier modifier, boolean enabled, Composer composer,
+			int changed) {
+		int[] labels = {com.aqimassalah.app.R.string.alert_status_adhan, com.aqimassalah.app.R.string.alert_status_notification,
+				com.aqimassalah.app.R.string.alert_status_off};
+		composer.startReplaceGroup(-1101556290);
+		Layouts.row(composer, modifier == null ? BaseModifier.INSTANCE : modifier, null, null,
+				(kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+					Composer cc = (Composer) c;
+					for (AlertMode option : AlertMode.values()) {
+						String label = StringResources.stringResource(labels[option.ordinal()], cc);
+						MaterialNodes.node(cc, null, MaterialSemantics.select(option == mode, (Action) () -> {
+							onModeChange.invoke(option);
+							return kotlin.Unit.INSTANCE;
+						}, enabled, "Tab"), (kotlin.jvm.functions.Function2) (c2, f2) -> {
+							Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c2, 0, 0, 131070);
+							return kotlin.Unit.INSTANCE;
+						});
+					}
+					return kotlin.Unit.INSTANCE;
+				});
+		composer.endReplaceGroup();
+	}
+
 	public static ImageVector primaryIconCache;
 	public static ImageVector secondaryIconCache;
 
@@ -1272,8 +1324,8 @@ public abstract class CardHelper {
 				o2 = new QueryChangeLambda(query, (byte) 8);
 				composer.updateRememberedValue(o2);
 			}
-			FormUi.textField(value, (Function) o2, fieldModifier, false, null, null, Effects.searchLabel,
-			    Effects.searchLeadingIcon,
+			FormUi.textField(value, (Function) o2, fieldModifier, false, null, null, searchLabel,
+			    searchLeadingIcon,
 			    ComposableLambdas.rememberComposableLambda(536211198, new ClearQueryLambda(query, (byte) 7), composer),
 			    null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 918552960, 12779520,
 			    8223864);
@@ -3527,7 +3579,7 @@ public abstract class CardHelper {
 			composer.end(true);
 			// i1 >> 6 moves onModeChange's bits into the second slot (2048 >> 6 = 32), and i1 << 3
 			// moves enabled's bits into the fourth slot (256 << 3 = 2048).
-			SharedUi.alertModeSelector(mode, onModeChange, null, enabled, composer, i1 >> 6 & 0x70 | i1 << 3 & 0x1c00);
+			alertModeSelector(mode, onModeChange, null, enabled, composer, i1 >> 6 & 0x70 | i1 << 3 & 0x1c00);
 			composer.end(true);
 		} else {
 			composer.skipToGroupEnd();
@@ -3929,7 +3981,7 @@ public abstract class CardHelper {
 			    owner, builder.build(), ScreenHelpers.defaultCreationExtras(owner), composer)).state, composer);
 			long transparent = ColorValues.TRANSPARENT;
 			InsetsHolder insets = new InsetsHolder(0);
-			ScaffoldHelpers.scaffold(null, Animations.topBarContent, null, null, null, 0, transparent, 0L, insets,
+			ScaffoldHelpers.scaffold(null, topBarContent, null, null, null, 0, transparent, 0L, insets,
 			    ComposableLambdas.rememberComposableLambda(1312253911, new QiblaScreenLambda(state, onBack), composer),
 			    composer, 806879280, 189);
 		} else {

@@ -23,6 +23,26 @@ import kotlinx.coroutines.flow.Flow;
  * case's first cast.
  */
 public final class ComposeLambda implements ContentFunction {
+    /** The camera icon inside the Qibla AR permission card's circle (kind 0). */
+    public static final Body ICON_CONTENT = new Body(-1209871433, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconImage.icon(ImageVector.named("Outlined.PhotoCamera"), null, SizeHelpers.size(BaseModifier.INSTANCE, 20.0F),
+                        ((ColorRef) ((Composer) composer).consume(ColorAccessor.LOCAL_COLORS)).primary, (Composer) composer, 48, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The card's primary button label (qibla_ar_permission_btn). */
+    public static final Body PRIMARY_BUTTON_CONTENT = buttonLabel(-1542215090, com.aqimassalah.app.R.string.qibla_ar_permission_btn);
+    /** The card's secondary button label (action_open_settings: it opens the app's settings). */
+    public static final Body SECONDARY_BUTTON_CONTENT = buttonLabel(-1067129625, com.aqimassalah.app.R.string.action_open_settings);
+
+    private static Body buttonLabel(int key, int stringId) {
+        return new Body(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Card.text(StringResources.stringResource(stringId, (Composer) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public final byte caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -123,7 +143,7 @@ public final class ComposeLambda implements ContentFunction {
                     // has a size of 36.
                     long background = ColorValues.withAlpha(0.15F, ((ColorRef) composer.consume(colorsKey)).primary);
                     SimpleDialog.surface(SizeHelpers.size(color, 36.0F), circleShape, background, 0L, 0.0F, 0.0F, null,
-                            SettingsDialog.ICON_CONTENT, composer, 12582918, 120);
+                            ICON_CONTENT, composer, 12582918, 120);
                     String title = StringResources.stringResource(R.string.qibla_ar_permission_title, composer);
                     ColorAccessorKey typographyKey = TrackerStyles.LOCAL_TYPOGRAPHY;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
@@ -168,7 +188,7 @@ public final class ComposeLambda implements ContentFunction {
                     }
                     SelnoniaAppUtils.actionButton((Action) launcherCallback, new WeightModifier(1.0F, true), false,
                             DefaultColors.roundedShape(12.0F), null, null, null, null, null,
-                            SettingsDialog.PRIMARY_BUTTON_CONTENT, composer, 805306368, 500);
+                            PRIMARY_BUTTON_CONTENT, composer, 805306368, 500);
 
                     boolean contextChanged = composer.changedInstance(context);
                     Object contextHandler = composer.rememberedValue();
@@ -177,7 +197,7 @@ public final class ComposeLambda implements ContentFunction {
                         composer.updateRememberedValue(contextHandler);
                     }
                     SelnoniaAppUtils.secondaryAction((Action) contextHandler, null, false, DefaultColors.roundedShape(12.0F),
-                            null, null, null, null, SettingsDialog.SECONDARY_BUTTON_CONTENT, composer, 805306368, 502);
+                            null, null, null, null, SECONDARY_BUTTON_CONTENT, composer, 805306368, 502);
                     // The first call closes the button row and the second closes the outer column.
                     composer.endGroup(true);
                     composer.endGroup(true);

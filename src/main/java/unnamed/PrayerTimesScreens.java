@@ -17,6 +17,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class PrayerTimesScreens {
+    /** The previous-month arrow: the ComposableSingletons lambda that is ScreenContentLambda kind 24. */
+    public static final Body START_ICON = new Body(-1839203145, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            new ScreenContentLambda((byte) 24).invoke(c, changed));
+
+    /** The next-month arrow: ScreenContentLambda kind 25. */
+    public static final Body END_ICON = new Body(1203748920, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            new ScreenContentLambda((byte) 25).invoke(c, changed));
 
    /**
     * Fixed order of the six prayers. MonthHeader walks this list to draw the header labels.
@@ -140,7 +147,7 @@ public abstract class PrayerTimesScreens {
          // flags >> 3 & 14 moves the onStartClick slot into bits 1 to 3, where show reads its
          // first parameter. For example, 32 becomes 4. 1572864 adds fixed flags for the remaining
          // arguments.
-         SettingsDialog.show(onStartClick, null, false, null, null, SettingsDialog.START_ICON, composer, flags >> 3 & 14 | 1572864, 62);
+         SettingsDialog.show(onStartClick, null, false, null, null, START_ICON, composer, flags >> 3 & 14 | 1572864, 62);
          WeightModifier weight = new WeightModifier(1.0F, true);
          ColumnMeasurePolicy innerPolicy = RowPolicy.measurePolicy(topArrangement, centerAlignment, composer, 48);
          int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -180,7 +187,7 @@ public abstract class PrayerTimesScreens {
          // Closes the title column; the end(true) after the second button closes the row.
          composer.end(true);
          // Shifts the onEndClick slot by 6 into bits 1 to 3. For example, 256 becomes 4.
-         SettingsDialog.show(onEndClick, null, false, null, null, SettingsDialog.END_ICON, composer, flags >> 6 & 14 | 1572864, 62);
+         SettingsDialog.show(onEndClick, null, false, null, null, END_ICON, composer, flags >> 6 & 14 | 1572864, 62);
          composer.end(true);
          // Joins primaryLabel and secondaryLabel with " · ". The caption is drawn only when the
          // joined text is not blank.

@@ -11,6 +11,13 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements ContentFunction {
     /**
+     * The content of the qadaa card's 40 dp accent circle (kind 8): the ComposableSingletons lambda
+     * that is kind 5 (a 22 dp accent icon in a box).
+     */
+    public static final Body circleContent = new Body(-1614466829, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+            new ScreenContentLambda((byte) 5).invoke(c, changed));
+
+    /**
      * A byte covers -128 to 127, but only 0 to 28 have their own branch. Every other value,
      * negative ones included, falls to the default body. The field is final, so an instance always
      * renders the same body.
@@ -285,7 +292,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         long background = ColorValues.b(0.15F,
                                 ((ExtendedColors) composer.k(AppThemeLocals.LocalAppColors)).accent);
                         po2.a(fj2.i(baseModifier, 40.0F), circleShape, background, 0L, 0.0F, 0.0F, null,
-                                ComposableSingletons.circleContent, composer, 12582918, 120);
+                                circleContent, composer, 12582918, 120);
                         String text = cf2.r(R.string.qadaa_subtitle, composer);
                         TextStyle style = ((Typography) composer.k(ty2.a)).l;
                         long textColor = ((ColorRef) composer.k(xx.a)).s;

@@ -19,6 +19,14 @@ import kotlinx.coroutines.flow.Flow;
  * ClassCastException at the first cast in that case.
  */
 public final class SettingsLambda implements Function3 {
+    /**
+     * The string resource of a palette's name (kind 3). The resources hold no palette names (only
+     * palette_title), so every swatch is labelled with it.
+     */
+    public static int getPaletteNameRes(AccentColor palette) {
+        return com.aqimassalah.app.R.string.palette_title;
+    }
+
     public final byte caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -383,7 +391,7 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        String paletteName = cf2.r(SettingsRowCard.getPaletteNameRes(palette), composer);
+                        String paletteName = cf2.r(getPaletteNameRes(palette), composer);
                         HorizontalAlignment horizontalAlignment = j6.s;
                         SpacedAligned arrangement = new SpacedAligned(4.0f, new Assertions((byte) 0));
                         Modifier widthModifier = fj2.m(modifier, 64.0f);

@@ -12,6 +12,10 @@ import com.aqimassalah.app.R;
 import kotlin.Unit;
 
 public final class SupportAndUpdateContent implements Function3 {
+    /** The support screen's FAQ panel body (the lambda around kind 5, the FAQ list; kind 6 passes it to DetailPanel). */
+    public static final Body FAQ_CONTENT = new Body(-1549340212, false, (Function3) (scope, composer, changed) ->
+            new SupportAndUpdateContent((byte) 5).invoke(scope, composer, changed));
+
     /**
      * Kinds 0 to 9 have their own branches. Any other value falls to the default branch, which
      * draws the zakat reset label.
@@ -142,8 +146,8 @@ public final class SupportAndUpdateContent implements Function3 {
                 dateRangeHolder7.getClass();
                 if (composer7.shouldRender(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     // The FAQ panel takes its title from resources and its body from
-                    // Keymap.FAQ_CONTENT.
-                    ComposableComponents.DetailPanel(null, StringResources.stringResource(R.string.support_faq, composer7), Keymap.FAQ_CONTENT, composer7, 384, 1);
+                    // FAQ_CONTENT.
+                    ComposableComponents.DetailPanel(null, StringResources.stringResource(R.string.support_faq, composer7), FAQ_CONTENT, composer7, 384, 1);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();

@@ -13,6 +13,12 @@ import kotlinx.coroutines.flow.Flow;
  * Holds the fixed list of dhikr texts and the composable that draws the tasbeeh counter screen.
  */
 public abstract class TasbeehScreen {
+    /** The tasbeeh reset button's content (the content slot of its SettingsSurface): the reset label. */
+    public static final Body buttonShape = new Body(-1526421870, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Texts.text(StringResources.stringResource(com.aqimassalah.app.R.string.tasbeeh_reset, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, null, (Composer) c, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * The order here is the order of the chips, and entry 0 is the first selection. The list must
@@ -327,7 +333,7 @@ public abstract class TasbeehScreen {
             layoutModifier2 = modifier;
             // The surface is half the width and has a 1-unit border in colour B.
             Modifier surfaceModifier = SizeHelpers.fillWidth(layoutModifier2, 0.5f);
-            SelnoniaAppUtils.SettingsSurface(onClick, surfaceModifier, false, null, null, CoroutineBuilder.borderStroke(1.0f, ParagraphCacheUtils.colors(composer).B), null, null, Objects2.buttonShape, composer, 805306416, 444);
+            SelnoniaAppUtils.SettingsSurface(onClick, surfaceModifier, false, null, null, CoroutineBuilder.borderStroke(1.0f, ParagraphCacheUtils.colors(composer).B), null, null, buttonShape, composer, 805306416, 444);
             composer.q(true);
         } else {
             composer.T();
