@@ -9,6 +9,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.aqimassalah.app.R;
 import kotlin.Unit;
 
 public final class EnumCallback implements ContentFunction {
@@ -20,6 +21,11 @@ public final class EnumCallback implements ContentFunction {
         this.kind = kind;
     }
 
+    /** The string resource of a theme mode's name. */
+    public static int getThemeNameRes(ThemeMode mode) {
+        return mode == ThemeMode.SYSTEM ? R.string.theme_system : mode == ThemeMode.LIGHT ? R.string.theme_light : R.string.theme_dark;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -29,7 +35,7 @@ public final class EnumCallback implements ContentFunction {
                 // A ThemeMode segment's label (SettingsLambda kind 2, the appearance screen's theme
                 // picker).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = StringResources.stringResource(SettingsRowCard.getThemeNameRes((ThemeMode) value), composer);
+                    String label = StringResources.stringResource(getThemeNameRes((ThemeMode) value), composer);
                     Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

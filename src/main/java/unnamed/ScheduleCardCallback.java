@@ -27,7 +27,7 @@ public final class ScheduleCardCallback implements Function {
             @Override
             protected void content(Object s, Composer c, int f) {
                 for (ThemeMode mode : ThemeMode.values()) {
-                    ComposableComponents.SettingRow(StringResources.stringResource(SettingsRowCard.getThemeNameRes(mode), c), mode == theme, () -> {
+                    ComposableComponents.SettingRow(StringResources.stringResource(EnumCallback.getThemeNameRes(mode), c), mode == theme, () -> {
                         onTheme.invoke(mode);
                         return Unit.INSTANCE;
                     }, null, null, c, 0, 24);
@@ -39,7 +39,7 @@ public final class ScheduleCardCallback implements Function {
             protected void content(Object s, Composer c, int f) {
                 for (Object value : AccentColor.ALL) {
                     AccentColor option = (AccentColor) value;
-                    ComposableComponents.SettingRow(StringResources.stringResource(SettingsRowCard.getPaletteNameRes(option), c), option == accent, () -> {
+                    ComposableComponents.SettingRow(StringResources.stringResource(SettingsLambda.getPaletteNameRes(option), c), option == accent, () -> {
                         onAccent.invoke(option);
                         return Unit.INSTANCE;
                     }, null, null, c, 0, 24);

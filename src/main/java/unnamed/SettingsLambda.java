@@ -19,6 +19,15 @@ import kotlinx.coroutines.flow.Flow;
  * ClassCastException at the first cast in that case.
  */
 public final class SettingsLambda implements Function3 {
+    private static final int[] PALETTE_NAMES = {R.string.palette_emerald, R.string.palette_olive, R.string.palette_teal,
+            R.string.palette_deep_teal, R.string.palette_blue, R.string.palette_navy, R.string.palette_amber,
+            R.string.palette_copper, R.string.palette_purple, R.string.palette_maroon, R.string.palette_device};
+
+    /** The string resource of a palette's name (kind 3), in AccentColor's order. */
+    public static int getPaletteNameRes(AccentColor palette) {
+        return PALETTE_NAMES[palette.ordinal()];
+    }
+
     public final byte caseId;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -383,7 +392,7 @@ public final class SettingsLambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        String paletteName = cf2.r(SettingsRowCard.getPaletteNameRes(palette), composer);
+                        String paletteName = cf2.r(getPaletteNameRes(palette), composer);
                         HorizontalAlignment horizontalAlignment = j6.s;
                         SpacedAligned arrangement = new SpacedAligned(4.0f, new Assertions((byte) 0));
                         Modifier widthModifier = fj2.m(modifier, 64.0f);
