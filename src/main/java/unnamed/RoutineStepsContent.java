@@ -98,7 +98,7 @@ public final class RoutineStepsContent implements QuadFunction {
                         : StringResources.stringResource(com.aqimassalah.app.R.string.settings_location_none, composer);
                 // Prayer tracking as the tracker settings hold it, and how many of the five athkar reminders are on.
                 PrayerTrackingSettings tracking = (PrayerTrackingSettings) FlowStates.collectAsState(
-                        viewModel.container.prayerStatusRepository.trackerSettings, null, composer, 0).getValue();
+                        viewModel.application.prayerStatusRepository.trackerSettings, null, composer, 0).getValue();
                 int count = 0;
                 if (settings != null) {
                     AthkarConfig athkar = settings.config.athkar;
