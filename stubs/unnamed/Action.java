@@ -26,7 +26,7 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
 
     /**
      * The block run with one argument where the shrunk code types a one-argument function as Action
-     * (helper E1; StateChangeListener: a LifecycleStartEffect block run with its scope on ON_START): a
+     * (StateChangeListener: a LifecycleStartEffect block run with its scope on ON_START): a
      * Function1 gets the argument, a plain Function0 runs without it.
      */
     @SuppressWarnings("unchecked")

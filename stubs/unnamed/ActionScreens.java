@@ -1,7 +1,7 @@
 /*
  * R8-merged facade as SwitchingLambda mode 1 calls it (ActionScreens): content is the restart of the
  * home screen (UiHelpers.HomeScreen, whose restart scope is SwitchingLambda's int constructor, mode 1):
- * it composes the screen again with its seven actions when a state it read changes (helper D).
+ * it composes the screen again with its seven actions when a state it read changes.
  */
 package unnamed;
 

@@ -10,7 +10,7 @@ public final class Aggregator {
     public Object owner;
     public Aggregator previous;
 
-    /** The kind of a merged holder; kind 16 is the prefetch metrics PrefetchScheduler hands each request (helper E2). */
+    /** The kind of a merged holder; kind 16 is the prefetch metrics PrefetchScheduler hands each request. */
     public byte kind;
 
     public Aggregator(byte kind) {
@@ -18,7 +18,7 @@ public final class Aggregator {
     }
 
     /**
-     * As appcompat's TintTypedArray (TintedMultiAutoCompleteTextView; helper G2): storage is the
+     * As appcompat's TintTypedArray (TintedMultiAutoCompleteTextView): storage is the
      * wrapped TypedArray, read through getDrawableAttr and freed by recycleAttributes.
      */
     public Object storage;
@@ -43,7 +43,7 @@ public final class Aggregator {
     }
 
     /**
-     * TextInputServiceAndroid's InputMethodManager holder (helper G1, AndroidTextInputService): the
+     * TextInputServiceAndroid's InputMethodManager holder (AndroidTextInputService): the
      * view (storage) and its InputMethodManager, looked up on first use (cache, a kotlin.Lazy).
      */
     public Object cache;

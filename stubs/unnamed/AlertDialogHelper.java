@@ -75,7 +75,7 @@ public final class AlertDialogHelper {
         return ~end;
     }
 
-    // ---- foundation (helper S) ----
+    // ---- foundation ----
 
     /** isSystemInDarkTheme(): the configuration's night mode. */
     public static boolean isDarkTheme(Composer composer) {
@@ -83,13 +83,13 @@ public final class AlertDialogHelper {
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** isSystemInDarkTheme() under the name AppTheme calls (helper H13). */
+    /** isSystemInDarkTheme() under the name AppTheme calls. */
     public static boolean isDarkMode(Composer composer) {
         return isDarkTheme(composer);
     }
 
     /**
-     * The Hijri correction dialog as HomeTabsContent kind 1 calls it (helper H14). No screen of the
+     * The Hijri correction dialog as HomeTabsContent kind 1 calls it. No screen of the
      * first commit creates that kind and its dialog body is not in the first commit, so the
      * stand-in emits an empty group.
      */
@@ -100,12 +100,11 @@ public final class AlertDialogHelper {
     }
 
 
-    /** LocalLayoutDirection.current == Rtl (helper X). */
+    /** LocalLayoutDirection.current == Rtl. */
     public static boolean isRtl(Composer composer) {
         return composer.consume(UiLocals.layoutDirection) == LayoutDirection.Rtl;
     }
 
-    // ---- helper C2 ----
     private static ImageVector expandIconCache;
 
     /** Icons.Filled.ExpandMore (a FAQ entry's arrow, turned 180 degrees while expanded). */
@@ -118,7 +117,7 @@ public final class AlertDialogHelper {
 
     private static ImageVector deleteSweepIcon;
 
-    /** Icons.Outlined.DeleteSweep (the tracker's clear-history row; helper C1). */
+    /** Icons.Outlined.DeleteSweep (the tracker's clear-history row). */
     public static ImageVector removeIcon() {
         if (deleteSweepIcon == null) {
             deleteSweepIcon = ImageVector.named("Outlined.DeleteSweep");
@@ -126,7 +125,7 @@ public final class AlertDialogHelper {
         return deleteSweepIcon;
     }
 
-    // ---- Compose UI's FontScaleConverterTable (helper E2) ----
+    // ---- Compose UI's FontScaleConverterTable ----
 
     /**
      * lookupAndInterpolate(sourceValue, sourceValues, targetValues): the target of the source value in
@@ -172,7 +171,7 @@ public final class AlertDialogHelper {
     }
 
     /**
-     * The alert panel SettingsLambda kind 5 composes (helper E2). No SettingsLambda of kind 5 is made
+     * The alert panel SettingsLambda kind 5 composes. No SettingsLambda of kind 5 is made
      * in the first commit and the panel's body is not in it, so composing it reports that.
      */
     public static void Content(AlertState state, AlertValue value, Action first, Action second, Action third, Action fourth,
@@ -180,7 +179,7 @@ public final class AlertDialogHelper {
         throw new IllegalStateException("the alert panel of SettingsLambda kind 5 is not in the first commit");
     }
 
-    /** getEmbeddedView(node): the Android view a focus-group node embeds (FocusRectUpdater; helper G2). */
+    /** getEmbeddedView(node): the Android view a focus-group node embeds (FocusRectUpdater). */
     public static android.view.View findView(FocusOwnerHolder node) {
         return node.view;
     }

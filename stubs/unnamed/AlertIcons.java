@@ -1,5 +1,5 @@
 /*
- * A cached Material icon as the shrunk code names its holder (AlertIcons; helper F1): icon() is
+ * A cached Material icon as the shrunk code names its holder (AlertIcons): icon() is
  * Icons.Outlined.VolunteerActivism, the marhoom dua reminder's row (SettingsScreenContent variant 6).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Kotlin names of the app's container, settings and shared enums (helper A) as the Kotlin callers
+ * Kotlin names of the app's container, settings and shared enums as the Kotlin callers
  * use them: each alias points at the one class that stands for the thing.
  */
 package unnamed

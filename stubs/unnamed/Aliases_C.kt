@@ -1,5 +1,5 @@
 /*
- * Kotlin names UpdateFetcher (helper C) gives to library classes that stand under another name: each
+ * Kotlin names UpdateFetcher gives to library classes that stand under another name: each
  * alias points at the one class that stands for the thing, with the member names the file reads as
  * extensions.
  */

@@ -1,5 +1,5 @@
 /*
- * Kotlin names that helper G's first-commit Kotlin files (AnimateToValueTask.kt, LocationUpdateTask.kt,
+ * Kotlin names that the first-commit Kotlin files (AnimateToValueTask.kt, LocationUpdateTask.kt,
  * AnimatedTransition.kt) give to classes that already stand under other names.
  */
 package unnamed

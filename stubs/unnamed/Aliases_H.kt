@@ -1,4 +1,4 @@
-// Names of the first-commit Kotlin files (helper H) pointed at the one class that stands for them.
+// Names of the first-commit Kotlin files pointed at the one class that stands for them.
 package unnamed
 
 /** DelayedInputUnlockContinuation waits on it (with a timeout) before the input is unlocked. */

@@ -1,5 +1,5 @@
 /*
- * Kotlin names of the today screen's classes (helper H13) as UiHelpers.kt uses them: each alias
+ * Kotlin names of the today screen's classes as UiHelpers.kt uses them: each alias
  * points at the one class that stands for the thing.
  */
 package unnamed

@@ -1,5 +1,5 @@
 /*
- * Kotlin names PreferenceMapper.kt and FlowWrapper.kt (helper H2) give the app's models and keys: each
+ * Kotlin names PreferenceMapper.kt and FlowWrapper.kt give the app's models and keys: each
  * alias points at the one class that stands for the thing, the factories give the models' Java
  * constructors the parameter names the stages pass their arguments by, and the extensions give the
  * models the member names the stages read.

@@ -1,5 +1,5 @@
 /*
- * Kotlin names of the Kotlin stdlib / kotlinx.coroutines layer (helper K) as the shrunk Kotlin
+ * Kotlin names of the Kotlin stdlib / kotlinx.coroutines layer as the shrunk Kotlin
  * callers use them: each alias points at the one class that stands for the thing (the real library
  * class where it does the work), with the shrunk member names as extensions.
  */

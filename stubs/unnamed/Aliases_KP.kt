@@ -1,5 +1,5 @@
 /*
- * Kotlin names of classes that MultiTypeWrapper.kt and PrayerUiHelpers.kt (helper KP) use under other
+ * Kotlin names of classes that MultiTypeWrapper.kt and PrayerUiHelpers.kt use under other
  * names: each alias points at the one class that stands for the thing, the extensions give those
  * classes the member names these files call, and the factories give the settings model's Java
  * constructors the parameter names buildSettings passes its arguments by.
@@ -236,7 +236,7 @@ typealias SharedBuffer = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 fun SharedBuffer(replay: Int, bufferCapacity: Int, onOverflow: OverflowPolicy): SharedBuffer =
     kotlinx.coroutines.flow.MutableSharedFlow(replay, bufferCapacity - replay, onOverflow)
 
-// ---- PrayerUiHelpers.kt (helper P2) ----
+// ---- PrayerUiHelpers.kt ----
 
 /** kotlinx JobSupport's Empty: the incomplete state of a job with no handlers, active (EMPTY_ACTIVE) or new. */
 class EmptyJobState(@JvmField val isActive: Boolean) : nx0 {

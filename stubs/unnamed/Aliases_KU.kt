@@ -1,5 +1,5 @@
 /*
- * Kotlin names of the classes UiHelpers.kt (helper KU) uses under their shrunk R8 names: each alias
+ * Kotlin names of the classes UiHelpers.kt uses under their shrunk R8 names: each alias
  * points at the one class that stands for the thing, and the extension members give those classes
  * the shrunk member names UiHelpers.kt reads (a field or accessor of the canonical class, under
  * another name).
@@ -133,7 +133,7 @@ fun MutableNodeVector.k(index: Int): Any? = removeAt(index)
 fun FocusOwnerImpl.f(): Cursor? = activeTarget()
 
 
-// ---- helper KU2: text, layout nodes, semantics and coordinators as UiHelpers.kt reads them ----
+// ---- text, layout nodes, semantics and coordinators as UiHelpers.kt reads them ----
 
 /** FontFamily.Resolver, DensityImpl (e = density) and NavBackStackEntry (M's hk1, = Arguments). */
 typealias pn0 = FontFamilyResolver

@@ -1,7 +1,7 @@
 /*
- * Kotlin names of the alert, adhan and alarm-planning classes (helper L) as the Kotlin callers use
+ * Kotlin names of the alert, adhan and alarm-planning classes as the Kotlin callers use
  * them: each alias points at the one class that stands for the thing, and the extension members give
- * the settings model (helper A's classes) the names the alarm planner reads.
+ * the settings model the names the alarm planner reads.
  */
 package unnamed
 

@@ -1,4 +1,4 @@
-// Kotlin names of helper M's classes (Material3 and AndroidX stand-ins): the Kotlin sources use the
+// Kotlin names of the Material3 and AndroidX stand-ins): the Kotlin sources use the
 // shrunk names, which stand for these Java classes.
 package unnamed
 

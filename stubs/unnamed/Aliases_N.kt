@@ -1,5 +1,5 @@
 /*
- * Kotlin names of classes that NotificationRepository.kt and NoticeStore.kt (helper N) use under other
+ * Kotlin names of classes that NotificationRepository.kt and NoticeStore.kt use under other
  * names: each alias points at the one class that stands for the thing, and the extensions give those
  * classes the member names these files call. NotificationRepository.kt is an R8-merged class: its
  * roles are EmojiCompat's MetadataRepo, appcompat's SupportActionModeWrapper.CallbackWrapper,

@@ -1,5 +1,5 @@
 /*
- * Kotlin names of the Compose runtime stand-ins (helper R) as the shrunk Kotlin callers use them:
+ * Kotlin names of the Compose runtime stand-ins as the shrunk Kotlin callers use them:
  * each alias points at the one class that stands for the thing.
  */
 @file:Suppress("UNUSED_TYPEALIAS_PARAMETER")

@@ -1,5 +1,5 @@
 /*
- * Kotlin names of classes that helper S's Kotlin files (PrayerUiHelpers.kt) use under other names:
+ * Kotlin names of classes that PrayerUiHelpers.kt uses under other names:
  * each alias points at the one class that stands for the thing.
  */
 package unnamed

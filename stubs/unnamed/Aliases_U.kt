@@ -1,5 +1,5 @@
 /*
- * Kotlin aliases for the Compose UI layer (helper U): the names the Kotlin sources use for the
+ * Kotlin aliases for the Compose UI layer: the names the Kotlin sources use for the
  * stand-in classes whose Java callers were renamed to one canonical class.
  */
 package unnamed

@@ -14,9 +14,9 @@ public final class AndroidLocals {
     private AndroidLocals() {
     }
 
-    /** Compose UI's LocalView: the host view of the composition (ComposeActivity provides it; helper H14). */
+    /** Compose UI's LocalView: the host view of the composition (ComposeActivity provides it). */
     public static final ColorAccessorKey LocalView = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
-    /** LocalView under the name the qibla screen reads (helper D). */
+    /** LocalView under the name the qibla screen reads. */
     public static final ColorAccessorKey localView = LocalView;
 
 }

@@ -1,5 +1,5 @@
 /*
- * The coroutine ComposeLambda2 kind 17 launches when a drag ends (AnimateTask; helper F1): it keeps
+ * The coroutine ComposeLambda2 kind 17 launches when a drag ends (AnimateTask): it keeps
  * the release velocity and lets the target settle with it.
  */
 package unnamed;

@@ -53,7 +53,7 @@ public final class AnimatedStates implements MutableState {
         return state;
     }
 
-    /** animateDpAsState(target, spec, label) (helper H13): the value is the boxed Dp (FloatCompare). */
+    /** animateDpAsState(target, spec, label): the value is the boxed Dp (FloatCompare). */
     public static MutableState animateDp(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1407150062);
         MutableState state = remember(new FloatCompare(target), composer);

@@ -1,6 +1,5 @@
 /*
- * A facade R8 merged (AnimatedValues; helper M's name, written by helper H13 for the onboarding's
- * dots): animateDp is animateDpAsState (see AnimatedStates).
+ * A facade R8 merged (AnimatedValues, for the onboarding's dots): animateDp is animateDpAsState (see AnimatedStates).
  */
 package unnamed;
 

@@ -12,12 +12,12 @@ public final class Animations {
         return AnimatedStates.animateFloat(target, spec, label, composer, changed, defaults);
     }
 
-    /** Animatable(initialValue) (helper H13). */
+    /** Animatable(initialValue). */
     public static Animatable animatable(float initial) {
         return new Animatable(initial);
     }
 
-    // ---- InfiniteTransition (helper P2) ----
+    // ---- InfiniteTransition ----
 
     /** rememberInfiniteTransition(label). */
     public static InfiniteTransition rememberInfinite(String label, Composer composer, int changed) {

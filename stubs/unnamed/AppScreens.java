@@ -1,6 +1,6 @@
 /*
  * R8-merged facade (AppScreens) under which the navigation graph (ActionDispatcher2) calls four
- * settings screens of the app (helper D): PrimaryScreen = settings/fajr, SecondaryScreen =
+ * settings screens of the app: PrimaryScreen = settings/fajr, SecondaryScreen =
  * settings/reliability, OptionsScreen = settings/diagnostics, InfoScreen = settings/about,
  * BridgedScreen = settings/appearance. The screens are the app's own code (FajrSettingsScreen,
  * ReliabilityScreen, DiagnosticsScreen, AboutScreen, AppearanceScreen).

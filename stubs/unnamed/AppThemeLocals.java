@@ -10,6 +10,6 @@ public final class AppThemeLocals {
     private AppThemeLocals() {
     }
 
-    /** The tabular-figures style merged onto counter values (AppTheme.tabularNumbersStyle; helper H13). */
+    /** The tabular-figures style merged onto counter values (AppTheme.tabularNumbersStyle). */
     public static final TextStyle VALUE_STYLE = AppTheme.tabularNumbersStyle;
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's PathNode.ArcTo as the shrunk code names it (ArcNode; helper Q): an
+ * Stand-in for Compose's PathNode.ArcTo as the shrunk code names it (ArcNode): an
  * elliptical arc to (arcStartX, arcStartY) in absolute coordinates (SilentMosqueContent's
  * AddLocationAlt icon adds one to its path directly).
  */

@@ -20,7 +20,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    // ---- helper C2 ----
 
     /**
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the first
@@ -31,7 +30,7 @@ public final class Arrangements {
         AdhanAnimationUtils.AnimatedVisibilityScope(scope, visible, modifier, enter, exit, label, content, composer, changed);
     }
 
-    /** The content of a screen header's second icon button: the overflow icon (helper E1, DiagnosticsContent). */
+    /** The content of a screen header's second icon button: the overflow icon (DiagnosticsContent). */
     public static final ContentFunction SECONDARY_ICON = (composer, changed) -> {
         IconImage.show(ImageVector.named("Outlined.MoreVert"), null, null, 0L, (Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class Assertions implements ContentFunction {
 
-    // ---- Compose UI (helper U): kind 0 is the alignment lambda of Arrangement.spacedBy(space),
+    // ---- Compose UI: kind 0 is the alignment lambda of Arrangement.spacedBy(space),
     // (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection). ----
 
     public final byte kind;

@@ -37,7 +37,7 @@ public final class BitUtils {
         return Flags.updateChangedFlags(flags);
     }
 
-    // ---- navigation / saveable members used by NavigationDefaults (helper S) ----
+    // ---- navigation / saveable members used by NavigationDefaults ----
 
     /** rememberSaveable(inputs, saver, init) as NavigationDefaults calls it (rememberNavController). */
     public static Object rememberViewModel(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
@@ -54,53 +54,52 @@ public final class BitUtils {
         return target;
     }
 
-    // ---- Kotlin stdlib (helper T, for CityData) ----
+    // ---- Kotlin stdlib (for CityData) ----
 
     /** mapCapacity(expectedSize): the HashMap capacity that holds expectedSize entries. */
     public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    // ---- Compose UI drawing (helper S2, for SwitchLambda kind 17) ----
+    // ---- Compose UI drawing (for SwitchLambda kind 17) ----
 
     /** DrawScope.drawOutline(outline, color) (the outline is UiHelpers = Outline): the stand-in draws nothing. */
     public static void drawOutline(DrawScope scope, Object outline, long color) {
     }
 
-    // ---- helper H14 ----
 
     /** A content block with an action around it as CompositionLambda kind 8 calls it: the content composes in place. */
     public static void wrap(Action action, ContentFunction content, Composer composer, int changed) {
         content.invoke(composer, changed);
     }
 
-    /** The tracker dashboard (tracker/dashboard), which the first commit calls under this name (helper H14). */
+    /** The tracker dashboard (tracker/dashboard), which the first commit calls under this name. */
     public static void ContentScreen(Action onBack, ContentFunction onOpenDay, Composer composer, int changed) {
         TrackerScreens.dashboard(onBack, onOpenDay, composer, changed);
     }
 
-    /** The ibadat tab (ibadat) under the name the first commit calls (helper H14): onOpenNawafil opens nawafil. */
+    /** The ibadat tab (ibadat) under the name the first commit calls: onOpenNawafil opens nawafil. */
     public static void ActionScreen(Action onOpenNawafil, Composer composer, int changed) {
         IbadatScreens.hub(onOpenNawafil, composer, changed);
     }
 
-    /** Icons.Outlined.Link, the notice's open-link button icon (helper E1, ReminderSectionsContent kind 26). */
+    /** Icons.Outlined.Link, the notice's open-link button icon (ReminderSectionsContent kind 26). */
     public static ImageVector linkIcon() {
         return ImageVector.named("Outlined.Link");
     }
 
-    /** Icons.Filled.PlayArrow (the athkar audio buttons; helper E1). */
+    /** Icons.Filled.PlayArrow (the athkar audio buttons). */
     public static ImageVector getPlayArrowIcon() {
         return ImageVector.named("Filled.PlayArrow");
     }
 
-    /** invalidateMeasurement(node) of a text node (TextFieldAction; helper F2): the stand-in measures nothing. */
+    /** invalidateMeasurement(node) of a text node (TextFieldAction): the stand-in measures nothing. */
     public static void invalidateMeasurement(Object node) {
     }
 
     private static ImageVector trackerIcon;
 
-    /** Icons.Outlined.TaskAlt, the prayer tracker's icon (its home entry shows the same; helper Q). */
+    /** Icons.Outlined.TaskAlt, the prayer tracker's icon (its home entry shows the same). */
     public static ImageVector trackerIcon() {
         if (trackerIcon == null) {
             trackerIcon = ImageVector.named("Outlined.TaskAlt");
@@ -108,7 +107,7 @@ public final class BitUtils {
         return trackerIcon;
     }
 
-    /** Whether a scroll delta is too small to matter (|delta| < 0.5; helper G1, ContentLambda mode 7). */
+    /** Whether a scroll delta is too small to matter (|delta| < 0.5; ContentLambda mode 7). */
     public static boolean isNegligible(float delta) {
         return Math.abs(delta) < 0.5f;
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's BitmapPainter as the shrunk code names it (BitmapPainter; helper Q): paints
+ * Stand-in for Compose's BitmapPainter as the shrunk code names it (BitmapPainter): paints
  * an image bitmap (here the app's BitmapIcon) at its packed size (width high, height low); cached is
  * the remembered flag the caller sets (the stand-in renderer does not draw).
  */

@@ -7,7 +7,7 @@ public final class BorderStroke {
     public final float width;
     public final Brush brush;
 
-    /** BorderStroke(width, color): a solid-colour border (helper H13; the colour is kept, nothing is drawn). */
+    /** BorderStroke(width, color): a solid-colour border (the colour is kept, nothing is drawn). */
     public BorderStroke(float width, long color) {
         this(width, (Brush) null);
         this.color = color;

@@ -13,7 +13,7 @@ public class BoundaryFinder {
     }
 
     /**
-     * The merged base's segment-finder steps (helper E2): the boundary before and after index, as
+     * The merged base's segment-finder steps: the boundary before and after index, as
      * TextLayoutStrategy overrides them; the base has no text, so it finds none (-1, SegmentFinder.DONE).
      */
     public int mapBackward(int index) {

@@ -42,6 +42,6 @@ public final class Bounds {
         return "Bounds { [" + left + "," + top + "," + right + "," + bottom + "] }";
     }
 
-    /** The empty rectangle (read by IconSource.computeBounds; helper H13). */
+    /** The empty rectangle (read by IconSource.computeBounds). */
     public static final Bounds ZERO = new Bounds(0, 0, 0, 0);
 }

@@ -1,6 +1,6 @@
 /*
  * A facade of screens the navigation graph calls under this name (BridgeScreens; ActionDispatcher2):
- * LaunchScreen is the update screen (route update; helper H14). BridgeScreen (the settings hub) is
+ * LaunchScreen is the update screen (route update). BridgeScreen (the settings hub) is
  * added by the helper of that screen.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Shared button contents as the shrunk code names their holder (ButtonContents; helper F1):
+ * Shared button contents as the shrunk code names their holder (ButtonContents):
  * ICON_CONTENT is the label of the tracker's "clear history" confirm button (ComposeLambda2 kind
  * 25): the text tracker_clear_confirm (ScreenContentLambda kind 4).
  */

@@ -42,7 +42,7 @@ public final class Buttons {
         button(composer, 288797558, onClick, modifier, enabled || (defaults & 4) != 0, content);
     }
 
-    // ---- the R8-specialized forms ComposableComponents calls (helper H13) ----
+    // ---- the R8-specialized forms ComposableComponents calls ----
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) */
     public static void outlinedButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
@@ -58,7 +58,7 @@ public final class Buttons {
 
     private static ImageVector taskAltIcon;
 
-    /** Icons.Filled.TaskAlt (the qadaa summary's "made up" badge; helper H14). */
+    /** Icons.Filled.TaskAlt (the qadaa summary's "made up" badge). */
     public static ImageVector completedIcon() {
         if (taskAltIcon == null) {
             taskAltIcon = ImageVector.named("Filled.TaskAlt");

@@ -24,7 +24,7 @@ public final class CalcMethodGroup {
     }
 
     /**
-     * A suspending for-each (helper E2; IteratorContinuation is its frame, keeping the action in L$0
+     * A suspending for-each (IteratorContinuation is its frame, keeping the action in L$0
      * and the iterator in L$1): calls the suspending action (item, continuation) on each item in turn.
      * The completion is the caller's BaseContinuation.
      */

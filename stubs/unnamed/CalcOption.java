@@ -1,5 +1,5 @@
 /*
- * The option argument of CalendarWidgets.optionRow (CalcOption; helper F1; ComposeLambda2 kind 18,
+ * The option argument of CalendarWidgets.optionRow (CalcOption; ComposeLambda2 kind 18,
  * which nothing creates): the option's label and whether it is selected.
  */
 package unnamed;

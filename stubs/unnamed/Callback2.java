@@ -1,5 +1,5 @@
 /*
- * The completion callback EventHandler kind 6 hands its effect (Callback2; helper F1): the
+ * The completion callback EventHandler kind 6 hands its effect (Callback2): the
  * controller and the position it reports; invoke() runs when the effect is done and does nothing
  * more here.
  */

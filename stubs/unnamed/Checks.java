@@ -29,7 +29,7 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    /** Constraints.isSatisfiedBy(IntSize(width, height)) as AspectRatioModifier calls it (helper E2). */
+    /** Constraints.isSatisfiedBy(IntSize(width, height)) as AspectRatioModifier calls it. */
     public static boolean fitsConstraints(int width, int height, long constraints) {
         return width >= Constraints.getMinWidth(constraints) && width <= Constraints.getMaxWidth(constraints)
                 && height >= Constraints.getMinHeight(constraints) && height <= Constraints.getMaxHeight(constraints);

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ChipButton; helper Q): chip is material3's
+ * R8-merged facade as the shrunk code names it (ChipButton): chip is material3's
  * FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors,
  * elevation, border) in its $default form, as the mosque dialog's radius presets call it.
  */

@@ -1,5 +1,5 @@
 /*
- * A merged lambda class (ClearHandler; helper F1); kind 0 is the month timetable's AnimatedContent
+ * A merged lambda class (ClearHandler); kind 0 is the month timetable's AnimatedContent
  * contentKey (ComposeBlock's default kind): the shown month, so the content is swapped when the
  * month changes.
  */

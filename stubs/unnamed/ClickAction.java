@@ -1,5 +1,5 @@
 /*
- * A merged click lambda (ClickAction; helper F1): kind 3 is a bottom tab's click (ComposeLambda2
+ * A merged click lambda (ClickAction): kind 3 is a bottom tab's click (ComposeLambda2
  * kind 0): an unselected tab navigates to its route.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ClickableModifier; helper Q): clickable(modifier,
+ * R8-merged facade as the shrunk code names it (ClickableModifier): clickable(modifier,
  * mergeDescendants, properties) is Compose UI's Modifier.semantics, as the timetable's day rows
  * (ListItemComposable) call it with their label's semantics block.
  */

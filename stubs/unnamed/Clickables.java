@@ -12,7 +12,7 @@ public final class Clickables {
         return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
-    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (GradientCardContent; helper F2). */
+    /** foundation's Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) (GradientCardContent). */
     public static Modifier selectable(Modifier modifier, boolean selected, InteractionSource interactionSource, Ripple indication,
             boolean enabled, Object role, Action onClick) {
         return UiModifiers.selectable(modifier, selected, enabled, role, onClick);

@@ -16,21 +16,21 @@ public final class Closeables {
         return new ArrayList();
     }
 
-    // ---- Kotlin stdlib (helper F, for AdhkarLoader) ----
+    // ---- Kotlin stdlib (for AdhkarLoader) ----
 
     /** kotlin.io.closeFinally: closes c after a block ended with cause (a close failure is added to cause). */
     public static void closeFinally(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
-    // ---- Kotlin stdlib (helper S2, for ShareCardAction) ----
+    // ---- Kotlin stdlib (for ShareCardAction) ----
 
     /** closeFinally under the name ShareCardAction calls it (the stream closed after a failed write). */
     public static void closeSuppressed(java.io.Closeable c, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(c, cause);
     }
 
-    // ---- the app's minutes slider (ComposableComponents.MinutesSlider) under the names R8 gave it here (helper H13) ----
+    // ---- the app's minutes slider (ComposableComponents.MinutesSlider) under the names R8 gave it here ----
 
     public static void minutesSlider(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
             Composer composer, int changed, int defaults) {
@@ -42,7 +42,7 @@ public final class Closeables {
         ComposableComponents.MinutesSlider(label, value, onChange, min, max, modifier, step, enabled, composer, changed, defaults);
     }
 
-    /** defaults bit 128 leaves enabled at its default, true (the silent screen's radius; helper E2). */
+    /** defaults bit 128 leaves enabled at its default, true (the silent screen's radius). */
     public static void SliderRow(String label, int value, Object onChange, int min, int max, Modifier modifier, int step, boolean enabled,
             Composer composer, int changed, int defaults) {
         ComposableComponents.MinutesSlider(label, value, onChange, min, max, modifier, step, (defaults & 128) != 0 || enabled,
@@ -50,7 +50,7 @@ public final class Closeables {
     }
 
     /**
-     * BackHandler(enabled, onBack) (helper H13): one back callback per call site on the activity's
+     * BackHandler(enabled, onBack): one back callback per call site on the activity's
      * OnBackPressedDispatcher, kept enabled and pointed at the latest onBack on each composition.
      */
     public static void backHandler(boolean enabled, Action onBack, Composer composer, int changed) {
@@ -84,7 +84,6 @@ public final class Closeables {
         }
     }
 
-    // ---- helper C2 ----
     private static ImageVector downloadIconCache;
 
     /** Icons.Filled.Download (the update screen's download button, SupportAndUpdateContent kind 8). */
@@ -95,7 +94,6 @@ public final class Closeables {
         return downloadIconCache;
     }
 
-    // ---- helper E1 ----
 
     /**
      * The alert-mode selector as ReminderContent calls it (the Friday first adhan): adhan, notification
@@ -105,7 +103,7 @@ public final class Closeables {
         CardHelper.alertModeSelector(mode, value -> onModeChange.start(value), modifier, enabled, composer, changed);
     }
 
-    /** Icons.Outlined.Warning (the reliability card's icon; helper E1). */
+    /** Icons.Outlined.Warning (the reliability card's icon). */
     public static ImageVector getWarningIcon() {
         return ImageVector.named("Outlined.Warning");
     }

@@ -69,7 +69,7 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // ---- Compose members used by NavigationDefaults (helper S) ----
+    // ---- Compose members used by NavigationDefaults ----
 
     /** Composer.materialize(modifier) */
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -81,30 +81,30 @@ public final class CollectionUtils {
         return new SizeKey(durationMillis, delayMillis, (mask & 4) != 0 ? PaletteDefaults.fastOutSlowIn : easing);
     }
 
-    // ---- Compose runtime (helper H13) ----
+    // ---- Compose runtime ----
 
     /** Composer.materializeModifier(modifier): the composed modifiers expanded in this composition. */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
     }
 
-    /** Composer.materialize(modifier) under the name TrackerSectionContent uses (helper H14). */
+    /** Composer.materialize(modifier) under the name TrackerSectionContent uses. */
     public static Modifier composedModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) (helper H13). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
     public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    /** clip(shape) (helper H13). */
+    /** clip(shape). */
     public static Modifier clip(Modifier modifier, Shape shape) {
         return UiModifiers.clip(modifier, shape);
     }
 
-    /** MutableVector.pop (removeAt(lastIndex)) on a nullable vector (helper X): null when there is none or it is empty. */
+    /** MutableVector.pop (removeAt(lastIndex)) on a nullable vector: null when there is none or it is empty. */
     public static ModifierNode pop(MutableNodeVector stack) {
         if (stack == null || stack.size == 0) {
             return null;
@@ -117,7 +117,7 @@ public final class CollectionUtils {
             "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
             "Saturation", "Color", "Luminosity"};
 
-    /** BlendMode.toString() (BlendModeFilter.toString; helper C1): the mode's name, "Unknown" for an id outside 0..28. */
+    /** BlendMode.toString() (BlendModeFilter.toString): the mode's name, "Unknown" for an id outside 0..28. */
     public static String blendModeToString(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[blendMode] : "Unknown";
     }
@@ -128,12 +128,12 @@ public final class CollectionUtils {
         AthkarSettingsScreen.show(onBack, composer, changed);
     }
 
-    /** materializeModifier under the name GradientCardContent calls it (helper F2). */
+    /** materializeModifier under the name GradientCardContent calls it. */
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 
-    /** Paint(): a new AndroidPaint (LayoutModifierWrapper's layout-bounds stroke; helper G2). */
+    /** Paint(): a new AndroidPaint (LayoutModifierWrapper's layout-bounds stroke). */
     public static AndroidPaint createPaint() {
         return new AndroidPaint();
     }

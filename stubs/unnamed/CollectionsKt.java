@@ -18,17 +18,17 @@ public final class CollectionsKt {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** Composer.materialize(modifier) (Compose UI's materializeModifier; helper H14). */
+    /** Composer.materialize(modifier) (Compose UI's materializeModifier). */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    /** materializeModifier under its shrunk name (CircleBorderContent; helper E2). */
+    /** materializeModifier under its shrunk name (CircleBorderContent). */
     public static Modifier K(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
 
-    /** Canvas(modifier, onDraw) under its shrunk name (CircleBorderContent; helper E2). */
+    /** Canvas(modifier, onDraw) under its shrunk name (CircleBorderContent). */
     public static void f(int changed, Action onDraw, Composer composer, Modifier modifier) {
         UiFactories.canvas(changed, (Function) onDraw, composer, modifier);
     }

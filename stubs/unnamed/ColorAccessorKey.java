@@ -18,7 +18,7 @@ public class ColorAccessorKey extends CompositionLocal {
         return new ProvidedValue(this, value);
     }
 
-    /** provides under the name NavigationDefaults calls it (helper S2). */
+    /** provides under the name NavigationDefaults calls it. */
     public ProvidedValue resolve(Object value) {
         return provides(value);
     }

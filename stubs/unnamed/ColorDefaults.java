@@ -11,16 +11,16 @@ public final class ColorDefaults {
     private ColorDefaults() {
     }
 
-    /** DefaultFillType under the other names the icon builders read (helper H13). */
+    /** DefaultFillType under the other names the icon builders read. */
     public static final int defaultValue = 0;
     public static final int defaultFillType = 0;
 
-    /** The default path fill type (NonZero) under TrackerSectionContent's name (helper H14). */
+    /** The default path fill type (NonZero) under TrackerSectionContent's name. */
     public static final int DEFAULT_ALPHA = 0;
 
-    /** The default path fill type (NonZero) under TasbeehScreen's name (helper H14). */
+    /** The default path fill type (NonZero) under TasbeehScreen's name. */
     public static final int fillType = 0;
 
-    /** The default path fill type (NonZero) under ContentLambda6's name (helper Q). */
+    /** The default path fill type (NonZero) under ContentLambda6's name. */
     public static final int defaultMode = 0;
 }

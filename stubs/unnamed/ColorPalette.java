@@ -12,7 +12,7 @@ public final class ColorPalette {
     public static final NodeFactory NODE_CONSTRUCTOR = LayoutNode.W;
     public static final long defaultFill = ColorValues.BLACK;
 
-    /** The int the merged value class keeps (CompositionLocalDefault kind 1's default: ColorPalette(2); helper E1). */
+    /** The int the merged value class keeps (CompositionLocalDefault kind 1's default: ColorPalette(2)). */
     public final int value;
 
     private ColorPalette() {

@@ -31,7 +31,7 @@ public final class ColorUtils {
 
     private static ImageVector warning;
 
-    /** Icons.Outlined.Warning (helper H13). */
+    /** Icons.Outlined.Warning. */
     public static ImageVector warningIcon() {
         if (warning == null) {
             warning = ImageVector.named("Outlined.Warning");

@@ -41,7 +41,7 @@ public final class ColorValues {
     public final long value;
     public final long a;
     public final long packed;
-    /** The value as an animated label colour reads it (ComposeBlock kind 11; helper F1). */
+    /** The value as an animated label colour reads it (ComposeBlock kind 11). */
     public final long color;
 
     public ColorValues(long value) {

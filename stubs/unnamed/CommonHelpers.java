@@ -31,7 +31,7 @@ public final class CommonHelpers {
         return new java.util.LinkedHashMap(map);
     }
 
-    // ---- kotlinx.coroutines (helper S2, for DeepLinkRouter) ----
+    // ---- kotlinx.coroutines (for DeepLinkRouter) ----
 
     /** launch$default(scope, context, block, mask) under this facade's name. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
@@ -39,7 +39,7 @@ public final class CommonHelpers {
         return CoroutineBuilder.launch(scope, context, block, mask);
     }
 
-    // ---- (helper H13) ----
+    // ---- ----
 
     /** LazyLayoutItemProvider.findIndexByKey: the stand-in keeps no key index, so the last index stands. */
     public static int findIndexByKey(int lastKnownIndex, ItemProvider provider, Object key) {
@@ -51,7 +51,7 @@ public final class CommonHelpers {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    /** BorderStroke(width, color) (helper H14). */
+    /** BorderStroke(width, color). */
     public static BorderStroke border(float width, long color) {
         return new BorderStroke(width, color);
     }

@@ -15,7 +15,7 @@ public final class CommonUtils {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Modifier.onSizeChanged(callback) as ComposeLambda2 kind 4 names it (helper F1): the stand-in does not measure, so it adds nothing. */
+    /** Modifier.onSizeChanged(callback) as ComposeLambda2 kind 4 names it: the stand-in does not measure, so it adds nothing. */
     public static Modifier withCallback(Modifier modifier, Callback callback) {
         return modifier;
     }

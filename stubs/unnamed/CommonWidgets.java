@@ -33,7 +33,7 @@ public final class CommonWidgets {
         composer.endReplaceGroup();
     }
 
-    /** Icons.Filled.Place, the mosque dialog's location pin (SilentMosqueContent2; helper Q). */
+    /** Icons.Filled.Place, the mosque dialog's location pin (SilentMosqueContent2). */
     public static ImageVector placeIcon() {
         return PauseIconCache.getIcon();
     }

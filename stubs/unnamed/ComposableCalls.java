@@ -17,7 +17,7 @@ public final class ComposableCalls {
     }
 
     /**
-     * The Witr timing choice of the nawafil reminders (PrayerReminderContent kind 1; helper E2): a
+     * The Witr timing choice of the nawafil reminders (PrayerReminderContent kind 1): a
      * single-choice segmented button row, 16 dp from the sides, whose segments (PrayerReminderContent
      * kind 0) select a ReminderTiming through onChange.
      */
@@ -30,7 +30,7 @@ public final class ComposableCalls {
 
     /**
      * A line of the rawatib table (SectionRows.tableRow: label, rak'at before, rak'at after, header) as
-     * its recompose block ComposableWrapper calls it (helper E2).
+     * its recompose block ComposableWrapper calls it.
      */
     public static void render(String label, String before, String after, boolean header, Composer composer, int changed, int defaults) {
         SectionRows.tableRow(label, before, after, header, composer, changed, defaults);
@@ -38,7 +38,7 @@ public final class ComposableCalls {
 
     private static ImageVector placeIcon;
 
-    /** Icons.Outlined.Place, the leading icon of a saved mosque's row (SilentMosqueContent; helper Q). */
+    /** Icons.Outlined.Place, the leading icon of a saved mosque's row (SilentMosqueContent). */
     public static ImageVector getIcon() {
         if (placeIcon == null) {
             placeIcon = ImageVector.named("Outlined.Place");

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ComposableLambdaFactory; helper Q): create is
+ * R8-merged facade as the shrunk code names it (ComposableLambdaFactory): create is
  * Compose's rememberComposableLambda(key, tracked = true, block), as ShareSheetContent calls it.
  */
 package unnamed;

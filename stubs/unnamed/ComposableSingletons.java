@@ -16,7 +16,7 @@ public final class ComposableSingletons {
 
     public static final CoroutineContext.Key interceptorKey = ContinuationInterceptor.Key;
 
-    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    // ---- Compose UI: Layout's node setters and alignments ----
     public static final NodeSetter setModifier = j6.B;
     public static final NodeSetter modifierKey = j6.B;
     public static final NodeSetter setModifierKey = j6.B;
@@ -42,12 +42,12 @@ public final class ComposableSingletons {
     public static final BiasAlignment defaultIcon = Alignment.Center;
     public static final VerticalAlignment centerAlignment = VerticalAlignment.CenterVertically;
 
-    // ---- Compose UI (helper S2, for WrappedComposition) ----
+    // ---- Compose UI (for WrappedComposition) ----
 
     /** ComposableSingletons$Wrapper_androidKt.lambda-1: the empty content a WrappedComposition starts with. */
     public static final Body EMPTY_CONTENT = new Body(-1, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    /** Alignment.BottomEnd, shrinkOut's default shrinkTowards (helper X, for AdhanAnimationUtils). */
+    /** Alignment.BottomEnd, shrinkOut's default shrinkTowards (for AdhanAnimationUtils). */
     public static final BiasAlignment shrinkAlignment = Alignment.BottomEnd;
 }

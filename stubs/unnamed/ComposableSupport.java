@@ -21,7 +21,7 @@ public final class ComposableSupport {
 
     private static ImageVector autostartIconCache;
 
-    /** Icons.Outlined.PowerSettingsNew (the Xiaomi autostart notice, SettingsContentLambda kind 3; helper E2). */
+    /** Icons.Outlined.PowerSettingsNew (the Xiaomi autostart notice, SettingsContentLambda kind 3). */
     public static ImageVector autostartIcon() {
         if (autostartIconCache == null) {
             autostartIconCache = ImageVector.named("Outlined.PowerSettingsNew");
@@ -31,7 +31,7 @@ public final class ComposableSupport {
 
     private static ImageVector dndIconCache;
 
-    /** Icons.Outlined.DoNotDisturbOn (the silent-automation DND notice, SettingsContentLambda's default kind; helper E2). */
+    /** Icons.Outlined.DoNotDisturbOn (the silent-automation DND notice, SettingsContentLambda's default kind). */
     public static ImageVector dndIcon() {
         if (dndIconCache == null) {
             dndIconCache = ImageVector.named("Outlined.DoNotDisturbOn");

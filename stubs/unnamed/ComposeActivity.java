@@ -49,7 +49,7 @@ public final class ComposeActivity {
         values.add(UiLocals.layoutDirection.provides(configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
                 ? LayoutDirection.Rtl : LayoutDirection.Ltr));
         values.add(UiLocals.uriHandler.provides(new UrlOpener(activity)));
-        // LocalView: the host view (helper H14: haptic feedback of the tasbeeh and athkar counters).
+        // LocalView: the host view (haptic feedback of the tasbeeh and athkar counters).
         values.add(AndroidLocals.LocalView.provides(host(activity)));
         return values.toArray(new ProvidedValue[0]);
     }

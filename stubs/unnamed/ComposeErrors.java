@@ -8,7 +8,7 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
-    /** composeImmediateRuntimeError under PrayerUiHelpers' name (helper P2). */
+    /** composeImmediateRuntimeError under PrayerUiHelpers' name. */
     public static void raise(String message) {
         reportError(message);
     }

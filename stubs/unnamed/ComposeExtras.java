@@ -52,7 +52,7 @@ public final class ComposeExtras {
         composer.endReplaceGroup();
     }
 
-    /** Key(nativeKeyCode): the Compose key of an Android key code (helper H13). */
+    /** Key(nativeKeyCode): the Compose key of an Android key code. */
     public static long keyOf(int keyCode) {
         return ((long) keyCode) << 32;
     }

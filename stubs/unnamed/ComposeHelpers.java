@@ -18,12 +18,12 @@ public final class ComposeHelpers {
         return Body.remember(key, true, block, composer);
     }
 
-    /** BorderStroke(width, color) (helper H13). */
+    /** BorderStroke(width, color). */
     public static BorderStroke borderStroke(float width, long color) {
         return CoroutineBuilder.border(width, color);
     }
 
-    // ---- the app's components (ComposableComponents) under the names R8 merged here (helper H13) ----
+    // ---- the app's components (ComposableComponents) under the names R8 merged here ----
 
     public static void ButtonContent(String text, ImageVector icon, boolean selected, long tint, Composer composer, int changed) {
         ComposableComponents.ButtonContent(text, icon, selected, tint, composer, changed);
@@ -67,28 +67,28 @@ public final class ComposeHelpers {
         return ComposableComponents.segmentedButtonColors(composer);
     }
 
-    /** LazyMeasuredItem.mainAxisSizeWithSpacing (helper H13). */
+    /** LazyMeasuredItem.mainAxisSizeWithSpacing. */
     public static int mainAxisSizeWithSpacing(LazyMeasuredItem item) {
         return item.mainAxisSize + item.mainAxisSpacing;
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask) (helper H13). */
+    /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask). */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
         return UiModifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClickLabel, role, onClick);
     }
 
-    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block is used as it is (helper H13). */
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: the block is used as it is. */
     public static ContentFunction checkArity(int arity, ContentFunction block) {
         return block;
     }
 
-    /** The Qibla screen's AR view (helper H13; the app's composable QiblaArView). */
+    /** The Qibla screen's AR view (the app's composable QiblaArView). */
     public static void qiblaArView(Object qibla, Float heading, Double turn, Boolean aligned, Modifier modifier, Composer composer,
             int changed) {
         QiblaArView.content((QiblaState) qibla, heading, turn, aligned, modifier, composer, changed);
     }
 
-    /** stringResource(id) in a replace group, under the names R8 merged here (helper H13). */
+    /** stringResource(id) in a replace group, under the names R8 merged here. */
     public static String groupString(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
@@ -102,39 +102,39 @@ public final class ComposeHelpers {
     }
 
     /**
-     * LifecycleEventEffect-like observer (helper H13): observer receives each lifecycle event of the
+     * LifecycleEventEffect-like observer: observer receives each lifecycle event of the
      * owner while this is composed (IconSource re-reads Do Not Disturb access on resume).
      */
     public static void resumeEffect(LifecycleOwner owner, Function observer, Composer composer) {
         LifecycleUi.lifecycleEventEffect(LifecycleEvent.ON_RESUME, owner, (Action) () -> observer.invoke(LifecycleEvent.ON_RESUME), composer, 0);
     }
 
-    /** Updater.set(compositeKeyHash) as CompositionLambda writes it (helper H14). */
+    /** Updater.set(compositeKeyHash) as CompositionLambda writes it. */
     public static void setCompositeKey(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    /** Modifier.indication(interactionSource, ripple()) (helper H14: the athkar counter button). */
+    /** Modifier.indication(interactionSource, ripple()) (the athkar counter button). */
     public static Modifier interactionModifier(Modifier modifier, InteractionSource interactionSource) {
         return UiModifiers.indication(modifier, interactionSource, null);
     }
 
-    /** Updater.set(compositeKeyHash) under the name ComposeContentLambda writes it (helper H14). */
+    /** Updater.set(compositeKeyHash) under the name ComposeContentLambda writes it. */
     public static void setKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    /** Updater.set(compositeKeyHash) under the name SoundSettingsComposables writes it (helper C1). */
+    /** Updater.set(compositeKeyHash) under the name SoundSettingsComposables writes it. */
     public static void setCompositeKeyHash(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    /** PathBuilder().moveTo(x, y) (SoundSettingsComposables' settings icon; helper C1). */
+    /** PathBuilder().moveTo(x, y) (SoundSettingsComposables' settings icon). */
     public static VariantHolder pathStartingAt(float x, float y) {
         return PathBuilderFactory.startAt(x, y);
     }
 
-    // ---- Compose UI: Layout's node updates as ComposeLambda2 calls them (helper E1) ----
+    // ---- Compose UI: Layout's node updates as ComposeLambda2 calls them ----
 
     /** Updater.set(setter, value) on the node being emitted. */
     public static void applySetter(ContentFunction setter, Composer composer, Object value) {
@@ -156,12 +156,12 @@ public final class ComposeHelpers {
         return Density.sp((float) value);
     }
 
-    /** The app's numbered step card (ComposableComponents.ProgressBar; SettingsLambda kinds 6 and 7; helper E2). */
+    /** The app's numbered step card (ComposableComponents.ProgressBar; SettingsLambda kinds 6 and 7). */
     public static void ProgressBar(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
         ComposableComponents.ProgressBar(modifier, index, content, composer, changed, defaults);
     }
 
-    /** The app's state view (ComposableComponents.StateView; SettingsLambda's default kind; helper E2). */
+    /** The app's state view (ComposableComponents.StateView; SettingsLambda's default kind). */
     public static void StateView(Object state, Modifier modifier, Body content, Composer composer, int changed) {
         ComposableComponents.StateView(state, modifier, content, composer, changed);
     }

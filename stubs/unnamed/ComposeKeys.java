@@ -30,7 +30,7 @@ public final class ComposeKeys {
     public static void invalidateLayout(Object node, boolean forceRequest, int mask) {
     }
 
-    /** As the LayoutNode SliderBindingLambda casts its receiver to (helper F2): its subcompositions state and measure policy. */
+    /** As the LayoutNode SliderBindingLambda casts its receiver to: its subcompositions state and measure policy. */
     public m41 slotState;
     public Object measurePolicy;
 

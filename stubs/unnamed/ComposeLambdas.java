@@ -13,7 +13,7 @@ public final class ComposeLambdas {
         return Body.remember(key, true, block, composer);
     }
 
-    /** launch$default(scope, context, block) under the name SoundSettingsComposables calls (helper C1). */
+    /** launch$default(scope, context, block) under the name SoundSettingsComposables calls. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             ContentFunction block, int mask) {
         return CoroutineBuilder.launch(scope, context, block, mask);

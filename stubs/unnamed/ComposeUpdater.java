@@ -45,14 +45,14 @@ public final class ComposeUpdater {
         return UiModifiers.rotate(modifier, degrees);
     }
 
-    // ---- Kotlin stdlib (helper S2, for AppNotice) ----
+    // ---- Kotlin stdlib (for AppNotice) ----
 
     /** StringBuilder appends of a data class toString: sb.append(a).append(b).append(c).append(d). */
     public static void appendFields(StringBuilder sb, String a, String b, String c, String d) {
         sb.append(a).append(b).append(c).append(d);
     }
 
-    /** stringResource(id) in a replace group (helper H13). */
+    /** stringResource(id) in a replace group. */
     public static String stringResource(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
@@ -61,17 +61,17 @@ public final class ComposeUpdater {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
 
-    /** String concatenation of three parts (helper X, for AdhanAnimationUtils' alert keys). */
+    /** String concatenation of three parts (for AdhanAnimationUtils' alert keys). */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
 
-    /** The hash fold of a data class's float field: (hash + Float.hashCode(value)) * multiplier (helper H14). */
+    /** The hash fold of a data class's float field: (hash + Float.hashCode(value)) * multiplier. */
     public static int combineFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** The end of a data class's toString: sb + value + suffix (helper H14). */
+    /** The end of a data class's toString: sb + value + suffix. */
     public static String appendAndClose(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);
@@ -79,26 +79,24 @@ public final class ComposeUpdater {
     }
 
 
-    // ---- helper C2 ----
 
     /** rememberSaveable(inputs, init) (SupportScreens: the FAQ entries' expanded and the share dialog's flags). */
     public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
         return Saveables.rememberSaveable(inputs, null, init, composer);
     }
 
-    // ---- helper E1 ----
 
     /** String concatenation of text and int parts: a + b + c + d (UnpairedSurrogateException's message). */
     public static String concatInts(String a, int b, String c, int d) {
         return a + b + c + d;
     }
 
-    /** The hash fold of a data class's float field under the name FlingInfo calls (helper E2). */
+    /** The hash fold of a data class's float field under the name FlingInfo calls. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return combineFloat(value, hash, multiplier);
     }
 
-    /** The start of a data class's toString: prefix + a + middle + b + suffix, left open for more (helper E2). */
+    /** The start of a data class's toString: prefix + a + middle + b + suffix, left open for more. */
     public static StringBuilder startBuilder(String prefix, float a, String middle, float b, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(a);
@@ -108,7 +106,7 @@ public final class ComposeUpdater {
         return sb;
     }
 
-    // ---- helper Q (ContentLambda6) ----
+    // ---- ContentLambda6 ----
 
     /** PathBuilder().moveTo(x, y): a path builder started at (x, y). */
     public static <T> T startPath(float x, float y) {

@@ -25,7 +25,7 @@ public final class ComposeUtils {
         return first + second + third;
     }
 
-    // ---- members SoundSettingsComposables calls (helper C1) ----
+    // ---- members SoundSettingsComposables calls ----
 
     /** Composer.materializeModifier(modifier) */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
@@ -37,7 +37,7 @@ public final class ComposeUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    // ---- helper Q (SilentMosqueContent) ----
+    // ---- SilentMosqueContent ----
 
     /** Outlined.AddLocationAlt, built once by SilentMosqueContent (the "add current mosque" row). */
     public static ImageVector addLocationAltIcon;

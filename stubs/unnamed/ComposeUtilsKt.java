@@ -56,17 +56,17 @@ public final class ComposeUtilsKt {
         composer.endReplaceGroup();
     }
 
-    /** Writes a settings edit through the view model (ShareIntentAction kind 1; helper E2). */
+    /** Writes a settings edit through the view model (ShareIntentAction kind 1). */
     public static void registerDismissListener(SettingsViewModel viewModel, Function transform) {
         viewModel.update(transform);
     }
 
-    /** The prayer's icon (helper E1, TrackerSettingsContent). */
+    /** The prayer's icon (TrackerSettingsContent). */
     public static ImageVector getPrayerIcon(PrayerName prayer) {
         return CardHelper.getPrayerIcon(prayer);
     }
 
-    /** The prayer's name resource, Jumuah for Dhuhr on a Friday (helper E1, TrackerSettingsContent). */
+    /** The prayer's name resource, Jumuah for Dhuhr on a Friday (TrackerSettingsContent). */
     public static int getPrayerOrJumuahRes(PrayerName prayer, java.time.LocalDate date) {
         return CardHelper.getPrayerOrJumuahRes(prayer, date);
     }

@@ -22,33 +22,8 @@ public abstract class CompositionLocal {
         return defaultValue;
     }
 
-    /** Calls a no-argument lambda of the shrunk code: a Function0, or its one public no-argument method. */
+    /** Calls a no-argument lambda of the shrunk code (a Function0); null gives null. */
     static Object invokeFactory(Object factory) {
-        if (factory == null) {
-            return null;
-        }
-        if (factory instanceof kotlin.jvm.functions.Function0) {
-            return ((kotlin.jvm.functions.Function0<?>) factory).invoke();
-        }
-        for (String name : new String[] {"invoke", "compute", "a", "get", "run", "create"}) {
-            try {
-                java.lang.reflect.Method m = factory.getClass().getMethod(name);
-                return m.invoke(factory);
-            } catch (NoSuchMethodException e) {
-                // try the next name
-            } catch (java.lang.reflect.InvocationTargetException e) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                if (cause instanceof Error) {
-                    throw (Error) cause;
-                }
-                throw new IllegalStateException(cause);
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException("not a default-value factory: " + factory.getClass().getName());
+        return factory == null ? null : ((kotlin.jvm.functions.Function0<?>) factory).invoke();
     }
 }

@@ -17,7 +17,7 @@ public final class CompositionLocals {
         return kotlin.Unit.INSTANCE;
     };
 
-    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    // ---- Compose UI: Layout's node setters and alignments ----
     public static final NodeSetter SET_MODIFIER = j6.B;
     public static final NodeSetter setModifier = j6.B;
     public static final NodeSetter modifierKey = j6.B;
@@ -69,21 +69,21 @@ public final class CompositionLocals {
 
     public static final HorizontalAlignment DEFAULT_ALIGNMENT = HorizontalAlignment.Start;
 
-    // ---- the sound preview (helper L) ----
+    // ---- the sound preview ----
 
     /** The app's test adhan (ArrangementPolicy.startTestAdhan) under the facade name the shrunk code calls. */
     public static void applyLocale(android.content.Context context, String soundKey, boolean fullScreen, boolean fadeIn) {
         ArrangementPolicy.startTestAdhan(context, soundKey, fullScreen, fadeIn);
     }
 
-    // ---- Compose UI (helper E1) ----
+    // ---- Compose UI ----
 
     /** noLocalProvidedFor(name): a CompositionLocal without default read where nothing provides it. */
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    // ---- material3 (helper E1) ----
+    // ---- material3 ----
 
     /**
      * TextFieldDefaults.DecorationBox(value, innerTextField, enabled, singleLine, visualTransformation,
@@ -108,12 +108,12 @@ public final class CompositionLocals {
         composer.endReplaceGroup();
     }
 
-    /** ComposeUiNode.SetCompositeKeyHash under the name GradientCardContent reads (helper F2). */
+    /** ComposeUiNode.SetCompositeKeyHash under the name GradientCardContent reads. */
     public static final NodeSetter localLocale = j6.E;
 
-    /** What ListItemComposable passes in Image's alignment slot (under the name it reads): Alignment.Center (helper Q). */
+    /** What ListItemComposable passes in Image's alignment slot (under the name it reads): Alignment.Center. */
     public static final Object contentScale = Alignment.Center;
 
-    /** ContentDataType.Text (a text field's semantics; helper G2): the value class's int, 1. */
+    /** ContentDataType.Text (a text field's semantics): the value class's int, 1. */
     public static final Integer textContentType = 1;
 }

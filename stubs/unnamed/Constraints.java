@@ -53,7 +53,7 @@ public final class Constraints {
         return getMaxWidth(c);
     }
 
-    /** minWidth, minHeight and maxHeight under the short names PrayerUiHelpers.kt reads them by (helper KP). */
+    /** minWidth, minHeight and maxHeight under the short names PrayerUiHelpers.kt reads them by. */
     public static int minWidth(long c) {
         return getMinWidth(c);
     }

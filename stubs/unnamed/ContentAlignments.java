@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ContentAlignments; helper Q): defaultAlignment is what
+ * R8-merged facade as the shrunk code names it (ContentAlignments): defaultAlignment is what
  * ListItemComposable passes in Image's contentScale slot, ContentScale.Fit (Image's default).
  */
 package unnamed;

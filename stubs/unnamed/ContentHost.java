@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a layout host the shrunk code names ContentHost (OnboardingReviewContent
+ * Minimal stand-in for a layout host the shrunk code names ContentHost (OnboardingReviewContent
  * kind 0 hands it to ContentHostLayout.show; nothing in the app builds one).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the layout that shows a ContentHost (OnboardingReviewContent kind 0):
+ * Minimal stand-in for the layout that shows a ContentHost (OnboardingReviewContent kind 0):
  * composes the content in a node.
  */
 package unnamed;

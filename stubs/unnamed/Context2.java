@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextFieldPreparedSelection as the text field key handler builds it
- * (Context2; helper F1): the text and selection a key command edits, from the current value, with
+ * (Context2): the text and selection a key command edits, from the current value, with
  * the layout, the undo snapshot and the pending column it was made with.
  */
 package unnamed;

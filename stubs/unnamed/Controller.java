@@ -1,5 +1,5 @@
 /*
- * The receiver of EventHandler kind 6 (Controller; helper F1; nothing creates that kind): a
+ * The receiver of EventHandler kind 6 (Controller; nothing creates that kind): a
  * modifier-node-like holder with its coroutine scope; the session it works with is looked up from
  * it (ElementLookup.lookup with zq2.a).
  */

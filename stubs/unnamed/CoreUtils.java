@@ -38,7 +38,7 @@ public final class CoreUtils {
         return builder;
     }
 
-    /** Composer.materializeModifier(modifier) under the name SilentMosqueContent2 calls (helper Q). */
+    /** Composer.materializeModifier(modifier) under the name SilentMosqueContent2 calls. */
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return CollectionUtils.materialize(composer, modifier);
     }

@@ -22,7 +22,7 @@ public final class CoroutineBuilder {
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
 
-    // ---- kotlinx.coroutines members (helper K) ----
+    // ---- kotlinx.coroutines members ----
 
     /** CoroutineScope(context): a scope with the context, given a Job when it has none. */
     public static CoroutineScope createScope(CoroutineContext context) {
@@ -34,7 +34,7 @@ public final class CoroutineBuilder {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // ---- Compose runtime members (helper R) ----
+    // ---- Compose runtime members ----
 
     /** rememberComposableLambda(key, block) under the names the callers use (shrunk I). */
     public static Body I(int key, Object block, Composer composer) {
@@ -79,7 +79,7 @@ public final class CoroutineBuilder {
         Composer.provide(values, content, composer, changed);
     }
 
-    // ---- Compose members used by NavigationDefaults (helper S) ----
+    // ---- Compose members used by NavigationDefaults ----
 
     /** Icons.Filled.AutoStories and Icons.Filled.Explore, built once by NavigationDefaults. */
     public static ImageVector autoStoriesIcon;
@@ -90,14 +90,14 @@ public final class CoroutineBuilder {
         provideLocals(new ProvidedValue[]{value}, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
-    // ---- BorderStroke used by NavigationDefaults (helper S) ----
+    // ---- BorderStroke used by NavigationDefaults ----
 
     /** BorderStroke(width, color) */
     public static BorderStroke borderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 
-    // ---- Compose focus and foundation (helper H13) ----
+    // ---- Compose focus and foundation ----
 
     /** FocusTargetNode.activeChild: the child target in the focused path (none: nothing here takes focus). */
     public static Cursor activeChild(Cursor target) {
@@ -119,14 +119,14 @@ public final class CoroutineBuilder {
         return new BorderStroke(width, color);
     }
 
-    /** FocusTargetNode's canFocus (helper H13). */
+    /** FocusTargetNode's canFocus. */
     public static boolean canTakeFocus(Cursor target) {
         return target.focusProperties().canFocus;
     }
 
     private static ImageVector respectSilentIcon;
 
-    /** Icons.Outlined.DoNotDisturbOn (the "respect silent mode" row; helper H13). */
+    /** Icons.Outlined.DoNotDisturbOn (the "respect silent mode" row). */
     public static ImageVector getRespectSilentIcon() {
         if (respectSilentIcon == null) {
             respectSilentIcon = ImageVector.named("Outlined.DoNotDisturbOn");
@@ -134,25 +134,25 @@ public final class CoroutineBuilder {
         return respectSilentIcon;
     }
 
-    /** BorderStroke(width, color) under its shrunk name a (helper H13). */
+    /** BorderStroke(width, color) under its shrunk name a. */
     public static BorderStroke a(float width, long color) {
         return border(width, color);
     }
 
-    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor) (helper H14): the two colours. */
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): the two colours. */
     public static long[] chipColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return new long[]{selectedContainerColor, selectedLabelColor};
     }
 
 
     /**
-     * The restart of a composable taking two lists (helper X, ComposeLambda kind 15, which nothing
+     * The restart of a composable taking two lists (ComposeLambda kind 15, which nothing
      * creates; the first commit does not keep its body, so it composes nothing).
      */
     public static void listContent(java.util.List list, java.util.Collection collection, Composer composer, int changed) {
     }
 
-    /** focusedChild under its shrunk name (helper KU, UiHelpers.kt's focus search). */
+    /** focusedChild under its shrunk name (UiHelpers.kt's focus search). */
     public static Cursor w(Cursor target) {
         return focusedChild(target);
     }
@@ -167,11 +167,11 @@ public final class CoroutineBuilder {
         return launch(scope, context, block, mask);
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector xIcon;
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the top bars; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back button of the top bars): built once, named for the stand-in renderer. */
     public static ImageVector x() {
         if (xIcon == null) {
             xIcon = ImageVector.named("AutoMirrored.Filled.ArrowBack");
@@ -179,15 +179,14 @@ public final class CoroutineBuilder {
         return xIcon;
     }
 
-    /** The cache of the icon ScreenContentLambda kind 18 builds from its own path (helper C1). */
+    /** The cache of the icon ScreenContentLambda kind 18 builds from its own path. */
     public static ImageVector d;
 
-    /** Color.toArgb() as PaintUtils.setColor calls it (helper E2). */
+    /** Color.toArgb() as PaintUtils.setColor calls it. */
     public static int toColorInt(long color) {
         return ColorValues.toArgb(color);
     }
 
-    // ---- helper E1 ----
 
     /**
      * The suspend function whose frame is SuspendContinuation5: the emitter sends its values to the
@@ -212,12 +211,12 @@ public final class CoroutineBuilder {
         return emitter.collect(collector, frame);
     }
 
-    /** The cache of the Outlined.Fullscreen icon SettingsLambda kind 1 builds from its own path (helper E2). */
+    /** The cache of the Outlined.Fullscreen icon SettingsLambda kind 1 builds from its own path. */
     public static ImageVector i;
 
     private static ImageVector batteryIcon;
 
-    /** Icons.Outlined.BatteryAlert (the reliability screen's battery check; helper E2). */
+    /** Icons.Outlined.BatteryAlert (the reliability screen's battery check). */
     public static ImageVector y() {
         if (batteryIcon == null) {
             batteryIcon = ImageVector.named("Outlined.BatteryAlert");
@@ -225,7 +224,7 @@ public final class CoroutineBuilder {
         return batteryIcon;
     }
 
-    /** invalidateDraw/update of a text node after its text substitution changed (TextFieldAction; helper F2): nothing is drawn. */
+    /** invalidateDraw/update of a text node after its text substitution changed (TextFieldAction): nothing is drawn. */
     public static void launchUpdate(Object node) {
     }
 }

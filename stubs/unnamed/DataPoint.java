@@ -7,7 +7,7 @@ public class DataPoint {
     public long time;
     public float value;
 
-    /** An empty point whose time and value are set afterwards (VelocityTracker1D.addDataPoint; helper E1). */
+    /** An empty point whose time and value are set afterwards (VelocityTracker1D.addDataPoint). */
     public DataPoint() {
     }
 

@@ -1,5 +1,5 @@
 /*
- * The day argument of CalendarWidgets.dayCell (DayModel; helper F1; ComposeLambda2 kind 24, which
+ * The day argument of CalendarWidgets.dayCell (DayModel; ComposeLambda2 kind 24, which
  * nothing creates): the text the cell shows.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The text field key handler's dead-key memory (DeadKeyState; helper F1): the accent typed by a
+ * The text field key handler's dead-key memory (DeadKeyState): the accent typed by a
  * dead key, waiting for the next character to combine with (null when none).
  */
 package unnamed;

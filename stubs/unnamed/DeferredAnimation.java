@@ -16,6 +16,6 @@ public final class DeferredAnimation {
         this.label = label;
     }
 
-    /** The data set up when the modifier first runs (a DeferredAnimationData; null before) (helper P2). */
+    /** The data set up when the modifier first runs (a DeferredAnimationData; null before). */
     public final MutableState dataState = MutableStates.mutableStateOf(null);
 }

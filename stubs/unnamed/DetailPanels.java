@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (DetailPanels; helper Q), as the share sheet's body
+ * R8-merged facade as the shrunk code names it (DetailPanels), as the share sheet's body
  * (ShareSheetContent) reads it: panelShape is the sheet's top-rounded shape (28 dp top corners,
  * material3's ExpandedShape of a bottom sheet) and background(modifier, shape) clips the body to it
  * (the stand-in renderer does not draw, so the clip is only recorded on the modifier).

@@ -16,7 +16,7 @@ public final class Dimens {
     private static ImageVector alertIcon;
     private static ImageVector reminderIcon;
 
-    /** Icons.Outlined.Campaign (the pre-adhan dua row; helper H13). */
+    /** Icons.Outlined.Campaign (the pre-adhan dua row). */
     public static ImageVector getAlertIcon() {
         if (alertIcon == null) {
             alertIcon = ImageVector.named("Outlined.Campaign");
@@ -24,7 +24,7 @@ public final class Dimens {
         return alertIcon;
     }
 
-    /** Icons.Outlined.Alarm (helper H13). */
+    /** Icons.Outlined.Alarm. */
     public static ImageVector reminderIcon() {
         if (reminderIcon == null) {
             reminderIcon = ImageVector.named("Outlined.Alarm");

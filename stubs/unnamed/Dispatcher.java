@@ -14,6 +14,6 @@ public class Dispatcher {
 
     public final List<Object> dispatch = new ArrayList<>();
 
-    /** The listeners EventHandler kind 7 registers (helper F1). */
+    /** The listeners EventHandler kind 7 registers. */
     public final List<Object> listeners = new ArrayList<>();
 }

@@ -3,7 +3,7 @@
  * first commit, so dispose does nothing. SwitchLambda names it only in kind 20, which the running app
  * does not reach (nothing in the first commit or the stand-in host creates that kind), so it has just
  * the members that kind uses. Kind 2 is NavHost's DisposableEffect(lifecycleOwner) result
- * (LifecycleAction kind 0): its onDispose is empty too (helper C1).
+ * (LifecycleAction kind 0): its onDispose is empty too.
  */
 package unnamed;
 

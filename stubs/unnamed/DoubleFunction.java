@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for Compose graphics' DoubleFunction (a transfer function of a color
+ * Minimal stand-in for Compose graphics' DoubleFunction (a transfer function of a color
  * space) as CardHelper's color-space conversion reads it.
  */
 package unnamed;

@@ -8,7 +8,7 @@ public interface DrawCanvas {
     default void clipRect(float left, float top, float right, float bottom) {
     }
 
-    /** drawRect(left, top, right, bottom, paint) (LayoutModifierWrapper's layout bounds; helper G2). */
+    /** drawRect(left, top, right, bottom, paint) (LayoutModifierWrapper's layout bounds). */
     default void drawRect(float left, float top, float right, float bottom, AndroidPaint paint) {
     }
 }

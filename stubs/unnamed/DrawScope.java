@@ -61,12 +61,12 @@ public interface DrawScope extends Density {
     static void Y(DrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
     }
 
-    /** DrawScope.size under the name ActionDispatcher kind 16 calls (helper H14). */
+    /** DrawScope.size under the name ActionDispatcher kind 16 calls. */
     default long size() {
         return getSize();
     }
 
-    /** drawCircle$default under its shrunk name (helper KU, UiHelpers.drawSeparatorLine). */
+    /** drawCircle$default under its shrunk name (UiHelpers.drawSeparatorLine). */
     static void G(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         drawCircle(scope, color, radius, center, style, mask);
     }

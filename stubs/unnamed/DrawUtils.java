@@ -1,5 +1,5 @@
 /*
- * An R8-merged facade as ComposeLambda2 names it (DrawUtils; helper F1): foundation's
+ * An R8-merged facade as ComposeLambda2 names it (DrawUtils): foundation's
  * Modifier.background(color, shape) and RectangleShape, and the MathKt rounding (roundToInt of a
  * double, of a boxed float).
  */

@@ -1,5 +1,5 @@
 /*
- * The coroutine EventHandler kind 6 launches (Effect2; helper F1): it offers the position to the
+ * The coroutine EventHandler kind 6 launches (Effect2): it offers the position to the
  * session, then runs the callback.
  */
 package unnamed;

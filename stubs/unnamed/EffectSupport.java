@@ -13,7 +13,7 @@ public final class EffectSupport {
         RuntimeEffects.disposableEffect(new Object[] {key}, RuntimeEffects.effectBlock(effect), composer);
     }
 
-    /** Modifier.graphicsLayer(block) (helper X); the stand-in keeps the block and does not draw. */
+    /** Modifier.graphicsLayer(block); the stand-in keeps the block and does not draw. */
     public static Modifier withLayerBlock(Modifier modifier, Action block) {
         return modifier.then(new LayerElement(block));
     }

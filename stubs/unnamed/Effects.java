@@ -47,7 +47,7 @@ public final class Effects {
         return ComposeHelpers.rememberScope(composer);
     }
 
-    // ---- Compose helpers and CardHelper's composable singletons (helper H13) ----
+    // ---- Compose helpers and CardHelper's composable singletons ----
 
     /** kotlin.math.roundToInt */
     public static int roundToInt(double value) {
@@ -68,10 +68,10 @@ public final class Effects {
         return UiModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    /** The ComposableSingletons lambda that shows nothing: SoundListItem's default trailing content (helper C1). */
+    /** The ComposableSingletons lambda that shows nothing: SoundListItem's default trailing content. */
     public static final Body emptyContent = new Body(-1, false, (ContentFunction) (composer, changed) -> kotlin.Unit.INSTANCE);
 
-    // ---- animation-core and foundation members PrayerUiHelpers calls (helper P2) ----
+    // ---- animation-core and foundation members PrayerUiHelpers calls ----
 
     /** The scope rememberCoroutineScope keeps, as rememberTransition calls it (it remembers it itself). */
     public static CoroutineScope rememberScope(Composer composer) {

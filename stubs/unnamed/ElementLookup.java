@@ -50,7 +50,7 @@ public class ElementLookup {
         return awaited instanceof Deferred ? ((Deferred) awaited).await(frame) : frame.job.join(frame);
     }
 
-    // ---- Material icons used by NavigationDefaults (helper S) ----
+    // ---- Material icons used by NavigationDefaults ----
 
     private static ImageVector athkarIcon;
     private static ImageVector qiblaIcon;
@@ -71,7 +71,7 @@ public class ElementLookup {
         return qiblaIcon;
     }
 
-    // ---- Compose graphics colors (helper H13) ----
+    // ---- Compose graphics colors ----
 
     /** ColorKt.Color(argb: Long): the low 32 bits are the ARGB value. */
     public static long argb(long argb) {
@@ -102,7 +102,7 @@ public class ElementLookup {
         return ColorValues.argb(out);
     }
 
-    // ---- Material icons of the tracker, fasting and athkar screens (helper H14) ----
+    // ---- Material icons of the tracker, fasting and athkar screens ----
     private static ImageVector notLoggedIcon;
 
     /** Icons.Outlined.RadioButtonUnchecked (a tracker status not logged yet). */
@@ -114,7 +114,7 @@ public class ElementLookup {
     }
 
 
-    /** HorizontalDivider(modifier, thickness, color) (helper H13): a leaf node. */
+    /** HorizontalDivider(modifier, thickness, color): a leaf node. */
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
     }
@@ -131,21 +131,21 @@ public class ElementLookup {
 
 
     /**
-     * The restart of a composable taking a modifier and a content (helper X, ComposeLambda kind 5,
+     * The restart of a composable taking a modifier and a content (ComposeLambda kind 5,
      * which nothing creates): the content is composed.
      */
     public static void renderElement(Modifier modifier, ContentFunction content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    /** A lookup of an element for a query (helper X, LambdaDispatcher kind 0, which nothing creates): none is found. */
+    /** A lookup of an element for a query (LambdaDispatcher kind 0, which nothing creates): none is found. */
     public static Object find(Query query, Object dispatcher) {
         return null;
     }
 
     private static ImageVector fastingIcon;
 
-    /** Icons.Outlined.DarkMode (the fasting card; helper H14). */
+    /** Icons.Outlined.DarkMode (the fasting card). */
     public static ImageVector fastingIcon() {
         if (fastingIcon == null) {
             fastingIcon = ImageVector.named("Outlined.DarkMode");
@@ -153,17 +153,17 @@ public class ElementLookup {
         return fastingIcon;
     }
 
-    /** Icons.AutoMirrored.Outlined.MenuBook (the athkar reader; helper H14). */
+    /** Icons.AutoMirrored.Outlined.MenuBook (the athkar reader). */
     public static ImageVector athkarIcon() {
         return getAthkarIcon();
     }
 
-    /** The value source has for key (ActionDispatcher kind 28; helper H14). */
+    /** The value source has for key (ActionDispatcher kind 28). */
     public static Object resolve(ElementSource source, Object key) {
         return source.lookup(key);
     }
 
-    // ---- graphics BlendMode/Color conversions (AndroidColorFilter / AndroidBlendMode; helper C1, BlendModeFilter) ----
+    // ---- graphics BlendMode/Color conversions (AndroidColorFilter / AndroidBlendMode; BlendModeFilter) ----
 
     /** Color.toArgb() under the name BlendModeFilter calls. */
     public static int toArgb(long color) {
@@ -201,7 +201,6 @@ public class ElementLookup {
         }
     }
 
-    // ---- helper C2 ----
 
     /**
      * A (modifier, flag) composable with both parameters defaulted (mask 3) that the support screen
@@ -212,25 +211,25 @@ public class ElementLookup {
         Layouts.spacer(composer, modifier == null ? BaseModifier.INSTANCE : modifier);
     }
 
-    /** material3 HorizontalDivider / VerticalDivider (vertical) with their $default mask: a node with nothing in it (helper E1). */
+    /** material3 HorizontalDivider / VerticalDivider (vertical) with their $default mask: a node with nothing in it. */
     public static void Divider(Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {
         Dividers.horizontalDivider(modifier == null ? BaseModifier.INSTANCE : modifier, 1.0f, 0L, composer, changed, 0);
     }
 
-    /** Icons.Outlined.AutoStories, the Fajr companion's "athkar afterwards" switch icon (helper E1). */
+    /** Icons.Outlined.AutoStories, the Fajr companion's "athkar afterwards" switch icon. */
     public static ImageVector createIcon() {
         return ImageVector.named("Outlined.AutoStories");
     }
 
     /**
-     * currentValueOf(node, key) as EventHandler kind 6 reads its session (helper F1): a Controller
+     * currentValueOf(node, key) as EventHandler kind 6 reads its session: a Controller
      * keeps its session under zq2.a; other nodes hold no value here.
      */
     public static Object lookup(Object node, Object key) {
         return node instanceof Controller && key == zq2.a ? ((Controller) node).session : null;
     }
 
-    /** getCompassIcon / argbInt / argb under the names ComposeLambda2 kind 1 calls (helper F1). */
+    /** getCompassIcon / argbInt / argb under the names ComposeLambda2 kind 1 calls. */
     public static ImageVector compassIcon() {
         return getCompassIcon();
     }
@@ -243,7 +242,7 @@ public class ElementLookup {
         return argb(argb);
     }
 
-    // ---- kotlinx.coroutines (helper H) ----
+    // ---- kotlinx.coroutines ----
 
     /**
      * withContext(context, block) as ScopeLauncher calls it (ElementLookup.runIn(context, block)).

@@ -1,5 +1,5 @@
 /*
- * The entry argument of EntryWidgets.entryRow (EntryModel; helper F1; ComposeLambda2 kind 15, which
+ * The entry argument of EntryWidgets.entryRow (EntryModel; ComposeLambda2 kind 15, which
  * nothing creates): the row's title.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * The options argument of EntryWidgets.entryRow (EntryOptions; helper F1; ComposeLambda2 kind 15):
+ * The options argument of EntryWidgets.entryRow (EntryOptions; ComposeLambda2 kind 15):
  * the row's subtitle (null for none).
  */
 package unnamed;

@@ -19,7 +19,7 @@ public final class FloatCompare {
         return Float.compare(first, second) == 0;
     }
 
-    /** Dp.equals-impl0 as AnimatedTransition.kt (DpValue; helper G) calls it. */
+    /** Dp.equals-impl0 as AnimatedTransition.kt (DpValue) calls it. */
     public static boolean equalsValue(float first, float second) {
         return b(first, second);
     }

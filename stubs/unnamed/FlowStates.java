@@ -19,7 +19,7 @@ public final class FlowStates {
         return RuntimeEffects.collectAsState((Flow) flow, initial, null, composer);
     }
 
-    /** collectAsState of a settings flow as DiagnosticsContent calls it (helper E1): the state of its latest value. */
+    /** collectAsState of a settings flow as DiagnosticsContent calls it: the state of its latest value. */
     public static CollectedState collect(StateSource flow, int initial, Composer composer, int changed) {
         MutableState state = collect((Object) flow, null, composer, changed);
         return state::getValue;

@@ -10,7 +10,7 @@ public final class FocusKeys {
     public static final SemanticsKey setText = new SemanticsKey("SetText");
     public static final SemanticsKey insertText = new SemanticsKey("InsertTextAtCursor");
     public static final SemanticsKey setSelection = new SemanticsKey("SetSelection");
-    /** The autofill and layout actions of a text field's semantics (EditableTextNode; helper G2). */
+    /** The autofill and layout actions of a text field's semantics (EditableTextNode). */
     public static final SemanticsKey onAutofillText = new SemanticsKey("OnAutofillText");
     public static final SemanticsKey getTextLayoutResult = new SemanticsKey("GetTextLayoutResult");
     public static final SemanticsKey onImeAction = new SemanticsKey("PerformImeAction");

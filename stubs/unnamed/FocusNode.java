@@ -25,7 +25,7 @@ public class FocusNode extends ModifierNode {
         return (flags & 2) != 0;
     }
 
-    /** The node's focus state (FocusTrackingNode; helper G2): the stand-in has no focus owner, so never focused. */
+    /** The node's focus state (FocusTrackingNode): the stand-in has no focus owner, so never focused. */
     public FocusState focusState() {
         return FocusState.Inactive;
     }

@@ -10,7 +10,7 @@ public enum FocusState {
     Captured,
     Inactive;
 
-    /** FocusState.isFocused: Active or Captured (FocusTrackingNode; helper G2). */
+    /** FocusState.isFocused: Active or Captured (FocusTrackingNode). */
     public boolean isFocused() {
         return this == Active || this == Captured;
     }

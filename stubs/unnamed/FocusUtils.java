@@ -13,12 +13,12 @@ public final class FocusUtils {
         return Body.remember(key, true, block, composer);
     }
 
-    /** findActiveFocusNode() from a focus owner's root target (FocusRectUpdater; helper G2): the stand-in has none. */
+    /** findActiveFocusNode() from a focus owner's root target (FocusRectUpdater): the stand-in has none. */
     public static FocusTarget findActiveTarget(Object rootTarget) {
         return null;
     }
 
-    /** FocusTargetNode.focusRect() (FocusRectUpdater; helper G2). */
+    /** FocusTargetNode.focusRect() (FocusRectUpdater). */
     public static ParagraphParams focusRect(FocusTarget target) {
         return target instanceof Cursor ? CoroutineBuilder.focusRect((Cursor) target) : new ParagraphParams(0f, 0f, 0f, 0f);
     }

@@ -1,12 +1,12 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names FontFamilyResolver (used in CardHelper); it has only
+ * Minimal stand-in for a library class the shrunk code names FontFamilyResolver (used in CardHelper); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
 
 public class FontFamilyResolver {
     /**
-     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (helper F1, ComposeBlock kind 13): the
+     * resolve(fontFamily, fontWeight, fontStyle, fontSynthesis) (ComposeBlock kind 13): the
      * platform's default typeface in the requested weight and style (italic when fontStyle is 1), as
      * a final result.
      */

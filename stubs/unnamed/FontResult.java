@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose ui-text's TypefaceResult (FontResult; helper F1): what FontFamily.Resolver's
+ * Stand-in for compose ui-text's TypefaceResult (FontResult): what FontFamily.Resolver's
  * resolve gives; FontSuccess is the immutable (final) result holding the Typeface.
  */
 package unnamed;

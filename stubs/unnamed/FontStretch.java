@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose ui-text's FontSynthesis value class, boxed (FontStretch; helper F1): value is
+ * Stand-in for compose ui-text's FontSynthesis value class, boxed (FontStretch): value is
  * the synthesis flags (0 None, 1 Weight, 2 Style, 65535 All, the default).
  */
 package unnamed;

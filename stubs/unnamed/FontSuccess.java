@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose ui-text's TypefaceResult.Immutable (FontSuccess; helper F1): a resolved
+ * Stand-in for compose ui-text's TypefaceResult.Immutable (FontSuccess): a resolved
  * typeface that will not change; value is the android Typeface.
  */
 package unnamed;

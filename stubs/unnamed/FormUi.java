@@ -33,7 +33,7 @@ public final class FormUi {
         composer.endReplaceGroup();
     }
 
-    // ---- icons and layout parent data (helper H13) ----
+    // ---- icons and layout parent data ----
     public static ImageVector myLocationIcon;
     private static ImageVector info;
 

@@ -13,7 +13,7 @@ public interface Function extends kotlin.jvm.functions.Function1<Object, Object>
         return invoke(arg);
     }
 
-    /** invoke under the name IconSource's list filter calls (helper H13). */
+    /** invoke under the name IconSource's list filter calls. */
     default Object call(Object arg) {
         return invoke(arg);
     }

@@ -13,7 +13,7 @@ import java.util.Objects;
 public class FunctionReference implements Serializable {
     public final int arity;
     public final Object receiver;
-    /** The bound receiver under the name the shrunk code reads (f; EventHandler, helper F1). */
+    /** The bound receiver under the name the shrunk code reads (f; EventHandler). */
     public final Object f;
     public final Class owner;
     public final String name;

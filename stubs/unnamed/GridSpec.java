@@ -11,7 +11,7 @@ public final class GridSpec {
         this.columns = columns;
     }
 
-    /** GridCells.Fixed(count) as ShareSheetContent makes it (helper Q). */
+    /** GridCells.Fixed(count) as ShareSheetContent makes it. */
     public GridSpec(int columns) {
         this.columns = (byte) columns;
     }

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (GroupHelpers; helper Q): groupedStringResource is
+ * R8-merged facade as the shrunk code names it (GroupHelpers): groupedStringResource is
  * stringResource(id) inside a replace group (key), as SilentMosqueContent calls it.
  */
 package unnamed;

@@ -67,14 +67,14 @@ public final class HashUtils {
         return start + value + end;
     }
 
-    /** The owner's default creation extras (helper H13; the onboarding passes them to its view model). */
+    /** The owner's default creation extras (the onboarding passes them to its view model). */
     public static ModelExtras keyOf(ViewModelStoreOwner owner) {
         return ScreenHelpers.defaultCreationExtras(owner);
     }
 
     private static ImageVector stopIcon;
 
-    /** Icons.Filled.Stop (helper H14: the athkar recordings). */
+    /** Icons.Filled.Stop (the athkar recordings). */
     public static ImageVector stopIcon() {
         if (stopIcon == null) {
             stopIcon = ImageVector.named("Filled.Stop");
@@ -83,12 +83,12 @@ public final class HashUtils {
     }
 
 
-    /** resolveDefaults(style, layoutDirection) (helper G1, AssetFontLoader): of2.z. */
+    /** resolveDefaults(style, layoutDirection) (AssetFontLoader): of2.z. */
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return of2.z(style, layoutDirection);
     }
 
-    /** The animation duration scale of a coroutine context (MotionDurationScale; helper G1, ContentLambda mode 4): 1 in the stand-in. */
+    /** The animation duration scale of a coroutine context (MotionDurationScale; ContentLambda mode 4): 1 in the stand-in. */
     public static float scaleFactor(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }

@@ -1,5 +1,5 @@
 /*
- * The restart of the today header card as ComposeLambda2 names its facade (HomeWidgets; helper F1;
+ * The restart of the today header card as ComposeLambda2 names its facade (HomeWidgets;
  * kind 11, which nothing creates; the first commit does not keep its body): the header's text
  * (ComposeLambda2 kind 12) for the state.
  */

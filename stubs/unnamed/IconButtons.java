@@ -21,6 +21,6 @@ public final class IconButtons {
         composer.endReplaceGroup();
     }
 
-    /** TopAppBar's default actions (helper H13): no actions. */
+    /** TopAppBar's default actions: no actions. */
     public static final ActionsSlot EMPTY_ACTIONS = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -30,6 +30,6 @@ public final class IconCache {
     /** Outlined.ReportProblem, built once by ComposeLambda kind 20 (the reliability card). */
     public static ImageVector reportProblem;
 
-    /** Outlined.LocationOff, built once by ContentLambda6 kind 3 (the fajr screen's location-missing card; helper Q). */
+    /** Outlined.LocationOff, built once by ContentLambda6 kind 3 (the fajr screen's location-missing card). */
     public static ImageVector locationOff;
 }

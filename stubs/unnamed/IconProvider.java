@@ -19,7 +19,7 @@ public final class IconProvider {
 
     private static ImageVector nawafilIcon;
 
-    /** Icons.Outlined.NightsStay (the Today screen's nawafil tile; helper H14). */
+    /** Icons.Outlined.NightsStay (the Today screen's nawafil tile). */
     public static ImageVector getIcon() {
         if (nawafilIcon == null) {
             nawafilIcon = ImageVector.named("Outlined.NightsStay");

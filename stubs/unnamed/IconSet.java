@@ -19,7 +19,7 @@ public final class IconSet {
 
     private static ImageVector openSourceIconCache;
 
-    /** Icons.Outlined.OpenInNew (a sound credit's source link, SettingsContentLambda kind 0; helper E2). */
+    /** Icons.Outlined.OpenInNew (a sound credit's source link, SettingsContentLambda kind 0). */
     public static ImageVector openSourceIcon() {
         if (openSourceIconCache == null) {
             openSourceIconCache = ImageVector.named("Outlined.OpenInNew");
@@ -29,7 +29,7 @@ public final class IconSet {
 
     private static ImageVector fajrIconCache;
 
-    /** Icons.Outlined.AlarmOn (the Fajr test alarm row, SettingsContentLambda kind 4; helper E2). */
+    /** Icons.Outlined.AlarmOn (the Fajr test alarm row, SettingsContentLambda kind 4). */
     public static ImageVector fajrIcon() {
         if (fajrIconCache == null) {
             fajrIconCache = ImageVector.named("Outlined.AlarmOn");

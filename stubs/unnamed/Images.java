@@ -18,7 +18,7 @@ public final class Images {
         Layouts.spacer(composer, contentDescription != null ? UiModifiers.contentDescription(modifier, contentDescription) : modifier);
     }
 
-    /** A toggle list's option (ComposeContentLambda kind 4; helper H14): the label, selectable, calling onSelect with it. */
+    /** A toggle list's option (ComposeContentLambda kind 4): the label, selectable, calling onSelect with it. */
     public static void toggleItem(SelectionModel model, boolean selected, Function onSelect, Composer composer, int changed) {
         RadioButtonItem.create(selected, (Action) () -> onSelect.invoke(model), (kotlin.jvm.functions.Function2) (c, f) -> {
             Texts.text(model.label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 131070);

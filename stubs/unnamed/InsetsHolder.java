@@ -11,6 +11,6 @@ public final class InsetsHolder {
         this.all = all;
     }
 
-    /** WindowInsetsHolder's map of the views' insets holders (DiagnosticsContent reads it; helper E1). */
+    /** WindowInsetsHolder's map of the views' insets holders (DiagnosticsContent reads it). */
     public static final java.util.WeakHashMap VIEW_MAP = new java.util.WeakHashMap();
 }

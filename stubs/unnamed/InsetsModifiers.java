@@ -16,7 +16,7 @@ public final class InsetsModifiers {
         return modifier.then(new SimpleElement("windowInsetsPadding", insets));
     }
 
-    /** Modifier.windowInsetsTopHeight(insets): as high as the insets' top (helper E1). */
+    /** Modifier.windowInsetsTopHeight(insets): as high as the insets' top. */
     public static Modifier topHeight(InsetsHolder insets) {
         return SizeModifiers.height(BaseModifier.INSTANCE, insets.all);
     }

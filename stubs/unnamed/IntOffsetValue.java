@@ -8,7 +8,7 @@ public final class IntOffsetValue {
     public static final long ZERO = 0L;
 
     public final long packedValue;
-    /** packedValue under the name SwitchLambda kind 0 reads (helper S2). */
+    /** packedValue under the name SwitchLambda kind 0 reads. */
     public final long packed;
 
     public IntOffsetValue(long packedValue) {

@@ -12,7 +12,7 @@ public final class IntSizes {
         return first == second;
     }
 
-    /** IntSize(width, height): width in the high 32 bits (LocationUpdateTask.kt's SizeFactory, helper G). */
+    /** IntSize(width, height): width in the high 32 bits (LocationUpdateTask.kt's SizeFactory). */
     public static long pack(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }

@@ -1,12 +1,12 @@
 /*
- * H13-gen: minimal stand-in for the lazy-layout item content holder the shrunk code names
+ * Minimal stand-in for the lazy-layout item content holder the shrunk code names
  * ItemHolder (R8 merged it with small lambdas: kinds are given by its callers).
  */
 package unnamed;
 
 public class ItemHolder {
     public final byte kind;
-    /** The fill colour of a loading placeholder row (ReminderSectionsContent kind 5; helper E1). */
+    /** The fill colour of a loading placeholder row (ReminderSectionsContent kind 5). */
     public long fill;
 
     public ItemHolder(byte kind) {

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ItemIcons; helper Q): reliabilityIcon() is the
+ * R8-merged facade as the shrunk code names it (ItemIcons): reliabilityIcon() is the
  * cached Icons.Outlined.ReportProblem of the support screen's "reliability" quick fix (the icon of
  * the home screen's reliability card, IconCache.reportProblem).
  */

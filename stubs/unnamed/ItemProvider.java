@@ -7,7 +7,7 @@ package unnamed;
 
 public class ItemProvider {
 
-    /** Item(index, key): composes the item at index (helper KU2: a saveable lazy item, tz). Providers that have items override it. */
+    /** Item(index, key): composes the item at index (a saveable lazy item, tz). Providers that have items override it. */
     public void Item(int index, Object key, Composer composer, int changed) {
     }
 

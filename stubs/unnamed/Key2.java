@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's KeyCommand as the text field key handler reads it (Key2; helper F1): the
+ * Stand-in for Compose's KeyCommand as the text field key handler reads it (Key2): the
  * commands the stand-in key mapping gives (see KeyMapping), with editsText telling the ones that
  * change the text (refused while the field is read-only).
  */

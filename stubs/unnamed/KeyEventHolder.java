@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's KeyEvent value class, boxed (KeyEventHolder; helper F1): event is the
+ * Stand-in for Compose's KeyEvent value class, boxed (KeyEventHolder): event is the
  * android KeyEvent it wraps (EventHandler's default kind, the text field's key handler).
  */
 package unnamed;

@@ -11,7 +11,7 @@ public final class KeyHashes {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer2);
     }
 
-    /** currentCompositeKeyHash (helper X, ContentSlot). */
+    /** currentCompositeKeyHash (ContentSlot). */
     public static int currentKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's platform KeyMapping (KeyMapping; helper F1): commandFor maps a key-down
+ * Stand-in for Compose's platform KeyMapping (KeyMapping): commandFor maps a key-down
  * event to a key command: the arrows, Home/End and the two delete keys; other keys have none.
  */
 package unnamed;

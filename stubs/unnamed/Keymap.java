@@ -28,37 +28,37 @@ public final class Keymap {
         return list.toArray(array);
     }
 
-    // ---- androidx.collection ContainerHelpers (helper K) ----
+    // ---- androidx.collection ContainerHelpers ----
 
     /** The shared empty arrays an empty ArraySet points at. */
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    /** SubcomposeLayout's marker for a released slot id (helper G1, ScopedTable). */
+    /** SubcomposeLayout's marker for a released slot id (ScopedTable). */
     public static final Object EMPTY_SLOT = new Object();
 
-    // ---- AndroidX lifecycle (helper T, for the today view model) ----
+    // ---- AndroidX lifecycle (for the today view model) ----
 
     /** viewModelScope of a view model. */
     public static kotlinx.coroutines.CoroutineScope coroutineScope(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 
-    // ---- helper E1 (ReminderSectionsContent) ----
+    // ---- ReminderSectionsContent ----
 
     /** Icons.Outlined.WbTwilight, the Fajr companion card's icon. */
     public static ImageVector companionIcon() {
         return ImageVector.named("Outlined.WbTwilight");
     }
 
-    // ---- helper F1 (ComposeBlock) ----
+    // ---- ComposeBlock ----
 
     /** Icons.Outlined.VolumeUp (the alarm-volume check and the suhoor reminder row, ComposeBlock kinds 0/5). */
     public static ImageVector getVolumeIcon() {
         return ImageVector.named("Outlined.VolumeUp");
     }
 
-    /** Icons.Outlined.Alarm (the alerts' system alarm-clock row, SettingsScreenContent variant 2; helper F1). */
+    /** Icons.Outlined.Alarm (the alerts' system alarm-clock row, SettingsScreenContent variant 2). */
     public static ImageVector alarmIcon() {
         return ImageVector.named("Outlined.Alarm");
     }

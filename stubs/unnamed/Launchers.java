@@ -15,7 +15,7 @@ public final class Launchers {
     private static int launcherCount;
 
     /**
-     * rememberLauncherForActivityResult(contract, onResult) (helper H13): a launcher registered once on
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once on
      * the activity's result registry; results go to the latest onResult.
      */
     public static ResultLauncher rememberLauncher(ResultContract contract, Function onResult, Composer composer, int changed) {

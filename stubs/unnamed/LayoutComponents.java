@@ -22,7 +22,7 @@ public final class LayoutComponents {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }
 
-    // ---- helper H14 (the update screen's release card, the qibla hint row) ----
+    // ---- the update screen's release card, the qibla hint row ----
 
     /** An icon button: the icon (contentDescription) in a clickable IconButton. */
     public static void iconButton(ImageVector icon, String contentDescription, Action onClick, Modifier modifier, String label,

@@ -1,11 +1,11 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names LayoutCoordinator (used in IconSource); it has only
+ * Minimal stand-in for a library class the shrunk code names LayoutCoordinator (used in IconSource); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
 
 public class LayoutCoordinator {
-    /** hc1 (helper KU2): UiHelpers.kt reads a NodeCoordinator under these shrunk names. y = its layout node. */
+    /** hc1: UiHelpers.kt reads a NodeCoordinator under these shrunk names. y = its layout node. */
     public LayoutNode y;
     /** r = isPlacingForAlignment (set around an alignment-line placement). */
     public boolean r;

@@ -21,6 +21,6 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
-    /** The identity Matrix (Compose's float[16]) a text session's root transform is reset to (helper G1, AndroidTextInputService). */
+    /** The identity Matrix (Compose's float[16]) a text session's root transform is reset to (AndroidTextInputService). */
     public static final float[] EMPTY = {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
 }

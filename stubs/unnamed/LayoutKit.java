@@ -45,7 +45,7 @@ public final class LayoutKit {
         });
     }
 
-    // ---- (helper H13) ----
+    // ---- ----
 
     /** LazyLayoutPinnedItemList of a pinned-items owner (the list itself here). */
     public static PinnedItemList pinnedItemsOf(Object owner) {

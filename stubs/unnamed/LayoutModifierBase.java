@@ -2,7 +2,7 @@
  * Stand-in for Compose runtime's change-list Operation as the shrunk code names it
  * (LayoutModifierBase): an operation declares how many int and object arguments it takes
  * (Operation(ints, objects)) and runs against its argument container. SpacerModifier overrides
- * measure; helper G2 adds ZeroSizeLayout's execute form when its parameter types exist.
+ * measure.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public abstract class LayoutModifierBase {
     public void measure(CodedInputReader arguments, Measurable measurable, Placer placer, Constraints constraints, MeasureContext context) {
     }
 
-    /** OperationArgContainer.execute(applier, slots, rememberManager, errorContext) (ZeroSizeLayout; helper G2). */
+    /** OperationArgContainer.execute(applier, slots, rememberManager, errorContext) (ZeroSizeLayout). */
     public void execute(CodedInputReader arguments, Applier applier, SlotWriter slots, r62 rememberManager, js1 errorContext) {
     }
 }

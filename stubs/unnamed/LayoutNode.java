@@ -19,7 +19,7 @@ public class LayoutNode {
     public LayoutNode parent;
     /**
      * The lookahead scope the node is in (null: none) and the node-kind bits its coordinators check
-     * (512: an approach-measure modifier), as LayoutModifierWrapper reads them (helper G2); the
+     * (512: an approach-measure modifier), as LayoutModifierWrapper reads them; the
      * stand-in has no lookahead and sets no bits.
      */
     public Object lookaheadScope;
@@ -33,7 +33,7 @@ public class LayoutNode {
     public final NodeChain nodes = new NodeChain();
     public final NodeChain nodeChain = nodes;
     public boolean isAttached;
-    /** The lookahead root of this node, null outside a lookahead scope (helper G1, ScopedTable). */
+    /** The lookahead root of this node, null outside a lookahead scope (ScopedTable). */
     public LayoutNode lookaheadRoot;
 
     public LayoutNode() {
@@ -186,10 +186,10 @@ public class LayoutNode {
         return "LayoutNode@" + Integer.toHexString(System.identityHashCode(this)) + "(children: " + children.size() + ")";
     }
 
-    /** LayoutNode.isDeactivated (helper H13): nodes of the stand-in are never deactivated for reuse. */
+    /** LayoutNode.isDeactivated: nodes of the stand-in are never deactivated for reuse. */
     public boolean deactivated;
 
-    /** invalidateLayout / requestRelayout (IconSource.invalidateNode; helper C1): the stand-in neither measures nor places, so nothing is queued. */
+    /** invalidateLayout / requestRelayout (IconSource.invalidateNode): the stand-in neither measures nor places, so nothing is queued. */
     public void invalidateLayout() {
     }
 }

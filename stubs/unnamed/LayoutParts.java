@@ -13,7 +13,7 @@ public final class LayoutParts {
 
     /**
      * RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (ComposeLambda2
-     * kind 0; helper F1): the stand-in does not animate, so the content is composed while visible.
+     * kind 0): the stand-in does not animate, so the content is composed while visible.
      */
     public static void animatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Body content,
             Composer composer, int changed) {

@@ -19,7 +19,7 @@ public final class LayoutSupport {
 
     /**
      * AnimatedVisibility(visibleState: MutableTransitionState<Boolean>, modifier, enter, exit, label,
-     * content) (helper H13): the stand-in renderer does not animate, so the content is composed while
+     * content): the stand-in renderer does not animate, so the content is composed while
      * the target state is visible.
      */
     public static void animatedVisibility(BooleanState visibleState, Modifier modifier, Object enter, Object exit, String label,

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (LayoutTokens; helper Q), as the mosque dialog's body
+ * R8-merged facade as the shrunk code names it (LayoutTokens), as the mosque dialog's body
  * (SilentMosqueContent2) reads it: spaceBetween is Arrangement.SpaceBetween; inputStyle is the text
  * field's text style (material3's default, LocalTextStyle's TextStyle.Default).
  */

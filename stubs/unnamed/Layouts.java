@@ -77,7 +77,7 @@ public final class Layouts {
             return null;
         }
         return (c, changed) -> {
-            // A content without the scope parameter (a two-argument composable lambda) is also taken (helper D).
+            // A content without the scope parameter (a two-argument composable lambda) is also taken.
             if (!(content instanceof kotlin.jvm.functions.Function3) && content instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class Layouts {
         box(composer, modifier, contentAlignment, false, content);
     }
 
-    /** Box(modifier, contentAlignment, content, composer, changed) without a defaults mask (helper P2). */
+    /** Box(modifier, contentAlignment, content, composer, changed) without a defaults mask. */
     public static void box(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed) {
         box(composer, modifier, contentAlignment, false, content);
     }

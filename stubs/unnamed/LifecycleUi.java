@@ -25,7 +25,7 @@ public final class LifecycleUi {
 
     private static ImageVector autoMode;
 
-    /** Icons.Outlined.BrightnessAuto (helper H13). */
+    /** Icons.Outlined.BrightnessAuto. */
     public static ImageVector autoModeIcon() {
         if (autoMode == null) {
             autoMode = ImageVector.named("Outlined.BrightnessAuto");

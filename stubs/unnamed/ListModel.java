@@ -1,5 +1,5 @@
 /*
- * The list argument of ListSection.render (ListModel; helper F1; ComposeLambda2 kind 9, which
+ * The list argument of ListSection.render (ListModel; ComposeLambda2 kind 9, which
  * nothing creates): the items a list section shows.
  */
 package unnamed;

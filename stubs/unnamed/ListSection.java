@@ -1,5 +1,5 @@
 /*
- * The restart of a list section as ComposeLambda2 names its facade (ListSection; helper F1; kind
+ * The restart of a list section as ComposeLambda2 names its facade (ListSection; kind
  * 9, which nothing creates; the first commit does not keep its body): the content for the item,
  * in a group keyed by the item's key.
  */

@@ -15,14 +15,14 @@ public final class ListState {
         firstVisibleItemScrollOffset = scrollOffset;
     }
 
-    /** scrollToItem(index) as a suspending call from Kotlin (UpdateFetcher kind 6; helper C): never suspends. */
+    /** scrollToItem(index) as a suspending call from Kotlin (UpdateFetcher kind 6): never suspends. */
     public static Object scrollToItem(ListState state, int index, Object continuation) {
         state.scrollToItem(index, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * scroll(scrollPriority, block) under its shrunk name (SuspendValueState re-enters it; helper E2):
+     * scroll(scrollPriority, block) under its shrunk name (SuspendValueState re-enters it):
      * runs the suspending scroll block with this state as its scroll scope (the stand-in has no layout
      * to wait for and no other scroll to cancel).
      */

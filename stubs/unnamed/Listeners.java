@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names Listeners (used in IconSource); it has only
+ * Minimal stand-in for a library class the shrunk code names Listeners (used in IconSource); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * The month timetable's header arrows as ComposeBlock's default kind creates them (LocationCallback;
- * helper F1): kind 0 shows the previous month, kind 1 the next one.
+ * The month timetable's header arrows as ComposeBlock's default kind creates them (LocationCallback)
+ *: kind 0 shows the previous month, kind 1 the next one.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (LocationIcons; helper Q): icon() is the cached
+ * R8-merged facade as the shrunk code names it (LocationIcons): icon() is the cached
  * Icons.Filled.LocationOn of the "needs a location" placeholders (the same icon the home screen's
  * location prompt shows, PauseIconCache.getLocationIcon).
  */

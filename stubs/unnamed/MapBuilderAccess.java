@@ -26,14 +26,14 @@ public class MapBuilderAccess {
         return TypeIntrinsics.asMutableMap(map);
     }
 
-    // ---- sounds (helper L) ----
+    // ---- sounds ----
 
     /** The adhan sound stored under key (AdhanSound.fromKey: the first bundled one when unknown). */
     public static AdhanSound findSound(String key) {
         return AdhanSound.fromKey(key);
     }
 
-    // ---- foundation's clickable (helper H14) ----
+    // ---- foundation's clickable ----
 
     /** clickable$default(modifier, enabled, onClickLabel, role, onClick, mask): bit 0 of mask = enabled defaulted (true). */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {

@@ -10,7 +10,7 @@ import com.selnonia.android.SelnoniaApplication;
 
 public abstract class MathUtils {
 
-    // ---- app container (helper A) ----
+    // ---- app container ----
 
     /** The AppComponent of the running application (context may be any context of the app). */
     public static AppComponent getContainer(Context context) {
@@ -22,25 +22,25 @@ public abstract class MathUtils {
         return getContainer(context);
     }
 
-    // ---- numbers (helper L) ----
+    // ---- numbers ----
 
     /** value kept within min..max (kotlin's coerceIn). */
     public static int clamp(int value, int min, int max) {
         return value < min ? min : value > max ? max : value;
     }
 
-    // ---- Material icons built once by NavigationDefaults (helper S) ----
+    // ---- Material icons built once by NavigationDefaults ----
 
     /** Icons.Filled.Home and Icons.Filled.Mosque. */
     public static ImageVector filledHomeIcon;
     public static ImageVector mosqueIcon;
 
-    // ---- numbers and icons (helper H13) ----
+    // ---- numbers and icons ----
     public static int coerceIn(int value, int min, int max) {
         return clamp(value, min, max);
     }
 
-    /** kotlin's coerceIn for doubles (DoubleMapper; helper E2). */
+    /** kotlin's coerceIn for doubles (DoubleMapper). */
     public static double coerceIn(double value, double min, double max) {
         return value < min ? min : value > max ? max : value;
     }
@@ -55,14 +55,12 @@ public abstract class MathUtils {
         return witrIconCache;
     }
 
-    // ---- helper H14 ----
 
     /** Renders content within scope (CompositionLambda kind 4): the content composes in place. */
     public static void withScope(MathHolder scope, Body content, Composer composer, int changed) {
         content.render(composer, changed);
     }
 
-    // ---- helper C2 ----
     private static ImageVector refreshIconCache;
 
     /** Icons.Filled.Refresh (the reset and check-for-update buttons of SupportAndUpdateContent). */
@@ -73,14 +71,13 @@ public abstract class MathUtils {
         return refreshIconCache;
     }
 
-    // ---- helper E1 ----
 
     /** start until end: the IntRange start..end-1 (PrayerWindow, the lazy layout's nearest-items range). */
     public static NumberRange rangeOf(int start, int end) {
         return new NumberRange(start, end - 1);
     }
 
-    // ---- androidx.collection's ScatterMap sizing (ObjectFloatMap; helper E2) ----
+    // ---- androidx.collection's ScatterMap sizing (ObjectFloatMap) ----
 
     /** The metadata of an empty table: the sentinel byte then empty slots. */
     public static final long[] EMPTY_GROUP = {0x80808080808080FFL, -1L};
@@ -105,7 +102,7 @@ public abstract class MathUtils {
         return capacity == 0 ? 6 : capacity * 2 + 1;
     }
 
-    // ---- foundation's LazyVerticalGrid (helper Q, for ShareSheetContent) ----
+    // ---- foundation's LazyVerticalGrid (for ShareSheetContent) ----
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement?, horizontalArrangement?,
@@ -123,7 +120,7 @@ public abstract class MathUtils {
         Object listContent = content;
         if (content instanceof kotlin.jvm.functions.Function1) {
             // The grid content fills a GridScope (LazyGridScope); its intervals become the column's
-            // items (helper G1, for ContentLambda's share grid).
+            // items (for ContentLambda's share grid).
             GridScope grid = new GridScope();
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(grid);
             listContent = (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
@@ -134,7 +131,7 @@ public abstract class MathUtils {
         Layouts.lazyColumn(composer, resolved, listContent);
     }
 
-    /** LazyVerticalGrid under the name its restart lambda (ComposableActionLambda) calls it by (helper G2). */
+    /** LazyVerticalGrid under the name its restart lambda (ComposableActionLambda) calls it by. */
     public static void render(Object columns, Modifier modifier, Object state, Object contentPadding, Object arrangement,
             Object arrangement2, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Composer composer, int changed, int defaults) {
@@ -143,7 +140,7 @@ public abstract class MathUtils {
     }
 
     /**
-     * ObserverModifierNode.observeReads(block) (FocusTrackingNode; helper G2): runs block; the
+     * ObserverModifierNode.observeReads(block) (FocusTrackingNode): runs block; the
      * stand-in does not watch the reads for changes (onObservedReadsChanged is never called).
      */
     public static void observeReads(ModifierNode node, Action block) {

@@ -26,7 +26,7 @@ public interface MeasurePolicy {
     }
 
     // ---- a layout modifier's measure (LayoutModifierNode) as its coordinator calls it: one wrapped
-    // measurable, handed on as a one-item list (LayoutModifierWrapper; helper G2) ----
+    // measurable, handed on as a one-item list (LayoutModifierWrapper) ----
 
     default MeasureResult measure(MeasureScope scope, NodeCoordinator wrapped, long constraints) {
         return measure(scope, java.util.Collections.singletonList(wrapped), constraints);

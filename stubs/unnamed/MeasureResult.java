@@ -49,12 +49,12 @@ public interface MeasureResult {
         placeChildren();
     }
 
-    /** The rulers this result provides (helper G1, ScopedTable): none by default. */
+    /** The rulers this result provides (ScopedTable): none by default. */
     default RulerSet getRulers() {
         return null;
     }
 
-    /** The block that places rulers (helper G1, ScopedTable): none by default. */
+    /** The block that places rulers (ScopedTable): none by default. */
     default Function getRulerBlock() {
         return null;
     }

@@ -28,6 +28,6 @@ public final class MiscUi {
                 iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
     }
 
-    // ---- icons (helper H13) ----
+    // ---- icons ----
     public static ImageVector brightness6;
 }

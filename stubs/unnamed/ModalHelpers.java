@@ -16,7 +16,7 @@ public final class ModalHelpers {
 
     /**
      * rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange) with its $changed and
-     * $default (SoundSettingsComposables' sound picker; helper C1): one SheetState kept in the slot.
+     * $default (SoundSettingsComposables' sound picker): one SheetState kept in the slot.
      */
     public static SheetState rememberSheetState(int changed, int defaults, Composer composer) {
         Object remembered = composer.rememberedValue();

@@ -9,7 +9,7 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
-    // ---- members SettingsSectionLambda and PrayerTimesScreens call (helper C1) ----
+    // ---- members SettingsSectionLambda and PrayerTimesScreens call ----
 
     /** Modifier.horizontalScroll(state, enabled) */
     public static Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
@@ -45,7 +45,7 @@ public final class ModifierHelpers {
         return new PaddingValues(start, 0f, end, bottom);
     }
 
-    /** Modifier.clickable(enabled, onClick) (helper E1, CardModifiers). */
+    /** Modifier.clickable(enabled, onClick) (CardModifiers). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Action onClick) {
         return Clickables.clickable(modifier, enabled, null, null, onClick, 12);
     }

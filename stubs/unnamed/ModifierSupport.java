@@ -16,7 +16,7 @@ public final class ModifierSupport {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask (helper X). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the $default mask. */
     public static GradientStyle spring(float dampingRatio, float stiffness, PackedSize visibilityThreshold, int mask) {
         return UiFactories.spring((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold, mask);
     }

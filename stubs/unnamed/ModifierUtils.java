@@ -16,7 +16,7 @@ public final class ModifierUtils {
         return ComposedModifier.materialize(composer, modifier);
     }
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (helper E1, ComposeLambda2). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (ComposeLambda2). */
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return UiFactories.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }

@@ -10,7 +10,7 @@ public final class MultiParagraphIntrinsics {
     public final TextStyle style;
     public final List placeholders;
     public final boolean softWrap;
-    /** The font family resolver, when built with one (helper G1, AssetFontLoader). */
+    /** The font family resolver, when built with one (AssetFontLoader). */
     public FontFamilyResolver resolver;
 
     public MultiParagraphIntrinsics(Token text, Density density, ParagraphStyle fontFamilyResolver, TextStyle style, List placeholders,
@@ -23,13 +23,13 @@ public final class MultiParagraphIntrinsics {
         this.softWrap = softWrap;
     }
 
-    /** Built with a FontFamilyResolver (helper G1, AssetFontLoader.update). */
+    /** Built with a FontFamilyResolver (AssetFontLoader.update). */
     public MultiParagraphIntrinsics(Token text, Density density, FontFamilyResolver resolver, TextStyle style, List placeholders, boolean softWrap) {
         this(text, density, (ParagraphStyle) null, style, placeholders, softWrap);
         this.resolver = resolver;
     }
 
-    /** hasStaleResolvedFonts: the stand-in resolves no fonts asynchronously, so never stale (helper G1). */
+    /** hasStaleResolvedFonts: the stand-in resolves no fonts asynchronously, so never stale. */
     public boolean isStale() {
         return false;
     }

@@ -17,17 +17,17 @@ public final class MutableFloatState extends SnapshotMutableState {
         setValue(value);
     }
 
-    /** getFloatValue under its shrunk name (the text field scroller's maximum, PrayerReminderContent kind 2; helper E2). */
+    /** getFloatValue under its shrunk name (the text field scroller's maximum, PrayerReminderContent kind 2). */
     public float h() {
         return getFloatValue();
     }
 
-    /** getFloatValue as ValueSupplier reads an offset (helper G2). */
+    /** getFloatValue as ValueSupplier reads an offset. */
     public float get() {
         return getFloatValue();
     }
 
-    /** setFloatValue as AdhanAnimationUtils calls it (helper X). */
+    /** setFloatValue as AdhanAnimationUtils calls it. */
     public void setFloat(float value) {
         setFloatValue(value);
     }

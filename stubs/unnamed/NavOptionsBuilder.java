@@ -15,7 +15,7 @@ public final class NavOptionsBuilder {
     public int enterAnim = -1;
     public int exitAnim = -1;
     /**
-     * The same options under the names ConfigUpdate kind 5 writes them (helper E1): level = popUpToId,
+     * The same options under the names ConfigUpdate kind 5 writes them: level = popUpToId,
      * loading = inclusive, ready = saveState, visible = launchSingleTop, active = restoreState.
      */
     public int level = -1;

@@ -16,7 +16,7 @@ public final class NavRequest {
     public final ViewModelStore store;
     // The lazily made view model the shrunk NavControllerViewModel holder (VariantHolder kind 4,
     // disposeEntry) reads; NavControllerImpl keeps a NavControllerViewModel instead, so it stays
-    // null (helper T).
+    // null.
     public Object d;
 
     public NavRequest(Uri uri, String action, String mimeType, byte kind) {

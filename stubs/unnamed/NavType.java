@@ -34,7 +34,7 @@ public abstract class NavType {
         return typeName();
     }
 
-    /** getTypeName under the name ParcelableOrSerializableType overrides (helper E1). */
+    /** getTypeName under the name ParcelableOrSerializableType overrides. */
     public String typeName() {
         return "nav_type";
     }

@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 public final class NodeInfoWrapper {
     public final AccessibilityNodeInfo info;
 
-    /** The wrapped info under its shrunk name (AccessibilityDelegateWrapper reads info.a; helper G2). */
+    /** The wrapped info under its shrunk name (AccessibilityDelegateWrapper reads info.a). */
     public final AccessibilityNodeInfo a;
 
     public NodeInfoWrapper(AccessibilityNodeInfo info) {

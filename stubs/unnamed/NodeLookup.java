@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names NodeLookup (used in IconSource); it has only
+ * Minimal stand-in for a library class the shrunk code names NodeLookup (used in IconSource); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public class NodeLookup {
         return null;
     }
 
-    /** requireLayoutNode (helper C1): a LayoutAwareNode of the stand-in is not attached to a tree, so it gets a detached node of its own. */
+    /** requireLayoutNode: a LayoutAwareNode of the stand-in is not attached to a tree, so it gets a detached node of its own. */
     public static LayoutNode layoutNodeOf(LayoutAwareNode a0) {
         return new LayoutNode();
     }

@@ -9,7 +9,7 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
-    /** The heads of the node chains of node's child layout nodes, pushed last child first so the first child pops first (helper C1). */
+    /** The heads of the node chains of node's child layout nodes, pushed last child first so the first child pops first. */
     public static void addChildren(MutableNodeVector stack, ModifierNode node) {
         LayoutNode layout = node.layoutNode;
         if (layout == null) {
@@ -38,7 +38,7 @@ public final class NodeTraversal {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
-    /** traverseDescendants of a node with a traversal key (helper H13): the stand-in's nodes have no traversable children. */
+    /** traverseDescendants of a node with a traversal key: the stand-in's nodes have no traversable children. */
     public static void walk(TreeNode node, Object key, nc2 visitor) {
     }
 }

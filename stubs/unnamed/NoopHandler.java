@@ -1,5 +1,5 @@
 /*
- * A merged lambda class (NoopHandler; helper F1); kind 29 is the month timetable's AnimatedContent
+ * A merged lambda class (NoopHandler); kind 29 is the month timetable's AnimatedContent
  * transitionSpec (ComposeBlock's default kind). The stand-in renderer does not animate, so it gives
  * no transform.
  */

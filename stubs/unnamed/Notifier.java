@@ -22,12 +22,12 @@ public final class Notifier implements Function {
     public Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                // ScrollState's delta consumer (helper G1): the state moves its value by the delta.
+                // ScrollState's delta consumer: the state moves its value by the delta.
                 return ((dd2) target).consumeScrollDelta(((Number) arg).floatValue());
             }
             case 6: {
                 // The settings edit of SettingsViewModel.setTheme as EventHandler kind 2 runs it
-                // (helper F1): only the appearance's theme changes (masks as in setTheme).
+                //: only the appearance's theme changes (masks as in setTheme).
                 AppSettings settings = (AppSettings) arg;
                 return AppSettings.copy(settings, null, null, null, null,
                         UserPreferences.copy(settings.appearance, (ThemeMode) target, null, null, false, 14), null, null, null, 479);

@@ -12,7 +12,7 @@ public class ObjectList {
     public ObjectList() {
     }
 
-    /** A list with room for capacity items (PointerHitTracker; helper G2). */
+    /** A list with room for capacity items (PointerHitTracker). */
     public ObjectList(int capacity) {
         content = new Object[Math.max(capacity, 1)];
     }

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for androidx.collection's ObjectList List view as IconSource caches it
+ * Minimal stand-in for androidx.collection's ObjectList List view as IconSource caches it
  * (ObjectListView(list, kind)).
  */
 package unnamed;

@@ -35,13 +35,13 @@ public final class Objects2 {
         return Transition.remember(transitionState, label, composer);
     }
 
-    /** updateTransition(targetState, label) (rememberTransition of one value; helper X). */
+    /** updateTransition(targetState, label) (rememberTransition of one value). */
     public static Transition rememberSingleValueTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
         return Transition.rememberSingleValue(targetState, label, composer);
     }
 
     /**
-     * Transition.createDeferredAnimation(typeConverter, label) (helper X): the animation a modifier
+     * Transition.createDeferredAnimation(typeConverter, label): the animation a modifier
      * reads while it runs; nothing animates here, so it only keeps its converter and label.
      */
     public static DeferredAnimation rememberDeferredAnimation(Transition transition, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
@@ -53,17 +53,17 @@ public final class Objects2 {
         return (DeferredAnimation) slot;
     }
 
-    /** aspectRatio(ratio) (helper H13). */
+    /** aspectRatio(ratio). */
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return UiModifiers.aspectRatio(modifier, ratio);
     }
 
-    /** ContextCompat.checkSelfPermission(context, permission) (helper H14). */
+    /** ContextCompat.checkSelfPermission(context, permission). */
     public static int checkNotificationPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
 
-    /** ContextCompat.checkSelfPermission(context, permission) (helper C2: LambdaDispatcher kind 7). */
+    /** ContextCompat.checkSelfPermission(context, permission) (LambdaDispatcher kind 7). */
     public static int checkSelfPermission(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }

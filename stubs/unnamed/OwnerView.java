@@ -13,7 +13,7 @@ public abstract class OwnerView {
 
     public abstract android.view.View getView();
 
-    /** showLayoutBounds: the developer option that outlines layouts (LayoutModifierWrapper; helper G2); off. */
+    /** showLayoutBounds: the developer option that outlines layouts (LayoutModifierWrapper); off. */
     public boolean getShowLayoutBounds() {
         return false;
     }

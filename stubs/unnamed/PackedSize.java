@@ -6,7 +6,7 @@ package unnamed;
 
 public final class PackedSize {
     public final long packed;
-    /** The packed value under the name LocationUpdateTask.kt (helper G) reads it. */
+    /** The packed value under the name LocationUpdateTask.kt reads it. */
     public final long packedValue;
 
     public PackedSize(long packed) {
@@ -14,12 +14,12 @@ public final class PackedSize {
         this.packedValue = packed;
     }
 
-    /** Size.isUnspecified: both halves NaN (Size.Unspecified; LocationUpdateTask.kt, helper G). */
+    /** Size.isUnspecified: both halves NaN (Size.Unspecified; LocationUpdateTask.kt). */
     public static boolean isUnspecified(long packed) {
         return packed == 0x7fc000007fc00000L;
     }
 
-    /** The value class's equals-impl(packed, other) (LocationUpdateTask.kt, helper G). */
+    /** The value class's equals-impl(packed, other) (LocationUpdateTask.kt). */
     public static boolean matches(long packed, Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;
     }

@@ -27,7 +27,7 @@ public final class PaddingHelpers {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) (helper F1). */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void animatedContent(Object targetState, Modifier modifier, Function transitionSpec, Object contentAlignment, String label,
             Function contentKey, Body content, Composer composer, int changed, int defaults) {
         PaddingModifiers.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,

@@ -85,7 +85,7 @@ public final class PaddingModifiers {
         return new PaddingValues(horizontal, 0f, horizontal, 0f);
     }
 
-    // ---- kotlinx.coroutines ThreadContextKt (helper K): R8 merged these statics into this facade ----
+    // ---- kotlinx.coroutines ThreadContextKt: R8 merged these statics into this facade ----
 
     /** The marker updateContext returns when the context has no thread elements. */
     public static final Symbol NO_CONTEXT = PaddingValues.NO_THREAD_ELEMENTS;
@@ -102,7 +102,7 @@ public final class PaddingModifiers {
 
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
-     * content) (helper H13): the stand-in renderer does not animate, so the content is composed for
+     * content): the stand-in renderer does not animate, so the content is composed for
      * the target state in a group keyed by its contentKey.
      */
     public static void animatedContent(Object targetState, Modifier modifier, Function transitionSpec, Object contentAlignment,
@@ -119,7 +119,7 @@ public final class PaddingModifiers {
         composer.endReplaceGroup();
     }
 
-    // ---- the app's components (ComposableComponents) under the names the onboarding calls (helper H13) ----
+    // ---- the app's components (ComposableComponents) under the names the onboarding calls ----
 
     public static void ActionCard(Modifier modifier, PaddingValues padding, SimpleArrangement arrangement, Function content, Composer composer,
             int changed) {
@@ -135,12 +135,12 @@ public final class PaddingModifiers {
         ComposableComponents.HeaderText(text, onClick, modifier, composer, changed, defaults);
     }
 
-    /** Icons.Outlined.Schedule, the time-zone notice icon of the today screen (helper X, ComposeLambda kind 21). */
+    /** Icons.Outlined.Schedule, the time-zone notice icon of the today screen (ComposeLambda kind 21). */
     public static ImageVector noticeIcon() {
         return ImageVector.named("Outlined.Schedule");
     }
 
-    /** Icons.Outlined.HourglassBottom, the Friday last-hour toggle's icon (helper E1, ReminderContent). */
+    /** Icons.Outlined.HourglassBottom, the Friday last-hour toggle's icon (ReminderContent). */
     public static ImageVector lastHourIcon() {
         return ImageVector.named("Outlined.HourglassBottom");
     }

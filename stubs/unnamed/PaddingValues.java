@@ -58,7 +58,7 @@ public class PaddingValues {
         return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
     }
 
-    // ---- kotlinx.coroutines ThreadContextKt (helper K): R8 merged these statics into this class ----
+    // ---- kotlinx.coroutines ThreadContextKt: R8 merged these statics into this class ----
 
     /** The marker updateThreadContext returns when the context has no thread elements. */
     public static final Symbol NO_THREAD_ELEMENTS = new Symbol("NO_THREAD_ELEMENTS");

@@ -13,7 +13,7 @@ public final class Paddings {
         return UiModifiers.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
-    // ---- members SoundSettingsComposables calls (helper C1) ----
+    // ---- members SoundSettingsComposables calls ----
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return UiModifiers.padding(modifier, start, top, end, bottom);
@@ -24,7 +24,7 @@ public final class Paddings {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    // ---- helper F1 (SettingsScreenContent) ----
+    // ---- SettingsScreenContent ----
 
     /** padding(horizontal, vertical) */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {

@@ -22,7 +22,7 @@ public abstract class ParagraphCacheUtils {
         LifecycleEffects.lifecycleEventEffect(event, lifecycleOwner, onEvent, composer, changed);
     }
 
-    /** MultiParagraph's findParagraphByLineIndex (helper H13): the entry whose lines contain line. */
+    /** MultiParagraph's findParagraphByLineIndex: the entry whose lines contain line. */
     public static int indexForLine(int line, java.util.ArrayList entries) {
         for (int i = 0; i < entries.size(); i++) {
             ParagraphEntry entry = (ParagraphEntry) entries.get(i);
@@ -34,7 +34,7 @@ public abstract class ParagraphCacheUtils {
     }
 
     /**
-     * IntSize.toSize of a node's layout size (helper E1, ActionDispatcher kind 19): the packed Size
+     * IntSize.toSize of a node's layout size (ActionDispatcher kind 19): the packed Size
      * of the LayoutCoordinates; a node the stand-in has not laid out has size zero.
      */
     public static long resolve(Object coordinates) {
@@ -46,7 +46,7 @@ public abstract class ParagraphCacheUtils {
     }
 
     /**
-     * RoundRect.isSimple (the rounded outline, ParagraphCacheKey; helper E2): all four corners have the
+     * RoundRect.isSimple (the rounded outline, ParagraphCacheKey): all four corners have the
      * same circular radius, so the outline is drawn without a path.
      */
     public static boolean isCacheDisabled(ParagraphStyleKey r) {
@@ -56,6 +56,6 @@ public abstract class ParagraphCacheUtils {
                 && r.topLeftCornerRadius == r.bottomLeftCornerRadius;
     }
 
-    /** The cached Icons.Outlined.PauseCircle vector TrackerSettingsContent kind 2 builds on first use (helper E1). */
+    /** The cached Icons.Outlined.PauseCircle vector TrackerSettingsContent kind 2 builds on first use. */
     public static ImageVector pauseCircleIcon;
 }

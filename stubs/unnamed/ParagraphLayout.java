@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a platform paragraph's text layout as IconSource's selection handle
+ * Minimal stand-in for a platform paragraph's text layout as IconSource's selection handle
  * reads it (lineHeight of a line; nothing is laid out, so 0).
  */
 package unnamed;

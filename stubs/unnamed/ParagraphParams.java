@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ParagraphParams {
     public static final ParagraphParams Zero = new ParagraphParams(0f, 0f, 0f, 0f);
-    /** Rect.Zero under the name SoundSettingsComposables reads (helper C1). */
+    /** Rect.Zero under the name SoundSettingsComposables reads. */
     public static final ParagraphParams ZERO = Zero;
 
     public final float left;

@@ -59,14 +59,14 @@ public final class PathBuilderFactory {
         return String.join("", parts);
     }
 
-    // ---- Kotlin data-class hashCode steps (helper S2) ----
+    // ---- Kotlin data-class hashCode steps ----
 
     /** (hash + Float.hashCode(value)) * multiplier: one step of a data class's hashCode. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
-    /** hashFloat under the name OverscrollConfig.hashCode calls (helper C1). */
+    /** hashFloat under the name OverscrollConfig.hashCode calls. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return hashFloat(value, hash, multiplier);
     }
@@ -76,7 +76,7 @@ public final class PathBuilderFactory {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
-    /** stringResource(id) in a replace group (helper H13). */
+    /** stringResource(id) in a replace group. */
     public static String groupedString(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
@@ -85,12 +85,12 @@ public final class PathBuilderFactory {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
 
-    /** A Kotlin data class hashCode step: hash * factor + value (helper H13). */
+    /** A Kotlin data class hashCode step: hash * factor + value. */
     public static int combineInt(int value, int hash, int factor) {
         return hash * factor + value;
     }
 
-    /** PathBuilder().moveTo(x, y): a new path builder (VariantHolder kind 6) that starts at (x, y) (helper H14). */
+    /** PathBuilder().moveTo(x, y): a new path builder (VariantHolder kind 6) that starts at (x, y). */
     public static VariantHolder startAt(float x, float y) {
         VariantHolder path = new VariantHolder((byte) 6);
         path.moveTo(x, y);
@@ -98,25 +98,24 @@ public final class PathBuilderFactory {
     }
 
 
-    /** The store half of Updater.set(compositeKeyHash) once the caller has compared the slot itself (helper X, ContentSlot). */
+    /** The store half of Updater.set(compositeKeyHash) once the caller has compared the slot itself (ContentSlot). */
     public static void storeKeyHash(int keyHash, Composer composer, int value, ContentFunction setter) {
         composer.updateRememberedValue(value);
         composer.apply(setter, value);
     }
 
-    /** hashInt under the name ParagraphIntrinsicInfo.hashCode calls: (hash + value) * multiplier (helper E2). */
+    /** hashInt under the name ParagraphIntrinsicInfo.hashCode calls: (hash + value) * multiplier. */
     public static int combineHash(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);
     }
 
-    // ---- helper E1 ----
 
     /** The IllegalStateException a check throws (CanFocusHolder: canFocus read before it was set). */
     public static IllegalStateException newIllegalState(String message) {
         return new IllegalStateException(message);
     }
 
-    /** set compositeKeyHash as GradientCardContent calls it: (hash, composer, hash, setter) (helper F2). */
+    /** set compositeKeyHash as GradientCardContent calls it: (hash, composer, hash, setter). */
     public static void set(int keyHash, Composer composer, int hash, ContentFunction setter) {
         Layouts.setCompositeKeyHash(keyHash, composer, setter, composer);
     }

@@ -1,5 +1,5 @@
 /*
- * The pointer input handler of ComposeBlock kind 14 (PointerHandler; helper F1). The stand-in
+ * The pointer input handler of ComposeBlock kind 14 (PointerHandler). The stand-in
  * renderer delivers no pointer events, so the handler has nothing to wait for and returns at once.
  */
 package unnamed;

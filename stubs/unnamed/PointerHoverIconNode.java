@@ -7,7 +7,7 @@ package unnamed;
 public final class PointerHoverIconNode extends ModifierNode {
     public PointerIconSpec icon;
     public Object overrideDescendants;
-    /** cursorInBoundsOfNode: a pointer is over the node (DragAndDropTraverser kind 1; helper G2). The stand-in has no hover. */
+    /** cursorInBoundsOfNode: a pointer is over the node (DragAndDropTraverser kind 1). The stand-in has no hover. */
     public boolean cancelRequested;
 
     public PointerHoverIconNode(PointerIconSpec icon, Object overrideDescendants) {

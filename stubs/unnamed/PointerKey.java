@@ -1,5 +1,5 @@
 /*
- * The key of ComposeBlock kind 14's pointer modifier (PointerKey; helper F1): an opaque object the
+ * The key of ComposeBlock kind 14's pointer modifier (PointerKey): an opaque object the
  * pointer input and its keyed effect restart on.
  */
 package unnamed;

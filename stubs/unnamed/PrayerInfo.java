@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged facade the shrunk code calls PrayerInfo. The prayer tracker's keys
- * (helper S2, for DeepLinkRouter kind 2, the same names PrayerStatusRepository stores under in the
+ * (for DeepLinkRouter kind 2, the same names PrayerStatusRepository stores under in the
  * "prayer_tracker" DataStore): prayerDateKey is the record of one prayer on one day
  * ("record_<date>_<PRAYER>"), RECORDED_DATES_KEY the set of days that have records. Other members
  * (the composable iconText) are added by the helpers of their callers.
@@ -19,7 +19,7 @@ public final class PrayerInfo {
         return new PrefKey("record_" + date + "_" + prayer.name());
     }
 
-    /** An icon and a text in a row (the adhan screen's location and sound lines; helper H14), in its $default form. */
+    /** An icon and a text in a row (the adhan screen's location and sound lines), in its $default form. */
     public static void iconText(ImageVector icon, String text, Modifier modifier, Composer composer, int changed, int defaults) {
         Layouts.row(composer, modifier == null ? BaseModifier.INSTANCE : modifier, null, VerticalAlignment.CenterVertically,
                 (kotlin.jvm.functions.Function3) (scope, c, f) -> {

@@ -1,5 +1,5 @@
 /*
- * The receiver of EventHandler kind 0 (Presenter; helper F1; nothing creates that kind): a
+ * The receiver of EventHandler kind 0 (Presenter; nothing creates that kind): a
  * modifier-node-like holder with its coroutine scope, the nodes it has shown (nodes), the one shown
  * last (currentNode) and the interaction source it reports to (target, null while detached; SuspendInvoke.kt
  * emits the releases of its presses there). activate() marks it active again.

@@ -56,13 +56,13 @@ public final class ProgressIndicator {
     public static void drawSegment(Object drawScope, float startAngle, float sweep, float startOffset, float strokeWidth, boolean reverse) {
     }
 
-    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) (helper H14). */
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void show(Object progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed, int defaults) {
         indicator(composer, 2122007018, modifier, progress);
     }
 
-    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as ArcProgressDrawFunction calls it; nothing is drawn here (helper E2). */
+    /** drawLinearIndicator(startFraction, endFraction, color, strokeWidth, strokeCap) as ArcProgressDrawFunction calls it; nothing is drawn here. */
     public static void drawSegment(Object drawScope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
     }
 }

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (ProgressIndicators; helper Q): clickableCard is
+ * R8-merged facade as the shrunk code names it (ProgressIndicators): clickableCard is
  * material3's clickable Surface (onClick, modifier, enabled, shape, color, contentColor, elevation,
  * border, interactionSource, content), as ContentLambda6 kind 1 calls it. Bit 2 of defaults means
  * enabled was left out (true).

@@ -23,7 +23,7 @@ public final class Recomposer {
     private final CopyOnWriteArrayList<BaseComposition> compositions = new CopyOnWriteArrayList<>();
     /**
      * The real Recomposer's stateLock, closeCause and _state as SwitchLambda kind 9 (its effect job's
-     * completion handler, which this stand-in does not install) reads them (helper S2).
+     * completion handler, which this stand-in does not install) reads them.
      */
     public final Object lock = new Object();
     public Throwable closeCause;
@@ -53,7 +53,7 @@ public final class Recomposer {
 
     /**
      * Posts one frame unless one is queued. The queue is asked rather than a flag kept, so a frame
-     * message dropped with its looper's queue (a test's end) does not stop later frames (helper E2).
+     * message dropped with its looper's queue (a test's end) does not stop later frames.
      */
     void scheduleFrame() {
         if (!handler.hasCallbacks(frameTask)) {
@@ -76,8 +76,7 @@ public final class Recomposer {
     }
 
     /**
-     * Recomposer.cancel as the window recomposer's detach listener calls it (x; ViewDetachCleanupListener,
-     * helper E1). The real one belongs to one window; this stand-in is shared by every window of the
+     * Recomposer.cancel as the window recomposer's detach listener calls it (x; ViewDetachCleanupListener). The real one belongs to one window; this stand-in is shared by every window of the
      * process, so one window's detach leaves it running for the others.
      */
     public void x() {

@@ -12,16 +12,16 @@ public final class ReliabilityDefaults {
         return Launchers.rememberLauncher(contract, onResult, composer, changed);
     }
 
-    /** viewModelScope of the settings view model (helper H14, ActionDispatcher kind 7): the app's scope. */
+    /** viewModelScope of the settings view model (ActionDispatcher kind 7): the app's scope. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(SettingsViewModel viewModel) {
         return viewModel.application.appScope;
     }
 
-    /** Modifier.nestedScroll(connection) on the empty Modifier (the timetable scaffold's; helper C1). */
+    /** Modifier.nestedScroll(connection) on the empty Modifier (the timetable scaffold's). */
     public static Modifier nestedScroll(Object connection) {
         return UiModifiers.nestedScroll(BaseModifier.INSTANCE, connection);
     }
 
-    /** The platform key mapping of the text field key handler (EventHandler's default kind; helper F1). */
+    /** The platform key mapping of the text field key handler (EventHandler's default kind). */
     public static final KeyMapping keyMapping = new KeyMapping();
 }

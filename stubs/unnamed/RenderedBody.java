@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a Compose runtime/lazy-layout type the shrunk code names RenderedBody (used by
+ * Minimal stand-in for a Compose runtime/lazy-layout type the shrunk code names RenderedBody (used by
  * DeferredContent, a restart block R8 merged with others): the one member its callers name.
  */
 package unnamed;

@@ -30,7 +30,7 @@ public final class ResultUtils {
         }
     }
 
-    // ---- Material icons used by NavigationDefaults (helper S) ----
+    // ---- Material icons used by NavigationDefaults ----
 
     /** Icons.Outlined.Home, built once by NavigationDefaults. */
     public static ImageVector outlinedHomeIcon;
@@ -44,18 +44,17 @@ public final class ResultUtils {
         return ibadatIcon;
     }
 
-    // ---- helper H14 ----
 
     /** Applies a text selection's context menu (CompositionLambda kind 16): nothing to show in the stand-in. */
     public static void applyResult(Dispatcher menu, android.content.Context context, boolean tracking, String selectedText, long range) {
     }
 
-    /** The tracker details screen (tracker/details/{prayer}/{date}) under the name the first commit calls (helper H14). */
+    /** The tracker details screen (tracker/details/{prayer}/{date}) under the name the first commit calls. */
     public static void PrayerScreen(PrayerName prayer, java.time.LocalDate date, Action onBack, Composer composer, int changed) {
         TrackerScreens.details(prayer, date, onBack, composer, changed);
     }
 
-    // ---- the timetable's scaffold and list (PrayerTimesScreens; helper C1) ----
+    // ---- the timetable's scaffold and list (PrayerTimesScreens) ----
 
     /** material3's Scaffold in R8's argument order (ScaffoldHelpers.scaffold). */
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
@@ -84,27 +83,27 @@ public final class ResultUtils {
         NawafilScreen.show(onBack, composer, changed);
     }
 
-    /** MaterialTheme.colorScheme (helper E1, ReminderSectionsContent). */
+    /** MaterialTheme.colorScheme (ReminderSectionsContent). */
     public static ColorRef colors(Composer composer) {
         return ParagraphCacheUtils.colors(composer);
     }
 
-    /** MaterialTheme.typography (helper E1, ReminderSectionsContent). */
+    /** MaterialTheme.typography (ReminderSectionsContent). */
     public static Typography typography(Composer composer) {
         return ParagraphCacheUtils.typography(composer);
     }
 
-    /** Icons.Outlined.PrivacyTip (the About screen's privacy card; helper E1). */
+    /** Icons.Outlined.PrivacyTip (the About screen's privacy card). */
     public static ImageVector getPrivacyIcon() {
         return ImageVector.named("Outlined.PrivacyTip");
     }
 
-    /** Icons.Outlined.PhoneAndroid (the reliability screen's sensors and device-maker checks, ComposeBlock kinds 0/2; helper F1). */
+    /** Icons.Outlined.PhoneAndroid (the reliability screen's sensors and device-maker checks, ComposeBlock kinds 0/2). */
     public static ImageVector getDeviceIcon() {
         return ImageVector.named("Outlined.PhoneAndroid");
     }
 
-    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as ListItemComposable calls it (helper Q). */
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha) as ListItemComposable calls it. */
     public static void Image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
@@ -112,13 +111,13 @@ public final class ResultUtils {
 
     /**
      * The float a shrunk library lambda (FloatLambda, which nothing in the app creates) resolves
-     * from its policies; the stand-in applies none and hands the value back (helper G2).
+     * from its policies; the stand-in applies none and hands the value back.
      */
     public static float resolveFloat(FloatScope scope, boolean flag, FloatPolicy[] policies, float value) {
         return value;
     }
 
-    /** TextFieldValue.toExtractedText (helper G1, AndroidTextInputService): the whole text with its selection. */
+    /** TextFieldValue.toExtractedText (AndroidTextInputService): the whole text with its selection. */
     public static android.view.inputmethod.ExtractedText toExtractedText(TextFieldValue value) {
         android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
         String text = value.text.text;
@@ -132,7 +131,7 @@ public final class ResultUtils {
         return extracted;
     }
 
-    // ---- Compose UI (helper C) ----
+    // ---- Compose UI ----
 
     /** findViewTreeCompositionContext: the composition context tagged on the view or its nearest tagged parent. */
     public static Object findCompositionContext(android.view.View view) {

@@ -13,7 +13,7 @@ public final class Ripple {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }
 
-    /** Also the ripple indication itself (RippleFactory.ripple; GradientCardContent; helper F2): bounded or not, and its radius. */
+    /** Also the ripple indication itself (RippleFactory.ripple; GradientCardContent): bounded or not, and its radius. */
     public boolean bounded;
     public float radius;
 

@@ -17,7 +17,7 @@ public final class RippleDefaults implements Easing {
         this.d = d;
     }
 
-    /** CubicBezierEasing.transform (helper H13): y of the curve at the x = fraction, found by bisection. */
+    /** CubicBezierEasing.transform: y of the curve at the x = fraction, found by bisection. */
     @Override
     public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) {

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names RowColumnParentData (used in CardHelper); it has only
+ * Minimal stand-in for a library class the shrunk code names RowColumnParentData (used in CardHelper); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
@@ -8,6 +8,6 @@ public class RowColumnParentData {
 
     public boolean fill = true;
     public float weight;
-    /** The child's own cross-axis alignment, null when none (PlacementLambda kind 3; helper G2). */
+    /** The child's own cross-axis alignment, null when none (PlacementLambda kind 3). */
     public CrossAxisAlignment crossAxisAlignment;
 }

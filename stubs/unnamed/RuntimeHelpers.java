@@ -25,7 +25,7 @@ public final class RuntimeHelpers {
         return RuntimeEffects.collectAsState((StateFlow) stateFlow, (mask & 2) != 0 ? null : (CoroutineContext) contextOrInitial, composer);
     }
 
-    // ---- Layout prologue steps used by NavigationDefaults (helper S) ----
+    // ---- Layout prologue steps used by NavigationDefaults ----
 
     /** Updater.set(value, setter) */
     public static void applyUpdate(Object setter, Composer composer, Object value) {
@@ -37,7 +37,7 @@ public final class RuntimeHelpers {
         Layouts.applyNodeAssertion(composer);
     }
 
-    // ---- Kotlin stdlib (helper C2) ----
+    // ---- Kotlin stdlib ----
 
     /** MapsKt.getValue(map, key): the value of key, NoSuchElementException when the map lacks it. */
     public static Object getValue(java.util.Map map, Object key) {

@@ -1,5 +1,5 @@
 /*
- * An R8-merged facade as ComposeLambda2 names it (RuntimeUtils; helper F1): the runtime's
+ * An R8-merged facade as ComposeLambda2 names it (RuntimeUtils): the runtime's
  * rememberComposableLambda and kotlinx.coroutines' launch$default.
  */
 package unnamed;

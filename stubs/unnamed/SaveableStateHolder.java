@@ -13,7 +13,7 @@ import java.util.Map;
 public final class SaveableStateHolder {
     private static final int PROVIDER_KEY = 444418301;
 
-    /** SaveableStateHolderImpl.Saver as UiHelpers.kt passes it (ja2.i; helper KU): the holder is kept in memory, not saved. */
+    /** SaveableStateHolderImpl.Saver as UiHelpers.kt passes it (ja2.i): the holder is kept in memory, not saved. */
     public static final Object i = null;
 
     final HashMap<Object, Map<String, List<Object>>> savedStates = new HashMap<>();

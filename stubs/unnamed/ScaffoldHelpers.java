@@ -19,7 +19,7 @@ public final class ScaffoldHelpers {
         return NavOptionsBuilder.navOptions(builder);
     }
 
-    /** painterResource(id) (helper H13). */
+    /** painterResource(id). */
     public static Painter painterResource(int id, Composer composer) {
         return new Painter(id);
     }

@@ -2,7 +2,7 @@
  * Stand-in for Compose's BoxScopeInstance, ColumnScopeInstance and LazyItemScopeImpl: the one receiver
  * the stand-in's layouts (and the Material stand-ins) pass to content lambdas. It is every scope at
  * once, so content whose shrunk code casts the receiver to another scope type still runs (also
- * DateRangeHolder, the name many item lambdas cast their LazyItemScope receiver to; helper E2).
+ * DateRangeHolder, the name many item lambdas cast their LazyItemScope receiver to).
  */
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class ScreenHelpers {
         return ModelExtras.EMPTY;
     }
 
-    // ---- the app's settings screen scaffold and math (helper H13) ----
+    // ---- the app's settings screen scaffold and math ----
     public static void settingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
         ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);

@@ -12,7 +12,6 @@ public final class ScreenScaffold {
         return ModelExtras.EMPTY;
     }
 
-    // ---- helper C2 ----
 
     /** The app's settings screen scaffold (ComposableComponents.SettingsScreen: title, back, list content). */
     public static void scaffold(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed, int defaults) {

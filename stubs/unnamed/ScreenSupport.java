@@ -12,7 +12,7 @@ public final class ScreenSupport {
         return ModelExtras.EMPTY;
     }
 
-    /** The app's settings screen scaffold (ComposableComponents.SettingsScreen; helper H13). */
+    /** The app's settings screen scaffold (ComposableComponents.SettingsScreen). */
     public static void SettingsScreen(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
         ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
@@ -23,7 +23,7 @@ public final class ScreenSupport {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    /** The icon slot of the test notification dialog (helper E2): the campaign icon of its row. */
+    /** The icon slot of the test notification dialog: the campaign icon of its row. */
     public static final kotlin.jvm.functions.Function2 DIALOG_ICON = (composer, changed) -> {
         IconComposables.icon(SettingsRowCard.getCampaignIcon(), null, null, 0L, (Composer) composer, 48, 12);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
- * The holder of the current ScrollLogic as ComposeLambda2 kind 27 reads it (ScrollLogicHolder;
- * helper F1): logic is the scrolling logic the animated scroll goes through.
+ * The holder of the current ScrollLogic as ComposeLambda2 kind 27 reads it (ScrollLogicHolder)
+ *: logic is the scrolling logic the animated scroll goes through.
  */
 package unnamed;
 

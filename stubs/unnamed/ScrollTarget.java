@@ -1,5 +1,5 @@
 /*
- * What ComposeLambda2 kind 17 flings (ScrollTarget; helper F1; nothing creates that kind): a
+ * What ComposeLambda2 kind 17 flings (ScrollTarget; nothing creates that kind): a
  * scrollable that settles with a release velocity. The stand-in does not animate: settle only
  * records the velocity.
  */

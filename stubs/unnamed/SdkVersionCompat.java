@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names SdkVersionCompat (used in IconSource); it has only
+ * Minimal stand-in for a library class the shrunk code names SdkVersionCompat (used in IconSource); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
@@ -13,8 +13,8 @@ public class SdkVersionCompat {
     }
 
     /**
-     * SdkExtensions.getExtensionVersion(sdk) as androidx.core's BuildCompat reads it once (SdkFlags;
-     * helper E1): the extension level of that SDK on this device, 0 where the platform does not know it.
+     * SdkExtensions.getExtensionVersion(sdk) as androidx.core's BuildCompat reads it once (SdkFlags)
+     *: the extension level of that SDK on this device, 0 where the platform does not know it.
      */
     public static int requireApi(int sdk) {
         try {

@@ -1,5 +1,5 @@
 /*
- * The header argument of SettingsSections.headerSection (SectionHeader; helper F1; ComposeLambda2
+ * The header argument of SettingsSections.headerSection (SectionHeader; ComposeLambda2
  * kind 7, which nothing creates): the section's title.
  */
 package unnamed;

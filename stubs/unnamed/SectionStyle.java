@@ -1,5 +1,5 @@
 /*
- * The style argument of SettingsSections.styledSection (SectionStyle; helper F1; ComposeLambda2
+ * The style argument of SettingsSections.styledSection (SectionStyle; ComposeLambda2
  * kind 10, which nothing creates): the section's title.
  */
 package unnamed;

@@ -7,11 +7,11 @@ package unnamed;
 public final class SeekableTransitionState extends AnimationTransitionState {
     public float fraction;
 
-    /** The current state under the name NavHost's content lambda (LastMatchingItem) reads (helper G2). */
+    /** The current state under the name NavHost's content lambda (LastMatchingItem) reads. */
     public final TransitionCurrentState selectedItem = currentStateHolder;
 
     /*
-     * The names AnimateToValueTask.kt (animateTo's body, helper G) gives to the state: the current and
+     * The names AnimateToValueTask.kt (animateTo's body) gives to the state: the current and
      * target state holders, the pending target (the running seek animation), the time of the last
      * frame and the transition composed for this state (set by Transition.remember).
      */

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class SelectionHandles {
     public final TextOffset offset;
-    /** The layout result as TextLayoutResult (the horizontal scroll layout reads value; helper G2): none in the stand-in. */
+    /** The layout result as TextLayoutResult (the horizontal scroll layout reads value): none in the stand-in. */
     public TextLayoutResult value;
     public NodeCoordinates coordinates;
     public NodeCoordinates outerCoordinates;

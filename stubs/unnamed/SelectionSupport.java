@@ -16,7 +16,7 @@ public final class SelectionSupport {
     private SelectionSupport() {
     }
 
-    /** selectable(selected, role, onClick) with enabled = true (helper H13). */
+    /** selectable(selected, role, onClick) with enabled = true. */
     public static Modifier selectable(Modifier modifier, boolean selected, Role role, Action onClick) {
         return UiModifiers.selectable(modifier, selected, true, role, onClick);
     }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 public final class SelnoniaAppUtils {
 
-    // ---- app start (helper A) ----
+    // ---- app start ----
 
     /** The application context in the user's language, kept for code that runs without one. */
     public static volatile Context context;
@@ -18,7 +18,7 @@ public final class SelnoniaAppUtils {
         context = localizedContext;
     }
 
-    // ---- prayer alerts (helper L) ----
+    // ---- prayer alerts ----
 
     /** The prayer-time notification ("Time for <prayer>", "<time> • <location>"). */
     public static void showPrayerNotification(Context context, PrayerName prayer, String time, String location,
@@ -35,7 +35,7 @@ public final class SelnoniaAppUtils {
     private SelnoniaAppUtils() {
     }
 
-    // ---- material3 / focus (helper H13) ----
+    // ---- material3 / focus ----
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, elevation, contentPadding, content) as R8 specialized it. */
     public static void SettingsSurface(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
@@ -48,20 +48,20 @@ public final class SelnoniaAppUtils {
         return null;
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (helper X, ComposeLambda kind 0). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) (ComposeLambda kind 0). */
     public static void actionButton(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content) (helper X). */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content). */
     public static void secondaryAction(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.outlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /**
-     * The restart of a composable taking an Event and a callback (helper X, ComposeLambda kind 6, which
+     * The restart of a composable taking an Event and a callback (ComposeLambda kind 6, which
      * nothing creates; the first commit does not keep that composable's body, so it composes nothing).
      */
     public static void eventContent(Event event, Function callback, Composer composer, int changed) {

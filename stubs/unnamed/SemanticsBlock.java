@@ -1,5 +1,5 @@
 /*
- * A merged semantics block (SemanticsBlock; helper F1): kind 29 is the bottom tab bar's
+ * A merged semantics block (SemanticsBlock): kind 29 is the bottom tab bar's
  * (ComposeLambda2 kind 0): it marks the row as a selectable group, which the stand-in semantics
  * do not record, so it sets nothing.
  */

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public final class SemanticsConfiguration implements SemanticsReceiver {
     public final LinkedHashMap<SemanticsKey, Object> props = new LinkedHashMap<>();
 
-    /** isMergingSemanticsOfDescendants and isClearingSemantics (helper KU2: UiHelpers.kt reads them as g and h). */
+    /** isMergingSemanticsOfDescendants and isClearingSemantics (UiHelpers.kt reads them as g and h). */
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
@@ -28,7 +28,7 @@ public final class SemanticsConfiguration implements SemanticsReceiver {
         return props.get(key);
     }
 
-    /** getOrElseNull(key) (SoundSettingsComposables.getOrNull; helper C1): the value, or null when unset. */
+    /** getOrElseNull(key) (SoundSettingsComposables.getOrNull): the value, or null when unset. */
     public Object getOrElseNull(SemanticsKey key) {
         return props.get(key);
     }

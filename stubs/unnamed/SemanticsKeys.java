@@ -17,7 +17,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey disabled = new SemanticsKey("Disabled");
     public static final SemanticsKey isEditable = new SemanticsKey("IsEditable");
     public static final SemanticsKey imeAction = new SemanticsKey("ImeAction");
-    /** The autofill keys of a text field's semantics (EditableTextNode; helper G2). */
+    /** The autofill keys of a text field's semantics (EditableTextNode). */
     public static final SemanticsKey contentType = new SemanticsKey("ContentType");
     public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
     public static final SemanticsKey contentDataValue = new SemanticsKey("ContentDataValue");
@@ -25,6 +25,6 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    /** SemanticsProperties.Heading (helper H13). */
+    /** SemanticsProperties.Heading. */
     public static final SemanticsKey heading = new SemanticsKey("Heading");
 }

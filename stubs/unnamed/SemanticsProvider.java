@@ -7,7 +7,7 @@ package unnamed;
 public interface SemanticsProvider {
     void applySemantics(SemanticsReceiver receiver);
 
-    /** shouldMergeDescendantSemantics: whether the node's descendants' semantics merge into it (EditableTextNode; helper G2). */
+    /** shouldMergeDescendantSemantics: whether the node's descendants' semantics merge into it (EditableTextNode). */
     default boolean shouldMergeDescendants() {
         return false;
     }

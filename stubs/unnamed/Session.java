@@ -1,5 +1,5 @@
 /*
- * What EventHandler kind 6 looks up from its controller (Session; helper F1): the receiver of the
+ * What EventHandler kind 6 looks up from its controller (Session): the receiver of the
  * position the controller reports (offer, the latest packed offset).
  */
 package unnamed;

@@ -53,7 +53,7 @@ public final class SettingsComponents {
         ComposableComponents.StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
     }
 
-    // ---- helper Q (ContentLambda6) ----
+    // ---- ContentLambda6 ----
 
     /**
      * foundation's clickable(interactionSource, indication, enabled, role, onClick) as ContentLambda6

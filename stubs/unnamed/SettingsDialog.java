@@ -7,7 +7,7 @@ package unnamed;
 
 public final class SettingsDialog {
     /**
-     * androidx.profileinstaller's ProfileVersion bytes R8 kept here (helper G1, AssetFontLoader): the
+     * androidx.profileinstaller's ProfileVersion bytes R8 kept here (AssetFontLoader): the
      * profile format for each SDK (S and later 015, P..R 010, O_MR1 009, O 005).
      */
     public static final byte[] VERSION_SDK_26 = {'0', '0', '5', 0};
@@ -37,7 +37,7 @@ public final class SettingsDialog {
 
     /**
      * The dialog AdhanAndFastingContent kind 2 calls (snackbar host action, modifier, flag, style,
-     * buttons; helper H14). No first-commit screen creates that kind and its body is not in the first
+     * buttons). No first-commit screen creates that kind and its body is not in the first
      * commit, so the stand-in emits an empty group.
      */
     public static void show(Callback host, Modifier modifier, boolean flag, DialogStyle style, DialogContent buttons, Composer composer,

@@ -36,7 +36,7 @@ public final class SettingsRowCard {
 
     private static ImageVector campaignIcon;
 
-    /** Icons.Outlined.Campaign (the settings' test-notification row; helper C1). */
+    /** Icons.Outlined.Campaign (the settings' test-notification row). */
     public static ImageVector getCampaignIcon() {
         if (campaignIcon == null) {
             campaignIcon = ImageVector.named("Outlined.Campaign");
@@ -44,7 +44,7 @@ public final class SettingsRowCard {
         return campaignIcon;
     }
 
-    /** One check of the reliability screen (SettingsLambda kind 1; helper E2): the app's ReadinessRow. */
+    /** One check of the reliability screen (SettingsLambda kind 1): the app's ReadinessRow. */
     public static void InfoDialogContent(ImageVector icon, String title, boolean ok, String readyLabel, String pendingLabel, String hint,
             String actionLabel, Action action, Object role, Composer composer, int changed, int defaults) {
         ReadinessRow.show(icon, title, ok, readyLabel, pendingLabel, hint, actionLabel, action, role, composer, changed, defaults);
@@ -55,7 +55,7 @@ public final class SettingsRowCard {
 
     /**
      * material3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) whose
-     * content R8 folded into the call (SettingsLambda kind 0, the adhan background's buttons; helper E2):
+     * content R8 folded into the call (SettingsLambda kind 0, the adhan background's buttons):
      * the play icon and "Preview full adhan" (ComposeScreenContent kind 4).
      */
     public static void SettingsCard(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
@@ -66,7 +66,7 @@ public final class SettingsRowCard {
                 changed, 0, 182);
     }
 
-    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, content) (SettingsLambda kind 0; helper E2). */
+    /** material3's Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border, content) (SettingsLambda kind 0). */
     public static void SettingsSurface(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object contentPadding, Object border, Object content, Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, defaults);
@@ -74,7 +74,7 @@ public final class SettingsRowCard {
 
     private static ImageVector linkIcon;
 
-    /** Icons.Outlined.Link, the share sheet's "copy link" button icon (ShareSheetContent; helper Q). */
+    /** Icons.Outlined.Link, the share sheet's "copy link" button icon (ShareSheetContent). */
     public static ImageVector linkIcon() {
         if (linkIcon == null) {
             linkIcon = ImageVector.named("Outlined.Link");

@@ -88,7 +88,7 @@ public final class SettingsSource {
         set(key, value);
     }
 
-    /** set under the name DeepLinkRouter calls (helper C1). */
+    /** set under the name DeepLinkRouter calls. */
     public final void put(PrefKey key, Object value) {
         set(key, value);
     }

@@ -28,7 +28,7 @@ public final class SettingsWidgets {
 
     /**
      * material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, content) as R8
-     * merged it (ComposeLambda2 kind 25, the clear-history confirm; helper F1): defaults bit 2 keeps
+     * merged it (ComposeLambda2 kind 25, the clear-history confirm): defaults bit 2 keeps
      * the button enabled.
      */
     public static void iconButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -38,19 +38,19 @@ public final class SettingsWidgets {
 
     /**
      * material3's TextButton(onClick, modifier, enabled, shape, colors, elevation, border,
-     * contentPadding, interactionSource, content) as R8 merged it (ComposeLambda2 kind 19; helper F1).
+     * contentPadding, interactionSource, content) as R8 merged it (ComposeLambda2 kind 19).
      */
     public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         Buttons.textButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, content, composer, 0, 0);
     }
 
-    /** The theme picker's restart (ComposeLambda2 kind 5; helper F1): ThemePickers.SegmentedOptions. */
+    /** The theme picker's restart (ComposeLambda2 kind 5): ThemePickers.SegmentedOptions. */
     public static void themeSelector(ThemeMode mode, Callback onSelect, Modifier modifier, Composer composer, int changed) {
         ThemePickers.SegmentedOptions(mode, (Function) (Object) onSelect, modifier, composer, changed);
     }
 
-    /** The palette picker's restart (ComposeLambda2 kind 6; helper F1): ThemePickers.PaletteOptions. */
+    /** The palette picker's restart (ComposeLambda2 kind 6): ThemePickers.PaletteOptions. */
     public static void accentSelector(AccentColor accent, Callback onSelect, Modifier modifier, Composer composer, int changed) {
         ThemePickers.PaletteOptions(accent, (Function) (Object) onSelect, modifier, composer, changed);
     }

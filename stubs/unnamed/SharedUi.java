@@ -44,7 +44,7 @@ public final class SharedUi {
         return bundle;
     }
 
-    // ---- bitmaps and icons (helper H13) ----
+    // ---- bitmaps and icons ----
     public static ImageVector brightness3;
 
     /** ImageBitmapConfig (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu) as a Bitmap.Config. */

@@ -10,7 +10,7 @@ public final class SharedUtils {
     private SharedUtils() {
     }
 
-    // ---- CoroutineContext.Element defaults (helper E1, NestedDataStore) ----
+    // ---- CoroutineContext.Element defaults (NestedDataStore) ----
 
     /** Element.plus: this element and the other context, the other winning for a shared key. */
     public static CoroutineContext combineContexts(CoroutineContext.Element element, CoroutineContext context) {
@@ -27,7 +27,7 @@ public final class SharedUtils {
         return element.getKey() == key ? element : null;
     }
 
-    // ---- the app's About screen (helper E1, ComposeScreenContent) ----
+    // ---- the app's About screen (ComposeScreenContent) ----
 
     /** Icons.Filled.CheckCircle (cached). */
     public static ImageVector getCheckCircleIcon() {
@@ -40,12 +40,12 @@ public final class SharedUtils {
         new SettingsContentLambda(context, (byte) 0).invoke(null, composer, changed);
     }
 
-    /** listOf(element) (helper E2). */
+    /** listOf(element). */
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
-    /** materializeModifier(composer, modifier) (helper E2). */
+    /** materializeModifier(composer, modifier). */
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ComposedModifier.materialize(composer, modifier);
     }

@@ -1,5 +1,5 @@
 /*
- * A merged callback (SizeCallback; helper F1): kind 1 is the size callback of ComposeLambda2 kind
+ * A merged callback (SizeCallback): kind 1 is the size callback of ComposeLambda2 kind
  * 4's box (CommonUtils.withCallback): it hands the measured size to the holder's listener.
  */
 package unnamed;

@@ -31,7 +31,7 @@ public final class SlotReader {
         return null;
     }
 
-    /** Whether a group is a node group, and its node (helper P2): a table with no groups has none. */
+    /** Whether a group is a node group, and its node: a table with no groups has none. */
     public boolean isNode(int group) {
         return group >= 0 && group * 5 + 1 < groups.length && (groups[group * 5 + 1] & 0x40000000) != 0;
     }

@@ -16,8 +16,8 @@ public final class SlotWriter {
     }
 
     /**
-     * The slots of the groups being written and the address of a slot index in them (helper P2,
-     * for PrayerUiHelpers.verifySlot). This runtime keeps its slots in a group tree, so the writer's
+     * The slots of the groups being written and the address of a slot index in them (for
+     * PrayerUiHelpers.verifySlot). This runtime keeps its slots in a group tree, so the writer's
      * array holds none and an index is its own address.
      */
     public Object[] slots = new Object[0];

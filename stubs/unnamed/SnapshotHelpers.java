@@ -63,12 +63,12 @@ public final class SnapshotHelpers {
         }
     }
 
-    /** Modifier.padding(start, top, end, bottom) with its $default mask (helper E1, DiagnosticsContent). */
+    /** Modifier.padding(start, top, end, bottom) with its $default mask (DiagnosticsContent). */
     public static Modifier padding(float start, float top, float end, float bottom, int mask, Modifier modifier) {
         return ModifierPadding.paddingEdges(start, top, end, bottom, mask, modifier);
     }
 
-    /** Modifier.padding(horizontal, vertical) with its $default mask (helper E1, DiagnosticsContent). */
+    /** Modifier.padding(horizontal, vertical) with its $default mask (DiagnosticsContent). */
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
         return Paddings.padding(modifier, horizontal, vertical, mask);
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's selection-magnifier constants as ComposeBlock kind 12 reads them (Spec;
- * helper F1): defaultSpec is UnspecifiedSafeOffsetVectorConverter (the Offset converter; nothing is
+ * Stand-in for foundation's selection-magnifier constants as ComposeBlock kind 12 reads them (Spec)
+ *: defaultSpec is UnspecifiedSafeOffsetVectorConverter (the Offset converter; nothing is
  * animated, so it passes values through) and defaultValue OffsetDisplacementThreshold, the packed
  * Offset(0.01f, 0.01f).
  */

@@ -1,6 +1,6 @@
 /*
  * R8-merged facade as ComposeBlock kind 12 names it (StateHolderFactory): create is the runtime's
- * derivedStateOf(calculation) (helper F1).
+ * derivedStateOf(calculation).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The keyed DisposableEffect block of ComposeBlock kind 14 (StateSyncLambda, kind 18; helper F1):
+ * The keyed DisposableEffect block of ComposeBlock kind 14 (StateSyncLambda, kind 18):
  * while the pointer key stays, nothing happens; when the key changes or the modifier leaves, the
  * pending decision is cleared.
  */

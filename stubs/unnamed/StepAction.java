@@ -1,5 +1,5 @@
 /*
- * A merged click lambda (StepAction; helper F1): kinds 3 and 4 are the increase and decrease
+ * A merged click lambda (StepAction): kinds 3 and 4 are the increase and decrease
  * buttons of the offset stepper (ComposeLambda2 kind 20): they hand the step (+1 or -1) to the
  * change callback.
  */

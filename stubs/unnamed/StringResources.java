@@ -83,7 +83,7 @@ public abstract class StringResources {
         android.os.Trace.beginSection(sectionName);
     }
 
-    // ---- cached icons (helper H13) ----
+    // ---- cached icons ----
     private static ImageVector darkMode;
     private static ImageVector calibrate;
 
@@ -105,7 +105,7 @@ public abstract class StringResources {
 
     private static ImageVector systemUpdateIcon;
 
-    /** Icons.Filled.SystemUpdate (the update screen's release card; helper H14). */
+    /** Icons.Filled.SystemUpdate (the update screen's release card). */
     public static ImageVector updateIcon() {
         if (systemUpdateIcon == null) {
             systemUpdateIcon = ImageVector.named("Filled.SystemUpdate");
@@ -114,12 +114,12 @@ public abstract class StringResources {
     }
 
 
-    /** LayoutCoordinates.boundsInWindow (IconSource.isPointInBounds; helper C1): the stand-in's nodes are not measured, so the bounds are empty. */
+    /** LayoutCoordinates.boundsInWindow (IconSource.isPointInBounds): the stand-in's nodes are not measured, so the bounds are empty. */
     public static Bounds windowBounds(Coordinates coordinates) {
         return Bounds.ZERO;
     }
 
-    /** LayoutCoordinates.boundsInWindow-like bounds of a text field's inner coordinates (TextFieldLambda; helper F2): not measured, so empty. */
+    /** LayoutCoordinates.boundsInWindow-like bounds of a text field's inner coordinates (TextFieldLambda): not measured, so empty. */
     public static ParagraphParams boundsOf(NodeCoordinates coordinates) {
         return ParagraphParams.Zero;
     }

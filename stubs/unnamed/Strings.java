@@ -16,7 +16,7 @@ public final class Strings {
         return StringResources.resolve(id, formatArgs, composer);
     }
 
-    // ---- string building (helper L) ----
+    // ---- string building ----
 
     /** String concatenation as the shrunk code calls it (LocalizedTimeFormatter.formatSigned). */
     public static String concat(String prefix, int value) {

@@ -1,5 +1,5 @@
 /*
- * The bottom tab bar as ComposeLambda2 names it (TabBarScreen; helper F1): TABS lists the tabs and
+ * The bottom tab bar as ComposeLambda2 names it (TabBarScreen): TABS lists the tabs and
  * tabBar(navigator, selectedRoute, modifier) is the bar's restart (kind 26), whose body is
  * ComposeLambda2 kind 0 (nothing in the first commit creates either; the app's tabs are
  * HomeTabsContent's). The tab list is not in the first commit either, so it is empty here.

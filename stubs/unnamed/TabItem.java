@@ -1,5 +1,5 @@
 /*
- * One tab of the bottom tab bar (TabItem; helper F1; ComposeLambda2 kind 0): its route, label and
+ * One tab of the bottom tab bar (TabItem; ComposeLambda2 kind 0): its route, label and
  * the icons when unselected and selected.
  */
 package unnamed;

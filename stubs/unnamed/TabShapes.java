@@ -1,5 +1,5 @@
 /*
- * The bottom tab bar's tab shape (TabShapes; helper F1; ComposeLambda2 kind 0): a fully rounded
+ * The bottom tab bar's tab shape (TabShapes; ComposeLambda2 kind 0): a fully rounded
  * (pill) shape.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose text input's CommitTextCommand (Text2; helper F1): the typed text and the new
+ * Stand-in for Compose text input's CommitTextCommand (Text2): the typed text and the new
  * cursor position relative to it (1: after the text). apply replaces the selection of a value with
  * the text.
  */

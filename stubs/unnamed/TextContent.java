@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the layout input's text (an AnnotatedString) as IconSource reads it:
+ * Minimal stand-in for the layout input's text (an AnnotatedString) as IconSource reads it:
  * content.
  */
 package unnamed;

@@ -7,7 +7,7 @@ package unnamed;
 public final class TextFlags {
     public final boolean includeFontPadding;
 
-    /** paragraphStyle (b, helper KU2): its b is the emojiSupportMatch mode (0 Default). */
+    /** paragraphStyle (b): its b is the emojiSupportMatch mode (0 Default). */
     public final Paragraph b = new Paragraph(0);
 
     public static final class Paragraph {

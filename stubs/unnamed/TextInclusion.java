@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for Compose text's TextInclusionStrategy (which characters a rectangle
+ * Minimal stand-in for Compose text's TextInclusionStrategy (which characters a rectangle
  * range includes) as CardHelper's selection helpers pass it on; ContainsCenter is the one used.
  */
 package unnamed;

@@ -13,7 +13,7 @@ public final class TextInputState {
     public final MutableState cursorHandleVisible = MutableStates.mutableStateOf(Boolean.FALSE);
     public TextSelectionController selectionController;
     public SelectionHandles layoutResult;
-    /** The input session (null when none), the field's onValueChange and the edit processor (EditableTextNode; helper G2). */
+    /** The input session (null when none), the field's onValueChange and the edit processor (EditableTextNode). */
     public TextSelectionController session;
     public TextStateStore onValueChange;
     public final EditProcessor editProcessor = new EditProcessor();

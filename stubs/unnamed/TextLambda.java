@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda (TextLambda; helper F1): kind 11 is a bottom tab's label, shown while
+ * A merged composable lambda (TextLambda): kind 11 is a bottom tab's label, shown while
  * the tab is selected (ComposeLambda2 kind 0's AnimatedVisibility content): the label in the
  * tab's animated content colour.
  */

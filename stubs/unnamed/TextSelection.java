@@ -1,11 +1,11 @@
 /*
- * H13-gen: minimal stand-in for a library class the shrunk code names TextSelection (used in IconSource); it has only
+ * Minimal stand-in for a library class the shrunk code names TextSelection (used in IconSource); it has only
  * the members those callers name, and code that reaches it is not run by the app.
  */
 package unnamed;
 
 public class TextSelection {
-    /** TextRange.collapsed of a packed range: start equals end (EditableTextNode; helper G2). */
+    /** TextRange.collapsed of a packed range: start equals end (EditableTextNode). */
     public static boolean isCollapsed(long range) {
         return TextRange.start(range) == TextRange.end(range);
     }

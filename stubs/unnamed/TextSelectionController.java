@@ -28,7 +28,7 @@ public final class TextSelectionController {
     }
 
     /**
-     * TextInputSession.updateState(oldValue, newValue) (EditableTextNode; helper G2): the platform
+     * TextInputSession.updateState(oldValue, newValue) (EditableTextNode): the platform
      * session would show the new value in the keyboard; the stand-in has no platform keyboard.
      */
     public void update(TextFieldValue oldValue, TextFieldValue newValue) {

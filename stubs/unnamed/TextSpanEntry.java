@@ -1,6 +1,6 @@
 /*
  * Stand-in for compose ui-text's SpanStyle as ComposeBlock kind 13 reads it for a font span
- * (TextSpanEntry; helper F1): the span's font family, weight, style and synthesis (stretch); null
+ * (TextSpanEntry): the span's font family, weight, style and synthesis (stretch); null
  * where the span leaves it unset.
  */
 package unnamed;

@@ -85,7 +85,7 @@ public final class TextStyle {
                 style.platformStyle, style.lineHeightStyle);
     }
 
-    /** copy under the name PrayerUiHelpers calls through TextLook (helper P2). */
+    /** copy under the name PrayerUiHelpers calls through TextLook. */
     public static TextStyle copyOf(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object shadow, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, lineHeight, platformStyle,

@@ -10,7 +10,7 @@ public final class TextStyles {
     private TextStyles() {
     }
 
-    /** The athkar text's style: 20 sp with a 36 sp line height (helper H14). */
+    /** The athkar text's style: 20 sp with a 36 sp line height. */
     public static final TextStyle zikrTextStyle = TextStyle.copy(TextStyle.Default, 0L, sp(20), null, null, 0L, null,
             sp(36), null, null, 16646141);
 

@@ -1,5 +1,5 @@
 /*
- * R8-merged facade as the shrunk code names it (TextUi; helper Q): Text is material3's Surface(modifier,
+ * R8-merged facade as the shrunk code names it (TextUi): Text is material3's Surface(modifier,
  * shape, color, contentColor, tonalElevation, shadowElevation, border, content), as the timetable's day
  * rows (ListItemComposable) call it.
  */

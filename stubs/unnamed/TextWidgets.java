@@ -1,5 +1,5 @@
 /*
- * The restart of a settings row as ComposeLambda2 names its facade (TextWidgets; helper F1; kind
+ * The restart of a settings row as ComposeLambda2 names its facade (TextWidgets; kind
  * 16, which nothing creates; the first commit does not keep its body): a list row titled with the
  * key that runs the action.
  */

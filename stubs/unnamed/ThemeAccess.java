@@ -14,7 +14,7 @@ public final class ThemeAccess {
 
     private static ImageVector chevronRight;
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (helper H13). */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight. */
     public static ImageVector chevronRightIcon() {
         if (chevronRight == null) {
             chevronRight = ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");

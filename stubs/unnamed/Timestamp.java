@@ -7,7 +7,7 @@ package unnamed;
 
 public final class Timestamp {
     /**
-     * The boxed Offset (helper E1: `new Timestamp(packed)` where a state holds an Offset; the packed
+     * The boxed Offset (`new Timestamp(packed)` where a state holds an Offset; the packed
      * value is read as value and as epochMillis).
      */
     public final long value;

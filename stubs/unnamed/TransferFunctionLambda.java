@@ -1,5 +1,5 @@
 /*
- * H13-gen: the transfer-function adapters of CardHelper's color-space conversion (kind 0: the OETF,
+ * The transfer-function adapters of CardHelper's color-space conversion (kind 0: the OETF,
  * kind 1: the EOTF): a Compose DoubleFunction as android's DoubleUnaryOperator.
  */
 package unnamed;

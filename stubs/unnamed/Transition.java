@@ -1,7 +1,7 @@
 /*
  * Stand-in for animation-core's Transition as NavHost reads it (Transition, what rememberTransition
  * gives for a SeekableTransitionState): state is the transition state, targetStateHolder its target.
- * AdhanAnimationUtils' AnimatedVisibility (helper X) also reads it as AnimatedState: the current,
+ * AdhanAnimationUtils' AnimatedVisibility also reads it as AnimatedState: the current,
  * pending and segment states, child transitions and updateTarget. Nothing is animated: a new target
  * becomes the current state at once, so a transition is never seeking and never running.
  */
@@ -24,7 +24,7 @@ public final class Transition {
     public final String label;
     /**
      * The real Transition's _animations and _transitions lists as SwitchLambda kinds 21 and 23 add to
-     * them (helper S2; this stand-in does not animate).
+     * them (this stand-in does not animate).
      */
     public final java.util.List<Object> listeners = new java.util.ArrayList<>();
     public final java.util.List<Object> pending = new java.util.ArrayList<>();
@@ -43,10 +43,10 @@ public final class Transition {
         this.label = label;
     }
 
-    /** playTimeNanos as AnimateToValueTask.kt (helper G) sets it; nothing animates, so nothing reads it. */
+    /** playTimeNanos as AnimateToValueTask.kt sets it; nothing animates, so nothing reads it. */
     public long playTimeNanos;
 
-    /** updateTarget under the name AnimateToValueTask.kt (helper G) calls it. */
+    /** updateTarget under the name AnimateToValueTask.kt calls it. */
     public final void setTarget(Object target) {
         updateTarget(target);
     }

@@ -12,7 +12,7 @@ public final class TransitionAnimation {
         this.label = label;
     }
 
-    // ---- the value of a transition (createTransitionAnimation, helper P2) ----
+    // ---- the value of a transition (createTransitionAnimation) ----
     public Transition transition;
     public ValueConverter typeConverter;
     /** The animated value: the stand-in runs no frames, so it rests at the target. */

@@ -19,7 +19,7 @@ public final class Transitions {
         return new HeaderBrush("slideInVertically");
     }
 
-    // ---- helper C2: the FAQ entries' expand/collapse (SupportScreens) ----
+    // ---- the FAQ entries' expand/collapse (SupportScreens) ----
 
     /** expandVertically() with its defaults: grows from the bottom edge, clipped. */
     public static EnterSpec expandVertically() {
@@ -36,7 +36,7 @@ public final class Transitions {
         return EnterExitSupport.fadeOut(spec, mask);
     }
 
-    // ---- helper F1: the bottom tab label (ComposeLambda2 kind 0) ----
+    // ---- the bottom tab label (ComposeLambda2 kind 0) ----
 
     /** expandIn(animationSpec, expandFrom, clip, initialSize) with the $default mask. */
     public static HeaderBrush expandIn(GradientStyle spec, Object expandFrom, int mask) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for compose ui-text's TypefaceSpan (TypefaceSpan; helper F1): a span that draws and
+ * Stand-in for compose ui-text's TypefaceSpan (TypefaceSpan): a span that draws and
  * measures its text with the given Typeface. The byte is R8's merge kind (1 = this span).
  */
 package unnamed;

@@ -20,7 +20,7 @@ public final class UiConstants {
     /** MonotonicFrameClock.Key: the effect context's frame clock. */
     public static final CoroutineContext.Key frameClockKey = FrameClock.Key;
 
-    // ---- Compose UI (helper U): Layout's node setters and alignments ----
+    // ---- Compose UI: Layout's node setters and alignments ----
     public static final NodeSetter SET_MODIFIER = j6.B;
     public static final NodeSetter setModifier = j6.B;
     public static final NodeSetter SET_LOCALS = j6.C;
@@ -47,7 +47,7 @@ public final class UiConstants {
     public static final BiasAlignment TOP_START = Alignment.TopStart;
     public static final BiasAlignment topStart = Alignment.TopStart;
 
-    /** The alignment of a screen header's backdrop (DiagnosticsContent variant 1; helper E1): resolve() gives TopEnd. */
+    /** The alignment of a screen header's backdrop (DiagnosticsContent variant 1): resolve() gives TopEnd. */
     public static final Placement BACKDROP_ALIGNMENT = new Placement();
 
     public static final class Placement {

@@ -14,7 +14,7 @@ public final class UiLocals {
             (kotlin.jvm.functions.Function0<Object>) () -> LayoutDirection.Ltr, (byte) 1);
     public static final ColorAccessorKey fontFamilyResolver = new ColorAccessorKey(
             (kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 1);
-    /** LocalUriHandler (helper S2): ComposeActivity provides the activity's UrlOpener. */
+    /** LocalUriHandler: ComposeActivity provides the activity's UrlOpener. */
     public static final ColorAccessorKey uriHandler = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> {
         throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
     }, (byte) 1);

@@ -12,7 +12,7 @@ public final class UiLookups {
         return CopyIcons.getContentCopyIcon();
     }
 
-    /** DelegatableNode.requireView(): the owner's view (FocusRectUpdater; helper G2). */
+    /** DelegatableNode.requireView(): the owner's view (FocusRectUpdater). */
     public static android.view.View requireHostView(ModifierNode node) {
         return ((OwnerView) NodeTraversal.ownerOf(node)).getView();
     }

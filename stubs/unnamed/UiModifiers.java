@@ -151,7 +151,7 @@ public final class UiModifiers {
         return add(modifier, "horizontalScroll", state, enabled);
     }
 
-    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) (wc2; helper E2). */
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) (wc2). */
     public static Modifier scrollable(Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverseDirection,
             Object interactionSource) {
         return add(modifier, "scrollable", state, orientation, enabled, reverseDirection, interactionSource);

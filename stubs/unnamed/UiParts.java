@@ -1,5 +1,5 @@
 /*
- * An R8-merged facade as ComposeLambda2 names it (UiParts; helper F1): foundation's
+ * An R8-merged facade as ComposeLambda2 names it (UiParts): foundation's
  * Modifier.selectable(selected, role, onClick) and the labels of the update notice's two buttons
  * (kind 19: open the release link, update in the app).
  */

@@ -15,7 +15,7 @@ public final class Utils {
         return first == null ? second == null : first.equals(second);
     }
 
-    // ---- Material3 (helper S2, for SwitchLambda kind 7) ----
+    // ---- Material3 (for SwitchLambda kind 7) ----
 
     /** RadioButtonTokens.IconSize: the radio button's outer ring diameter in dp. */
     public static final float indicatorSize = 20.0f;

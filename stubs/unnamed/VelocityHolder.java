@@ -1,5 +1,5 @@
 /*
- * The velocity ComposeLambda2 kind 17 hands its fling (VelocityHolder; helper F1): the last release
+ * The velocity ComposeLambda2 kind 17 hands its fling (VelocityHolder): the last release
  * velocity, in pixels per second.
  */
 package unnamed;

@@ -17,7 +17,7 @@ public final class ViewModelHelpers {
         return viewModel(modelClass, owner, factory, extras, composer);
     }
 
-    /** SettingsViewModel.dispatch(callback) (helper X, LambdaDispatcher kind 24). */
+    /** SettingsViewModel.dispatch(callback) (LambdaDispatcher kind 24). */
     public static void dispatch(SettingsViewModel viewModel, StateCallback callback) {
         viewModel.dispatch(callback);
     }

@@ -1,5 +1,5 @@
 /*
- * An element of EventHandler kind 0's presenter (ViewNode; helper F1): a node the presenter reports
+ * An element of EventHandler kind 0's presenter (ViewNode): a node the presenter reports
  * on through SuspendInvoke when it is deactivated. It carries no state of its own here.
  */
 package unnamed;
@@ -9,7 +9,7 @@ public class ViewNode {
     }
 
     /**
-     * PressInteraction.Press(pressPosition) as AnimatedTransition.kt (helper G) makes it for the
+     * PressInteraction.Press(pressPosition) as AnimatedTransition.kt makes it for the
      * elevation of a press; the position is not kept.
      */
     public ViewNode(long pressPosition) {

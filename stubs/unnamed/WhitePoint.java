@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for Compose graphics' WhitePoint (a chromaticity x, y) as CardHelper's
+ * Minimal stand-in for Compose graphics' WhitePoint (a chromaticity x, y) as CardHelper's
  * color-space conversion reads it: toXyz().
  */
 package unnamed;

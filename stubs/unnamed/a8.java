@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a pointer hit tester the shrunk code names a8 (ComposeUiHelpers.applyPointerFilter).
+ * Minimal stand-in for a pointer hit tester the shrunk code names a8 (ComposeUiHelpers.applyPointerFilter).
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a layout-modifier source the shrunk code names af (ComposeUiHelpers.wrapMeasurePolicy).
+ * Minimal stand-in for a layout-modifier source the shrunk code names af (ComposeUiHelpers.wrapMeasurePolicy).
  */
 package unnamed;
 

@@ -44,7 +44,7 @@ public final class at0 {
     }
 
     /**
-     * LazyColumn's shrunk body (helper KU, UiHelpers.HomeContent): (changed, defaults, state,
+     * LazyColumn's shrunk body (UiHelpers.HomeContent): (changed, defaults, state,
      * verticalArrangement, horizontalAlignment, flingBehavior, content, composer, overscroll,
      * modifier, contentPadding, reverseLayout); the stand-in composes every item in a column.
      */

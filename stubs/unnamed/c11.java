@@ -16,7 +16,7 @@ public final class c11 {
     private c11() {
     }
 
-    /** FilledIconButton's colour tokens (helper H14, for HomeTabsContent's qadaa rows): container, content, disabled container, disabled content. */
+    /** FilledIconButton's colour tokens (for HomeTabsContent's qadaa rows): container, content, disabled container, disabled content. */
     public static final ColorRole2 F = ColorRole2.Primary;
     public static final ColorRole2 K = ColorRole2.OnPrimary;
     public static final ColorRole2 G = ColorRole2.OnSurface;

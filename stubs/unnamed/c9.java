@@ -16,14 +16,14 @@ public final class c9 {
         return UiModifiers.clip(modifier, shape);
     }
 
-    // ---- Kotlin stdlib (helper T) ----
+    // ---- Kotlin stdlib ----
 
     /** ArraysKt.asList: a fixed-size list view of the array. */
     public static java.util.List I(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
 
-    /** CollectionsKt.throwIndexOverflow (helper H13). */
+    /** CollectionsKt.throwIndexOverflow. */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
@@ -43,15 +43,15 @@ public final class c9 {
         return contentType instanceof c40 ? ((c40) contentType).hints : null;
     }
 
-    /** The cache of the icon ScreenContentLambda kind 17 builds from its own path (helper C1). */
+    /** The cache of the icon ScreenContentLambda kind 17 builds from its own path. */
     public static ImageVector b;
 
-    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask (helper E2). */
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its $default mask. */
     public static SpringSpec P(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return UiFactories.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    /** listOf(element) (EventHandler's default kind; helper F1). */
+    /** listOf(element) (EventHandler's default kind). */
     public static java.util.List H(Object element) {
         return java.util.Collections.singletonList(element);
     }

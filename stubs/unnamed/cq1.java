@@ -1,5 +1,5 @@
 /*
- * H13-gen: the restart block of IconSource.TextFieldHandle (cq1).
+ * The restart block of IconSource.TextFieldHandle (cq1).
  */
 package unnamed;
 

@@ -36,12 +36,12 @@ public final class ct0 {
         return Ranges.until(from, to);
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (helper H14, for HomeTabsContent kind 0). */
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (for HomeTabsContent kind 0). */
     public static void l(Arguments entry, SaveableStateHolder stateHolder, Body content, Composer composer, int changed) {
         NavHostContent.localOwnersProvider(entry, stateHolder, content, composer, changed);
     }
 
-    /** The app's container from a Context (helper KU, UiHelpers.TrackerSettingsScreen). */
+    /** The app's container from a Context (UiHelpers.TrackerSettingsScreen). */
     public static AppComponent F(android.content.Context context) {
         return MathUtils.getContainer(context);
     }
@@ -54,7 +54,7 @@ public final class ct0 {
 
     private static ImageVector TIcon;
 
-    /** Icons.Outlined.RestartAlt (the athkar counter reset; helper E2). */
+    /** Icons.Outlined.RestartAlt (the athkar counter reset). */
     public static ImageVector T() {
         if (TIcon == null) {
             TIcon = ImageVector.named("Outlined.RestartAlt");
@@ -64,7 +64,7 @@ public final class ct0 {
 
     private static ImageVector NIcon;
 
-    /** Icons.Outlined.NotificationImportant (an alert row; helper E2). */
+    /** Icons.Outlined.NotificationImportant (an alert row). */
     public static ImageVector N() {
         if (NIcon == null) {
             NIcon = ImageVector.named("Outlined.NotificationImportant");

@@ -16,7 +16,7 @@ public final class d11 {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Modifier.onGloballyPositioned(onPositioned) (helper H14, for HomeTabsContent kind 4). */
+    /** Modifier.onGloballyPositioned(onPositioned) (for HomeTabsContent kind 4). */
     public static Modifier J(Modifier modifier, Function onPositioned) {
         return UiModifiers.onGloballyPositioned(modifier, onPositioned);
     }

@@ -7,7 +7,7 @@ package unnamed;
 public interface dd2 {
     float dispatchRawDelta(float delta);
 
-    /** Whether a scroll forward could consume a delta (helper G1, ScrollableStateImpl = ScrollState). */
+    /** Whether a scroll forward could consume a delta (ScrollableStateImpl = ScrollState). */
     default boolean canScrollForward() {
         return true;
     }
@@ -25,7 +25,7 @@ public interface dd2 {
         return block.invoke(this, continuation);
     }
 
-    /** The delta consumer a ScrollState hands its DefaultScrollableState (helper G1): uses the whole delta by default. */
+    /** The delta consumer a ScrollState hands its DefaultScrollableState: uses the whole delta by default. */
     default float consumeScrollDelta(float delta) {
         return delta;
     }

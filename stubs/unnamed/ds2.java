@@ -10,7 +10,7 @@ public final class ds2 {
     public final MutableFloatState a = new MutableFloatState(0f);
     public final MutableFloatState b = new MutableFloatState(0f);
     public final ku1 f;
-    /** The offset (a) under the name the horizontal scroll layout reads (PlacementLambda kind 2; helper G2). */
+    /** The offset (a) under the name the horizontal scroll layout reads (PlacementLambda kind 2). */
     public final MutableFloatState offset = a;
 
     public ds2(Orientation initialOrientation) {
@@ -18,7 +18,7 @@ public final class ds2 {
     }
 
     /**
-     * update(orientation, cursorRect, containerSize, textFieldSize) (PlacementLambda kind 2; helper G2):
+     * update(orientation, cursorRect, containerSize, textFieldSize) (PlacementLambda kind 2):
      * the maximum becomes the overflow of the text over the container, and the offset is moved just
      * enough to keep the cursor rectangle visible, then clamped to 0..maximum.
      */

@@ -22,7 +22,7 @@ public final class e9 {
     }
 
     /**
-     * Dialog(onDismissRequest, properties, content) (helper H13): the stand-in host has no windows, so
+     * Dialog(onDismissRequest, properties, content): the stand-in host has no windows, so
      * the dialog's content is composed in place, in a node that a back press would dismiss.
      */
     public static void i(Object onDismissRequest, Object properties, Object content, Composer composer, int changed) {
@@ -31,11 +31,11 @@ public final class e9 {
         composer.endReplaceGroup();
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector EIcon;
 
-    /** Icons.Filled.Edit (a saved mosque's edit button; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.Filled.Edit (a saved mosque's edit button): built once, named for the stand-in renderer. */
     public static ImageVector E() {
         if (EIcon == null) {
             EIcon = ImageVector.named("Filled.Edit");
@@ -45,7 +45,7 @@ public final class e9 {
 
     private static ImageVector checkIcon;
 
-    /** Icons.Filled.Check (a selected palette swatch's mark; helper E2). */
+    /** Icons.Filled.Check (a selected palette swatch's mark). */
     public static ImageVector D() {
         if (checkIcon == null) {
             checkIcon = ImageVector.named("Filled.Check");
@@ -55,7 +55,7 @@ public final class e9 {
 
     private static ImageVector CIcon;
 
-    /** Icons.Outlined.LocationOn (a location row; helper E2). */
+    /** Icons.Outlined.LocationOn (a location row). */
     public static ImageVector C() {
         if (CIcon == null) {
             CIcon = ImageVector.named("Outlined.LocationOn");

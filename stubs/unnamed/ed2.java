@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the scroll-layout modifier element (ed2) of ComposeUiHelpers.applyVerticalOrientation.
+ * Minimal stand-in for the scroll-layout modifier element (ed2) of ComposeUiHelpers.applyVerticalOrientation.
  */
 package unnamed;
 

@@ -21,7 +21,7 @@ public final class ef2 {
         Snapshot.q(previous);
     }
 
-    // ---- Prayer-time astronomy (helper T), the formulas of the PrayTimes.org calculation ----
+    // ---- Prayer-time astronomy, the formulas of the PrayTimes.org calculation ----
 
     /**
      * The sun's declination (a, degrees) and equation of time (b, hours) for Julian day jd, from the

@@ -12,7 +12,7 @@ public final class ff {
         return AnimatedStates.animateFloat(target, spec, label, composer, changed, defaults);
     }
 
-    /** animateDpAsState(target, spec, label) (a palette swatch's ring, SettingsLambda kind 3; helper E2). */
+    /** animateDpAsState(target, spec, label) (a palette swatch's ring, SettingsLambda kind 3). */
     public static MutableState a(float target, Object spec, String label, Composer composer, int changed, int defaults) {
         return AnimatedStates.animateDp(target, spec, label, composer, changed, defaults);
     }

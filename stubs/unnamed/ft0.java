@@ -25,7 +25,7 @@ public final class ft0 {
 
     private static ImageVector HIcon;
 
-    /** Icons.Outlined.HelpOutline (the support row; helper E2). */
+    /** Icons.Outlined.HelpOutline (the support row). */
     public static ImageVector H() {
         if (HIcon == null) {
             HIcon = ImageVector.named("Outlined.HelpOutline");

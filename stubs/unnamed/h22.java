@@ -12,6 +12,6 @@ public final class h22 {
         return "UNINITIALIZED_VALUE";
     }
 
-    /** structuralEqualityPolicy() (helper KU, the lazy list's derived states): equals decides. */
+    /** structuralEqualityPolicy() (the lazy list's derived states): equals decides. */
     public static final h22 f = new h22();
 }

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for material3's ShapeKeyTokens as the shrunk code names it (hh2), with the one value read.
+ * Minimal stand-in for material3's ShapeKeyTokens as the shrunk code names it (hh2), with the one value read.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for an R8-merged library class the shrunk code names ik (ComposeUiHelpers.emptyAggregator,
+ * Minimal stand-in for an R8-merged library class the shrunk code names ik (ComposeUiHelpers.emptyAggregator,
  * which nothing reads; ComposeUiHelpers.defaultShape has its type, so it is also a Shape).
  */
 package unnamed;

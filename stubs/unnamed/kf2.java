@@ -12,6 +12,6 @@ public final class kf2 {
         return ViewModelHelpers.viewModel(modelClass, owner, factory, extras, composer);
     }
 
-    /** The cache of the icon ScreenContentLambda kind 23 builds from its own path (helper C1). */
+    /** The cache of the icon ScreenContentLambda kind 23 builds from its own path. */
     public static ImageVector c;
 }

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the pointer-filter modifier element (mb0) of ComposeUiHelpers.applyPointerFilter.
+ * Minimal stand-in for the pointer-filter modifier element (mb0) of ComposeUiHelpers.applyPointerFilter.
  */
 package unnamed;
 

@@ -46,7 +46,7 @@ public final class md1 {
         return map.isEmpty() ? MapsKt.emptyMap() : map;
     }
 
-    // ---- Compose runtime (helper R) ----
+    // ---- Compose runtime ----
 
     /** updateChangedFlags(flags) */
     public static int Y(int flags) {
@@ -65,7 +65,7 @@ public final class md1 {
 
     private static ImageVector notificationsActive;
 
-    /** Icons.Outlined.NotificationsActive (the alerts master switch; helper H13). */
+    /** Icons.Outlined.NotificationsActive (the alerts master switch). */
     public static ImageVector x() {
         if (notificationsActive == null) {
             notificationsActive = ImageVector.named("Outlined.NotificationsActive");
@@ -73,7 +73,7 @@ public final class md1 {
         return notificationsActive;
     }
 
-    /** The cache of the icon ScreenContentLambda kind 24 builds from its own path (helper C1). */
+    /** The cache of the icon ScreenContentLambda kind 24 builds from its own path. */
     public static ImageVector a;
 
     /**

@@ -10,7 +10,7 @@ package unnamed;
 public final class mw0 implements y03 {
     public final wg anims;
 
-    /** kotlin.text's MatcherMatchResult (UiHelpers.matchFrom, helper KU2): a match of matcher in input. */
+    /** kotlin.text's MatcherMatchResult (UiHelpers.matchFrom): a match of matcher in input. */
     public java.util.regex.Matcher matcher;
     public CharSequence input;
 

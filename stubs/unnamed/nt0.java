@@ -22,7 +22,7 @@ public final class nt0 {
     }
 
     /**
-     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (helper KU, UiHelpers.LazyList):
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) (UiHelpers.LazyList):
      * the stand-in composes no lazy layout through this path, so it only lays out an empty node.
      */
     public static void b(Object itemProvider, Modifier modifier, Object prefetchState, Object measurePolicy, Composer composer,
@@ -30,11 +30,11 @@ public final class nt0 {
         Layouts.spacer(composer, modifier);
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector uIcon;
 
-    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the timetable's next-month button; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight (the timetable's next-month button): built once, named for the stand-in renderer. */
     public static ImageVector u() {
         if (uIcon == null) {
             uIcon = ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
@@ -44,7 +44,7 @@ public final class nt0 {
 
     private static ImageVector wIcon;
 
-    /** Icons.Filled.Remove (the qadaa counter's decrease button; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.Filled.Remove (the qadaa counter's decrease button): built once, named for the stand-in renderer. */
     public static ImageVector w() {
         if (wIcon == null) {
             wIcon = ImageVector.named("Filled.Remove");
@@ -54,7 +54,7 @@ public final class nt0 {
 
     private static ImageVector notificationsIcon;
 
-    /** Icons.Outlined.Notifications (the reliability screen's notifications check; helper E2). */
+    /** Icons.Outlined.Notifications (the reliability screen's notifications check). */
     public static ImageVector v() {
         if (notificationsIcon == null) {
             notificationsIcon = ImageVector.named("Outlined.Notifications");
@@ -62,6 +62,6 @@ public final class nt0 {
         return notificationsIcon;
     }
 
-    /** The cache of the Outlined.History icon ActionIcons kind 14 builds from its own path (helper E2). */
+    /** The cache of the Outlined.History icon ActionIcons kind 14 builds from its own path. */
     public static ImageVector a;
 }

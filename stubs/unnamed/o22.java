@@ -20,7 +20,7 @@ public final class o22 {
         return start + first + between + second;
     }
 
-    // ---- Compose UI (helper U) ----
+    // ---- Compose UI ----
 
     /** The composite key hash step of Layout, outlined as (hash, composer, setter, composer). */
     public static void p(int keyHash, Composer composer, ContentFunction setter, Composer composer2) {
@@ -33,7 +33,7 @@ public final class o22 {
         return PathBuilderFactory.rememberInteractionSource(composer);
     }
 
-    /** stringResource(id) in a replace group (helper H13). */
+    /** stringResource(id) in a replace group. */
     public static String f(Composer composer, int key, int id, Composer composer2, boolean unused) {
         return ComposeShortcuts.groupedString(composer, key, id, composer2, unused);
     }
@@ -49,7 +49,7 @@ public final class o22 {
         composer.apply(setter, value);
     }
 
-    /** PathBuilder().moveTo(x, y) (ScreenContentLambda's icon paths; helper C1). */
+    /** PathBuilder().moveTo(x, y) (ScreenContentLambda's icon paths). */
     public static VariantHolder d(float x, float y) {
         return PathBuilderFactory.startAt(x, y);
     }

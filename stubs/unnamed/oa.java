@@ -39,11 +39,11 @@ public final class oa {
         composer.endReplaceGroup();
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector qIcon;
 
-    /** Icons.Filled.Add (the qadaa counter's increase button; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.Filled.Add (the qadaa counter's increase button): built once, named for the stand-in renderer. */
     public static ImageVector q() {
         if (qIcon == null) {
             qIcon = ImageVector.named("Filled.Add");

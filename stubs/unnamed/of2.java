@@ -18,7 +18,7 @@ public final class of2 {
         return CreationState.remember(true, composer);
     }
 
-    // ---- Compose UI (helper T, for VariantHolder's velocity tracker) ----
+    // ---- Compose UI (for VariantHolder's velocity tracker) ----
 
     /** Velocity(x, y): the two floats packed as g13 reads them (x high, y low). */
     public static long f(float x, float y) {
@@ -30,7 +30,7 @@ public final class of2 {
         return style;
     }
 
-    /** The app's settings screen scaffold (title, onBack, emphasized, content) (helper KU). */
+    /** The app's settings screen scaffold (title, onBack, emphasized, content). */
     public static void b(String title, Action onBack, boolean emphasized, Function content, Composer composer, int changed,
             int defaults) {
         ComposableComponents.SettingsScreen(title, onBack, emphasized, content, composer, changed, defaults);
@@ -38,7 +38,7 @@ public final class of2 {
 
     private static ImageVector nIcon;
 
-    /** Icons.Filled.Stop (the athkar audio stop button; helper E2). */
+    /** Icons.Filled.Stop (the athkar audio stop button). */
     public static ImageVector n() {
         if (nIcon == null) {
             nIcon = ImageVector.named("Filled.Stop");
@@ -46,7 +46,7 @@ public final class of2 {
         return nIcon;
     }
 
-    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) with its $default mask (helper E2). */
+    /** TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor) with its $default mask. */
     public static TopAppBarColors A(long containerColor, long scrolledContainerColor, Composer composer, int mask) {
         return TopAppBarColorDefaults.topAppBarColors(containerColor, scrolledContainerColor, composer, mask);
     }

@@ -25,7 +25,7 @@ public final class p00 {
         return modifier;
     }
 
-    /** The app's card section (modifier, onClick, content) (helper KU). */
+    /** The app's card section (modifier, onClick, content). */
     public static void l(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
         ComposableComponents.Section(modifier, onClick, content, composer, changed, defaults);
     }

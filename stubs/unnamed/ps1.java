@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for an R8-merged library class the shrunk code names ps1 (ComposeUiHelpers.placeholderSpec,
+ * Minimal stand-in for an R8-merged library class the shrunk code names ps1 (ComposeUiHelpers.placeholderSpec,
  * which nothing reads).
  */
 package unnamed;

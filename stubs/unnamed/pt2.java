@@ -1,5 +1,5 @@
 /*
- * The text field key handler's pending preferred column (pt2; helper F1): a is the x position kept
+ * The text field key handler's pending preferred column (pt2): a is the x position kept
  * across vertical moves, cleared (null) when text is typed.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the layout/semantics callback modifier element (q21) of ComposeUiHelpers.
+ * Minimal stand-in for the layout/semantics callback modifier element (q21) of ComposeUiHelpers.
  */
 package unnamed;
 

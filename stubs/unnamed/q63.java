@@ -19,12 +19,12 @@ public final class q63 {
         }
     }
 
-    /** The adhan-background screen's scaffold modifier (a background of the given colour; the stand-in draws none; helper H13). */
+    /** The adhan-background screen's scaffold modifier (a background of the given colour; the stand-in draws none). */
     public static Modifier p(Object color) {
         return BaseModifier.INSTANCE;
     }
 
-    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): kept as is (helper KU). */
+    /** Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): kept as is. */
     public static Modifier n(Modifier modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
         return modifier;
     }
@@ -34,7 +34,7 @@ public final class q63 {
 
     private static ImageVector alarmIcon;
 
-    /** Icons.Outlined.Alarm (the reliability screen's exact-alarm check; helper E2). */
+    /** Icons.Outlined.Alarm (the reliability screen's exact-alarm check). */
     public static ImageVector k() {
         if (alarmIcon == null) {
             alarmIcon = ImageVector.named("Outlined.Alarm");
@@ -42,13 +42,13 @@ public final class q63 {
         return alarmIcon;
     }
 
-    /** Modifier.selectable(selected, role, onClick) (a palette swatch, SettingsLambda kind 3; helper E2). */
+    /** Modifier.selectable(selected, role, onClick) (a palette swatch, SettingsLambda kind 3). */
     public static Modifier E(Modifier modifier, boolean selected, Role role, Action onClick) {
         return Selectables.selectable(modifier, selected, role, onClick);
     }
 
     /**
-     * The content of the inbox's clear button (SettingsLambda kind 9; helper E2): Icons.Outlined.ClearAll
+     * The content of the inbox's clear button (SettingsLambda kind 9): Icons.Outlined.ClearAll
      * without a description.
      */
     public static final ContentFunction p = (composer, changed) -> {

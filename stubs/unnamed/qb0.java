@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for a library singleton the shrunk code names qb0 (ComposeUiHelpers.sharedState, which
+ * Minimal stand-in for a library singleton the shrunk code names qb0 (ComposeUiHelpers.sharedState, which
  * nothing reads).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the scrollable modifier element (qc2) of ComposeUiHelpers.applyVerticalOrientation:
+ * Minimal stand-in for the scrollable modifier element (qc2) of ComposeUiHelpers.applyVerticalOrientation:
  * the stand-in renderer does not scroll, so it keeps its arguments.
  */
 package unnamed;

@@ -30,7 +30,7 @@ public final class qf2 {
 
     private static ImageVector volumeUp;
 
-    /** Icons.Outlined.VolumeUp (the adhan alert status; helper KU). */
+    /** Icons.Outlined.VolumeUp (the adhan alert status). */
     public static ImageVector w() {
         if (volumeUp == null) {
             volumeUp = ImageVector.named("Outlined.VolumeUp");

@@ -18,7 +18,7 @@ public final class r3 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    /** LaunchedEffect(key) { block } (helper KU). */
+    /** LaunchedEffect(key) { block }. */
     public static void f(ContentFunction block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
@@ -44,19 +44,19 @@ public final class r3 {
     /** RectangleShape */
     public static final Shape t0 = new ev0((byte) 2);
 
-    /** Modifier.graphicsLayer(block) (the palette check's fade, SettingsLambda kind 3; helper E2): the stand-in keeps the block. */
+    /** Modifier.graphicsLayer(block) (the palette check's fade, SettingsLambda kind 3): the stand-in keeps the block. */
     public static Modifier n(Modifier modifier, Function block) {
         return modifier.then(new LayerElement(block));
     }
 
     /**
-     * The icon slot of a theme segment (SettingsLambda kind 2; helper E2): material3's default
+     * The icon slot of a theme segment (SettingsLambda kind 2): material3's default
      * segmented-button icon shows a check on the active segment, which the stand-in's segments mark
      * through their selection instead, so the slot composes nothing.
      */
     public static final kotlin.jvm.functions.Function2 h = (composer, changed) -> kotlin.Unit.INSTANCE;
 
-    /** Modifier.background(brush) with the default rectangle shape and full alpha (a palette swatch; helper E2). */
+    /** Modifier.background(brush) with the default rectangle shape and full alpha (a palette swatch). */
     public static Modifier j(Modifier modifier, Brush brush) {
         return UiModifiers.background(modifier, brush, t0, 1.0f);
     }

@@ -24,12 +24,12 @@ public final class r6 {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
-    /** AnnotatedString's text as a CharSequence (helper KU, autofill). */
+    /** AnnotatedString's text as a CharSequence (autofill). */
     public static CharSequence Q(String text) {
         return text;
     }
 
-    /** The caches of the Close and DoneAll icons ActionIcons kinds 24 and 27 build from their own paths (helper E2). */
+    /** The caches of the Close and DoneAll icons ActionIcons kinds 24 and 27 build from their own paths. */
     public static ImageVector d;
     public static ImageVector e;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ru1 extends PathNode {
     public static final ru1 c = new ru1();
-    /** The same instance under the name SoundSettingsComposables reads (helper C1). */
+    /** The same instance under the name SoundSettingsComposables reads. */
     public static final ru1 INSTANCE = c;
 
     private ru1() {

@@ -30,13 +30,13 @@ public final class s70 {
         return UiModifiers.padding(modifier, padding);
     }
 
-    /** kotlinx.coroutines.flow.internal NULL surrogate (helper H13). */
+    /** kotlinx.coroutines.flow.internal NULL surrogate. */
     public static final Symbol S = new Symbol("NULL", (byte) 1);
 
-    /** SemanticsProperties.ContentDataType-like key read only on API 34+ (fillable data; helper KU). */
+    /** SemanticsProperties.ContentDataType-like key read only on API 34+ (fillable data). */
     public static final SemanticsKey a0 = new SemanticsKey("FillableData");
 
-    /** PaddingValues(start, top, end, bottom) with the first three defaulted by mask 7 (helper KU). */
+    /** PaddingValues(start, top, end, bottom) with the first three defaulted by mask 7. */
     public static PaddingValues e(float start, float top, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, 0.0f, bottom);
     }

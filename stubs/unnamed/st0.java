@@ -15,7 +15,7 @@ public final class st0 {
 
     private static ImageVector notificationsOff;
 
-    /** Icons.Outlined.NotificationsOff (alerts off or blocked; helper KU). */
+    /** Icons.Outlined.NotificationsOff (alerts off or blocked). */
     public static ImageVector y() {
         if (notificationsOff == null) {
             notificationsOff = ImageVector.named("Outlined.NotificationsOff");
@@ -28,11 +28,11 @@ public final class st0 {
         return change instanceof PointerChange && ((PointerChange) change).pressed;
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector vIcon;
 
-    /** Icons.Filled.Info (the mandatory-update notice and the accent badge; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.Filled.Info (the mandatory-update notice and the accent badge): built once, named for the stand-in renderer. */
     public static ImageVector v() {
         if (vIcon == null) {
             vIcon = ImageVector.named("Filled.Info");

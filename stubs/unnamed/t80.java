@@ -6,7 +6,7 @@ package unnamed;
 
 public final class t80 implements dd2 {
     public final Function onDelta;
-    /** Whether a scroll block is running (helper G1). */
+    /** Whether a scroll block is running. */
     public boolean scrollInProgress;
 
     public t80(Function onDelta) {
@@ -23,7 +23,7 @@ public final class t80 implements dd2 {
         return scrollInProgress;
     }
 
-    /** ScrollScope.scrollBy inside scroll's block: the delta goes to onDelta (helper G1). */
+    /** ScrollScope.scrollBy inside scroll's block: the delta goes to onDelta. */
     public float scrollBy(float delta) {
         return dispatchRawDelta(delta);
     }

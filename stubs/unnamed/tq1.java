@@ -14,7 +14,7 @@ public final class tq1 implements Action {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            // UiHelpers.rememberSaveableState (helper KU): rememberSaveable { SaveableStateHolderImpl() }.
+            // UiHelpers.rememberSaveableState: rememberSaveable { SaveableStateHolderImpl() }.
             return new SaveableStateHolder();
         }
         return new ScrollState(0);

@@ -51,7 +51,7 @@ public final class v7 {
         throw (T) t;
     }
 
-    // ---- Compose UI node traversal (helper KU, UiHelpers.kt's focus search) ----
+    // ---- Compose UI node traversal (UiHelpers.kt's focus search) ----
 
     /** addLayoutNodeChildren(stack, node) */
     public static void j(MutableNodeVector stack, ModifierNode node) {
@@ -73,11 +73,11 @@ public final class v7 {
         throw new IllegalStateException("This node does not have an owner.");
     }
 
-    // ---- icons ScreenContentLambda shows (helper C1) ----
+    // ---- icons ScreenContentLambda shows ----
 
     private static ImageVector HIcon;
 
-    /** Icons.Filled.Refresh (the sound download's retry button; helper C1): built once, named for the stand-in renderer. */
+    /** Icons.Filled.Refresh (the sound download's retry button): built once, named for the stand-in renderer. */
     public static ImageVector H() {
         if (HIcon == null) {
             HIcon = ImageVector.named("Filled.Refresh");
@@ -87,7 +87,7 @@ public final class v7 {
 
     private static ImageVector FIcon;
 
-    /** Icons.Outlined.Download (the athkar audio download button; helper E2). */
+    /** Icons.Outlined.Download (the athkar audio download button). */
     public static ImageVector F() {
         if (FIcon == null) {
             FIcon = ImageVector.named("Outlined.Download");

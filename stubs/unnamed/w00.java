@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for an R8-merged group of library lambdas the shrunk code names w00
+ * Minimal stand-in for an R8-merged group of library lambdas the shrunk code names w00
  * (ComposeUiHelpers' composable singletons and constants); nothing reads them, so each keeps its kind only.
  */
 package unnamed;

@@ -10,7 +10,7 @@ public final class w20 {
     private w20() {
     }
 
-    /** LocalGraphicsContext (helper KU): the stand-in draws nothing, so there is no graphics context. */
+    /** LocalGraphicsContext: the stand-in draws nothing, so there is no graphics context. */
     public static final ColorAccessorKey g = new ColorAccessorKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     /** LocalInspectionMode: false outside tooling previews. */

@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the focus-changed modifier element (wp1) of ComposeUiHelpers.applyFocusModifier.
+ * Minimal stand-in for the focus-changed modifier element (wp1) of ComposeUiHelpers.applyFocusModifier.
  */
 package unnamed;
 

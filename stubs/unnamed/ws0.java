@@ -14,12 +14,12 @@ public final class ws0 {
         ((SettingsViewModel) viewModel).update(transform);
     }
 
-    /** The prayer's icon (helper KU). */
+    /** The prayer's icon. */
     public static ImageVector n0(PrayerName prayer) {
         return CardHelper.getPrayerIcon(prayer);
     }
 
-    /** The prayer's label string id for a date (Jumuah on Fridays for Dhuhr) (helper KU). */
+    /** The prayer's label string id for a date (Jumuah on Fridays for Dhuhr). */
     public static int o0(PrayerName prayer, java.time.LocalDate date) {
         return CardHelper.prayerLabel(prayer, date);
     }

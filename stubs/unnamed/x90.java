@@ -1,5 +1,5 @@
 /*
- * H13-gen: minimal stand-in for the modifier element ComposeUiHelpers.wrapMeasurePolicy makes (x90): it keeps its source.
+ * Minimal stand-in for the modifier element ComposeUiHelpers.wrapMeasurePolicy makes (x90): it keeps its source.
  */
 package unnamed;
 

@@ -24,14 +24,14 @@ public final class z8 {
         return delete;
     }
 
-    /** Compose's traceValue(name, value) as the lazy prefetch scheduler calls it: a trace counter (helper E2). */
+    /** Compose's traceValue(name, value) as the lazy prefetch scheduler calls it: a trace counter. */
     public static void Q(String name, int value) {
         android.os.Trace.setCounter(name, value);
     }
 
     private static ImageVector uIcon;
 
-    /** Icons.Outlined.Notifications (a notifications row; helper E2). */
+    /** Icons.Outlined.Notifications (a notifications row). */
     public static ImageVector u() {
         if (uIcon == null) {
             uIcon = ImageVector.named("Outlined.Notifications");

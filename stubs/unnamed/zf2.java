@@ -17,7 +17,7 @@ public final class zf2 {
         return RuntimeEffects.rememberUpdatedState(value, composer);
     }
 
-    /** Role's Android class name for accessibility/autofill (helper KU): Button 0, Checkbox 1, Switch 2, RadioButton 3, Image 5, DropdownList 6. */
+    /** Role's Android class name for accessibility/autofill: Button 0, Checkbox 1, Switch 2, RadioButton 3, Image 5, DropdownList 6. */
     public static String E(int role) {
         switch (role) {
             case 0: return "android.widget.Button";

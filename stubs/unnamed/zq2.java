@@ -1,5 +1,5 @@
 /*
- * The key EventHandler kind 6 looks its session up with (zq2; helper F1): a is the key object.
+ * The key EventHandler kind 6 looks its session up with (zq2): a is the key object.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * MutableState under the name AnimatedTransition.kt gives it without a type argument (MutableValue; helper G).
+ * MutableState under the name AnimatedTransition.kt gives it without a type argument (MutableValue).
  * It sits in its own package because stubs/unnamed/Aliases_R.kt has a MutableValue<T> in package unnamed:
  * the file imports this one by name, and the import takes precedence over the same-package alias.
  */

@@ -1,6 +1,6 @@
 /*
- * The about screen (J36, route settings/about; ActionDispatcher2 calls it as
- * AppScreens.InfoScreen), missing from the first commit, which holds its pieces (helper D): the
+ * The about screen (route settings/about; ActionDispatcher2 calls it as
+ * AppScreens.InfoScreen), missing from the first commit, which holds its pieces: the
  * logo with the version (ComposeScreenContent kind 18), a divider (kind 19), the accuracy, privacy
  * and licences notes (kinds 21, 20 and 22) and the sound credits with their licences
  * (SettingsContentLambda kind 0).

@@ -15,7 +15,7 @@ public final class ActionLambda implements Function {
 
     /**
      * The no-op callbacks TextInputServiceAndroid starts and ends a session with (kinds 24-27:
-     * onEditCommand and onImeActionPerformed; AndroidTextInputService, helper G1).
+     * onEditCommand and onImeActionPerformed; AndroidTextInputService).
      */
     public ActionLambda(byte kind) {
         this.digits = null;

@@ -191,7 +191,7 @@ public abstract class AdhanAnimationUtils {
     /**
      * The icons of a saved mosque's two icon buttons (SwitchingLambda mode 2 reads them here): edit
      * and delete, the first commit's ScreenContentLambda kinds 14 and 15 (the icons with their
-     * descriptions silent_mosque_edit and silent_mosque_delete_confirm; helper E2).
+     * descriptions silent_mosque_edit and silent_mosque_delete_confirm).
      */
     public static final Body FIRST_ICON = new Body(1201364725, false, new ScreenContentLambda((byte) 14));
     public static final Body SECOND_ICON = new Body(-1583621668, false, new ScreenContentLambda((byte) 15));

@@ -1,5 +1,5 @@
 /*
- * The settings edits of the adhan background screen (J28): choose a background, and use it across the
+ * The settings edits of the adhan background screen: choose a background, and use it across the
  * app or only on the adhan screen (use_adhan_bg_across_app).
  */
 package unnamed;

@@ -86,7 +86,7 @@ public abstract class AdhanSound {
         return null;
     }
 
-    // ---- lookup and the names the adhan service and the sound settings use (helper L) ----
+    // ---- lookup and the names the adhan service and the sound settings use ----
 
     /**
      * The sound stored under key: a bundled, downloadable or device sound; the first bundled sound

@@ -1,5 +1,5 @@
 /*
- * The athkar reader's audio (J47; the first commit's playback code calls it: ActionDispatcher kind
+ * The athkar reader's audio (the first commit's playback code calls it: ActionDispatcher kind
  * 12 for an item, MediaPlaybackAction for a category, SuspendTask kinds 1 and 2 for downloads):
  * one MediaPlayer at a time with audio focus, the shared playback state (state, an AthkarAudioState)
  * and the audio folder (files/athkar_audio: item_<id>.mp3, the categories' files).

@@ -9,7 +9,7 @@ public final class AdjustmentConfig {
 
     public final HijriMethodGroup method;
     public final int correction;
-    /** correction under the name the Hijri correction stepper reads (ComposeLambda2 kind 22; helper F1). */
+    /** correction under the name the Hijri correction stepper reads (ComposeLambda2 kind 22). */
     public final int offset;
     public final boolean advanceAfterMaghrib;
 
@@ -17,7 +17,7 @@ public final class AdjustmentConfig {
     public final HijriMethodGroup madhab;
     public final HijriMethodGroup calendarType;
     public final int dayOffset;
-    // The calendar under the name the alarm scheduler reads (helper T).
+    // The calendar under the name the alarm scheduler reads.
     public final HijriMethodGroup calendar;
 
     public AdjustmentConfig(HijriMethodGroup method, int correction, boolean advanceAfterMaghrib) {

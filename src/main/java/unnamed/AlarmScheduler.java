@@ -122,7 +122,7 @@ public final class AlarmScheduler {
 		);
 	}
 
-	// ---- the registrar members the Kotlin scheduler uses (helper L) ----
+	// ---- the registrar members the Kotlin scheduler uses ----
 
 	/** The alarms registered by this process, by request code (the same map as scheduledAlerts). */
 	public final ConcurrentHashMap<Integer, AlarmRegistration> getRegistrations() {

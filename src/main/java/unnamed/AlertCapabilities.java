@@ -14,7 +14,7 @@ public final class AlertCapabilities {
     public final boolean exactAlarmsAllowed;
     public final boolean exactAlarmSettingAvailable;
     public final boolean ignoringBatteryOptimizations;
-    /** ignoringBatteryOptimizations under the name the reliability screen's battery check reads (helper E2). */
+    /** ignoringBatteryOptimizations under the name the reliability screen's battery check reads. */
     public final boolean batteryOptimizationIgnored;
     public final boolean fullScreenAllowed;
     public final boolean fullScreenSettingAvailable;

@@ -1,5 +1,5 @@
 /*
- * The probe that fills AlertCapabilities (J33, the reliability checks): notification permission
+ * The probe that fills AlertCapabilities (the reliability checks): notification permission
  * and channels, exact alarms, full-screen intents, battery optimisation, Do Not Disturb access,
  * the location permission, the motion sensor and the alarm volume.
  */

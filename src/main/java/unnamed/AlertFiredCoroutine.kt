@@ -60,7 +60,7 @@ class AlertFiredCoroutine
 
 }
 
-// ---- the helpers the alert receiver calls by their Kotlin names (helper L) ----
+// ---- the helpers the alert receiver calls by their Kotlin names ----
 
 /** The prayer-time notification (SelnoniaAppUtils.showPrayerNotification). */
 fun showPrayerNotification(

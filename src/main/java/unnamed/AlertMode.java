@@ -1,5 +1,5 @@
 /*
- * The alert mode of a prayer (J24): the adhan plays, only a notification is posted, or nothing.
+ * The alert mode of a prayer: the adhan plays, only a notification is posted, or nothing.
  * COMPANION is the Kotlin companion the shrunk code touches; of(config) reads a NotificationConfig
  * (adhan wins over notify) and apply(config, mode) writes one.
  */
@@ -11,9 +11,9 @@ public enum AlertMode implements ScopeOwner {
     OFF;
 
     public static final AlertMode COMPANION = ADHAN;
-    /** The companion under the name ReminderContent touches (helper E1). */
+    /** The companion under the name ReminderContent touches. */
     public static final AlertMode Companion = ADHAN;
-    /** The Kotlin entries list (ComposeBlock kind 3's chips; helper F1). */
+    /** The Kotlin entries list (ComposeBlock kind 3's chips). */
     public static final java.util.List<AlertMode> entries = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 
     public static AlertMode of(NotificationConfig config) {

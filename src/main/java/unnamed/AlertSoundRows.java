@@ -1,5 +1,5 @@
 /*
- * The sound rows of the alert settings (J24/J25; AlertsContentLambda's "sounds" item): the adhan sound
+ * The sound rows of the alert settings (AlertsContentLambda's "sounds" item): the adhan sound
  * and the Fajr sound (which may follow the adhan sound), each a SoundOptionRow whose sheet lists the
  * bundled, downloadable (download, cancel, retry, delete) and device sounds; a choice is stored in
  * alerts_sound / alerts_fajr_sound through the settings view model.

@@ -1,5 +1,5 @@
 /*
- * The alert settings list (J24): a warning with a fix when notifications or exact alarms are off,
+ * The alert settings list: a warning with a fix when notifications or exact alarms are off,
  * the master switch, the per-prayer rows (mode and offset), the adhan and Fajr sounds
  * (AlertSoundRows), the adhan style (gradual or immediate stop) and the additional options (pre-prayer reminder, pre-adhan dua, respect silent mode, dua for
  * the deceased).

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class Animatable {
     public final MutableState value;
-    /** The current value as a State (asState(); helper F1: ComposeBlock kind 12 reads it as segment). */
+    /** The current value as a State (asState(); ComposeBlock kind 12 reads it as segment). */
     public final MutableState segment;
-    /** The current value under the name AnimatedTransition.kt (AnimatedValue; helper G) reads it. */
+    /** The current value under the name AnimatedTransition.kt (AnimatedValue) reads it. */
     public final MutableState valueState;
 
     public Animatable(float initial) {
@@ -21,7 +21,7 @@ public final class Animatable {
 
     /**
      * Animatable(initialValue, typeConverter, visibilityThreshold, label) with the default label
-     * (mask 8) as the text magnifier keeps its position (ComposeBlock kind 12; helper F1).
+     * (mask 8) as the text magnifier keeps its position (ComposeBlock kind 12).
      */
     public Animatable(Object initial, ValueConverter converter, Object visibilityThreshold, int mask) {
         this.value = StateFactory.mutableState(initial);
@@ -37,12 +37,12 @@ public final class Animatable {
         value.setValue(target);
     }
 
-    /** snapTo(target) for any value type (helper F1). */
+    /** snapTo(target) for any value type. */
     public void snapTo(Object target) {
         value.setValue(target);
     }
 
-    /** The suspending snapTo(target) as AnimatedTransition.kt (helper G) calls it: it never suspends. */
+    /** The suspending snapTo(target) as AnimatedTransition.kt calls it: it never suspends. */
     public Object snapTo(kotlin.coroutines.Continuation continuation, Object target) {
         snapTo(target);
         return Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class Animatable {
 
     /**
      * animateTo(target, animationSpec) with the defaults (mask) as UpdateFetcher kind 5 calls it
-     * (helper C): the stand-in jumps to the target and never suspends.
+     *: the stand-in jumps to the target and never suspends.
      */
     public static Object animateTo(Animatable animatable, Object target, Object animationSpec, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.snapTo(target);

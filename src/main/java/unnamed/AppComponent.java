@@ -43,7 +43,7 @@ public final class AppComponent {
     /** The downloadable adhans: their download states and jobs (the sound settings). */
     public final AdhanSoundManager soundManager;
     /**
-     * The prayer tracker's store (helper F): tracker and Fajr companion settings and the prayer
+     * The prayer tracker's store: tracker and Fajr companion settings and the prayer
      * records; the receivers and the scheduler also call it aggregator and logger, the Fajr alarm
      * screen alarmSource (its flow is the Fajr settings).
      */
@@ -51,14 +51,14 @@ public final class AppComponent {
     public final PrayerStatusRepository aggregator;
     public final PrayerStatusRepository logger;
     public final PrayerStatusRepository alarmSource;
-    /** The notification inbox and whether notifications may be posted (the notifications screen; helper H13). */
+    /** The notification inbox and whether notifications may be posted (the notifications screen). */
     public final NoticeInbox notifications;
-    /** The inbox repository (variant 1): unread count (tertiary) and latest release (quaternary) for the settings hub (SettingsLambda kind 11; helper F1). */
+    /** The inbox repository (variant 1): unread count (tertiary) and latest release (quaternary) for the settings hub (SettingsLambda kind 11). */
     public final NotificationRepository repository;
     public final NotificationPermission permissionState;
-    /** The update and announcement check (J16; helper C): the startup task and the update screen's "Check now" run it. */
+    /** The update and announcement check: the startup task and the update screen's "Check now" run it. */
     public final UpdateManager updateManager;
-    /** The container under the name LambdaDispatcher kind 7 reads its context through (application.host.context; helper C2). */
+    /** The container under the name LambdaDispatcher kind 7 reads its context through (application.host.context). */
     public final AppComponent host = this;
 
     public AppComponent(Application application) {

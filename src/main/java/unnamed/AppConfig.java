@@ -41,7 +41,7 @@ public final class AppConfig {
     public final ThemeOption alertStyle;
     public final boolean preAdhanEnabled;
     public final boolean marhoomDuaEnabled;
-    /** The onboarding's reading of the config (helper H13): the adhan sound, the five prayer switches, the stop mode. */
+    /** The onboarding's reading of the config: the adhan sound, the five prayer switches, the stop mode. */
     public final String name;
     public final ConfigBuilder toggles;
     public final ThemeOption selection;

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class AppLocals {
 
-    // ---- the container (helper A) ----
+    // ---- the container ----
 
     public static final StaticLocal appComponent = new StaticLocal((Action) () -> {
         throw new IllegalStateException("CompositionLocal LocalAppComponent not present");
@@ -18,7 +18,7 @@ public final class AppLocals {
     public static final StaticLocal container = appComponent;
     public static final StaticLocal APP_COMPONENT = appComponent;
 
-    // ---- the time formatter (helper S): the root content (LanguageSettingsContent) provides the
+    // ---- the time formatter: the root content (LanguageSettingsContent) provides the
     // LocalizedTimeFormatter of the current locale and digit/date settings ----
 
     public static final StaticLocal timeFormatter = new StaticLocal((Action) () -> {
@@ -29,10 +29,10 @@ public final class AppLocals {
     private AppLocals() {
     }
 
-    // ---- other names of the time formatter (helper H13) ----
+    // ---- other names of the time formatter ----
     public static final StaticLocal FORMATTER = timeFormatter;
     public static final StaticLocal numberFormatter = timeFormatter;
 
-    // ---- helper C2: the support screen reads the time formatter under this name ----
+    // ---- the support screen reads the time formatter under this name ----
     public static final StaticLocal messageHost = timeFormatter;
 }

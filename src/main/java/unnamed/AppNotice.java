@@ -13,7 +13,7 @@ public final class AppNotice {
     public final String title;
     public final String body;
     public final String url;
-    /** url and category under the names the update notice's buttons read (ComposeLambda2 kind 19; helper F1). */
+    /** url and category under the names the update notice's buttons read (ComposeLambda2 kind 19). */
     public final String link;
     public final NoticeKind channel;
     public final long createdAt;
@@ -22,9 +22,9 @@ public final class AppNotice {
      */
     public final Long readAt;
     public final boolean isMandatory;
-    /** readAt under the name the notifications screen reads (helper H13). */
+    /** readAt under the name the notifications screen reads. */
     public final Long readTime;
-    /** category, createdAt and body under the names the first commit's notice row reads (ContentRenderer; helper G1). */
+    /** category, createdAt and body under the names the first commit's notice row reads (ContentRenderer). */
     public final NoticeKind iconType;
     public final long time;
     public final String message;

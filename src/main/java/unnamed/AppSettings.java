@@ -31,7 +31,7 @@ public final class AppSettings {
     public final MosqueFinderConfig sound;
     public final TimezoneNoticeSettings timezoneSettings;
     public final String selectedId;
-    /** The same parts under the names the settings screens read (helper H13). */
+    /** The same parts under the names the settings screens read. */
     public final AppConfig alerts;
     public final PrayerParams calculation;
     public final AdjustmentConfig hijri;

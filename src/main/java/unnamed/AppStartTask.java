@@ -99,8 +99,7 @@ public final class AppStartTask extends SuspendLambda implements ContentFunction
 
     /** Asks PrayerWidgetProvider to redraw the widgets (an explicit broadcast within the app). */
     public static void refreshWidgets(Context context) {
-        Intent intent = new Intent(ACTION_WIDGET_REFRESH);
-        intent.setClassName(context, "com.selnonia.android.widget.PrayerWidgetProvider");
+        Intent intent = new Intent(context, com.selnonia.android.widget.PrayerWidgetProvider.class).setAction(ACTION_WIDGET_REFRESH);
         context.sendBroadcast(intent);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The appearance screen (J27, route settings/appearance; ActionDispatcher2 calls it as
- * AppScreens.BridgedScreen), missing from the first commit, which holds its pieces (helper D): the
+ * The appearance screen (route settings/appearance; ActionDispatcher2 calls it as
+ * AppScreens.BridgedScreen), missing from the first commit, which holds its pieces: the
  * theme and palette panel (SettingsScreenContent kind 3), the 24-hour clock (kind 4), the digits
  * panel (DigitPatternLambda variant 1), the section the default kind hands to AdhanBackgrounds.render,
  * and the row that opens the adhan background (navigate("settings/adhan_background")).

@@ -2,8 +2,8 @@
  * The athkar routes' screen content (SwitchLambda kind 10; a Function4 (AnimatedContentScope,
  * NavBackStackEntry, Composer, changed) with the NavHostController and the route string the graph
  * builder captured): kind 0 is athkar/{category} (the reader opened on one category: morning,
- * evening, sleep or post_prayer), kind 1 is the athkar tab (its tasbeeh side is J44). The first
- * commit has no athkar reader composable (J47) under any name: AthkarReaderScreen lays them out; the
+ * evening, sleep or post_prayer), kind 1 is the athkar tab (with its tasbeeh side). The first
+ * commit has no athkar reader composable under any name: AthkarReaderScreen lays them out; the
  * other routes' screens are ActionDispatcher2's.
  */
 package unnamed;

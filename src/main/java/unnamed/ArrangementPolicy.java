@@ -38,14 +38,14 @@ import androidx.datastore.core.CorruptionException;
 public final class ArrangementPolicy implements EqualityPredicate, HijriConverter, ByteRangeCopier, WindowMetricsSource, MenuCallback, SharedContract, OptionContract, HorizontalArrangement, SimpleArrangement, HorizontalVerticalArrangement
 {
     public final byte tag;
-    /** DataStore's UpdatingDataContextElement key (NestedDataStore.getKey), merged into this class by R8 (helper E1). */
+    /** DataStore's UpdatingDataContextElement key (NestedDataStore.getKey), merged into this class by R8. */
     public static final ContextKey KEY = new ContextKey();
-    /** The alert kind stored as key (next_alert_kind), or null (PreferenceMapper stage 1; helper H2). */
+    /** The alert kind stored as key (next_alert_kind), or null (PreferenceMapper stage 1). */
     public static AlertKind parseKind(String key) {
         return AlertKind.fromName(key);
     }
 
-    /** The alert mode a NotificationConfig stands for (ReminderContent: the Friday first adhan; helper E1). */
+    /** The alert mode a NotificationConfig stands for (ReminderContent: the Friday first adhan). */
     public static AlertMode modeOf(NotificationConfig config) {
         return AlertMode.of(config);
     }
@@ -67,7 +67,7 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
     public static final TaggedPolicy POLICY_Z13;
     public static final ArrangementPolicy POLICY_13;
     public static final PolicyHelper HELPER;
-    // The tabular Hijri calendar (toHijri) as the Hijri settings' second method (helper T).
+    // The tabular Hijri calendar (toHijri) as the Hijri settings' second method.
     public static final ArrangementPolicy DEFAULT_POLICY = new ArrangementPolicy((byte) 0);
     
     public ArrangementPolicy(final byte tag) {
@@ -776,12 +776,12 @@ public final class ArrangementPolicy implements EqualityPredicate, HijriConverte
         HELPER = new PolicyHelper();
     }
 
-    /** DrawableImage under the name CompositionLambda kind 15 calls (helper H14). */
+    /** DrawableImage under the name CompositionLambda kind 15 calls. */
     public void drawIcon(final Drawable drawable, final Composer composer, final int n) {
         DrawableImage(drawable, composer, n);
     }
 
-    /** createGradient under the name ComposeContentLambda calls (Brush.verticalGradient$default; helper H14). */
+    /** createGradient under the name ComposeContentLambda calls (Brush.verticalGradient$default). */
     public static GradientBrush verticalGradient(final List list, final float startY, final float endY, final int mask) {
         return createGradient(list, startY, endY, mask);
     }

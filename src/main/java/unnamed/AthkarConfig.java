@@ -33,15 +33,15 @@ public final class AthkarConfig {
     public final int periodicStartMinute;
     public final int periodicEndHour;
     public final int periodicEndMinute;
-    /** The enabled flags under the names the alert settings' summary reads (helper H13). */
+    /** The enabled flags under the names the alert settings' summary reads. */
     public final boolean morning;
     public final boolean evening;
     public final boolean sleep;
     public final boolean postPrayer;
     public final boolean periodic;
     /**
-     * The counts and minutes under the names the athkar settings' steppers read (CounterStepperLambda;
-     * helper E2): the sleep athkar's repeats and minutes between them, the minutes after a prayer, and
+     * The counts and minutes under the names the athkar settings' steppers read (CounterStepperLambda)
+     *: the sleep athkar's repeats and minutes between them, the minutes after a prayer, and
      * the post-prayer athkar's repeats and minutes between them, and the periodic reminder's interval.
      */
     public final int firstSequenceCount;
@@ -152,7 +152,7 @@ public final class AthkarConfig {
     }
 
     /**
-     * copy$default (helper C2): a copy with the given fields, where each set bit i of mask keeps field
+     * copy$default: a copy with the given fields, where each set bit i of mask keeps field
      * i (in declaration order) of config instead. The athkar settings' steppers (OpcodeFunction kinds
      * 2-13) use it.
      */

@@ -1,5 +1,5 @@
 /*
- * The edits of the athkar settings screen's rows (helper F2; the sections TextFieldLambda kind 0 lists:
+ * The edits of the athkar settings screen's rows (the sections TextFieldLambda kind 0 lists:
  * ImportSectionContent, FormattedSectionContent, ContextContent, SettingsChannelContent): one field
  * of the athkar settings (AthkarConfig, in its constructor's field order) set through the settings
  * view model, as the first commit's StepperAction does for the steppers, and the athkar reminders

@@ -53,10 +53,6 @@ public final class AthkarNotifications {
 
     private static final long[] VIBRATION = {0L, 200L, 120L, 200L};
 
-    /** The receiver and the activity, by name (so that the container, which arms the alarms, needs neither class). */
-    public static final String RECEIVER = "com.selnonia.android.athkar.AthkarReminderReceiver";
-    public static final String MAIN_ACTIVITY = "com.selnonia.android.MainActivity";
-
     private AthkarNotifications() {
     }
 
@@ -114,7 +110,7 @@ public final class AthkarNotifications {
     /** Posts title and body; a tap opens route (athkar/<category> or athkar) in MainActivity. */
     public static void showAthkarNotification(Context context, String title, String body, int mode, String route) {
         int id = notificationId(route);
-        Intent open = new Intent().setClassName(context, MAIN_ACTIVITY);
+        Intent open = new Intent(context, com.selnonia.android.MainActivity.class);
         open.setAction(Intent.ACTION_VIEW);
         open.setData(Uri.parse("aqim://" + route));
         open.putExtra("selnonia.deepLink", route);
@@ -149,7 +145,7 @@ public final class AthkarNotifications {
     // ---- alarms ----
 
     private static PendingIntent broadcast(Context context, String action, int requestCode, int sequenceIndex) {
-        Intent intent = new Intent().setClassName(context, RECEIVER);
+        Intent intent = new Intent(context, com.selnonia.android.athkar.AthkarReminderReceiver.class);
         intent.setAction(action);
         intent.putExtra(EXTRA_SEQUENCE_INDEX, sequenceIndex);
         return PendingIntent.getBroadcast(context, requestCode, intent,

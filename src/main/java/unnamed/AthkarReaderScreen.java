@@ -1,5 +1,5 @@
 /*
- * The athkar tab and reader (J47, J44; routes athkar and athkar/{category}), which the first commit
+ * The athkar tab and reader (routes athkar and athkar/{category}), which the first commit
  * calls but does not contain. They lay out the first commit's athkar pieces:
  *  - tab (athkar): the list / tasbeeh switch (SettingsSectionLambda kind 2, CounterViewMode); the
  *    list opens a category's reader, the tasbeeh side is TasbeehScreen.TasbeehContent;

@@ -1,7 +1,7 @@
 /*
  * The athkar settings screen (route settings/athkar; ActionDispatcher2 calls it as
  * CollectionUtils.CollectionScreen), missing from the first commit, which holds its whole list
- * (helper D): TextFieldLambda kind 0 over the athkar settings (AppConfig.athkar), the settings,
+ *: TextFieldLambda kind 0 over the athkar settings (AppConfig.athkar), the settings,
  * the view model (the lambda's EventChannel), the context, whether the alerts are on and the time
  * formatter (the periodic reminder, the morning/evening, sleep and post-prayer sections and the
  * vibration switch, each under its header).

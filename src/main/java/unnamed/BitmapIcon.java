@@ -1,5 +1,5 @@
 /*
- * An app's launcher icon as a bitmap (BitmapIcon; helper Q): the share sheet's targets show it
+ * An app's launcher icon as a bitmap (BitmapIcon): the share sheet's targets show it
  * (ListItemComposable kind 1 paints it with a BitmapPainter).
  */
 package unnamed;

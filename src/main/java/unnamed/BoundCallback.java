@@ -1,5 +1,5 @@
 /*
- * A merged click lambda of the app (BoundCallback; helper Q). Kind 26: a day row's click in
+ * A merged click lambda of the app (BoundCallback). Kind 26: a day row's click in
  * ShareSheetContent kind 1, which reports the row's DayEntry to the list's callback.
  */
 package unnamed;

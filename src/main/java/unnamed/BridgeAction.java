@@ -14,7 +14,6 @@
  *    "tracker/dashboard", "settings/reliability"
  *  - 18 qibla tab, its back action: "today"
  *  - 21, 22 settings/alerts, its two links: "settings/reliability", "settings/silent"
- * Kinds whose screen is not in the build yet may need another route once it is.
  */
 package unnamed;
 

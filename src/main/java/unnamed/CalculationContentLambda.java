@@ -1,5 +1,5 @@
 /*
- * The calculation settings list (J23, kind 8): the method (auto or one of the named methods or
+ * The calculation settings list (kind 8): the method (auto or one of the named methods or
  * custom, with its parameters), the Asr juristic method and, for custom, the Fajr and Isha angles;
  * each change is saved in calc_*.
  */

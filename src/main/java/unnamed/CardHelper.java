@@ -4224,13 +4224,13 @@ public abstract class CardHelper {
 		heap.set(child, value);
 	}
 
-	/** prayerAlertRow under the name AlertsContent calls (helper H13). */
+	/** prayerAlertRow under the name AlertsContent calls. */
 	public static final void PrayerAlertRow(PrayerName prayer, NotificationConfig alert, boolean enabled, Function onModeChange,
 	    Function onOffsetChange, Composer composer, int i) {
 		prayerAlertRow(prayer, alert, enabled, onModeChange, onOffsetChange, composer, i);
 	}
 
-	// ---- members the adhan screen (AdhanAndFastingContent) calls under other names (helper H14) ----
+	// ---- members the adhan screen (AdhanAndFastingContent) calls under other names ----
 
 	/** getPrayerOrJumuahRes under the name the adhan screen calls. */
 	public static final int prayerLabel(PrayerName prayer, LocalDate date) {
@@ -4256,22 +4256,22 @@ public abstract class CardHelper {
 		viewModel.update(callback);
 	}
 
-	/** The city search under the name SettingsLambda kind 8 calls (helper E2). */
+	/** The city search under the name SettingsLambda kind 8 calls. */
 	public static final void LocationSearch(SettingsViewModel viewModel, String selectedCityId, Action onDone, Composer composer, int changed) {
 		citySearchSection(viewModel, selectedCityId, onDone, composer, changed);
 	}
 
-	/** Writes a settings edit through the view model (SendIntegerAction; helper G2). */
+	/** Writes a settings edit through the view model (SendIntegerAction). */
 	public static final void registerDismissListener(SettingsViewModel viewModel, Function transform) {
 		viewModel.update(transform);
 	}
 
-	/** The icon of a notice in the notice row's badge (ContentRenderer kind 0; helper G1): the notifications icon for every kind. */
+	/** The icon of a notice in the notice row's badge (ContentRenderer kind 0): the notifications icon for every kind. */
 	public static ImageVector iconFor(NoticeKind kind) {
 		return ImageVector.named("Outlined.Notifications");
 	}
 
-	/** A notice's time label (ContentRenderer; helper G1): formatDateTime. */
+	/** A notice's time label (ContentRenderer): formatDateTime. */
 	public static String formatLabel(long millis) {
 		return formatDateTime(millis);
 	}

@@ -10,7 +10,7 @@ public class Channel extends SettingsViewModel {
         super(container);
     }
 
-    /** Sends a settings edit (transform of the current settings) to be written (ShareIntentAction; helper E2). */
+    /** Sends a settings edit (transform of the current settings) to be written (ShareIntentAction). */
     public final void send(Function transform) {
         update(transform);
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class ChannelAction implements Function {
     public final Channel viewModel;
     public final byte kind;
-    /** Kinds 0 and 1 (ShareIntentAction, helper E2): the high-latitude rule the settings edit sets. */
+    /** Kinds 0 and 1 (ShareIntentAction): the high-latitude rule the settings edit sets. */
     public final HighLatitudeRule rule;
 
     public ChannelAction(Channel viewModel, byte kind) {

@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app (ChipLabel; helper Q). Kind 3: a preset radius chip's label in
+ * A merged composable lambda of the app (ChipLabel). Kind 3: a preset radius chip's label in
  * the mosque dialog (SilentMosqueContent2): the metres in the app's digits followed by "م" (metre),
  * as the dialog's stepper shows the radius.
  */

@@ -2,7 +2,7 @@
  * An R8 group of click lambdas as the shrunk code names it (ClickHandler). Kinds 1 and 2 (no captures)
  * are the onClick of CardModifiers' two shared clickable modifiers: the clickable there only takes the
  * click (so it does not reach what lies below), the lambda itself does nothing.
- * SettingsScreenContent's kinds, made with the settings view model (helper F1), take the picked value
+ * SettingsScreenContent's kinds, made with the settings view model, take the picked value
  * and write it: 0 the palette (AccentColor), 1 the system alarm clock, 2 the 24-hour clock, 3 the
  * marhoom dua reminder (Booleans), 6 "use the adhan background across the app" (Boolean, the section
  * AdhanBackgrounds.render draws).

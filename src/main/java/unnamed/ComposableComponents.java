@@ -1946,7 +1946,7 @@ public abstract class ComposableComponents {
                 resolvedDisabledInactiveContent, resolvedDisabledInactiveBorder);
     }
 
-    // ---- The same components under the other names their shrunk callers use (helper H13) ----
+    // ---- The same components under the other names their shrunk callers use ----
 
     public static final void divider(int changed, Composer composer) {
         Separator(changed, composer);
@@ -1989,7 +1989,7 @@ public abstract class ComposableComponents {
         ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
     }
 
-    /** ListItemRow under the name SoundSettingsComposables.SoundOptionRow calls (helper C1). */
+    /** ListItemRow under the name SoundSettingsComposables.SoundOptionRow calls. */
     public static final void SettingsRow(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint,
             boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
         ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
@@ -2099,7 +2099,7 @@ public abstract class ComposableComponents {
         composer.endReplaceGroup();
     }
 
-    /** Modifier.indication(interactionSource, ripple()) as the tasbeeh box uses it (helper H14). */
+    /** Modifier.indication(interactionSource, ripple()) as the tasbeeh box uses it. */
     public static Modifier withInteractionSource(Modifier modifier, InteractionSource interactionSource) {
         return UiModifiers.indication(modifier, interactionSource, null);
     }
@@ -2114,19 +2114,19 @@ public abstract class ComposableComponents {
         InfoBanner(title, onBack, backLabel, null, emphasized, null, composer, changed, defaults | 40);
     }
 
-    /** StatusMessage under the name ReminderSectionsContent calls it (the Fajr companion card; helper E1). */
+    /** StatusMessage under the name ReminderSectionsContent calls it (the Fajr companion card). */
     public static final void infoCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
             String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
         StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** radioOption under the name FajrTimingContent calls it, with a ClickCallback as the click (helper E1). */
+    /** radioOption under the name FajrTimingContent calls it, with a ClickCallback as the click. */
     public static final void SingleChoiceItem(String title, boolean selected, ClickCallback onClick, Modifier modifier, String summary,
             Composer composer, int changed, int defaults) {
         radioOption(title, selected, onClick, modifier, summary, composer, changed, defaults);
     }
 
-    /** InfoBanner with its actions given as a plain Function3 (ScreenWrapperLambda, its restart block; helper E1). */
+    /** InfoBanner with its actions given as a plain Function3 (ScreenWrapperLambda, its restart block). */
     public static final void InfoBanner(String title, Action onBack, String backLabel, ScrollBehavior scrollBehavior,
             boolean emphasized, Function3 actions, Composer composer, int changed, int defaults) {
         ActionsSlot slot = actions == null || actions instanceof ActionsSlot ? (ActionsSlot) actions
@@ -2134,62 +2134,62 @@ public abstract class ComposableComponents {
         InfoBanner(title, onBack, backLabel, scrollBehavior, emphasized, slot, composer, changed, defaults);
     }
 
-    /** StatusMessage under the name ComposeBlock calls it (the reliability screen's device-maker card; helper F1). */
+    /** StatusMessage under the name ComposeBlock calls it (the reliability screen's device-maker card). */
     public static final void InfoCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
             String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
         StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** ToggleRow under the name ComposeBlock calls it (the Ramadan screen's suhoor reminder switch; helper F1). */
+    /** ToggleRow under the name ComposeBlock calls it (the Ramadan screen's suhoor reminder switch). */
     public static final void ReminderRow(String title, boolean checked, Function onCheckedChange, Modifier modifier, ImageVector icon,
             String subtitle, boolean enabled, Composer composer, int changed, int defaults) {
         ToggleRow(title, checked, onCheckedChange, modifier, icon, subtitle, enabled, composer, changed, defaults);
     }
 
-    /** StatusMessage under the name ContentLambda6 calls (the fajr location and tracker cards; helper Q). */
+    /** StatusMessage under the name ContentLambda6 calls (the fajr location and tracker cards). */
     public static final void statusCard(String title, String message, Modifier modifier, ImageVector icon, Severity severity,
             String actionLabel, Action onAction, Composer composer, int changed, int defaults) {
         StatusMessage(title, message, modifier, icon, severity, actionLabel, onAction, composer, changed, defaults);
     }
 
-    /** ProgressBar (the staggered entrance of a list item) under the name ContentLambda6 calls (helper Q). */
+    /** ProgressBar (the staggered entrance of a list item) under the name ContentLambda6 calls. */
     public static final void row(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
         ProgressBar(modifier, index, content, composer, changed, defaults);
     }
 
-    /** ErrorCard under the name ContentLambda6 calls (the qibla screen's "needs a location" prompt; helper Q). */
+    /** ErrorCard under the name ContentLambda6 calls (the qibla screen's "needs a location" prompt). */
     public static final void placeholder(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
             Action onAction, Composer composer, int changed) {
         ErrorCard(icon, title, message, modifier, actionLabel, onAction, composer, changed);
     }
 
-    /** ListItemRow under the name ContentLambda6 calls (the support screen's reliability quick fix; helper Q). */
+    /** ListItemRow under the name ContentLambda6 calls (the support screen's reliability quick fix). */
     public static final void settingsItem(String title, Modifier modifier, ImageVector icon, String subtitle, long iconTint,
             boolean showChevron, boolean enabled, Action onClick, ContentFunction trailing, Composer composer, int changed, int defaults) {
         ListItemRow(title, modifier, icon, subtitle, iconTint, showChevron, enabled, onClick, trailing, composer, changed, defaults);
     }
 
 
-    /** TextBlock under the name ShareSheetContent calls (the share sheet's "copy link" button; helper Q). */
+    /** TextBlock under the name ShareSheetContent calls (the share sheet's "copy link" button). */
     public static final void actionButton(String text, Action onClick, Modifier modifier, ImageVector icon, boolean enabled,
             Composer composer, int changed, int defaults) {
         TextBlock(text, onClick, modifier, icon, enabled, composer, changed, defaults);
     }
 
-    /** Section under the name ShareSheetContent calls (the share text's card; helper Q). */
+    /** Section under the name ShareSheetContent calls (the share text's card). */
     public static final void card(Modifier modifier, Action onClick, Body content, Composer composer, int changed, int defaults) {
         Section(modifier, onClick, content, composer, changed, defaults);
     }
 
 
-    /** ProgressBar (the staggered entrance of a list item) under the name ShareSheetContent kind 2 calls (helper Q). */
+    /** ProgressBar (the staggered entrance of a list item) under the name ShareSheetContent kind 2 calls. */
     public static final void section(Modifier modifier, int index, Body content, Composer composer, int changed, int defaults) {
         ProgressBar(modifier, index, content, composer, changed, defaults);
     }
 
     /**
      * The restart of a card taking (first, modifier, content) (ComposeLambda2 kind 8, which nothing
-     * creates; helper F1): the first commit does not keep its body, so it is the ActionCard-like
+     * creates): the first commit does not keep its body, so it is the ActionCard-like
      * Section around the content.
      */
     public static final void card(Object first, Modifier modifier, Body content, Composer composer, int changed) {

@@ -19,7 +19,7 @@ public final class ComposableLambda implements ContentFunction {
 
     /**
      * FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): R8 merged it
-     * here too (SettingsSectionLambda's worship chips; helper C1).
+     * here too (SettingsSectionLambda's worship chips).
      */
     public static long[] brushOf(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return CoroutineBuilder.chipColors(selectedContainerColor, selectedLabelColor, composer);

@@ -955,22 +955,22 @@ public abstract class ComposeAlerts {
         endRestartGroup.block = new SettingsRecomposeBlock((byte) 2, changed, viewModel);
     }
 
-    /** LabelValueText under the name the review card calls (helper H13). */
+    /** LabelValueText under the name the review card calls. */
     public static final void labeledValue(String label, String value, Composer composer, int changed) {
         LabelValueText(label, value, composer, changed);
     }
 
-    /** The onboarding's welcome illustration (WelcomeScreen) as ReminderSectionsContent kind 28 calls it (helper E1). */
+    /** The onboarding's welcome illustration (WelcomeScreen) as ReminderSectionsContent kind 28 calls it. */
     public static final void onboardingImage(Modifier modifier, Composer composer, int changed) {
         WelcomeScreen(modifier, composer, changed);
     }
 
-    /** The onboarding's title and body (TitleSubtitleText) as ReminderSectionsContent's last kind calls it (helper E1). */
+    /** The onboarding's title and body (TitleSubtitleText) as ReminderSectionsContent's last kind calls it. */
     public static final void onboardingText(String title, String body, Composer composer, int changed) {
         TitleSubtitleText(title, body, composer, changed);
     }
 
-    /** The About card's header (the welcome illustration with the app name) as ComposeScreenContent kind 18 calls it (helper E1). */
+    /** The About card's header (the welcome illustration with the app name) as ComposeScreenContent kind 18 calls it. */
     public static final void ContentBlock(Modifier modifier, Composer composer, int changed) {
         WelcomeScreen(modifier, composer, changed);
     }

@@ -13,7 +13,7 @@ import kotlin.coroutines.CoroutineContext;
  * parsePermissionResult switches on.
  */
 public final class ComposeUiHelpers implements ResultContract {
-    /** The text context menu's process-text launcher (ActivityLaunchAction; helper E1). */
+    /** The text context menu's process-text launcher (ActivityLaunchAction). */
     public static final ActivityLauncher launcher = new ActivityLauncher();
 
     public static b82 defaultTypography;
@@ -79,7 +79,7 @@ public final class ComposeUiHelpers implements ResultContract {
     public static final Object sharedLock;
     /**
      * The icons of the sound download row's buttons (AudioPlayerContent): A delete, B cancel, C
-     * download, D retry (helper L).
+     * download, D retry.
      */
     public static final Body dialogContentA = new Body(-1107312544, false, new DialogBody((byte) 4));
     public static final Body dialogContentB = new Body(-1286393537, false, new DialogBody((byte) 5));
@@ -826,12 +826,12 @@ public final class ComposeUiHelpers implements ResultContract {
         return parsePermissionResult(intent, resultCode);
     }
 
-    /** LaunchedEffect(key) { block } (helper F, as the Fajr alarm screen and the timetable call it). */
+    /** LaunchedEffect(key) { block } (as the Fajr alarm screen and the timetable call it). */
     public static void launchedEffect(ContentFunction block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
     }
 
-    // ---- members the tasbeeh screen calls (helper H14) ----
+    // ---- members the tasbeeh screen calls ----
 
     /** background's default shape (RectangleShape). */
     public static final CornerShape backgroundShape = DefaultColors.rectangle;
@@ -842,7 +842,7 @@ public final class ComposeUiHelpers implements ResultContract {
     }
 
 
-    /** rememberCoroutineScope() (the caller stores the scope in its slot; helper H13). */
+    /** rememberCoroutineScope() (the caller stores the scope in its slot). */
     public static final kotlinx.coroutines.CoroutineScope createCoroutineScope(final Composer composer) {
         return new v62(composer.R);
     }
@@ -852,17 +852,17 @@ public final class ComposeUiHelpers implements ResultContract {
         Effects.disposableEffect(key, effect, composer);
     }
 
-    /** Modifier.background(brush) (helper H14, the adhan background tiles' scrim). */
+    /** Modifier.background(brush) (the adhan background tiles' scrim). */
     public static Modifier gradientBackground(Modifier modifier, Brush brush) {
         return UiModifiers.background(modifier, brush, DefaultColors.rectangle, 1.0f);
     }
 
-    /** rememberScrollState(), R8 merged here too (ComposeBlock kind 3; helper F1). */
+    /** rememberScrollState(), R8 merged here too (ComposeBlock kind 3). */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollState.remember(composer);
     }
 
-    /** Modifier.horizontalScroll(state, enabled) (ComposeBlock kind 3; helper F1). */
+    /** Modifier.horizontalScroll(state, enabled) (ComposeBlock kind 3). */
     public static Modifier horizontalScroll(Modifier modifier, Object state, boolean enabled) {
         return UiModifiers.horizontalScroll(modifier, state, enabled);
     }

@@ -22,7 +22,7 @@ public final class ConfigBuilder {
     }
 
     /**
-     * AthkarConfig's copy$default as OpcodeFunction calls it (helper C2): R8 left the static copy
+     * AthkarConfig's copy$default as OpcodeFunction calls it: R8 left the static copy
      * under this class's name there; it is AthkarConfig.copy.
      */
     public static AthkarConfig copy(AthkarConfig config, boolean reminderEnabled, int reminderInterval, boolean reminderSound, boolean morningEnabled, int morningHour, int morningMinute, boolean eveningEnabled, int eveningHour, int eveningMinute, boolean sleepingEnabled, int sleepingHour, int sleepingMinute, int sleepingCount, int sleepingInterval, boolean postPrayerEnabled, int postPrayerMinutesAfter, int postPrayerCount, int postPrayerInterval, boolean vibrate, boolean periodicWindowEnabled, int periodicStartHour, int periodicStartMinute, int periodicEndHour, int periodicEndMinute, int mask) {

@@ -177,7 +177,7 @@ public final class ContextActionHandler implements Action {
         }
     }
 
-    /** AppCompatResources.getDrawable(context, resId) (TintedMultiAutoCompleteTextView; helper G2). */
+    /** AppCompatResources.getDrawable(context, resId) (TintedMultiAutoCompleteTextView). */
     public static android.graphics.drawable.Drawable loadDrawable(Context context, int resId) {
         return context.getDrawable(resId);
     }

@@ -1,5 +1,5 @@
 /*
- * The athkar settings' daily window of the periodic dhikr (helper F2; TextFieldLambda kind 0 lists it,
+ * The athkar settings' daily window of the periodic dhikr (TextFieldLambda kind 0 lists it,
  * kind 1, under its fourth header): a switch that keeps the periodic reminders within a window
  * of the day and, while on, the window's start and end, each opening a time picker. A list item
  * ((LazyItemScope, Composer, Int) -> Unit).

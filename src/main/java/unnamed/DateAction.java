@@ -1,5 +1,5 @@
 /*
- * A merged semantics lambda of the app (DateAction; helper Q). Kind 8: a timetable day row's
+ * A merged semantics lambda of the app (DateAction). Kind 8: a timetable day row's
  * semantics block (ListItemComposable's date rows): the row reads as its full label (the long date
  * and the Hijri date).
  */

@@ -1,5 +1,5 @@
 /*
- * One row of ShareSheetContent kind 1's list of coming days (helper Q): the date, its title and
+ * One row of ShareSheetContent kind 1's list of coming days: the date, its title and
  * subtitle, and whether the day is highlighted (its badge takes the theme's primary tint).
  */
 package unnamed;

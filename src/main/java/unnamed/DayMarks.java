@@ -1,5 +1,5 @@
 /*
- * The marked days of ShareSheetContent kind 1's list (helper Q): ISO_LOCAL_DATE strings
+ * The marked days of ShareSheetContent kind 1's list: ISO_LOCAL_DATE strings
  * ("2025-03-01"); a day whose string is here shows a filled mark.
  */
 package unnamed;

@@ -16,7 +16,7 @@ import java.time.temporal.ChronoField;
 public final class DefaultHijriCalendar implements HijriConverter {
     public static final DefaultHijriCalendar INSTANCE = new DefaultHijriCalendar();
     public static final HijriConverter converter = INSTANCE;
-    /** The one instance under the name PrayerUiHelpers reads (helper P2). */
+    /** The one instance under the name PrayerUiHelpers reads. */
     public static final DefaultHijriCalendar instance = INSTANCE;
     public static final DefaultHijriCalendar DEFAULT = INSTANCE;
 

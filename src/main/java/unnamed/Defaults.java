@@ -11,7 +11,7 @@ public abstract class Defaults {
       DEFAULT_OPTIONS = new ColorAccessorKey(it, (byte) 0);
    }
 
-    // ---- (helper H13) ----
+    // ---- ----
 
     /** TextInclusionStrategy.ContainsCenter */
     public static final TextInclusion textInclusion = TextInclusion.CONTAINS_CENTER;

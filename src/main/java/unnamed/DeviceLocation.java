@@ -1,5 +1,5 @@
 /*
- * The device location for the settings (J22): NoticeStore.resolveLocation (fused, network, then
+ * The device location for the settings: NoticeStore.resolveLocation (fused, network, then
  * gps with a 20 s timeout, else a fix under 6 h old; the nearest built-in city within 150 km gives
  * the name and zone) and the reading of its result (LocationResults.kt).
  */

@@ -1,13 +1,13 @@
 /*
- * The diagnostics screen (J34, route settings/diagnostics; ActionDispatcher2 calls it as
- * AppScreens.OptionsScreen), missing from the first commit, which holds its pieces (helper D): the
+ * The diagnostics screen (route settings/diagnostics; ActionDispatcher2 calls it as
+ * AppScreens.OptionsScreen), missing from the first commit, which holds its pieces: the
  * intro (ComposeScreenContent kind 15), the action row with "reschedule now" and "copy"
  * (DiagnosticsContent variant 0: the log entries as the notes to copy, the alert capabilities as
  * the status state), the alert log panel with Clear (SettingsLambda kind 4 over the event log's
  * entries) and the test of a custom notification (SettingsContentLambda kind 1). The stored scheduler
  * status (the status keys ComposeUiHelpers names, which PrayerAlarmScheduler.saveStatus writes into the
  * settings DataStore) is shown as "key: value" lines under the actions, and copied with the report
- * before the log (helper E2). The log panel (ComposeBlock kind 1) formats its times with the
+ * before the log. The log panel (ComposeBlock kind 1) formats its times with the
  * LocalizedTimeFormatter of the saved time and digit settings.
  */
 package unnamed;

@@ -8,6 +8,6 @@ import java.time.ZoneId;
 
 public class DisplaySettings {
     public ZoneId timeZone = ZoneId.systemDefault();
-    /** The day the timetable shows as selected (ListItemComposable's date rows; helper Q); none until one is chosen. */
+    /** The day the timetable shows as selected (ListItemComposable's date rows); none until one is chosen. */
     public java.time.LocalDate selectedDate;
 }

@@ -4,7 +4,7 @@
  *  - kind 23: MainActivity's root content: the app under its theme (NavigationDefaults.
  *    AppThemeWrapper with the container), which composes the navigation host and the bottom tabs.
  *  - kind 4: a ThemeMode segment's label (SettingsLambda kind 2, the appearance screen's theme
- *    picker); kind 5: an AlertMode chip's label (ComposeBlock kind 3) (helper F1).
+ *    picker); kind 5: an AlertMode chip's label (ComposeBlock kind 3).
  */
 package unnamed;
 
@@ -43,7 +43,7 @@ public final class EnumCallback implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // An AlertMode option's chip label (ComposeBlock kind 3; helper F1).
+                // An AlertMode option's chip label (ComposeBlock kind 3).
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int[] labels = {com.aqimassalah.app.R.string.alert_status_adhan, com.aqimassalah.app.R.string.alert_status_notification,
                             com.aqimassalah.app.R.string.alert_status_off};

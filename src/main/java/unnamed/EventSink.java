@@ -6,7 +6,7 @@ package unnamed;
 public interface EventSink extends Listener {
     public void dispatch(Event notification);
 
-    /** StateHolder's overload: a state change (helper H13). */
+    /** StateHolder's overload: a state change. */
     default void dispatch(StateEvent value) {
     }
 }

@@ -1,6 +1,6 @@
 /*
- * The Fajr companion settings screen (J30, route settings/fajr; ActionDispatcher2 calls it as
- * AppScreens.PrimaryScreen), missing from the first commit, which holds its pieces (helper D): the
+ * The Fajr companion settings screen (route settings/fajr; ActionDispatcher2 calls it as
+ * AppScreens.PrimaryScreen), missing from the first commit, which holds its pieces: the
  * header card (ReminderSectionsContent kind 13), the "location needed" card with its Set location
  * action while no location is saved (ContentLambda6 kind 3 with onOpenLocation), the companion's
  * switch (its title, subtitle and icon; ConfigTransform mode 4 sets fajr_enabled), the alarm timing,

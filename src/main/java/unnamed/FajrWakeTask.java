@@ -7,7 +7,7 @@
  *    other status keys, so these tell that the whole re-plan is done), logs a failure of either without
  *    giving up the other, and finally releases the wake lock and finishes the broadcast. The app start
  *    (AppStartTask kind 1) and a settings change (AlertRescheduler) run it too, with neither.
- *  - kind 1 (FajrCompanionReceiver): the Fajr companion alarm fired (helper F, job J13):
+ *  - kind 1 (FajrCompanionReceiver): the Fajr companion alarm fired:
  *    PrayerAlarmScheduler2.onFajrCompanionAlarm posts the full-screen notification 55001, opens the
  *    alarm screen and arms the next alarm; a failure is logged; then the wake lock is released and
  *    the broadcast finished.
@@ -151,7 +151,7 @@ public final class FajrWakeTask extends SuspendLambda implements ContentFunction
         }
     }
 
-    /** Kind 1's steps (helper F): 0 the companion's work, 1 done. */
+    /** Kind 1's steps: 0 the companion's work, 1 done. */
     private Object companion(Object result) {
         if (label == 0) {
             label = 1;

@@ -1,5 +1,5 @@
 /*
- * The fasting log's state (J43; AdhanAndFastingContent kind 1): the fasted days (ISO dates,
+ * The fasting log's state (AdhanAndFastingContent kind 1): the fasted days (ISO dates,
  * fasted_dates_set) and whether the suhoor reminder is on (fasting_suhoor_reminder).
  */
 package unnamed;

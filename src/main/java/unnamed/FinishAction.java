@@ -1,5 +1,5 @@
 /*
- * The onboarding's Finish button (J17): saves the chosen setup with onboarding_completed, i.e. each
+ * The onboarding's Finish button: saves the chosen setup with onboarding_completed, i.e. each
  * prayer's alert from its switch and the routine preset (adhan for every prayer, notifications only, or
  * the adhan at Fajr only), the adhan sound, the theme and the palette; then leaves the onboarding.
  */

@@ -1,5 +1,5 @@
 /*
- * The athkar settings' sections with steppers (helper F2; TextFieldLambda kind 0 lists them, each
+ * The athkar settings' sections with steppers (TextFieldLambda kind 0 lists them, each
  * under its header; the steppers are the first commit's CounterStepperLambda rows, whose values the
  * time formatter writes). The rows are enabled while the alerts are on. A list item
  * ((LazyItemScope, Composer, Int) -> Unit).

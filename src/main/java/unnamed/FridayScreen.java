@@ -1,6 +1,6 @@
 /*
- * The Friday screen (J38, route settings/friday; ActionDispatcher2 calls it as
- * PauseIconCache.PauseScreen), missing from the first commit, which holds its content (helper D):
+ * The Friday screen (route settings/friday; ActionDispatcher2 calls it as
+ * PauseIconCache.PauseScreen), missing from the first commit, which holds its content:
  * ReminderContent over the Friday settings (AppConfig.update): kind 1 the first-adhan panel (its
  * mode and minutes), the default kind the reminders panel (the Friday reminder with its minutes and
  * the last-hour reminder). The rows are enabled while the prayer alerts are on.

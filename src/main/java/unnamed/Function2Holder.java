@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app (Function2Holder; helper Q), one per kind. Kind 8: the share
+ * A merged composable lambda of the app (Function2Holder), one per kind. Kind 8: the share
  * sheet's text card content (ShareSheetContent's share-sheet kind): the text to share, in body style,
  * inside the card's 16 dp padding.
  */

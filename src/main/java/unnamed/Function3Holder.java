@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app (Function3Holder; helper Q). Kind 16: the 36 dp day badge of
+ * A merged composable lambda of the app (Function3Holder). Kind 16: the 36 dp day badge of
  * ShareSheetContent kind 1's rows: the day of the month, centred.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app (Function3Holder2; helper Q). Kind 1: the 32 dp mark circle
+ * A merged composable lambda of the app (Function3Holder2). Kind 1: the 32 dp mark circle
  * of ShareSheetContent kind 1's rows: a check when the day is marked, nothing otherwise.
  */
 package unnamed;

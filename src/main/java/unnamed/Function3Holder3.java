@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app with five captures (Function3Holder3; helper Q): kind 2 is
+ * A merged composable lambda of the app with five captures (Function3Holder3): kind 2 is
  * the item content of ShareSheetContent kind 2 (a home section with the today state, two actions, the
  * formatter and the context) and kind 5 the card content of ShareSheetContent kind 3 (a date card with
  * the Hijri adjustment). No first-commit screen creates those ShareSheetContent kinds and the bodies

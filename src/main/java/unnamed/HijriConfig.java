@@ -13,9 +13,9 @@ public final class HijriConfig {
     public final ReminderKind kind;
     public final boolean enabled;
     public final int minutes;
-    /** ramadanMode under the name the Ramadan mode segments read (SettingsLambda kind 10; helper E2). */
+    /** ramadanMode under the name the Ramadan mode segments read (SettingsLambda kind 10). */
     public final ReminderKind selectedKind;
-    /** ramadanSuhoor under the name the suhoor reminder switch reads (ComposeBlock kind 5; helper F1). */
+    /** ramadanSuhoor under the name the suhoor reminder switch reads (ComposeBlock kind 5). */
     public final boolean time;
 
     public HijriConfig(ReminderKind ramadanMode, boolean ramadanSuhoor, int ramadanSuhoorMinutes) {

@@ -1,5 +1,5 @@
 /*
- * The Hijri settings list (J26): the preview of today's Hijri date, the method (Umm al-Qura or
+ * The Hijri settings list: the preview of today's Hijri date, the method (Umm al-Qura or
  * tabular), the day correction (-2..+2) and "advance after Maghrib"; each change is saved in hijri_*.
  */
 package unnamed;

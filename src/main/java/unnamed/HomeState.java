@@ -1,5 +1,5 @@
 /*
- * The today header's state as ComposeLambda2 kinds 11 and 12 read it (HomeState; helper F1;
+ * The today header's state as ComposeLambda2 kinds 11 and 12 read it (HomeState;
  * nothing creates those kinds): the Hijri date (hijri.current, null when unknown), the day
  * (day.date), the zone and whether it differs from the device's.
  */

@@ -1,13 +1,13 @@
 /*
- * The ibadat (worship) tab (J41), which the first commit calls (BitUtils.ActionScreen) but does not
+ * The ibadat (worship) tab, which the first commit calls (BitUtils.ActionScreen) but does not
  * contain. It lays out the first commit's worship pieces under the worship-kind chips
  * (SettingsSectionLambda kind 3; WorshipKind):
  *  - nawafil: the nawafil tile (HomeTabsContent kind 3), which opens the nawafil screen;
- *  - qadaa (J42): the summary (CompositionLambda kind 9), the five prayers' rows with "made up one"
+ *  - qadaa: the summary (CompositionLambda kind 9), the five prayers' rows with "made up one"
  *    and "add one" (HomeTabsContent's qadaa list), a count editor (a row's count chip) and reset;
- *  - fasting (J43): the fasting card (AdhanAndFastingContent kind 1: log today, this month's count),
+ *  - fasting: the fasting card (AdhanAndFastingContent kind 1: log today, this month's count),
  *    the suhoor reminder switch and the Monday/Thursday and white-days notes;
- *  - zakat (J45): the zakat calculator (SettingsLauncher.ZakatCalculator).
+ *  - zakat: the zakat calculator (SettingsLauncher.ZakatCalculator).
  * The counters are IbadatStore's (the settings DataStore).
  */
 package unnamed;
@@ -76,7 +76,7 @@ public final class IbadatScreens {
         composer.endReplaceGroup();
     }
 
-    // ---- qadaa (J42) ----
+    // ---- qadaa ----
 
     static void qadaaItems(LazyListScope list, IbadatStore store, QadaaCounts counts, LocalizedTimeFormatter formatter, MutableState editing,
             MutableState confirmReset) {
@@ -177,7 +177,7 @@ public final class IbadatScreens {
                 }, 0L, 0L, 0L, 0L, null, composer, 0);
     }
 
-    // ---- fasting (J43) ----
+    // ---- fasting ----
 
     static void fastingItems(LazyListScope list, IbadatStore store, Set<String> fasted, boolean suhoor, LocalizedTimeFormatter formatter) {
         LocalDate today = LocalDate.now();

@@ -745,7 +745,7 @@ public abstract class IconSource {
         return null;
     }
 
-    /** Icons.Filled.PlayArrow, the adhan preview buttons' icon (ComposeScreenContent; helper E1). */
+    /** Icons.Filled.PlayArrow, the adhan preview buttons' icon (ComposeScreenContent). */
     public static ImageVector getPlayIcon() {
         return ImageVector.named("Filled.PlayArrow");
     }

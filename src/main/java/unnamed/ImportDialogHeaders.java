@@ -1,5 +1,5 @@
 /*
- * The headers of the athkar settings' sections (helper F2; TextFieldLambda kind 0 puts one before each
+ * The headers of the athkar settings' sections (TextFieldLambda kind 0 puts one before each
  * section, as the first commit's ComposableSingletons do): the scheduled reminders (ComposeScreenContent's
  * last kind), before sleep and after prayer (ReminderSectionsContent kind 0), the periodic dhikr
  * (kind 1), a divider before the periodic dhikr's daily window, and vibrate (kind 2). List items

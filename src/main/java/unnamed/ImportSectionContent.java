@@ -1,5 +1,5 @@
 /*
- * The athkar settings' scheduled reminders (helper F2; TextFieldLambda kind 0 lists it, kind 1, under
+ * The athkar settings' scheduled reminders (TextFieldLambda kind 0 lists it, kind 1, under
  * its first header "Scheduled reminders"): the morning and the evening athkar, each a switch and,
  * while on, its time of day, which opens a time picker. The rows are enabled while the alerts are
  * on. A list item ((LazyItemScope, Composer, Int) -> Unit).

@@ -3,8 +3,8 @@
  * two values). Kinds written so far:
  *  - kind 5 (appComponent, changed): NavigationDefaults.AppThemeWrapper's restart updater.
  *  - kind 26 (onKeySelected, sound), an Action: a device sound row's click in the sound list,
- *    onKeySelected(sound.key) (helper L).
- *  - kind 1 (mode), composable content: a Ramadan mode segment's label (SettingsLambda kind 10; helper E2).
+ *    onKeySelected(sound.key).
+ *  - kind 1 (mode), composable content: a Ramadan mode segment's label (SettingsLambda kind 10).
  * Other kinds the code creates, added by the helpers of their callers: 8 (the snapshot apply observer of SingleSubscriptionSnapshotFlowManager)
  * and 26 (a sound row's click: onKeySelected(sound), SoundSettingsComposables).
  */
@@ -44,7 +44,7 @@ public final class KindCallback implements ContentFunction, Action {
         switch (kind) {
             case 1: {
                 // A Ramadan mode segment's label (SettingsLambda kind 10): the app has no strings of
-                // its own for the modes, so the existing automatic / enabled / disabled ones serve (helper E2).
+                // its own for the modes, so the existing automatic / enabled / disabled ones serve.
                 Composer composer = (Composer) a;
                 int flags = ((Integer) b).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

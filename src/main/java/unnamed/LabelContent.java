@@ -1,5 +1,5 @@
 /*
- * A merged composable lambda of the app (LabelContent; helper Q). Kind 9: the label of the mosque
+ * A merged composable lambda of the app (LabelContent). Kind 9: the label of the mosque
  * dialog's name field (SilentMosqueContent2): the text it was given.
  */
 package unnamed;

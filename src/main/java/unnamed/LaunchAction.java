@@ -1,5 +1,5 @@
 /*
- * A merged click lambda of the app's dialogs (LaunchAction; helper F1): kind 18 is the confirm
+ * A merged click lambda of the app's dialogs (LaunchAction): kind 18 is the confirm
  * button of the tracker settings' "clear history" dialog (UiHelpers.TrackerSettingsScreen, through
  * ComposeLambda2 kind 25): it closes the dialog and, in the screen's scope off the main thread,
  * removes the tracker history (PrayerStatusRepository.clearHistory).

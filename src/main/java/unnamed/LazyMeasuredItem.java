@@ -136,7 +136,7 @@ public final class LazyMeasuredItem implements MeasuredItem {
       return mainAxisSize + span;
    }
 
-   /** place(scope) under the name StateListUpdater calls it (helper E1): places the item's children. */
+   /** place(scope) under the name StateListUpdater calls it: places the item's children. */
    public final void place(PlacementScope scope) {
       placeChildren(scope);
    }
@@ -176,7 +176,7 @@ public final class LazyMeasuredItem implements MeasuredItem {
       this.maxLineIndex = maxLineIndex;
    }
 
-   // ---- what CardHelper's item arrangement calls (helper H13) ----
+   // ---- what CardHelper's item arrangement calls ----
 
    /** Marks the item as placed by the arrangement: later scroll deltas leave its offset alone. */
    public final void markNonScrollable() {

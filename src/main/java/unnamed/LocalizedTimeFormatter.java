@@ -151,7 +151,7 @@ public final class LocalizedTimeFormatter extends DateFormatter {
       return this.timeFormatter.format(instant.atZone(zone));
    }
 
-   // ---- The names the screens call (helper T) ----
+   // ---- The names the screens call ----
 
    public final String format(int value) {
       return this.formatInt(value);

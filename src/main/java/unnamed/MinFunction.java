@@ -9,7 +9,7 @@ public final class MinFunction extends FunctionReference implements ContentFunct
     }
 
     public static final MinFunction MIN = new MinFunction(2, ComposeUiHelpers.class, "min", "min(II)I", 1);
-    /** The same reference under the name Presets reads (FirstBaseline's merger; helper E2). */
+    /** The same reference under the name Presets reads (FirstBaseline's merger). */
     public static final MinFunction INSTANCE = MIN;
 
     @Override

@@ -469,7 +469,7 @@ suspend fun NotificationRepository.dispatchEvent(release: ReleaseInfo) = saveLat
 
 /**
  * Adds the notice to the stored notices (newest first, the newest 200 kept) unless one with its id is
- * stored already; true when it was added. The edit is the first commit's (DeepLinkRouter kind 1; helper C).
+ * stored already; true when it was added. The edit is the first commit's (DeepLinkRouter kind 1).
  */
 suspend fun NotificationRepository.markNotificationRead(notice: AppNotice): Boolean {
     val added = Flag()

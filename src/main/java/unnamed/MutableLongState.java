@@ -106,7 +106,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
         parcel.writeLong(getLongValue());
     }
 
-    /** The value as a tick state's current() (ComposeLambda2 kind 3; helper F1). */
+    /** The value as a tick state's current() (ComposeLambda2 kind 3). */
     public final long current() {
         return getLongValue();
     }

@@ -1,10 +1,10 @@
 /*
- * The nawafil screen (J40, route nawafil; ActionDispatcher2 calls it as ResultUtils.ResultScreen),
- * missing from the first commit, which holds its pieces (helper D): the Duha and Witr reminders
+ * The nawafil screen (route nawafil; ActionDispatcher2 calls it as ResultUtils.ResultScreen),
+ * missing from the first commit, which holds its pieces: the Duha and Witr reminders
  * (PrayerReminderContent kind 1 over the nawafil settings, AppConfig.reminder, in a panel; its
  * onChange takes the new settings or a transform of them and writes them through the view model).
  * Then the cards of the voluntary prayers with their hadith, in two panels (ReminderSectionsContent
- * kinds 21 and 22: PrayerData's NAFL_BEFORE_PRAYERS and NAFL_OTHER_PRAYERS; helper E2).
+ * kinds 21 and 22: PrayerData's NAFL_BEFORE_PRAYERS and NAFL_OTHER_PRAYERS).
  */
 package unnamed;
 

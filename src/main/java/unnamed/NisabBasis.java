@@ -1,5 +1,5 @@
 /*
- * The zakat calculator's nisab basis (J45): 85 g of gold or 595 g of silver.
+ * The zakat calculator's nisab basis: 85 g of gold or 595 g of silver.
  */
 package unnamed;
 

@@ -32,12 +32,12 @@ public interface NodeCoordinates
     
     void transformFromAncestor(final NodeCoordinates p0, final float[] p1);
 
-    /** LayoutCoordinates.windowToLocal (helper H13): the stand-in lays nothing out, so window and local positions agree. */
+    /** LayoutCoordinates.windowToLocal: the stand-in lays nothing out, so window and local positions agree. */
     default long windowToLocal(long position) {
         return position;
     }
 
-    /** The position of a local offset in the root (positionInRoot for 0; NodeValueSupplier, helper E1). */
+    /** The position of a local offset in the root (positionInRoot for 0; NodeValueSupplier). */
     default long getPosition(long local) {
         return localToRoot(local);
     }

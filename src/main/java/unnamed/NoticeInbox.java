@@ -1,5 +1,5 @@
 /*
- * The notification inbox (J49) as the notifications screen reads it (AppComponent.notifications):
+ * The notification inbox as the notifications screen reads it (AppComponent.notifications):
  * the notices stored under notifications_json in the settings DataStore (SettingsRepository's JSON),
  * newest first, the unread count, and the edits (mark one or all read), each one DataStore
  * transaction.

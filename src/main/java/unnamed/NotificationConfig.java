@@ -10,7 +10,7 @@ public final class NotificationConfig {
     public final int offset;
     public final boolean notifyEnabled;
     public final boolean adhanEnabled;
-    /** offset under the name the alert rows read (helper H13). */
+    /** offset under the name the alert rows read. */
     public final int offsetMinutes;
 
     public NotificationConfig(boolean notify, boolean adhan, int offset) {

@@ -7,7 +7,7 @@ package unnamed;
 public final class OffsetConfig {
     public final boolean enabled;
     public final int minutes;
-    /** minutes under the name the offset stepper reads (ComposeLambda2 kind 20; helper F1). */
+    /** minutes under the name the offset stepper reads (ComposeLambda2 kind 20). */
     public final int offset;
 
     public OffsetConfig(boolean enabled, int minutes) {

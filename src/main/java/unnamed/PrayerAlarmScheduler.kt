@@ -741,7 +741,7 @@ class PrayerAlarmScheduler {
     }
 }
 
-// ---- the names this file's callers use (helper L) ----
+// ---- the names this file's callers use ----
 
 /** The alarm registrar over AlarmManager (the first commit's AlarmScheduler). */
 typealias AlarmRegistrar = AlarmScheduler

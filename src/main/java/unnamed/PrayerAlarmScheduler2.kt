@@ -10,6 +10,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.selnonia.android.MainActivity
+import com.selnonia.android.tracker.FajrCompanionAlarmActivity
 import com.selnonia.android.tracker.FajrCompanionReceiver
 import com.selnonia.android.tracker.PrayerTrackerReceiver
 import java.time.LocalDate
@@ -18,9 +19,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.first
 
 object PrayerAlarmScheduler2 {
-    /** The Fajr companion alarm screen (com.selnonia.android.tracker.FajrCompanionAlarmActivity). */
-    const val FAJR_ALARM_ACTIVITY = "com.selnonia.android.tracker.FajrCompanionAlarmActivity"
-
     /**
      * Target epoch millis last armed per request code, used to skip re-arming an identical alarm.
      * Held in memory only, so it starts empty in each process and the first pass re-arms
@@ -283,8 +281,7 @@ object PrayerAlarmScheduler2 {
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                         )
 
-                        // The alarm screen by name, so that scheduling does not need the screen's UI classes.
-                        val showIntent = Intent().setClassName(context, FAJR_ALARM_ACTIVITY).apply {
+                        val showIntent = Intent(context, FajrCompanionAlarmActivity::class.java).apply {
                             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         }
                         // Used by the system as the alarm's show intent, so tapping the alarm
@@ -344,7 +341,7 @@ object PrayerAlarmScheduler2 {
             FajrCompanionReceiver.showAlarmNotification(context)
             try {
                 context.startActivity(
-                    Intent().setClassName(context, FAJR_ALARM_ACTIVITY)
+                    Intent(context, FajrCompanionAlarmActivity::class.java)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 )
             } catch (e: RuntimeException) {

@@ -21,12 +21,12 @@ public enum PrayerName {
 
     public static final EnumEntryList entries = new EnumEntryList(values());
     public static final EnumEntryList ENTRIES = entries;
-    /** entries under the shrunk name UiHelpers.kt reads (cz1.g; helper KU). */
+    /** entries under the shrunk name UiHelpers.kt reads (cz1.g). */
     public static final EnumEntryList g = entries;
     public static final List<PrayerName> ALL = Collections.unmodifiableList(Arrays.asList(FAJR, DHUHR, ASR, MAGHRIB, ISHA));
     public static final List<PrayerName> all = ALL;
     public static final List<PrayerName> alarmPrayers = ALL;
-    /** ALL as the default tracked prayers (PreferenceMapper stage 8, as ContentUtils.defaults; helper H2). */
+    /** ALL as the default tracked prayers (PreferenceMapper stage 8, as ContentUtils.defaults). */
     public static final List<PrayerName> defaults = ALL;
     public static final Companion Companion = new Companion();
     public static final Companion companion = Companion;
@@ -53,7 +53,7 @@ public enum PrayerName {
         return label;
     }
 
-    /** True for the five prayers, false for sunrise (helper T: the current/next prayer scan). */
+    /** True for the five prayers, false for sunrise (the current/next prayer scan). */
     public final boolean isPrayer() {
         return this != SUNRISE;
     }

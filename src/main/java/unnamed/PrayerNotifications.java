@@ -130,8 +130,7 @@ public final class PrayerNotifications {
         }
         try {
             createChannels(context);
-            // MainActivity by name, so that this class does not need the activity class to build.
-            Intent open = new Intent().setClassName(context, "com.selnonia.android.MainActivity")
+            Intent open = new Intent(context, com.selnonia.android.MainActivity.class)
                     .setAction(Intent.ACTION_VIEW)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .putExtra("selnonia.notificationId", id);

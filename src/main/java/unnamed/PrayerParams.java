@@ -38,7 +38,7 @@ public final class PrayerParams {
     }
 
     // The automatic method resolved for a region (the location's zone id), and the settings the
-    // formulas use (an unresolved AUTO becomes the fallback method); see MethodResolver (helper T).
+    // formulas use (an unresolved AUTO becomes the fallback method); see MethodResolver.
     public final PrayerParams forRegion(String region) {
         return MethodResolver.forRegion(this, region);
     }

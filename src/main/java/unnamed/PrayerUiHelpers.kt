@@ -1392,7 +1392,7 @@ fun withScrollPosition(
     action: Action,
 ): UiModifier = modifier.then(ScrollPositionElement(action))
 
-// ---- The lambdas of the cards above (the app's own; added, helper P2) ----
+// ---- The lambdas of the cards above (the app's own; added) ----
 
 /** How long the prayer card shows a page before it moves on to the next one. */
 const val PRAYER_CARD_PAGE_MILLIS: Long = 12_000L
@@ -1862,7 +1862,7 @@ val silverLabel: Body = Body(-829271674, false, ContentFunction { c, _ ->
     Unit
 })
 
-/** The worship chips' leading icons (helper C1). */
+/** The worship chips' leading icons. */
 private fun chipIcon(key: Int, name: String): Body = Body(key, false, ContentFunction { c, _ ->
     IconImage.icon(ImageVector.named(name), null, SizeHelpers.size(BaseModifier.INSTANCE, 18.0f), ColorValues.UNSPECIFIED,
         c as Composer, 432, 0)

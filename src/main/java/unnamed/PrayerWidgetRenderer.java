@@ -193,7 +193,7 @@ public final class PrayerWidgetRenderer {
 
     /** A tracker button: the action for prayer on date, from the widget (request code 9300 + 10 * prayer + n). */
     public static PendingIntent trackerAction(Context context, String action, PrayerName prayer, LocalDate date, int n) {
-        Intent intent = new Intent(action).setClassName(context, "com.selnonia.android.tracker.PrayerTrackerReceiver")
+        Intent intent = new Intent(context, com.selnonia.android.tracker.PrayerTrackerReceiver.class).setAction(action)
                 .putExtra("extra_prayer", prayer.name())
                 .putExtra("extra_date", date.toString())
                 .putExtra("extra_source", "WIDGET");
@@ -203,7 +203,7 @@ public final class PrayerWidgetRenderer {
 
     /** Opens the app (at deepLink when not null). */
     private static PendingIntent openApp(Context context, int kind, String deepLink) {
-        Intent intent = new Intent().setClassName(context, "com.selnonia.android.MainActivity")
+        Intent intent = new Intent(context, com.selnonia.android.MainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 .putExtra("launch_source", "widget");
         if (deepLink != null) {

@@ -31,7 +31,7 @@ public final class PreferenceKeys {
         return themeFromValue(value);
     }
 
-    /** The settings holder's update(transform) as SwitchLambda kind 6 calls it (helper C1). */
+    /** The settings holder's update(transform) as SwitchLambda kind 6 calls it. */
     public static void updateState(StateStore store, Function transform) {
         store.update(transform);
     }

@@ -8,7 +8,7 @@ public final class PrefetchScheduler {
 	public int count;
 	public int lastIndex = -1;
 	public int lastOffset = -1;
-	/** The latest request ContentLambda mode 6 stores (a PrefetchRequest; helper G1). */
+	/** The latest request ContentLambda mode 6 stores (a PrefetchRequest). */
 	public Object pendingRequest;
 
 	public PrefetchScheduler(final Function function) {

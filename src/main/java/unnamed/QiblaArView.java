@@ -1,5 +1,5 @@
 /*
- * The Qibla screen's AR mode (J20): behind the CAMERA permission. Without it, a card explains the
+ * The Qibla screen's AR mode: behind the CAMERA permission. Without it, a card explains the
  * mode and asks for the permission; with it, the camera view with the turn hint (left, right or aligned)
  * and the phone's heading. The stand-in renderer has no camera, so the view is an empty node.
  */

@@ -1,5 +1,5 @@
 /*
- * A merged click lambda of the app's option chips (RadioButtonAction; helper F1): kind 2 is an
+ * A merged click lambda of the app's option chips (RadioButtonAction): kind 2 is an
  * AlertMode chip of ComposeBlock kind 3: it marks the option selected in the row's state and hands
  * it to the row's callback.
  */

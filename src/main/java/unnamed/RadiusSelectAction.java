@@ -1,5 +1,5 @@
 /*
- * A preset radius chip's click in the mosque dialog (SilentMosqueContent2; helper Q): the radius
+ * A preset radius chip's click in the mosque dialog (SilentMosqueContent2): the radius
  * counter takes the chip's value (metres).
  */
 package unnamed;

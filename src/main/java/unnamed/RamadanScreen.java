@@ -1,6 +1,6 @@
 /*
- * The Ramadan screen (J39, route settings/ramadan; ActionDispatcher2 calls it as
- * PauseIconCache.IconScreen), missing from the first commit, which holds its pieces (helper D):
+ * The Ramadan screen (route settings/ramadan; ActionDispatcher2 calls it as
+ * PauseIconCache.IconScreen), missing from the first commit, which holds its pieces:
  * the Ramadan mode as segmented buttons (SettingsLambda kind 10 over ReminderKind's entries and the
  * Ramadan settings, AppConfig.hijri), the suhoor reminder switch (ComposeBlock kind 5) and, while
  * it is on, its minutes before Fajr. Every change is written through the view model.

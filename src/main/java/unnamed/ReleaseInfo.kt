@@ -23,7 +23,7 @@ data class ReleaseInfo(
     @JvmField
     val releaseNotes: String? = notes
 
-    /** versionCode under the name the settings hub's app group reads (SettingsLambda kind 11; helper E2). */
+    /** versionCode under the name the settings hub's app group reads (SettingsLambda kind 11). */
     @JvmField
     val level: Int = versionCode
 

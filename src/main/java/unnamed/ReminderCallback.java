@@ -2,8 +2,8 @@
  * Small lambdas merged by R8 (ReminderCallback; the kind picks the body, the constructors capture one
  * or two values). Written so far:
  *  - kind 10 (sound), composable content: the preview button of a device sound's row in the sound
- *    list (SoundSummaryRow) (helper L).
- *  - kinds 5 to 9: the duha/witr setting callbacks of PrayerReminderContent (helper E2).
+ *    list (SoundSummaryRow).
+ *  - kinds 5 to 9: the duha/witr setting callbacks of PrayerReminderContent.
  *  - kind 15 (mode, viewModel), an Action: a Ramadan mode segment's click (SettingsLambda kind 10).
  * The other kinds the code creates are added by the helpers of their callers: 2 (ScreenContent),
  * 13 (SettingsLambda).
@@ -33,7 +33,7 @@ public final class ReminderCallback implements Action, Function, ContentFunction
         switch (kind) {
             case 15:
                 // A Ramadan mode segment's click (SettingsLambda kind 10): the mode (first) is stored
-                // through the view model (second), the suhoor settings stay (helper E2).
+                // through the view model (second), the suhoor settings stay.
                 RamadanScreen.save((SettingsViewModel) second, ramadan -> new HijriConfig((ReminderKind) first, ramadan.ramadanSuhoor,
                         ramadan.ramadanSuhoorMinutes));
                 return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ReminderCallback implements Action, Function, ContentFunction
     }
 
     /**
-     * The one-argument kinds. 5 to 9 (helper E2) are the nawafil reminder settings of
+     * The one-argument kinds. 5 to 9 are the nawafil reminder settings of
      * PrayerReminderContent kind 1: each hands onChange (first) a transform of the ReminderConfig
      * that sets one value: 5 the Duha toggle, 6 the Duha minutes, 7 the Witr toggle, 8 the Witr
      * timing, 9 the Witr minutes.

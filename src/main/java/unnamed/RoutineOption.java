@@ -1,5 +1,5 @@
 /*
- * An onboarding routine preset (J17 step 2): its title and hint.
+ * An onboarding routine preset: its title and hint.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * The onboarding's steps (J17; the AnimatedContent content for the current step): 0 welcome, 1
+ * The onboarding's steps (the AnimatedContent content for the current step): 0 welcome, 1
  * location, 2 the routine preset, 3 the alert of each prayer, 4 the theme and colours, 5 the review
  * of the setup, 6 the permissions.
  */

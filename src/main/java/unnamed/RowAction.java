@@ -1,5 +1,5 @@
 /*
- * The adhan background grid's item actions (RowAction; helper Q), as ListItemComposable kind 0 makes
+ * The adhan background grid's item actions (RowAction), as ListItemComposable kind 0 makes
  * them for ComposeUiHelpers.ShowPrayerStatus: made with the settings view model (a Channel) and an
  * option, a tap chooses that background (saved and used at once, AdhanBackgrounds.choose); made with
  * an option and the screen's preview state, a long press shows that background's preview.

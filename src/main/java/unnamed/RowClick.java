@@ -1,5 +1,5 @@
 /*
- * A share target's click in the share sheet's grid (RowClick; helper Q, ListItemComposable kind 1):
+ * A share target's click in the share sheet's grid (RowClick; ListItemComposable kind 1):
  * sends the share text to that target's activity (ACTION_SEND, text/plain), then runs onDone (the
  * sheet's dismiss).
  */

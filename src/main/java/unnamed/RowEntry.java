@@ -1,5 +1,5 @@
 /*
- * One share target of the share sheet's grid (RowEntry; helper Q): the app's label, its icon (null
+ * One share target of the share sheet's grid (RowEntry): the app's label, its icon (null
  * when it has none) and the activity that receives the shared text.
  */
 package unnamed;

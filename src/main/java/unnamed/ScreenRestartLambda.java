@@ -40,7 +40,7 @@ public final class ScreenRestartLambda implements ContentFunction {
                 CardHelper.hijriSettingsScreen(onBack, c, flags);
                 break;
             case 9:
-                // ContentLambda6 kind 4's item content (helper Q): no first-commit screen creates that kind, so which card
+                // ContentLambda6 kind 4's item content: no first-commit screen creates that kind, so which card
                 // it animated in is a guess from its siblings: the tracker card (ContentLambda6 kind 5) with onBack as its action.
                 new ContentLambda6(onBack, (byte) 5).invoke(ColumnScope.INSTANCE, c, changedArg);
                 break;

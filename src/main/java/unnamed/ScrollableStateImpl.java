@@ -71,7 +71,7 @@ public final class ScrollableStateImpl implements dd2 {
     }
 
     /**
-     * ScrollState's delta consumer (Notifier kind 0; helper G1): moves the value by the delta plus
+     * ScrollState's delta consumer (Notifier kind 0): moves the value by the delta plus
      * the carried fraction, kept within 0..maxValue, and returns the part consumed (the whole delta
      * when the value stayed in range).
      */

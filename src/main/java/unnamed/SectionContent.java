@@ -13,7 +13,7 @@ public final class SectionContent implements ContentFunction, Function3 {
     public final AppSettings settings;
     public final Context context;
     public final byte kind;
-    /** The navigator of AppContentLambda's three sections (kinds 1 to 3; helper G); null for kind 12. */
+    /** The navigator of AppContentLambda's three sections (kinds 1 to 3); null for kind 12. */
     public final NavigationState navigator;
 
     public SectionContent(HeaderModel header, AppSettings settings, Context context, byte kind) {

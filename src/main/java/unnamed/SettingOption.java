@@ -1,5 +1,5 @@
 /*
- * An adhan-screen background the app offers (J28): its id (stored in adhan_background_id), its name
+ * An adhan-screen background the app offers: its id (stored in adhan_background_id), its name
  * and the drawable that shows it (0 for the plain background).
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class SettingOption {
     public final String id;
     public final String label;
     public final int drawable;
-    /** The id under the name the background grid's items compare with the stored choice (ListItemComposable; helper Q). */
+    /** The id under the name the background grid's items compare with the stored choice (ListItemComposable). */
     public final String name;
 
     public SettingOption(String id, String label, int drawable) {

@@ -2,7 +2,7 @@
  * Settings actions of the view model, chosen by kind: kind 0 restores the default adhan background
  * (SettingsLambda kind 0); kind 3 is the onboarding's resume action
  * (re-reads the alert capabilities, the permission step); kinds 10 to 14 are the Friday screen's
- * changes (ReminderContent; helper E2), each given the new value and stored through the view model
+ * changes (ReminderContent), each given the new value and stored through the view model
  * in the Friday settings (friday_*): 10 the first adhan's mode, 11 its minutes before the Jumuah
  * adhan, 12 the Friday reminder, 13 its minutes, 14 the last-hour reminder.
  */

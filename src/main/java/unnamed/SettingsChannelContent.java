@@ -1,5 +1,5 @@
 /*
- * The athkar settings' last row (helper F2; TextFieldLambda kind 0 lists it, kind 7, under the
+ * The athkar settings' last row (TextFieldLambda kind 0 lists it, kind 7, under the
  * "Vibrate" header): whether the athkar reminders vibrate, written through the settings view model.
  * A list item ((LazyItemScope, Composer, Int) -> Unit).
  */

@@ -32,7 +32,7 @@ public final class SettingsDialogLambda implements Action {
      * dialog on that mosque: first is the dialog's point (a Pair of latitude and longitude, as the
      * screen's dialog reads it), second the id of the mosque being edited (null for a new one; kept,
      * so saving replaces the mosque), third the name field's text, counter its radius and fourth the
-     * dialog's visibility (helper Q). IconSource names second and third the other way round, but the
+     * dialog's visibility. IconSource names second and third the other way round, but the
      * dialog's name field (SilentMosqueContent2) edits third and its title says "edit" while second is
      * set.
      */

@@ -1,6 +1,6 @@
 /*
- * The settings hub (J21, route settings, the settings tab; ActionDispatcher2 calls it as
- * BridgeScreens.BridgeScreen), missing from the first commit (helper D): one row for every
+ * The settings hub (route settings, the settings tab; ActionDispatcher2 calls it as
+ * BridgeScreens.BridgeScreen), missing from the first commit: one row for every
  * settings screen, support and about, each opening its route through navigate, and the app group
  * (SettingsLambda kind 11: the update and app rows, with navigate for their links).
  */

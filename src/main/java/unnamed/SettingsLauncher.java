@@ -1538,7 +1538,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
    /**
     * Opens the battery optimisation list (IGNORE_BATTERY_OPTIMIZATION_SETTINGS), falling back to
-    * the app details screen (helper H13).
+    * the app details screen.
     */
    public static void openBatteryOptimizationSettings(Context context) {
       if (!startActivitySafely(context, new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"))) {
@@ -1546,7 +1546,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
       }
    }
 
-   // ---- Compose node updates under the names other R8-merged callers use (helper H13) ----
+   // ---- Compose node updates under the names other R8-merged callers use ----
 
    /** Updater.set(value, setter): applies the setter when the value is new. */
    public static final void set(ContentFunction setter, Composer composer, Object value) {
@@ -1580,7 +1580,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
       return packIntDimension(value);
    }
 
-   // ---- Compose UI's Layout steps under the names the tracker and tasbeeh screens use (helper H14) ----
+   // ---- Compose UI's Layout steps under the names the tracker and tasbeeh screens use ----
 
    /** Updater.set(setter, value) */
    public static final void setNodeValue(ContentFunction setter, Composer composer, Object value) {
@@ -1602,18 +1602,18 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
    /**
     * ActivityResultLauncher.launch(permission) as LambdaDispatcher kind 7 calls it on the value it
-    * names SettingsLauncher (helper H14, for X). No first-commit screen creates that kind: nothing
+    * names SettingsLauncher (for X). No first-commit screen creates that kind: nothing
     * is launched here.
     */
    public void launch(String permission) {
    }
 
-   /** aspectRatio(ratio) (helper H14, ComposeContentLambda kind 2). */
+   /** aspectRatio(ratio) (ComposeContentLambda kind 2). */
    public static final Modifier aspectRatio(Modifier modifier, float ratio) {
       return UiModifiers.aspectRatio(modifier, ratio);
    }
 
-   /** A settings row: the title, selectable (checked while selected), calling onClick (ComposeContentLambda kind 1; helper H14). */
+   /** A settings row: the title, selectable (checked while selected), calling onClick (ComposeContentLambda kind 1). */
    public static final void settingItem(String title, boolean selected, Action onClick, Composer composer, int changed) {
       RadioButtonItem.create(selected, onClick, (kotlin.jvm.functions.Function2) (c, f) -> {
          Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (Composer) c, 0, 0, 131070);
@@ -1624,8 +1624,8 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
    /**
     * Least-squares fit of a polynomial of degree coefficients.length - 1 (or sampleCount - 1 when there
     * are fewer samples) to the points (x[i], y[i]), i < sampleCount, by a Gram-Schmidt QR decomposition;
-    * the coefficients go into coefficients, the constant term first (VelocityTracker1D's Lsq2 strategy;
-    * helper E1). Linearly dependent samples throw IllegalArgumentException.
+    * the coefficients go into coefficients, the constant term first (VelocityTracker1D's Lsq2 strategy)
+    *. Linearly dependent samples throw IllegalArgumentException.
     */
    public static float[] leastSquaresFit(float[] x, float[] y, int sampleCount, float[] coefficients) {
       int degree = coefficients.length - 1;
@@ -1695,7 +1695,7 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
 
    /**
     * The step of a Layout node between SetCompositeKeyHash and SetModifier as ShareSheetContent calls it
-    * after setting the key hash itself (helper Q).
+    * after setting the key hash itself.
     */
    public static final void finishKeyHash(Composer composer) {
       Layouts.applyNodeAssertion(composer);

@@ -21,7 +21,7 @@ public final class SettingsRepository {
      * The tasbeeh counter's keys (SuspendTask kind 4 counts a tap under these names) and the stored
      * release of the update check (SuspendTask kind 7): the same keys IbadatStore.TASBEEH_* and
      * UpdateScreen.LATEST_RELEASE name (a PrefKey is equal by its name), kept here so this store does
-     * not depend on those screens' classes (helper C1).
+     * not depend on those screens' classes.
      */
     public static final PrefKey tasbeehCountKey = new PrefKey("tasbeeh_counter");
     public static final PrefKey tasbeehTargetKey = new PrefKey("tasbeeh_target");

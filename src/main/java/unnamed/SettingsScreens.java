@@ -1,5 +1,5 @@
 /*
- * What the settings screens of the navigation graph share (helper D): the ten screens the first
+ * What the settings screens of the navigation graph share: the ten screens the first
  * commit calls from ActionDispatcher2 but does not contain (settings, settings/fajr, reliability,
  * diagnostics, about, appearance, friday, ramadan, athkar and nawafil; one class each:
  * SettingsHubScreen, FajrSettingsScreen, ReliabilityScreen, DiagnosticsScreen, AboutScreen,

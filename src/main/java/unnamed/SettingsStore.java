@@ -40,7 +40,7 @@ public final class SettingsStore {
     public final Flow<AppSettings> preferences;
     public final Flow<AppSettings> data;
     public final Flow<AppSettings> flow;
-    /** The settings under the name DiagnosticsContent reads them (helper E1). */
+    /** The settings under the name DiagnosticsContent reads them. */
     public final Flow<AppSettings> updates;
 
     public SettingsStore(Context context, CoroutineScope scope, SharedPreferences prefs) {

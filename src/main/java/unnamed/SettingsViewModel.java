@@ -65,7 +65,7 @@ public class SettingsViewModel extends ViewModel {
         update(transform);
     }
 
-    /** setLanguage(language) as EventHandler kinds 1 and 5 reference it (helper F1): stores the app's language. */
+    /** setLanguage(language) as EventHandler kinds 1 and 5 reference it: stores the app's language. */
     public final void onEvent(Event language) {
         application.preferences.setLanguage(language);
     }

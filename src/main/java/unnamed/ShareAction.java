@@ -1,5 +1,5 @@
 /*
- * A merged LazyGridScope content lambda of the app (ShareAction; helper Q). Kind 1: the two-column
+ * A merged LazyGridScope content lambda of the app (ShareAction). Kind 1: the two-column
  * grid of ShareSheetContent kind 0 (captures the context, the settings, a DataChannel, a string and a
  * state). No first-commit screen creates that kind and its items are not in the first commit, so it
  * declares no items.

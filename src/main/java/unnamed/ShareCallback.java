@@ -1,5 +1,5 @@
 /*
- * The share sheet's "copy link" action (ShareSheetContent's share-sheet kind; helper Q): puts the
+ * The share sheet's "copy link" action (ShareSheetContent's share-sheet kind): puts the
  * app's link on the clipboard (labelled with the share text), then runs onClick (the sheet's
  * dismiss).
  */

@@ -1,5 +1,5 @@
 /*
- * The silent-mode screen's mosque settings changes (SilentMosqueSettingAction; helper Q), saved in
+ * The silent-mode screen's mosque settings changes (SilentMosqueSettingAction), saved in
  * silent_* through the settings view model: kind 0 is the mosque auto-mute switch (a Boolean), kind 1
  * the mute radius slider (an Int, metres).
  */

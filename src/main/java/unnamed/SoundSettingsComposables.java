@@ -51,7 +51,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
     public static ImageVector settingsIcon;
     public static ImageVector extraIcon;
     public static ImageVector wbTwilightIcon;
-    /** The cached Outlined.Timer icon ReminderSettingsContent builds once (helper C1). */
+    /** The cached Outlined.Timer icon ReminderSettingsContent builds once. */
     public static ImageVector timerIcon;
 
     // 0x40000 is the kind bit of traversable nodes.
@@ -1436,7 +1436,7 @@ public abstract class SoundSettingsComposables implements ComposableMarker {
         throw (T) thrown;
     }
 
-    /** getCursorRectInScroller under the name the horizontal scroll layout calls (PlacementLambda kind 2; helper G2). */
+    /** getCursorRectInScroller under the name the horizontal scroll layout calls (PlacementLambda kind 2). */
     public static final ParagraphParams computeSelectionRect(Density density, int offset, yw2 transformedText, TextLayoutResult layoutResult, boolean rtl, int textFieldWidth) {
         return cursorRect(density, offset, transformedText, layoutResult, rtl, textFieldWidth);
     }

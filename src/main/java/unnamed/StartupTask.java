@@ -1,7 +1,7 @@
 /*
  * The work MainActivity.onStart launches on the app-wide scope each time the activity comes to the
  * front (a Kotlin suspend lambda merged by R8; MainActivity creates kind 6): the update and
- * announcement check (J16: UpdateFetcher variant 8 through UpdateManager, whose caller is not in the
+ * announcement check (UpdateFetcher variant 8 through UpdateManager, whose caller is not in the
  * first commit), so a new release or notice shows up when the user returns to the app.
  */
 package unnamed;
@@ -38,7 +38,7 @@ public final class StartupTask extends SuspendLambda implements ContentFunction 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        // Kind 6: the update check (UpdateManager and UpdateFetcher, J16; helper C).
+        // Kind 6: the update check (UpdateManager and UpdateFetcher).
         if (label == 0) {
             label = 1;
             Object outcome = MathUtils.getContainer(activity).updateManager.checkForUpdates(this);

@@ -2,7 +2,7 @@
  * Effect blocks (LaunchedEffect), one per kind:
  *  - kind 2: ComposableComponents.ProgressBar marks its item shown once it has been composed.
  *  - kind 21: the text magnifier's position (ComposeBlock kind 12): the Animatable follows the
- *    target state (the stand-in snaps instead of animating; helper F1).
+ *    target state (the stand-in snaps instead of animating).
  */
 package unnamed;
 
@@ -17,7 +17,7 @@ public final class StateEffect implements ContentFunction {
         this.kind = kind;
     }
 
-    /** Kind 21 (helper F1): the magnifier's position effect of ComposeBlock kind 12 (source: the target state). */
+    /** Kind 21: the magnifier's position effect of ComposeBlock kind 12 (source: the target state). */
     public StateHolder2 source;
     public Animatable animatable;
 

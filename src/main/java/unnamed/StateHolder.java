@@ -54,13 +54,13 @@ public final class StateHolder extends LayoutNode implements EventSink {
         return r6.A(composer);
     }
 
-    /** The Fajr companion alarm screen (helper F): see FajrAlarmScreen.content. */
+    /** The Fajr companion alarm screen: see FajrAlarmScreen.content. */
     public static void alarmScreen(TimeZoneInfo settings, int motions, int target, boolean paused, java.util.List items, int taps,
             Function onTap, Action stop, Action stopToAthkar, Action pauseToggle, Composer composer, int changed) {
         FajrAlarmScreen.content(settings, motions, target, paused, items, taps, onTap, stop, stopToAthkar, pauseToggle, composer, changed);
     }
 
-    /** colorResource for a system color: the color of the resource id as a Compose Color (helper H13). */
+    /** colorResource for a system color: the color of the resource id as a Compose Color. */
     public static long systemColor(android.content.Context context, int id) {
         return ColorValues.argb(context.getResources().getColor(id, context.getTheme()));
     }
@@ -70,30 +70,30 @@ public final class StateHolder extends LayoutNode implements EventSink {
     public void dispatch(Event notification) {
     }
 
-    /** kotlinx.coroutines' awaitCancellation() as SuspendResumeContinuation resumes it: suspends until cancelled (helper E2). */
+    /** kotlinx.coroutines' awaitCancellation() as SuspendResumeContinuation resumes it: suspends until cancelled. */
     public static Object awaitNext(kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
-    /** Box(modifier, contentAlignment, content) as SwitchingLambda kind 0 calls it (the gradient card; helper E2). */
+    /** Box(modifier, contentAlignment, content) as SwitchingLambda kind 0 calls it (the gradient card). */
     public static void provide(Modifier modifier, Alignment contentAlignment, Object content, Composer composer, int changed) {
         Layouts.box(modifier, contentAlignment, content, composer, changed);
     }
 
-    /** Icons.Outlined.CameraAlt, the Qibla AR permission button's icon (ComposeScreenContent kind 2; helper E1). */
+    /** Icons.Outlined.CameraAlt, the Qibla AR permission button's icon (ComposeScreenContent kind 2). */
     public static ImageVector getPainter() {
         return ImageVector.named("Outlined.CameraAlt");
     }
 
     /**
-     * notifyFocusedRect(state, value, offsetMapping) of a core text field (TextFieldLambda; helper F2):
+     * notifyFocusedRect(state, value, offsetMapping) of a core text field (TextFieldLambda):
      * the stand-in has no platform input method to tell the focused rectangle, so there is nothing to do.
      */
     public static void syncState(TextInputState state, TextFieldValue value, TextInputOptions mapping) {
     }
 
     /**
-     * AppCompatHintHelper.onCreateInputConnection (TintedMultiAutoCompleteTextView; helper G2): gives
+     * AppCompatHintHelper.onCreateInputConnection (TintedMultiAutoCompleteTextView): gives
      * the editor a hint from a parent that supplies one; no parent in this app does, so the editor
      * info is left as the platform filled it.
      */
@@ -102,7 +102,7 @@ public final class StateHolder extends LayoutNode implements EventSink {
         return connection;
     }
 
-    /** AnnotatedString.text: the plain text of a text (EditableTextNode; helper G2). */
+    /** AnnotatedString.text: the plain text of a text (EditableTextNode). */
     public static String toPlainString(Token text) {
         return text.text;
     }

@@ -25,8 +25,8 @@ public final class StateLambda implements Action, Function {
     }
 
     /**
-     * Kind 22: a text field's onValueChange (the mosque dialog's name field, SilentMosqueContent2;
-     * helper Q): the typed text becomes the state's value.
+     * Kind 22: a text field's onValueChange (the mosque dialog's name field, SilentMosqueContent2)
+     *: the typed text becomes the state's value.
      */
     @Override
     public Object invoke(Object value) {

@@ -25,7 +25,7 @@ public final class StepNavigation implements Action {
     public Object invoke() {
         int current = step.getIntValue();
         if (kind == 10 || kind == 11) {
-            // The mosque dialog's radius stepper (SilentMosqueContent2; helper Q): 10 m down (at least
+            // The mosque dialog's radius stepper (SilentMosqueContent2): 10 m down (at least
             // 50 m) or up (at most 1000 m), the bounds the stepper's buttons are enabled within.
             step.setIntValue(kind == 10 ? Math.max(MIN_RADIUS, current - RADIUS_STEP) : Math.min(MAX_RADIUS, current + RADIUS_STEP));
             return Unit.INSTANCE;

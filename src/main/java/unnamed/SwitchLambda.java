@@ -547,7 +547,7 @@ public final class SwitchLambda implements Function {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
 
-    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): R8 merged it here too (ComposeBlock kind 3; helper F1). */
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor): R8 merged it here too (ComposeBlock kind 3). */
     public static long[] radioColors(long selectedContainerColor, long selectedLabelColor, Composer composer) {
         return CoroutineBuilder.chipColors(selectedContainerColor, selectedLabelColor, composer);
     }

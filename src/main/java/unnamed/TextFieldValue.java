@@ -6,9 +6,9 @@ public final class TextFieldValue {
     public final TextRange composition;
     /** The selection under the name the shrunk code reads (b). */
     public final long b;
-    /** The text under the name the shrunk code reads (a; EventHandler's key handler, helper F1). */
+    /** The text under the name the shrunk code reads (a; EventHandler's key handler). */
     public final Token a;
-    /** The text under the name TextInputServiceAndroid reads (AndroidTextInputService; helper G1). */
+    /** The text under the name TextInputServiceAndroid reads (AndroidTextInputService). */
     public final Token annotatedString;
 
     /**

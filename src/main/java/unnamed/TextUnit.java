@@ -62,7 +62,7 @@ public final class TextUnit {
         return "Invalid";
     }
 
-    /** TextUnit.getValue under the shrunk name c (helper H13). */
+    /** TextUnit.getValue under the shrunk name c. */
     public static float c(long j) {
         return floatValue(j);
     }

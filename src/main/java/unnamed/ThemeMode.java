@@ -12,7 +12,7 @@ public enum ThemeMode {
 
     public final String value;
     public final String key;
-    /** The Kotlin entries list (the appearance screen's theme segments, SettingsLambda kind 2; helper F1). */
+    /** The Kotlin entries list (the appearance screen's theme segments, SettingsLambda kind 2). */
     public static final EnumEntryList entries = new EnumEntryList(values());
 
     ThemeMode(String value) {

@@ -1,6 +1,6 @@
 /*
  * The appearance screen's two pickers (ThemePickers; SettingsScreenContent variant 1 calls them;
- * missing from the first commit, which holds their contents; helper F1):
+ * missing from the first commit, which holds their contents):
  *  - SegmentedOptions: the theme as a single-choice segmented row, one segment per ThemeMode
  *    (SettingsLambda kind 2); picking one runs onSelect with that ThemeMode.
  *  - PaletteOptions: the palettes as a horizontally scrolling row of swatches (SettingsLambda kind

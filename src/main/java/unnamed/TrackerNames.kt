@@ -1,7 +1,7 @@
 /*
  * The names the tracker, Fajr companion and athkar Kotlin code (PrayerTrackerReceiver,
  * PrayerAlarmScheduler2, AthkarAlarmHandler) reads on the container and the settings models, as
- * extension members (helper F):
+ * extension members:
  *  - container.prayerTimes: the prayer-time calculator (VariantHolder kind 9) with calculate (=
  *    computePrayerTimes: the day's times of a location, null when they can't be computed) and
  *    toLocalDate2 (the date of an instant in a zone, given as ZoneId or as its id);

@@ -1,5 +1,5 @@
 /*
- * The prayer tracker's two screens (J31, J32), which the first commit calls but does not contain
+ * The prayer tracker's two screens, which the first commit calls but does not contain
  * (BitUtils.ContentScreen for tracker/dashboard, ResultUtils.PrayerScreen for
  * tracker/details/{prayer}/{date}); they lay out the first commit's tracker content with the
  * tracker store (PrayerStatusRepository, record_<date>_<PRAYER>):
@@ -98,7 +98,7 @@ public final class TrackerScreens {
         return value;
     }
 
-    // ---- tracker/dashboard (J31) ----
+    // ---- tracker/dashboard ----
 
     /** tracker/dashboard: onBack leaves the screen, onOpenDay(prayer, date) opens a prayer's details. */
     public static void dashboard(Action onBack, ContentFunction onOpenDay, Composer composer, int changed) {
@@ -203,7 +203,7 @@ public final class TrackerScreens {
                 }, composer), composer, 384, 1);
     }
 
-    // ---- tracker/details/{prayer}/{date} (J32) ----
+    // ---- tracker/details/{prayer}/{date} ----
 
     /** tracker/details/{prayer}/{date}: the prayer's status on date, its buttons and the note. */
     public static void details(PrayerName prayer, LocalDate date, Action onBack, Composer composer, int changed) {

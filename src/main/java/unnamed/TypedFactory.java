@@ -59,7 +59,7 @@ public final class TypedFactory implements Function {
 	}
 
 
-	/** Function.invoke: the factory is called with the creation extras (helper H13). */
+	/** Function.invoke: the factory is called with the creation extras. */
 	@Override
 	public final Object invoke(Object input) {
 		return k(input);

@@ -1874,13 +1874,13 @@ abstract class UiHelpers {
             }
         }
 
-        /** The clock card (InfoCard) under the name ComposeLambda kinds 22/23 call (helper H13). */
+        /** The clock card (InfoCard) under the name ComposeLambda kinds 22/23 call. */
         @JvmStatic
         fun clockRow(details: b52, instant: Instant, composer: zq0, changed: Int) {
             InfoCard(details, instant, composer, changed)
         }
 
-        /** One lazy item (SaveableItem) under the name ComposeLambda kind 28 calls (helper H13). */
+        /** One lazy item (SaveableItem) under the name ComposeLambda kind 28 calls. */
         @JvmStatic
         fun lazyItem(itemProvider: d61, content: Any, index: Int, key: Any, composer: zq0, changed: Int) {
             SaveableItem(itemProvider, content, index, key, composer, changed)

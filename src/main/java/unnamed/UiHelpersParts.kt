@@ -1,5 +1,5 @@
 /*
- * The small shrunk classes UiHelpers.kt (helper KU) creates and reads that have no other home (kept
+ * The small shrunk classes UiHelpers.kt creates and reads that have no other home (kept
  * beside UiHelpers.kt, as they call it, and built with it): the app's composition-local facades (eu2, ek), material3 token holders, and the R8 lambda classes
  * whose constructors UiHelpers.kt calls (restart updaters call their composable again with the
  * updated changed flags; content lambdas compose what their composable shows). Each is written once,
@@ -225,7 +225,7 @@ class zp(val description: String, val kind: Byte) : Function {
     }
 }
 
-// ---- helper KU2: the remaining lambda classes UiHelpers.kt constructs ----
+// ---- the remaining lambda classes UiHelpers.kt constructs ----
 
 /** The ViewModel factory of the home screen (TypedFactory kind 5 creates the AppScope). */
 typealias n5 = TypedFactory

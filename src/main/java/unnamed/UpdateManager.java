@@ -1,5 +1,5 @@
 /*
- * The update and announcement check (J16), which the first commit calls but does not contain: the
+ * The update and announcement check, which the first commit calls but does not contain: the
  * feed is fetched on the IO dispatcher (UpdateFetcher kind 8: each feed source in turn), and
  * processUpdate hands it to MultiTypeWrapper kind 6 (parseReleaseAndMessages), which stores the latest
  * release and posts each new message once through the notice store. MainActivity's startup task

@@ -1,5 +1,5 @@
 /*
- * The update screen (J50, route update), which the first commit calls (BridgeScreens.LaunchScreen)
+ * The update screen (route update), which the first commit calls (BridgeScreens.LaunchScreen)
  * but does not contain. It lays out the first commit's update pieces: the version panel
  * (ComposeContentLambda's update kind: this version, checking / available / up to date), the
  * "check for updates" button (SupportAndUpdateContent kind 9) and, when the feed announced a newer
@@ -24,7 +24,7 @@ public final class UpdateScreen {
     public static final int VERSION_CODE = 21;
     public static final PrefKey LATEST_RELEASE = new PrefKey("latest_release_json");
 
-    /** The update check (J16) the button runs, once that job sets it; null: the button only reads the stored release. */
+    /** The update check the button runs (the container sets it); null: the button only reads the stored release. */
     public static volatile Runnable checker;
 
     private UpdateScreen() {

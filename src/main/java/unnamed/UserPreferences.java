@@ -22,7 +22,7 @@ public final class UserPreferences {
     public final boolean dateStyle;
     public final boolean dateFormat;
     public final boolean use24h;
-    /** The onboarding's reading of the appearance (helper H13): the palette and the theme. */
+    /** The onboarding's reading of the appearance: the palette and the theme. */
     public final AccentColor firstChoice;
     public final ThemeMode secondChoice;
 

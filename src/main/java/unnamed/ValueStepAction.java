@@ -1,5 +1,5 @@
 /*
- * A merged click lambda (ValueStepAction; helper F1): kinds 0 and 1 are the decrease and increase
+ * A merged click lambda (ValueStepAction): kinds 0 and 1 are the decrease and increase
  * buttons of ComposeLambda2 kind 23's stepper (a value from 60 to 150, nothing creates that kind).
  * Which setting the value is does not survive in the first commit, so the step is only computed
  * (value, the stepped value) and nothing is stored.

@@ -836,7 +836,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return new r01(ac, prefetchState);
     }
 
-    // ---- PathBuilder (kind 6) under the other names its callers use (Compose UI stand-in, helper U) ----
+    // ---- PathBuilder (kind 6) under the other names its callers use (Compose UI stand-in) ----
 
     /** PathBuilder.nodes (also read as f). */
     public ArrayList nodes;
@@ -886,12 +886,12 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    /** reflectiveCurveTo under the SVG name IconSource's visibility icon calls (helper C1). */
+    /** reflectiveCurveTo under the SVG name IconSource's visibility icon calls. */
     public VariantHolder smoothCurveTo(float x2, float y2, float x3, float y3) {
         return reflectiveCurveTo(x2, y2, x3, y3);
     }
 
-    /** reflectiveCurveToRelative under the SVG name IconSource's visibility icon calls (helper C1). */
+    /** reflectiveCurveToRelative under the SVG name IconSource's visibility icon calls. */
     public VariantHolder relativeSmoothCurveTo(float dx2, float dy2, float dx3, float dy3) {
         return reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
     }
@@ -942,7 +942,7 @@ public class VariantHolder implements z72, r60, m32, wg, y03 {
         return this;
     }
 
-    /** curveToRelative under the name the icon builders call (NavigationDefaults, TasbeehScreen, SettingsLauncher; helper H14 for S2's request). */
+    /** curveToRelative under the name the icon builders call (NavigationDefaults, TasbeehScreen, SettingsLauncher). */
     public VariantHolder cubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }

@@ -1,5 +1,5 @@
 /*
- * The silent-mode settings list (J46): the Do Not Disturb access notice (the first commit's
+ * The silent-mode settings list: the Do Not Disturb access notice (the first commit's
  * SettingsContentLambda default kind, with its fix) when it is missing, muting during prayer with its minutes, and the mosque auto-mute switch with its radius;
  * changes are saved in silent_*. The mosque part is the first commit's SilentMosqueContent panel (the
  * switch, the radius, adding the current mosque and the saved mosques).
@@ -55,7 +55,7 @@ public final class ii2 implements Function {
         LazyListScope scope = (LazyListScope) scopeArg;
         if (!Boolean.TRUE.equals(policyAccessGranted.getValue())) {
             // The first commit's notice (SettingsContentLambda's default kind): its button opens the
-            // Do Not Disturb access settings (helper E2).
+            // Do Not Disturb access settings.
             LazyListScope.item(scope, "dnd", new SettingsContentLambda(context, (byte) 8), 2);
         }
         LazyListScope.item(scope, "prayer", new Body(-611893362, true, new UiContent() {
@@ -76,7 +76,7 @@ public final class ii2 implements Function {
         }), 2);
         // The mosque auto-mute panel (the first commit's SilentMosqueContent, in its titled-panel kind): the
         // switch, the radius, "add the mosque I am in" (through the screen's permission launcher) and the
-        // saved mosques with their edit and delete buttons (helper Q).
+        // saved mosques with their edit and delete buttons.
         LazyListScope.item(scope, "mosque", new SilentMosqueContent(config, viewModel, context, this.scope, state,
                 new LauncherBridge(new LauncherHolder(launcher)), isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId,
                 radiusMeters, isMosqueSelectionVisible, (byte) 1), 2);

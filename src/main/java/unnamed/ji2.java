@@ -35,7 +35,7 @@ public final class ji2 extends UiContent {
     protected void content(Object scope, Composer composer, int changed) {
         ComposableComponents.HeaderText(StringResources.stringResource(com.aqimassalah.app.R.string.location_selected, composer), () -> {
             // IconSource's names are swapped: selectedMosqueName holds the id of the mosque being edited
-            // (null for a new one) and selectedMosqueId the name field's text (SilentMosqueContent2; helper Q).
+            // (null for a new one) and selectedMosqueId the name field's text (SilentMosqueContent2).
             String id = selectedMosqueName.getValue() != null ? (String) selectedMosqueName.getValue() : java.util.UUID.randomUUID().toString();
             String typed = (String) selectedMosqueId.getValue();
             String name = typed != null && !typed.trim().isEmpty() ? typed.trim() : defaultName;

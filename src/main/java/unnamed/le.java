@@ -20,7 +20,7 @@ public final class le implements Function {
         this.kind = kind;
     }
 
-    /** Kind 24 (helper F1): a text field key command applied to the prepared selection (EventHandler's default kind). */
+    /** Kind 24: a text field key command applied to the prepared selection (EventHandler's default kind). */
     public Key2 command;
     public KeyState keyState;
     public Flag handled;

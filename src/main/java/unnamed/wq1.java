@@ -1,9 +1,9 @@
 /*
- * The silent-mode screen's location-permission result (J46, "add the mosque I am in"): when a location
+ * The silent-mode screen's location-permission result ("add the mosque I am in"): when a location
  * permission is granted, the device location is read (DeviceLocation, as the location settings read
  * it) while the add row shows that it is locating; a fix starts a new mosque there and opens the
  * mosque dialog (IconSource.resetPlaceState). A refusal or no fix leaves the screen as it was
- * (helper E2).
+ *.
  */
 package unnamed;
 

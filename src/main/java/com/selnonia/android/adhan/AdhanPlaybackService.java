@@ -66,9 +66,9 @@ import unnamed.TextChecks;
 import unnamed.ThemeOption;
 
 public final class AdhanPlaybackService extends Service {
-    // The companion constant ArrangementPolicy.stopAdhanService reads before the stop (helper T).
+    // The companion constant ArrangementPolicy.stopAdhanService reads before the stop.
     public static final int ZERO = 0;
-    // The same companion read under the name ContextActionHandler kind 12 uses (helper C1).
+    // The same companion read under the name ContextActionHandler kind 12 uses.
     public static final int serviceState = ZERO;
     private static final String ACTION_PLAY = "com.selnonia.android.action.ADHAN_PLAY";
     private static final String ACTION_STOP = "com.selnonia.android.action.ADHAN_STOP";

@@ -51,8 +51,7 @@ public final class FajrCompanionReceiver extends BroadcastReceiver {
         String title = localized.getString(R.string.fajr_companion_alarm_title);
         String body = localized.getString(R.string.fajr_companion_alarm_body);
 
-        // The alarm screen by name, so that the receiver does not need the screen's UI classes.
-        Intent fullScreenIntent = new Intent().setClassName(context, "com.selnonia.android.tracker.FajrCompanionAlarmActivity");
+        Intent fullScreenIntent = new Intent(context, FajrCompanionAlarmActivity.class);
         fullScreenIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         int piFlags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         // Request code 55001 matches the notification id. FLAG_UPDATE_CURRENT reuses an existing
