@@ -1,5 +1,5 @@
 /*
- * Stand-in for the view's position helper TextInputServiceAndroid hands its cursor-anchor controller
+ * Stand-in for the position helper of the view that TextInputServiceAndroid hands its cursor-anchor controller
  * as the shrunk code names it (InputDelegate, a PositionCalculator): localToScreen of an offset.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the throw helper Compose's Android font loading calls when a font with variation
+ * Stand-in for the throwing helper that Compose's Android font loading calls when a font with variation
  * settings meets a system font-weight adjustment (UnsupportedSetting.report).
  */
 package unnamed;
