@@ -2,11 +2,11 @@
  * Navigation effects over three captured values merged by R8 (EffectLambda, built with them and a
  * kind): kind 10 is NavHost's SideEffect that hands the back handler the current composable back
  * stack; kind 7 is a dialog's DisposableEffect that, when the dialog leaves, forgets it among the
- * dialogs to dispose and reports its transition complete. The Qibla screen's SideEffects (helper
- * H13): kind 20 keeps "aligned" with hysteresis (aligned within 3 degrees of the Qibla, lost past
- * 6), kind 21 moves the dial's target rotation to -heading by the shortest turn. The location
- * section's "Use current location" (kind 7 as an Action): fetches the device location when coarse
- * location is granted, else asks for it through the launcher (whose result fetches it).
+ * dialogs to dispose and reports its transition complete. The Qibla screen's SideEffects: kind 20
+ * keeps "aligned" with hysteresis (aligned within 3 degrees of the Qibla, lost past 6), kind 21
+ * moves the dial's target rotation to -heading by the shortest turn. The location section's "Use
+ * current location" (kind 7 as an Action): fetches the device location when coarse location is
+ * granted, else asks for it through the launcher (whose result fetches it).
  */
 package unnamed;
 

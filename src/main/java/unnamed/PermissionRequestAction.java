@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 import android.content.Context;
+import java.util.function.Predicate;
 
 public final class PermissionRequestAction implements Function {
     public final Context context;
@@ -20,10 +21,12 @@ public final class PermissionRequestAction implements Function {
         this.capabilities = capabilities;
     }
 
-    private void row(LazyListScope scope, String key, int title, boolean ok, byte fixKind) {
+    private void row(LazyListScope scope, String key, int title, Predicate<AlertCapabilities> allowed, byte fixKind) {
         LazyListScope.item(scope, key, new Body(key.hashCode(), true, new UiContent() {
             @Override
             protected void content(Object s, Composer c, int f) {
+                // The capabilities are read as state, so a refresh on resume redraws the row.
+                boolean ok = allowed.test((AlertCapabilities) FlowCompose.collectAsState(viewModel.alertState, c).getValue());
                 ComposableComponents.ListItemRow(StringResources.stringResource(title, c), null, null,
                         StringResources.stringResource(ok ? com.aqimassalah.app.R.string.status_enabled
                                 : com.aqimassalah.app.R.string.status_disabled, c), 0L, false, true,
@@ -35,17 +38,11 @@ public final class PermissionRequestAction implements Function {
     @Override
     public Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        // The state handed in is the settings state (PermissionRequestContent's settingsFlow); the capabilities
-        // are the view model's.
-        AlertCapabilities caps = viewModel.alertState.getValue();
-        if (caps == null) {
-            caps = AlertCapabilitiesProbe.probe(context);
-        }
-        row(scope, "notifications", com.aqimassalah.app.R.string.reliability_notifications, caps.notificationsEnabled && caps.notificationPermissionGranted,
-                (byte) 16);
-        row(scope, "exact", com.aqimassalah.app.R.string.reliability_exact, caps.exactAlarmsAllowed, (byte) 5);
-        row(scope, "battery", com.aqimassalah.app.R.string.reliability_battery, caps.ignoringBatteryOptimizations, (byte) 7);
-        row(scope, "fullscreen", com.aqimassalah.app.R.string.reliability_full_screen, caps.fullScreenAllowed, (byte) 6);
+        row(scope, "notifications", com.aqimassalah.app.R.string.reliability_notifications,
+                caps -> caps.notificationsEnabled && caps.notificationPermissionGranted, (byte) 16);
+        row(scope, "exact", com.aqimassalah.app.R.string.reliability_exact, caps -> caps.exactAlarmsAllowed, (byte) 5);
+        row(scope, "battery", com.aqimassalah.app.R.string.reliability_battery, caps -> caps.ignoringBatteryOptimizations, (byte) 7);
+        row(scope, "fullscreen", com.aqimassalah.app.R.string.reliability_full_screen, caps -> caps.fullScreenAllowed, (byte) 6);
         return Unit.INSTANCE;
     }
 }

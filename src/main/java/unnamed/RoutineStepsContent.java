@@ -107,7 +107,9 @@ public final class RoutineStepsContent implements QuadFunction {
                     }
                 }
                 AccentColor accent = accentState.getValue() != null ? (AccentColor) accentState.getValue() : AccentColor.EMERALD;
-                ComposeAlerts.TitledBannerSurface(label, tracking != null && tracking.enabled, count, String.valueOf(nameState.getValue()), accent.key, null, composer, 0);
+                String sound = StringResources.stringResource(AdhanSound.fromKey((String) nameState.getValue()).titleRes, composer);
+                ComposeAlerts.TitledBannerSurface(label, tracking != null && tracking.enabled, count, sound,
+                        StringResources.stringResource(SettingsLambda.getPaletteNameRes(accent), composer), null, composer, 0);
                 break;
             }
             default:

@@ -1,7 +1,7 @@
 /*
  * Click action of a saved mosque's first icon button (SettingsDialogLambda, kind 1; SwitchingLambda's
  * row trailing content for SilentMosqueContent): opens the mosque's edit dialog, i.e. puts the mosque
- * and its point, name, id and radius into the screen's dialog states (helpers H13, Q).
+ * and its point, name, id and radius into the screen's dialog states.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Base of the app's composable content lambdas written for H13's screens: a lambda a Material
- * component calls either as (Composer, Int) or with its receiver scope as (Scope, Composer, Int);
- * both run content(scope, composer, changed).
+ * Base of the app's added composable content lambdas: a lambda a Material component calls either
+ * as (Composer, Int) or with its receiver scope as (Scope, Composer, Int); both run
+ * content(scope, composer, changed).
  */
 package unnamed;
 
