@@ -448,6 +448,11 @@ public final class AdhanPlaybackService extends Service {
                 int generation = adhanPlaybackService.playGeneration + 1;
                 adhanPlaybackService.playGeneration = generation;
                 try {
+                    PowerManager.WakeLock oldWakeLock = adhanPlaybackService.wakeLock;
+                    if (oldWakeLock != null && oldWakeLock.isHeld()) {
+                        oldWakeLock.release();
+                    }
+                    adhanPlaybackService.wakeLock = null;
                     PowerManager powerManager = adhanPlaybackService.getSystemService(PowerManager.class);
                     // Level 1 is PARTIAL_WAKE_LOCK. Because it is not reference counted, the
                     // single release in stopPlayback or onDestroy frees it whatever was acquired.

@@ -3,6 +3,7 @@ package com.selnonia.android.alerts;
 import static com.selnonia.android.alerts.AlertTestSupport.app;
 import static com.selnonia.android.alerts.AlertTestSupport.container;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.content.Intent;
+import android.os.PowerManager;
 import android.net.Uri;
 import com.aqimassalah.app.R;
 import com.selnonia.android.adhan.AdhanPlaybackService;
@@ -81,8 +83,12 @@ public class AdhanPlaybackServiceTest {
         assertEquals(PrayerName.DHUHR, state.prayer);
         assertNotNull(state.startedAt);
         assertTrue(service.mediaPlayer.isPlaying());
+        // A second adhan releases the first one's wake lock.
+        PowerManager.WakeLock first = service.wakeLock;
+        controller.withIntent(play("asr", "adhan_makkah")).startCommand(0, 2);
+        assertFalse(first.isHeld());
 
-        controller.withIntent(stop("test stop", true)).startCommand(0, 2);
+        controller.withIntent(stop("test stop", true)).startCommand(0, 3);
         assertTrue(container().autoPrayerLog.contains("test stop (force=true)"));
         assertNull(AdhanStateHolder.current());
         assertNull(service.mediaPlayer);
