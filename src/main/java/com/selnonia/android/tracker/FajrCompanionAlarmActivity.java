@@ -4,6 +4,7 @@ import android.app.KeyguardManager;
 import android.content.Intent;
 import android.hardware.SensorManager;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
@@ -114,11 +115,11 @@ public final class FajrCompanionAlarmActivity extends BaseActivity {
             else if (PrayerUiHelpers.safeEquals(adhanKey, "adhan_aqsa")) resId = R.raw.adhan_aqsa;
             else                                                         resId = R.raw.adhan_madinah;
 
-            MediaPlayer mp = MediaPlayer.create(this, resId);
-            mp.setAudioAttributes(new AudioAttributes.Builder()
+            AudioManager audioManager = (AudioManager) getSystemService("audio");
+            MediaPlayer mp = MediaPlayer.create(this, resId, new AudioAttributes.Builder()
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .setUsage(AudioAttributes.USAGE_ALARM)
-                .build());
+                .build(), audioManager.generateAudioSessionId());
             mp.setLooping(true);
             mp.setVolume(prefs.volume, prefs.volume);
             mp.start();
