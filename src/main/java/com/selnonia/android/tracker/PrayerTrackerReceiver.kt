@@ -74,17 +74,18 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
         val entry = deps.aggregator.loadRecord(date, prayer)
         if (entry?.status == PrayerStatus.PRAYED) return
 
+        val channelId = if (settings.vibrate) "channel_prayer_tracker" else "channel_prayer_tracker_silent"
         val notificationManager = context.getSystemService(NotificationManager::class.java)
         if (notificationManager != null) {
             val channel = NotificationChannel(
-                "channel_prayer_tracker",
+                channelId,
                 context.getString(R.string.tracker_channel_name),
                 NotificationManager.IMPORTANCE_HIGH,
             ).apply {
                 description = context.getString(R.string.tracker_channel_desc)
-                enableVibration(true)
+                enableVibration(settings.vibrate)
                 // Pattern: start at once, vibrate 250 ms, pause 150 ms, vibrate 250 ms.
-                vibrationPattern = longArrayOf(0, 250, 150, 250)
+                vibrationPattern = if (settings.vibrate) longArrayOf(0, 250, 150, 250) else null
                 lockscreenVisibility = Notification.VISIBILITY_PUBLIC
             }
             // Re-creating an existing channel only updates its name and description; vibration and
@@ -151,7 +152,7 @@ class PrayerTrackerReceiver : BroadcastReceiver() {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
 
-            val builder = NotificationBuilder(context, "channel_prayer_tracker")
+            val builder = NotificationBuilder(context, channelId)
             val notification = builder.notification
             notification.icon = R.drawable.ic_stat_selnonia
             builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, R.drawable.ic_notification_large))
