@@ -272,8 +272,10 @@ public final class ActionDispatcher implements Thunk {
                             current = state.getValue();
                         } while (!state.compareAndSet(current,
                                 new AthkarAudioState(null, false, 0L, a2, b2, 143871)));
+                        MediaPlayer createdPlayer = null;
                         try {
                             final MediaPlayer mMediaPlayer = new MediaPlayer();
+                            createdPlayer = mMediaPlayer;
                             mMediaPlayer.setAudioAttributes(new AudioAttributes.Builder()
                                     .setUsage(1)
                                     .setContentType(1)
@@ -309,6 +311,9 @@ public final class ActionDispatcher implements Thunk {
                             } while (!state.compareAndSet(value,
                                     AthkarAudioState.copy(athkarAudioState6, false, false, false,
                                             0.0f, false, 0L, 0L, false, 0L, 0L, s, 127999)));
+                            if (createdPlayer != null) {
+                                createdPlayer.release();
+                            }
                             adhkarAudioPlayer.releaseAudioFocus();
                         }
                     }
