@@ -34,7 +34,7 @@ public final class ArcProgressDrawFunction implements Function {
         // added to baseAngle. The sum is then divided by the width in px to give a fraction.
         float fraction = (reverse != 0
                 && !(Float.intBitsToFloat((int)(scope.packedSize() & 0xFFFFFFFFL)) > Float.intBitsToFloat((int)(scope.packedSize() >> 32)))
-                ? angle + scope.toPx(height) : angle) / scope.toPx(Float.intBitsToFloat((int)(scope.packedSize() >> 32)));
+                ? angle + height : angle) / Float.intBitsToFloat((int)(scope.packedSize() >> 32));
         float progress = ((Number)this.progressSupplier.get()).floatValue();
         // With progress 0.3 and fraction 0.05, end is 0.35. The track from end to 1 is skipped
         // once end passes 1.
