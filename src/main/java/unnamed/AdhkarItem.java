@@ -3,7 +3,7 @@
  * dua_4_1, ...), when it is said, the text shown, how many times, an optional note, the source
  * (Hisn al-Muslim and the category), the count as words (label), the audio path and the recording
  * id of its audio (the file name; the item's id when none) and the text as the data holds it. The
- * reader shows the recording line only when subtitle (the reciter) is set; the data has none.
+ * reader shows the recording line only when recordingName is set; the data has none.
  */
 package unnamed;
 

@@ -228,7 +228,7 @@ public final class AthkarItemContent implements ContentFunction {
             String sourceText = StringResources.stringResource(R.string.athkar_source_label, composer) + adhkarItem.source;
             TextStyle sourceStyle = ParagraphCacheUtils.typography(composer).labelSmall;
             TextItem.drawText(sourceText, null, ParagraphCacheUtils.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, sourceStyle, composer, 0, 0, 131066);
-            if (subtitle != null) {
+            if (adhkarItem.recordingName != null) {
                 composer.startReplaceGroup(-1833481668);
                 String recordingText = "\u0627\u0644\u062a\u0633\u062c\u064a\u0644: " + adhkarItem.recordingName;
                 TextStyle recordingStyle = ParagraphCacheUtils.typography(composer).labelSmall;
