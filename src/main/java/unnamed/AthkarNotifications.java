@@ -79,7 +79,7 @@ public final class AthkarNotifications {
             boolean sound = (mode & MODE_SOUND) != 0;
             boolean vibrate = (mode & MODE_VIBRATE) != 0;
             NotificationChannel channel = new NotificationChannel(channelFor(mode), name,
-                    sound ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_LOW);
+                    sound || vibrate ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_LOW);
             if (!sound) {
                 channel.setSound(null, null);
             }
