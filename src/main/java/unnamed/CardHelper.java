@@ -684,7 +684,7 @@ public abstract class CardHelper {
 	}
 
 	/**
-	 * Joins the start of the range under startRect with the end of the range under endRect. If
+	 * Joins the ranges under startRect and endRect into one range that encloses both. If
 	 * either range is collapsed, the result is ZERO.
 	 */
 	public static final long measureSelectionWidth(TextLayoutInput input, ParagraphParams startRect, ParagraphParams endRect,
@@ -698,9 +698,9 @@ public abstract class CardHelper {
 			return TextRange2.ZERO;
 		}
 		int startStart = (int) (startRange >> 32);
-		int min = Math.min(startStart, startStart);
+		int min = Math.min(startStart, (int) (endRange >> 32));
 		int endEnd = (int) (endRange & 0xffffffffL);
-		return SelectionHelper.packRange(min, Math.max(endEnd, endEnd));
+		return SelectionHelper.packRange(min, Math.max(endEnd, (int) (startRange & 0xffffffffL)));
 	}
 
 	/**
@@ -1811,8 +1811,8 @@ public abstract class CardHelper {
 		builderAction.invoke(argumentBuilder);
 		ArgumentBuilderState state = argumentBuilder.builder;
 		NavType type = (NavType) state.type;
-		// With no explicit type, a primitive array default gets the matching array type, and any
-		// other default, including null, gets the string type.
+		// With no explicit type, a primitive or primitive array default gets the matching type, a
+		// String or null default gets the string type, and any other default is inferred from its class.
 		if (type == null) {
 			Object defaultValue = state.defaultValue;
 			if (defaultValue instanceof int[]) {
@@ -1823,7 +1823,15 @@ public abstract class CardHelper {
 				type = NavType.floatArrayType;
 			} else if (defaultValue instanceof boolean[]) {
 				type = NavType.boolArrayType;
-			} else if (defaultValue == null && defaultValue != null) {
+			} else if (defaultValue instanceof Integer) {
+				type = NavType.intType;
+			} else if (defaultValue instanceof Long) {
+				type = NavType.longType;
+			} else if (defaultValue instanceof Float) {
+				type = NavType.floatType;
+			} else if (defaultValue instanceof Boolean) {
+				type = NavType.boolType;
+			} else if (defaultValue != null && !(defaultValue instanceof String)) {
 				type = null;
 			} else {
 				type = NavType.stringType;
@@ -1861,7 +1869,7 @@ public abstract class CardHelper {
 				}
 			}
 		}
-		String defaultValue = (String) state.defaultValue;
+		Object defaultValue = state.defaultValue;
 		boolean nullable = state.nullable;
 		NavArgument argument = new NavArgument(type, defaultValue, nullable);
 		return new NamedNavArgument(name, argument);
