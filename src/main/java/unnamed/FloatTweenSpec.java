@@ -55,7 +55,7 @@ public final class FloatTweenSpec implements FloatAnimationSpec {
          return initialVelocity;
       }
       // Value change over the last millisecond, scaled to units per second.
-      return (getValueFromNanos(elapsed, initialValue, targetValue, initialVelocity) - getValueFromNanos(elapsed - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
+      return (getValueFromNanos(elapsed + this.delayNanos, initialValue, targetValue, initialVelocity) - getValueFromNanos(elapsed + this.delayNanos - 1000000, initialValue, targetValue, initialVelocity)) * 1000.0f;
    }
 
    @Override
