@@ -198,7 +198,7 @@ public final class LambdaDispatcher implements Action {
                kept.add(item);
             }
 
-            entries.compareAndSet(null, kept);
+            entries.compareAndSet(current, kept);
          }
 
          return Unit.INSTANCE;
