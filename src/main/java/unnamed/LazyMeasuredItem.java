@@ -186,6 +186,6 @@ public final class LazyMeasuredItem implements MeasuredItem {
    /** position(offset, layoutWidth, layoutHeight): the item's main-axis offset. */
    public final void position(int mainAxisOffset, int layoutWidth, int layoutHeight) {
       this.scrollOffset = mainAxisOffset;
-      this.offset = ((long) mainAxisOffset << 32) | (mainAxisOffset & 0xFFFFFFFFL);
+      this.offset = (mainAxisOffset & 0xFFFFFFFFL);
    }
 }
