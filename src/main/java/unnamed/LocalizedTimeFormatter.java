@@ -84,8 +84,8 @@ public final class LocalizedTimeFormatter extends DateFormatter {
    }
 
    public final String formatDate(Instant instant, ZoneId zone) {
-      // Outputs only hour and minute, via shortTimeFormatter.
-      return this.shortTimeFormatter.format(instant.atZone(zone));
+      // Outputs weekday, day and month, via shortDateFormatter.
+      return this.shortDateFormatter.format(instant.atZone(zone));
    }
 
    public final String formatDuration(Duration duration) {

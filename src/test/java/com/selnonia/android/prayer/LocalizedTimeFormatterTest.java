@@ -21,7 +21,7 @@ public class LocalizedTimeFormatterTest {
         assertEquals("04:48", latin24.formatTime(FAJR, RIYADH));
         LocalizedTimeFormatter latin12 = new LocalizedTimeFormatter(Locale.ENGLISH, ScriptType.LATIN, false);
         assertEquals("4:48 AM", latin12.formatTime(FAJR, RIYADH));
-        assertEquals("4:48", latin12.formatDate(FAJR, RIYADH));
+        assertEquals("Monday, 11 March", latin12.formatDate(FAJR, RIYADH));
         LocalizedTimeFormatter arabic = new LocalizedTimeFormatter(new Locale("ar"), ScriptType.ARABIC_INDIC, true);
         assertEquals("\u0660\u0664:\u0664\u0668", arabic.formatTime(FAJR, RIYADH));
         assertEquals("\u0661\u0662\u0663", arabic.formatNumber(123));
