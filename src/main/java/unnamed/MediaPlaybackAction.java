@@ -98,8 +98,9 @@ public final class MediaPlaybackAction implements Action {
                                     value = mutableValue2.getValue();
                                 }
                             }
+                            MediaPlayer mediaPlayer = null;
                             try {
-                                MediaPlayer mediaPlayer = new MediaPlayer();
+                                mediaPlayer = new MediaPlayer();
                                 mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
                                 // Play the local copy when available, otherwise stream it
                                 if (downloaded) {
@@ -125,6 +126,9 @@ public final class MediaPlaybackAction implements Action {
                                         break;
                                     }
                                     value2 = mutableValue2.getValue();
+                                }
+                                if (mediaPlayer != null) {
+                                    mediaPlayer.release();
                                 }
                                 player.release();
                             }
