@@ -442,6 +442,7 @@ class NotificationRepository : y03 {
         val list = ArrayList<Any?>()
         for (value in (secondary as HashMap<*, *>).values) {
             o22.s(value)
+            list.add(value)
         }
         return list
     }
