@@ -290,9 +290,12 @@ class PrayerAlarmScheduler {
                 val requestCode = alarm.requestCode
                 val triggerMillis = alarm.triggerAt.toEpochMilli()
                 val existing = registrations.get(requestCode)
-                // A future registration at the same time is kept; its PendingIntent's extras are
-                // replaced (FLAG_UPDATE_CURRENT), so a changed adhan or notification choice reaches it
-                if (existing != null && existing.triggerAtMillis == triggerMillis && triggerMillis > nowMillis) {
+                // A future registration at the same time and mode is kept; its PendingIntent's
+                // extras are replaced (FLAG_UPDATE_CURRENT), so a changed adhan or notification
+                // choice reaches it
+                if (existing != null && existing.triggerAtMillis == triggerMillis && triggerMillis > nowMillis &&
+                    existing.mode == (if (exact) "ALARM_CLOCK" else "ALLOW_WHILE_IDLE")
+                ) {
                     registrar.createPendingIntent(alarm, existing.mode, existing.registeredAtMillis, existing.registeredElapsedMillis, existing.tag)
                     registered++
                     preserved++

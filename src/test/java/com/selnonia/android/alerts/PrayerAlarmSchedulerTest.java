@@ -58,13 +58,18 @@ public class PrayerAlarmSchedulerTest {
     private static final LocalDate RAMADAN_DAY = LocalDate.of(2040, 9, 12);
     private static final PrayerName[] FIVE = {PrayerName.FAJR, PrayerName.DHUHR, PrayerName.ASR, PrayerName.MAGHRIB, PrayerName.ISHA};
 
-    /** AlarmManager whose exact alarms are refused (setAlarmClock throws SecurityException). */
+    /** AlarmManager whose exact alarms are refused (setAlarmClock throws SecurityException) while refuse holds. */
     @Implements(AlarmManager.class)
     public static class ExactAlarmsRefused extends ShadowAlarmManager {
+        static boolean refuse = true;
+
         @Implementation
         @Override
         protected void setAlarmClock(AlarmManager.AlarmClockInfo info, PendingIntent operation) {
-            throw new SecurityException("exact alarms refused");
+            if (refuse) {
+                throw new SecurityException("exact alarms refused");
+            }
+            super.setAlarmClock(info, operation);
         }
     }
 
@@ -267,7 +272,8 @@ public class PrayerAlarmSchedulerTest {
     @Config(sdk = 35, shadows = ExactAlarmsRefused.class)
     public void refusedExactAlarmsFallBackToInexact() {
         saveMakkah();
-        ScheduleResult result = run(scheduler(WEDNESDAY, "00:30"), "test");
+        PrayerAlarmScheduler scheduler = scheduler(WEDNESDAY, "00:30");
+        ScheduleResult result = run(scheduler, "test");
 
         assertEquals(ScheduleStatus.SCHEDULED_INEXACT, result.status);
         assertEquals(10, result.count);
@@ -277,6 +283,17 @@ public class PrayerAlarmSchedulerTest {
             assertEquals("ALLOW_WHILE_IDLE", shadowOf(alarm.operation).getSavedIntent().getStringExtra("scheduled_via"));
         }
         assertTrue(container().autoPrayerLog.contains("test \u00b7 10 \u00b7 INEXACT"));
+
+        // Once exact alarms are allowed, the next run at the same times sets them as alarm clocks.
+        ExactAlarmsRefused.refuse = false;
+        try {
+            assertEquals(ScheduleStatus.SCHEDULED_EXACT, run(scheduler, "granted").status);
+        } finally {
+            ExactAlarmsRefused.refuse = true;
+        }
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+            assertNotNull(alarm.getAlarmClockInfo());
+        }
     }
 
     @Test
