@@ -39,8 +39,8 @@ object PrayerAlarmScheduler2 {
         val now = System.currentTimeMillis()
         val existingTime = scheduledAlarmTimes[requestCode]
 
-        // Skip only when the same target is already armed and still ahead; a changed or past
-        // target is armed again.
+        // Skip only when the same target is already armed as an alarm clock and still ahead; a
+        // changed or past target, or one armed by a fallback, is armed again.
         if (existingTime != null && existingTime == targetTime && targetTime > now) {
             // Compare the exact scheduled target times
             return
@@ -72,7 +72,6 @@ object PrayerAlarmScheduler2 {
             } catch (e2: SecurityException) {
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetTime, pendingIntent)
             }
-            scheduledAlarmTimes[requestCode] = targetTime
         }
     }
 
@@ -224,9 +223,9 @@ object PrayerAlarmScheduler2 {
                     val nextPrayerTime = if (nextIndex < prayers.size) {
                         dayTimes.getTime(prayers[nextIndex])
                     } else {
-                        // Index 1 exists only when both days were computed; a null next time
-                        // leaves only the future check.
-                        prayerTimesList.getOrNull(1)?.getTime(Prayer.FAJR)
+                        // Fajr of the day after dayTimes; a null next time leaves only the
+                        // future check.
+                        deps.prayerTimes.computePrayerTimes(location, dayTimes.date.plusDays(1), prayerSettings.params, prayerSettings.adjustment)?.getTime(Prayer.FAJR)
                     }
 
                     val firstReminderDelayMinutes = settings.firstReminderDelayMinutes
@@ -267,7 +266,8 @@ object PrayerAlarmScheduler2 {
                     val targetTime = fajrAlarmInstant.toEpochMilli()
 
                     val existingTime = scheduledAlarmTimes[reqCode]
-                    // Re-arm only when the target changed or this process has not armed it yet.
+                    // Re-arm only when the target changed or this process has not armed it as an
+                    // alarm clock yet.
                     if (existingTime == null || existingTime != targetTime) {
                         val fajrIntentBroadcast = Intent(context, FajrCompanionReceiver::class.java).apply {
                             action = "com.selnonia.android.action.FAJR_COMPANION_ALARM"
@@ -292,16 +292,24 @@ object PrayerAlarmScheduler2 {
                             showIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                         )
-                        // No fallback here: if setAlarmClock throws, rescheduleAll stops and the
-                        // cache is not updated.
-                        alarmManager.setAlarmClock(
-                            AlarmManager.AlarmClockInfo(
-                                targetTime,
-                                showPendingIntent
-                            ),
-                            pendingFajrIntent
-                        )
-                        scheduledAlarmTimes[reqCode] = targetTime
+                        // If setAlarmClock throws, fall back as scheduleAlarm does; only an alarm
+                        // clock is remembered, so a later run can upgrade the fallback.
+                        try {
+                            alarmManager.setAlarmClock(
+                                AlarmManager.AlarmClockInfo(
+                                    targetTime,
+                                    showPendingIntent
+                                ),
+                                pendingFajrIntent
+                            )
+                            scheduledAlarmTimes[reqCode] = targetTime
+                        } catch (e: Exception) {
+                            try {
+                                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetTime, pendingFajrIntent)
+                            } catch (e2: SecurityException) {
+                                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, targetTime, pendingFajrIntent)
+                            }
+                        }
                     }
                 }
             }

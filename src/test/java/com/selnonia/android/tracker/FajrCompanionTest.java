@@ -21,6 +21,7 @@ import android.os.Looper;
 import com.aqimassalah.app.R;
 import com.selnonia.android.MainActivity;
 import com.selnonia.android.alerts.AdhanPlaybackServiceTest;
+import com.selnonia.android.alerts.PrayerAlarmSchedulerTest;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import unnamed.ComposeActivity;
 import unnamed.PrayerAlarmScheduler2;
@@ -79,6 +81,14 @@ public class FajrCompanionTest {
         assertNotNull(alarm.getAlarmClockInfo());
         Intent show = shadowOf(alarm.getAlarmClockInfo().getShowIntent()).getSavedIntent();
         assertEquals(FajrCompanionAlarmActivity.class.getName(), show.getComponent().getClassName());
+    }
+
+    @Test
+    @Config(shadows = PrayerAlarmSchedulerTest.ExactAlarmsRefused.class)
+    public void refusedExactAlarmsStillArmTheCompanion() {
+        TrackerTestSupport.setFajr(true, 30);
+        rescheduleAll();
+        assertTrue(alarmsFor(ACTION).get(0).allowWhileIdle);
     }
 
     @Test

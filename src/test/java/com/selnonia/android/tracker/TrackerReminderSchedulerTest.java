@@ -70,9 +70,8 @@ public class TrackerReminderSchedulerTest {
         assertEquals("DHUHR", intent.getStringExtra("extra_prayer"));
         assertEquals(tomorrow.toString(), intent.getStringExtra("extra_date"));
         assertEquals(0, intent.getIntExtra("extra_reminder_index", -1));
-        // Tomorrow's prayers up to Maghrib get their first reminder too (tomorrow's Isha is compared
-        // with tomorrow's own Fajr, the last computed one, so it waits for the next run).
-        for (PrayerName prayer : new PrayerName[] {PrayerName.FAJR, PrayerName.ASR, PrayerName.MAGHRIB}) {
+        // Tomorrow's other prayers get their first reminder too; Isha's next prayer is the Fajr after it.
+        for (PrayerName prayer : new PrayerName[] {PrayerName.FAJR, PrayerName.ASR, PrayerName.MAGHRIB, PrayerName.ISHA}) {
             assertNotNull(prayer.name(), reminderOf(prayer, tomorrow));
         }
         // The final alarm (the missed notice) goes off a minute before the next prayer, Asr.
