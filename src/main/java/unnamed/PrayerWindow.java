@@ -3,6 +3,7 @@ package unnamed;
 public final class PrayerWindow implements StateHolder2 {
     public final byte slotSize;
     public final short padding;
+    private final int fullSlotSize;
     public final SnapshotMutableState range;
     public int current;
 
@@ -13,6 +14,7 @@ public final class PrayerWindow implements StateHolder2 {
      */
     public PrayerWindow(int value, int slotSize, int padding) {
         this.slotSize = (byte) slotSize;
+        this.fullSlotSize = slotSize;
         this.padding = (short) padding;
         int start = (value / slotSize) * slotSize;
         int low = Math.max(start - padding, 0);
@@ -23,11 +25,11 @@ public final class PrayerWindow implements StateHolder2 {
 
     public final void update(int value) {
         int previous = this.current;
-        // The range is replaced only when value changes. update() uses the byte and short copies,
-        // so a slotSize above 127 or a padding above 32767 wraps.
+        // The range is replaced only when value changes. update() uses the short copy of padding,
+        // so a padding above 32767 wraps.
         if (value != previous) {
             this.current = value;
-            byte size = this.slotSize;
+            int size = this.fullSlotSize;
             short pad = this.padding;
             int start = (value / size) * size;
             this.range.setValue(MathUtils.rangeOf(Math.max(start - pad, 0), start + size + pad));
