@@ -39,7 +39,7 @@ public final class ProgressArcDrawer implements Function {
         // Progress maps to degrees, e.g. 0.5 becomes 180; the sign of the sweep follows the
         // clockwise flag.
         float fFloatValue = ((Number) this.progress.getValue()).floatValue() * 360.0f;
-        float f2 = (this.clockwise ? -1.0f : 1.0f) * fFloatValue;
+        float f2 = (this.clockwise ? 1.0f : -1.0f) * fFloatValue;
         long j = this.indicatorColor;
         drawScope.drawArc(j, -90.0f, f2, jPack2, jPack, androidStroke);
         // The knob sits at the arc's end angle (sweep minus 90), at half the inset box width from
