@@ -61,8 +61,8 @@ public final class ManualFormLambda extends UiContent {
     }
 
     private void save(String coordinatesError, String zoneError) {
-        Double lat = NumberParsing.toDoubleOrNull(String.valueOf(latitude.getValue()).trim());
-        Double lon = NumberParsing.toDoubleOrNull(String.valueOf(longitude.getValue()).trim());
+        Double lat = SettingsLauncher.parseLocalizedDouble(String.valueOf(latitude.getValue()));
+        Double lon = SettingsLauncher.parseLocalizedDouble(String.valueOf(longitude.getValue()));
         String zoneId = String.valueOf(zone.getValue()).trim();
         GeoCoordinates coordinates = lat != null && lon != null ? new GeoCoordinates(lat, lon) : null;
         String name = String.valueOf(label.getValue()).trim();

@@ -781,20 +781,20 @@ public abstract class SettingsLauncher implements StartStopCallbacks {
          }
 
          MutableState basisState = (MutableState)value;
-         Double parsed = NumberParsing.toDoubleOrNull((String)cashState.getValue());
+         Double parsed = parseLocalizedDouble((String)cashState.getValue());
          double cash = parsed != null ? parsed : 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)goldGramsState.getValue());
+         parsed = parseLocalizedDouble((String)goldGramsState.getValue());
          double goldGrams = parsed != null ? parsed : 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)goldPriceState.getValue());
+         parsed = parseLocalizedDouble((String)goldPriceState.getValue());
          double goldPrice = parsed != null ? parsed : 0.0;
          double zakatDue = 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)silverGramsState.getValue());
+         parsed = parseLocalizedDouble((String)silverGramsState.getValue());
          double silverGrams = parsed != null ? parsed : 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)silverPriceState.getValue());
+         parsed = parseLocalizedDouble((String)silverPriceState.getValue());
          double silverPrice = parsed != null ? parsed : 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)otherAssetsState.getValue());
+         parsed = parseLocalizedDouble((String)otherAssetsState.getValue());
          double otherAssets = parsed != null ? parsed : 0.0;
-         parsed = NumberParsing.toDoubleOrNull((String)debtsState.getValue());
+         parsed = parseLocalizedDouble((String)debtsState.getValue());
          // Net worth is cash, plus grams times price for each metal, plus other assets, minus
          // debts, and it is clamped so it never goes below 0.
          double netWorth = cash + goldGrams * goldPrice + silverGrams * silverPrice + otherAssets - (parsed != null ? parsed : 0.0);

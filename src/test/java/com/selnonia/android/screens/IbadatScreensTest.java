@@ -140,6 +140,9 @@ public class IbadatScreensTest {
             ((kotlin.jvm.functions.Function1<Object, Object>) ((Function1Holder) cash.semantics().get(FocusKeys.setText)).action).invoke("10000");
             java.util.List<String> texts = ComposeActivity.texts(activity);
             assertTrue(texts.toString(), texts.contains("250") && texts.contains(activity.getString(R.string.zakat_eligible)));
+            // Arabic-Indic digits count the same: 12000 gives 300.
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((Function1Holder) cash.semantics().get(FocusKeys.setText)).action).invoke("\u0661\u0662\u0660\u0660\u0660");
+            assertTrue(ComposeActivity.texts(activity).toString(), ComposeActivity.texts(activity).contains("300"));
         }
     }
 }
