@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -303,6 +304,9 @@ public final class SuspendTask extends SuspendLambda implements ContentFunction 
                     } catch (Exception e) {
                         String message = e.getMessage();
                         partFile.delete();
+                        if (e instanceof CancellationException) {
+                            throw e;
+                        }
                         while (true) {
                             Object current = audioState.getValue();
                             if (audioState.i(current, AthkarAudioState.copy$default((AthkarAudioState) current, false, false, false, 0.0f, false, 0L, 0L, false, 0L, 0L, message, 131055))) {
