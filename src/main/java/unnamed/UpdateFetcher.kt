@@ -146,7 +146,12 @@ class UpdateFetcher(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    try {
+                        ResultChecks.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        p.setValue(false)
+                        throw e
+                    }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     // Marked as in progress before the mutation lock is taken. It is cleared after
@@ -156,8 +161,13 @@ class UpdateFetcher(
                     val t = k.scrollScope
                     val ec1 = l as ScrollAction
                     invoked = true
-                    if (CoroutineHelpers.coroutineScope(MutateBlock(MutationPriority.UserInput, u, ec1, t, null), this) === s) {
-                        return s
+                    try {
+                        if (CoroutineHelpers.coroutineScope(MutateBlock(MutationPriority.UserInput, u, ec1, t, null), this) === s) {
+                            return s
+                        }
+                    } catch (e: Throwable) {
+                        p.setValue(false)
+                        throw e
                     }
                 }
                 p.setValue(false)
@@ -329,6 +339,8 @@ class UpdateFetcher(
                         // moves on to the next source.
                         if (responseCode !in 200..299) {
                             lastError = "HTTP $responseCode from $s3"
+                            connection.errorStream?.close()
+                            connection.disconnect()
                             continue
                         }
                         val inputStream: InputStream = connection.inputStream
