@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class the shrunk code names z52: kind 14 is the identity text
  * transformation (VisualTransformation.None) ComposeUiHelpers keeps; a() is the outlined throw of an
- * unreachable branch (r30).
+ * unreachable branch.
  */
 package unnamed;
 

@@ -20,7 +20,6 @@ public final class r30
             final String hex = Integer.toString(hashCode, 16);
             return "Request@" + hex + "(currentBounds()=" + this.currentBounds.a() + ", continuation=" + continuation + ")";
         }
-        z52.a();
-        return null;
+        return "Request@" + Integer.toString(this.hashCode(), 16) + "[" + continuation.i.get(n50.f).getName() + "](currentBounds()=" + this.currentBounds.a() + ", continuation=" + continuation + ")";
     }
 }
