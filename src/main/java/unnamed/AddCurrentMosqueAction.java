@@ -1,7 +1,8 @@
 /*
  * The silent-mode screen's "add the mosque I am in" row (AddCurrentMosqueAction): starts a
  * new mosque (an empty name, no id yet, the default 200 m radius) and asks for the location permissions
- * through the screen's launcher; its result (wq1) opens the mosque dialog at the location.
+ * through the screen's launcher; its result (MosqueLocationPermissionResult) opens the mosque dialog
+ * at the location.
  */
 package unnamed;
 

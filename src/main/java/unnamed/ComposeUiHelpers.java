@@ -297,7 +297,7 @@ public final class ComposeUiHelpers implements ResultContract {
                 composer.q(false);
                 final RecomposeScope scope = composer.u();
                 if (scope != null) {
-                    scope.d = new d5(action, changed, (byte) 0);
+                    scope.d = new BackScreenRestart(action, changed, (byte) 0);
                 }
                 return;
             }
@@ -315,7 +315,7 @@ public final class ComposeUiHelpers implements ResultContract {
             final MutableState selectedState = (MutableState) o2;
             final CreationState colors = of2.v(composer);
             final long containerColor = ColorValues.f;
-            at0.l(q63.p(colors.c), CoroutineBuilder.I(1664888284, new l(action, colors, (byte) 3), composer), null, null, null, 0, containerColor, 0L, null, CoroutineBuilder.I(1113498919, new e5(context, appSettings, settingsViewModel, name, selectedState, (byte) 0), composer), composer, 806879280, 444);
+            at0.l(q63.p(colors.c), CoroutineBuilder.I(1664888284, new l(action, colors, (byte) 3), composer), null, null, null, 0, containerColor, 0L, null, CoroutineBuilder.I(1113498919, new BackgroundScreenContent(context, appSettings, settingsViewModel, name, selectedState, (byte) 0), composer), composer, 806879280, 444);
             // Null means no option is chosen, and the group opened with 1672310132 is closed with
             // nothing in it.
             final SettingOption option = (SettingOption) selectedState.getValue();
@@ -331,7 +331,7 @@ public final class ComposeUiHelpers implements ResultContract {
                 final boolean tapInvalid = composer.i(settingsViewModel) | composer.i(option);
                 Object o3 = composer.N();
                 if (tapInvalid || o3 == empty) {
-                    o3 = new f5(settingsViewModel, option, selectedState, (byte) 0);
+                    o3 = new BackgroundChooseAction(settingsViewModel, option, selectedState, (byte) 0);
                     composer.i0(o3);
                 }
                 final Action onTap = (Action) o3;
@@ -340,7 +340,7 @@ public final class ComposeUiHelpers implements ResultContract {
                 final boolean longPressInvalid = composer.i(settingsViewModel) | composer.i(option) | composer.i(context) | composer.i(appSettings);
                 Object o4 = composer.N();
                 if (longPressInvalid || o4 == empty) {
-                    o4 = new g5(settingsViewModel, context, appSettings, option, (byte) 0);
+                    o4 = new BackgroundLongPressAction(settingsViewModel, context, appSettings, option, (byte) 0);
                     composer.i0(o4);
                 }
                 final Action onLongPress = (Action) o4;
@@ -364,7 +364,7 @@ public final class ComposeUiHelpers implements ResultContract {
         }
         // Registers how to rerun this function with the same action and changed value; byte 1 here
         // differs from the byte 0 used on the early return.
-        scope.d = new d5(action, changed, (byte) 1);
+        scope.d = new BackScreenRestart(action, changed, (byte) 1);
     }
 
     public static final void ShowPrayerStatus(final SettingOption option, final boolean selected, final Action onTap, final Action onLongPress, Composer composer, final int changed) {
@@ -404,7 +404,7 @@ public final class ComposeUiHelpers implements ResultContract {
 
         final RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new m5(option, selected, onTap, onLongPress, changed);
+            scope.d = new BackgroundCardRestart(option, selected, onTap, onLongPress, changed);
         }
     }
 
@@ -416,13 +416,13 @@ public final class ComposeUiHelpers implements ResultContract {
         // since no composer.i call is made for that parameter here. ShowViewModelContent passes
         // 24576, which has it set.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            e9.i(onActionOption, new ua0(3), CoroutineBuilder.I(2004173277, new k5(option, selected, onTap, onLongPress, onActionOption, (byte) 0), composer), composer, 438);
+            e9.i(onActionOption, new ua0(3), CoroutineBuilder.I(2004173277, new BackgroundPreviewDialog(option, selected, onTap, onLongPress, onActionOption, (byte) 0), composer), composer, 438);
         } else {
             composer.T();
         }
         final RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new k5(option, selected, onTap, onLongPress, onActionOption, changed);
+            scope.d = new BackgroundPreviewDialog(option, selected, onTap, onLongPress, onActionOption, changed);
         }
     }
 

@@ -88,7 +88,7 @@ public abstract class IconSource {
                 composer.endGroup(false);
                 RecomposeScope restartScope = composer.finishRestartGroup();
                 if (restartScope != null) {
-                    restartScope.updater = new d5(onBackClick, changed, (byte) 28);
+                    restartScope.updater = new BackScreenRestart(onBackClick, changed, (byte) 28);
                     return;
                 }
                 return;
@@ -175,7 +175,7 @@ public abstract class IconSource {
             boolean resultChanged = composer.hasChangedInstance(scope) | composer.hasChangedInstance(context) | composer.hasChangedInstance(state);
             Object resultSlot = composer.nextSlot();
             if (resultChanged || resultSlot == empty) {
-                resultSlot = new wq1(scope, context, state, isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId, radiusMeters, isMosqueSelectionVisible);
+                resultSlot = new MosqueLocationPermissionResult(scope, context, state, isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId, radiusMeters, isMosqueSelectionVisible);
                 composer.storeSlot(resultSlot);
             }
             ResultLauncher launcher = ReliabilityDefaults.rememberLauncher(launcherContract, (Function) resultSlot, composer, 0);
@@ -185,7 +185,7 @@ public abstract class IconSource {
             boolean actionsChanged = composer.hasChangedInstance(mosqueFinderConfig) | composer.hasChangedInstance(context) | composer.hasChangedInstance(settingsViewModel) | composer.hasChangedInstance(scope) | composer.hasChangedInstance(state) | composer.hasChangedInstance(launcher);
             Object actionsSlot = composer.nextSlot();
             if (actionsChanged || actionsSlot == empty) {
-                ii2 silentModeActions = new ii2(mosqueFinderConfig, policyAccessGranted, context, settingsViewModel, scope, state, launcher, isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId, radiusMeters, isMosqueSelectionVisible);
+                SilentModeSettingsList silentModeActions = new SilentModeSettingsList(mosqueFinderConfig, policyAccessGranted, context, settingsViewModel, scope, state, launcher, isLoadingLocation, selectedLocation, selectedMosqueName, selectedMosqueId, radiusMeters, isMosqueSelectionVisible);
                 composer.storeSlot(silentModeActions);
                 actionsSlot = silentModeActions;
             }
@@ -211,16 +211,16 @@ public abstract class IconSource {
                 if (dismissSlot == empty) {
                     // Remembered once with no key, because it captures only the visibility holder,
                     // whose instance never changes.
-                    dismissSlot = new l12(isMosqueSelectionVisible, (byte) 10);
+                    dismissSlot = new HideAction(isMosqueSelectionVisible, (byte) 10);
                     composer.storeSlot(dismissSlot);
                 }
                 // The content lambdas are remembered under fixed keys. Each captures the latitude,
                 // longitude and holders current for this run.
                 DialogViews.ConfirmDialog((Action) dismissSlot,
                         LambdaSupport.remember(1041943645,
-                        new ji2(lat, lng, selectedMosqueId, selectedMosqueName, isMosqueSelectionVisible, radiusMeters, settingsViewModel, context, defaultMosqueName, hasName),
+                        new MosqueDialogConfirmButton(lat, lng, selectedMosqueId, selectedMosqueName, isMosqueSelectionVisible, radiusMeters, settingsViewModel, context, defaultMosqueName, hasName),
                         composer), null, LambdaSupport.remember(1330763035, new bb(isMosqueSelectionVisible, (byte) 13), composer),
-                        LambdaSupport.remember(1619582425, new w70((byte) 2, hasName), composer),
+                        LambdaSupport.remember(1619582425, new MosqueDialogTitle((byte) 2, hasName), composer),
                         LambdaSupport.remember(1763992120, new SilentMosqueContent2(lat, lng, selectedMosqueId, defaultMosqueName, radiusMeters, localizedTimeFormatter), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -237,7 +237,7 @@ public abstract class IconSource {
         // restart scope is invalidated.
         RecomposeScope restartScope = composer.finishRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new d5(onBackClick, changed, (byte) 29);
+            restartScope.updater = new BackScreenRestart(onBackClick, changed, (byte) 29);
         }
     }
 

@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class w70 extends UiContent {
+public final class MosqueDialogTitle extends UiContent {
     public final boolean hasName;
     public final byte kind;
 
-    public w70(byte kind, boolean hasName) {
+    public MosqueDialogTitle(byte kind, boolean hasName) {
         this.kind = kind;
         this.hasName = hasName;
     }

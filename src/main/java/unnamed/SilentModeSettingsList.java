@@ -10,7 +10,7 @@ import kotlin.Unit;
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ii2 implements Function {
+public final class SilentModeSettingsList implements Function {
     public final MosqueFinderConfig config;
     public final MutableState policyAccessGranted;
     public final Context context;
@@ -25,7 +25,7 @@ public final class ii2 implements Function {
     public final CounterState radiusMeters;
     public final MutableState isMosqueSelectionVisible;
 
-    public ii2(MosqueFinderConfig config, MutableState policyAccessGranted, Context context, SettingsViewModel viewModel, CoroutineScope scope,
+    public SilentModeSettingsList(MosqueFinderConfig config, MutableState policyAccessGranted, Context context, SettingsViewModel viewModel, CoroutineScope scope,
             AppSettings state, ResultLauncher launcher, MutableState isLoadingLocation, MutableState selectedLocation,
             MutableState selectedMosqueName, MutableState selectedMosqueId, CounterState radiusMeters, MutableState isMosqueSelectionVisible) {
         this.config = config;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 
-public final class wq1 implements Function {
+public final class MosqueLocationPermissionResult implements Function {
     public final CoroutineScope scope;
     public final Context context;
     public final AppSettings state;
@@ -28,7 +28,7 @@ public final class wq1 implements Function {
     public final CounterState radiusMeters;
     public final MutableState isMosqueSelectionVisible;
 
-    public wq1(CoroutineScope scope, Context context, AppSettings state, MutableState isLoadingLocation, MutableState selectedLocation,
+    public MosqueLocationPermissionResult(CoroutineScope scope, Context context, AppSettings state, MutableState isLoadingLocation, MutableState selectedLocation,
             MutableState selectedMosqueName, MutableState selectedMosqueId, CounterState radiusMeters, MutableState isMosqueSelectionVisible) {
         this.scope = scope;
         this.context = context;

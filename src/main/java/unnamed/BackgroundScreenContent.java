@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class e5 extends UiContent {
+public final class BackgroundScreenContent extends UiContent {
     public final Context context;
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
@@ -16,7 +16,7 @@ public final class e5 extends UiContent {
     public final MutableState previewState;
     public final byte kind;
 
-    public e5(Context context, AppSettings settings, SettingsViewModel viewModel, String selectedId, MutableState previewState, byte kind) {
+    public BackgroundScreenContent(Context context, AppSettings settings, SettingsViewModel viewModel, String selectedId, MutableState previewState, byte kind) {
         this.context = context;
         this.settings = settings;
         this.viewModel = viewModel;

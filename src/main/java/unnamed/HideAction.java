@@ -5,11 +5,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class l12 implements Action {
+public final class HideAction implements Action {
     public final MutableState visible;
     public final byte kind;
 
-    public l12(MutableState visible, byte kind) {
+    public HideAction(MutableState visible, byte kind) {
         this.visible = visible;
         this.kind = kind;
     }

@@ -6,12 +6,12 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class d5 implements ContentFunction {
+public final class BackScreenRestart implements ContentFunction {
     public final Action onBack;
     public final int changed;
     public final byte kind;
 
-    public d5(Action onBack, int changed, byte kind) {
+    public BackScreenRestart(Action onBack, int changed, byte kind) {
         this.onBack = onBack;
         this.changed = changed;
         this.kind = kind;

@@ -5,14 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class m5 implements ContentFunction {
+public final class BackgroundCardRestart implements ContentFunction {
     public final SettingOption option;
     public final boolean selected;
     public final Action onTap;
     public final Action onLongPress;
     public final int changed;
 
-    public m5(SettingOption option, boolean selected, Action onTap, Action onLongPress, int changed) {
+    public BackgroundCardRestart(SettingOption option, boolean selected, Action onTap, Action onLongPress, int changed) {
         this.option = option;
         this.selected = selected;
         this.onTap = onTap;

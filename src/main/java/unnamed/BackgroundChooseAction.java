@@ -5,13 +5,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class f5 implements Action {
+public final class BackgroundChooseAction implements Action {
     public final SettingsViewModel viewModel;
     public final SettingOption option;
     public final MutableState previewState;
     public final byte kind;
 
-    public f5(SettingsViewModel viewModel, SettingOption option, MutableState previewState, byte kind) {
+    public BackgroundChooseAction(SettingsViewModel viewModel, SettingOption option, MutableState previewState, byte kind) {
         this.viewModel = viewModel;
         this.option = option;
         this.previewState = previewState;

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class k5 extends UiContent {
+public final class BackgroundPreviewDialog extends UiContent {
     public final SettingOption option;
     public final boolean selected;
     public final Action onTap;
@@ -15,7 +15,7 @@ public final class k5 extends UiContent {
     public final int changed;
     public final boolean restart;
 
-    public k5(SettingOption option, boolean selected, Action onTap, Action onLongPress, Action onDismiss, byte kind) {
+    public BackgroundPreviewDialog(SettingOption option, boolean selected, Action onTap, Action onLongPress, Action onDismiss, byte kind) {
         this.option = option;
         this.selected = selected;
         this.onTap = onTap;
@@ -25,7 +25,7 @@ public final class k5 extends UiContent {
         this.restart = false;
     }
 
-    public k5(SettingOption option, boolean selected, Action onTap, Action onLongPress, Action onDismiss, int changed) {
+    public BackgroundPreviewDialog(SettingOption option, boolean selected, Action onTap, Action onLongPress, Action onDismiss, int changed) {
         this.option = option;
         this.selected = selected;
         this.onTap = onTap;

@@ -6,14 +6,14 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 
-public final class g5 implements Action {
+public final class BackgroundLongPressAction implements Action {
     public final SettingsViewModel viewModel;
     public final Context context;
     public final AppSettings settings;
     public final SettingOption option;
     public final byte kind;
 
-    public g5(SettingsViewModel viewModel, Context context, AppSettings settings, SettingOption option, byte kind) {
+    public BackgroundLongPressAction(SettingsViewModel viewModel, Context context, AppSettings settings, SettingOption option, byte kind) {
         this.viewModel = viewModel;
         this.context = context;
         this.settings = settings;

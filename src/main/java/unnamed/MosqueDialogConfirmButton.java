@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ji2 extends UiContent {
+public final class MosqueDialogConfirmButton extends UiContent {
     public final double lat;
     public final double lng;
     public final MutableState selectedMosqueId;
@@ -19,7 +19,7 @@ public final class ji2 extends UiContent {
     public final SettingsViewModel viewModel;
     public final String defaultName;
 
-    public ji2(double lat, double lng, MutableState selectedMosqueId, MutableState selectedMosqueName, MutableState visible, CounterState radius,
+    public MosqueDialogConfirmButton(double lat, double lng, MutableState selectedMosqueId, MutableState selectedMosqueName, MutableState visible, CounterState radius,
             SettingsViewModel viewModel, Context context, String defaultName, boolean hasName) {
         this.lat = lat;
         this.lng = lng;
