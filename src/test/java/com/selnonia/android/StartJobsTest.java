@@ -19,7 +19,7 @@ import unnamed.AppPreferences;
 import unnamed.ComposeActivity;
 import unnamed.ThemeMode;
 
-/** The program's start: the application (J1), the main activity (J2) and deep links (J3). */
+/** The program's start: the application, the main activity and deep links. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     private static SharedPreferences prefs() {

@@ -21,7 +21,7 @@ import unnamed.AdhanStateHolder;
 import unnamed.PlaybackState;
 import unnamed.PrayerName;
 
-/** J8: the full-screen adhan screen logs how it was opened and stops the adhan on the volume keys. */
+/** The full-screen adhan screen logs how it was opened and stops the adhan on the volume keys. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdhanAlarmActivityTest {

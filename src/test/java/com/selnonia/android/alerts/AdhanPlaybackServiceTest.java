@@ -30,7 +30,7 @@ import unnamed.PrayerName;
 import unnamed.PrayerNotifications;
 
 /**
- * J7: AdhanPlaybackService plays the adhan on ADHAN_PLAY in the foreground (notification 7001 on adhan_v2),
+ * AdhanPlaybackService plays the adhan on ADHAN_PLAY in the foreground (notification 7001 on adhan_v2),
  * publishes the playback state, and stops at once on a forced ADHAN_STOP.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import unnamed.PrayerName;
 import unnamed.PrayerNotifications;
 
 /**
- * J4: a PRAYER_ALERT broadcast goes through AlertAlarmReceiver and AlertFiredCoroutine, which decide between
+ * A PRAYER_ALERT broadcast goes through AlertAlarmReceiver and AlertFiredCoroutine, which decide between
  * the adhan (service + full-screen activity), the notification only and nothing, and reschedule afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +104,7 @@ public class AlertFiredTest {
         awaitLog("silent mode blocks");
         await(() -> shadowOf(notifications()).getNotification(PrayerNotifications.prayerNotificationId(PrayerName.MAGHRIB)) != null, 10000);
         assertNull(shadowOf(app()).peekNextStartedService());
-        // J10: the ringer is muted for the prayer, with the restore notification.
+        // The ringer is muted for the prayer, with the restore notification.
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.getRingerMode());
         await(() -> shadowOf(notifications()).getNotification(9012) != null, 10000);
     }

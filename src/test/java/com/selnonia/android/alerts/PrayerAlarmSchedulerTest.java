@@ -41,7 +41,7 @@ import unnamed.ScheduleResult;
 import unnamed.ScheduleStatus;
 
 /**
- * J6: PrayerAlarmScheduler plans today and tomorrow in the location's zone (Makkah here) and registers the
+ * PrayerAlarmScheduler plans today and tomorrow in the location's zone (Makkah here) and registers the
  * alarms with setAlarmClock (show intent MainActivity, rc + 50000), falling back to setAndAllowWhileIdle
  * when exact alarms are refused. The expected alarm times are derived from the app's own calculator for the
  * same days, so each test checks the scheduler's rules (offsets, pre-prayer, Friday, Ramadan suhoor, duha

@@ -23,7 +23,7 @@ import unnamed.LogLevel;
 import unnamed.PrayerName;
 import unnamed.PrayerNotifications;
 
-/** J5: the non-adhan kinds post their reminder notification while it is still timely. */
+/** The non-adhan kinds post their reminder notification while it is still timely. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ReminderAlertTest {

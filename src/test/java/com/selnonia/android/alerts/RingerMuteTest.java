@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.SoundSettingsComposables;
 
-/** J10: mute the ringer for the prayer (notification 9012, restore alarm 9013) and restore it. */
+/** Mute the ringer for the prayer (notification 9012, restore alarm 9013) and restore it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class RingerMuteTest {

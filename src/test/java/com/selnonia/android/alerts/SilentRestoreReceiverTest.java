@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J10 (the restore half): RESTORE_RINGER, delivered through the manifest to SilentRestoreReceiver, sets the
+ * RESTORE_RINGER, delivered through the manifest to SilentRestoreReceiver, sets the
  * ringer back to normal when the app has Do Not Disturb access, and always removes the "muted for the
  * prayer" notification 9012. Runs on a plain Application: the receiver needs nothing from the container.
  */

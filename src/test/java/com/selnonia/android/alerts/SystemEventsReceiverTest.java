@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J9: system events re-run the alarm planning (FajrWakeTask kind 4) and store what triggered it. */
+/** System events re-run the alarm planning (FajrWakeTask kind 4) and store what triggered it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SystemEventsReceiverTest {

@@ -31,7 +31,7 @@ import unnamed.AthkarConfig;
 import unnamed.AthkarNotifications;
 import unnamed.SettingKeys;
 
-/** J14: athkar reminders through AthkarReceiver -> AthkarAlarmHandler, and the rules they rest on. */
+/** Athkar reminders through AthkarReceiver -> AthkarAlarmHandler, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AthkarReminderTest {
     @Before

@@ -38,7 +38,7 @@ import unnamed.ComposeActivity;
 import unnamed.FailureResult;
 import unnamed.UpdateCheckResult;
 
-/** The update and announcement check (J16), the inbox (J49) and the update screen (J50), against a feed served on this machine. */
+/** The update and announcement check, the inbox and the update screen, against a feed served on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticesTest {
     private static final String FEED = "{\"release\":{\"versionCode\":25,\"versionName\":\"2.0\",\"notes\":\"Faster alerts\","

@@ -33,7 +33,7 @@ import unnamed.PermissionDenied;
 import unnamed.ProviderUnavailable;
 
 /**
- * The device location (J22, NoticeStore.resolveLocation): a fresh fix from the best provider, else
+ * The device location (NoticeStore.resolveLocation): a fresh fix from the best provider, else
  * a cached fix under 6 h old; the nearest built-in city within 150 km names it and gives its zone.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import unnamed.SavedLocation;
 import unnamed.VariantHolder;
 
 /**
- * The prayer times the app shows and schedules by (J6, J18, J19, J23): the first commit's
+ * The prayer times the app shows and schedules by: the first commit's
  * VariantHolder.computePrayerTimes through PrayerTimesCalculator, checked against the definition of
  * each method with an independent solar position (SunCheck).
  */

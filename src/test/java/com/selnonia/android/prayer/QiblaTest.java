@@ -8,7 +8,7 @@ import unnamed.AdhanAnimationUtils;
 import unnamed.CityData;
 import unnamed.CityInfo;
 
-/** The Qibla bearing (J20): the first commit's great-circle bearing to the Kaaba. */
+/** The Qibla bearing: the first commit's great-circle bearing to the Kaaba. */
 public class QiblaTest {
     private static double bearing(String cityId) {
         return AdhanAnimationUtils.computeQiblaBearing(((CityInfo) CityData.citiesByKey.get(cityId)).coordinates);

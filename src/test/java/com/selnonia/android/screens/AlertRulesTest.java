@@ -11,7 +11,7 @@ import unnamed.NotificationConfig;
 import unnamed.ScopeCallback;
 
 /**
- * The rules the alert settings (J24) and the onboarding (J17) rest on: a prayer's alert mode read from
+ * The rules the alert settings and the onboarding rest on: a prayer's alert mode read from
  * and written to its NotificationConfig (the offset is kept), and the signed offset text of the
  * offset stepper. Plain JVM rules, no screen.
  */

@@ -19,7 +19,7 @@ import unnamed.NotificationConfig;
 import unnamed.PrayerName;
 
 /**
- * The alert settings screen (J24, route settings/alerts): Fajr's row (the first) moved a minute later and
+ * The alert settings screen (route settings/alerts): Fajr's row (the first) moved a minute later and
  * set to Off is stored (the offset kept), as the app's settings store reads it back.
  */
 @RunWith(RobolectricTestRunner.class)

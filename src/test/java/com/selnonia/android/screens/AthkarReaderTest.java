@@ -27,7 +27,7 @@ import unnamed.AdhkarTime;
 import unnamed.AthkarAudioState;
 import unnamed.ComposeActivity;
 
-/** The athkar reader (J47): a dhikr's count, reset and copy; the category recording's download, play, pause and stop. */
+/** The athkar reader: a dhikr's count, reset and copy; the category recording's download, play, pause and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class AthkarReaderTest {
     @Test

@@ -32,7 +32,7 @@ import unnamed.FailedState;
 import unnamed.NotDownloadedState;
 
 /**
- * J25: a downloadable adhan from the alert settings' sound sheet, served by a local server (the app
+ * A downloadable adhan from the alert settings' sound sheet, served by a local server (the app
  * preference adhan_download_base points the fixed archive.org addresses at it): a failed download is
  * retried and completes into files/adhan/<key>.audio, then can be selected; a downloaded one is
  * deleted; a running download is cancelled.

@@ -29,8 +29,8 @@ import unnamed.QadaaCounts;
 import unnamed.SettingsState;
 
 /**
- * The worship screens, opened by deep link: the ibadat hub (J41) with its qadaa counter (J42), fasting
- * log (J43) and zakat calculator (J45), and the tasbeeh of the athkar tab (J44). Stored values are read
+ * The worship screens, opened by deep link: the ibadat hub with its qadaa counter, fasting
+ * log and zakat calculator, and the tasbeeh of the athkar tab. Stored values are read
  * back through the app's IbadatStore.
  */
 @RunWith(RobolectricTestRunner.class)

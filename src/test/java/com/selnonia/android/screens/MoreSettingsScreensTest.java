@@ -38,8 +38,8 @@ import unnamed.SavedMosque;
 import unnamed.SettingKeys;
 
 /**
- * The settings screens of issue 13 opened by their route, as a link does: reliability (J33),
- * diagnostics (J34), about (J36), Friday (J38), Ramadan (J39), nawafil (J40) and silent mode (J46).
+ * The settings screens opened by their route, as a link does: reliability,
+ * diagnostics, about, Friday, Ramadan, nawafil and silent mode.
  * A control's change is read back through the app's settings store; a fix through the intent it starts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import unnamed.ComposeActivity;
 
-/** The onboarding (J17): its seven steps walked to Finish, which saves the chosen setup and onboarding_completed. */
+/** The onboarding: its seven steps walked to Finish, which saves the chosen setup and onboarding_completed. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Test

@@ -33,7 +33,7 @@ import unnamed.HijriDateInfo;
 import unnamed.LocalizedTimeFormatter;
 import unnamed.PrayerName;
 
-/** The prayer screens with a saved location in Riyadh: Today (J18), the month timetable (J19) and the Qibla compass (J20). */
+/** The prayer screens with a saved location in Riyadh: Today, the month timetable and the Qibla compass. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerScreensTest {
     private static final CityInfo RIYADH = (CityInfo) CityData.citiesByKey.get("riyadh");

@@ -30,7 +30,7 @@ import unnamed.Function1Holder;
 import unnamed.LayoutNode;
 import unnamed.TrackerConstants;
 
-/** The prayer settings screens: choosing a city (J22), the calculation method and Asr rule (J23), the Hijri calendar (J26). */
+/** The prayer settings screens: choosing a city, the calculation method and Asr rule, the Hijri calendar. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerSettingsScreensTest {
     @Test

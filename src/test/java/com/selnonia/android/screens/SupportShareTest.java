@@ -25,7 +25,7 @@ import unnamed.ComposeActivity;
 import unnamed.ReflectionText;
 import unnamed.ShareCardAction;
 
-/** Support (J37) and sharing the daily reflection (J35). */
+/** Support and sharing the daily reflection. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportShareTest {
     static ActivityController<MainActivity> open(String route, String shown) {

@@ -37,7 +37,7 @@ import unnamed.SemanticsKey;
 import unnamed.TrackerConstants;
 import unnamed.UiTree;
 
-/** The prayer tracker's screens: the dashboard (J31) and a prayer's details (J32), on the tracker store. */
+/** The prayer tracker's screens: the dashboard and a prayer's details, on the tracker store. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerScreensTest {
     private PrayerStatusRepository repo;

@@ -41,7 +41,7 @@ import unnamed.PrayerName;
 import unnamed.TimeZoneInfo;
 
 /**
- * J13: the Fajr companion alarm is armed at Fajr - N and, when it fires, shows 55001 and the ringing alarm
+ * The Fajr companion alarm is armed at Fajr - N and, when it fires, shows 55001 and the ringing alarm
  * screen, which the challenge taps and "Morning athkar" close into the athkar.
  */
 @RunWith(RobolectricTestRunner.class)

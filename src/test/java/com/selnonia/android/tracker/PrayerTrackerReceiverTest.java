@@ -32,7 +32,7 @@ import unnamed.PrayerStatusRepository;
 import unnamed.TrackerCodes;
 import unnamed.TrackerConstants;
 
-/** J11: the tracker reminder and its buttons, through PrayerTrackerReceiver as the system delivers them. */
+/** The tracker reminder and its buttons, through PrayerTrackerReceiver as the system delivers them. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTrackerReceiverTest {
     private PrayerStatusRepository repository;

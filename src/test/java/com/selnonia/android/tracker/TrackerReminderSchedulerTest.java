@@ -26,7 +26,7 @@ import unnamed.PrayerAlarmScheduler2;
 import unnamed.PrayerName;
 import unnamed.TrackerConstants;
 
-/** J12: PrayerAlarmScheduler2 arms the first tracker reminder of each prayer, and cancels them all when tracking stops. */
+/** PrayerAlarmScheduler2 arms the first tracker reminder of each prayer, and cancels them all when tracking stops. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackerReminderSchedulerTest {
     @Before

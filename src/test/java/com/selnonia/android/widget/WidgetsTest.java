@@ -30,7 +30,7 @@ import unnamed.PrayerRecord;
 import unnamed.PrayerSource;
 import unnamed.PrayerStatus;
 
-/** J15: the five home-screen widgets as the launcher updates them, for a saved location (Makkah). */
+/** The five home-screen widgets as the launcher updates them, for a saved location (Makkah). */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     private static final Class<?>[] PROVIDERS = {AthkarWidgetProvider.class, CountdownWidgetProvider.class,
