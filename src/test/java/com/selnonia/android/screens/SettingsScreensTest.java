@@ -28,7 +28,7 @@ import unnamed.ScriptType;
 import unnamed.ThemeMode;
 
 /**
- * The settings screens (J21, J27-J30, J48) opened through the app's deep link: a control changes the
+ * The settings screens opened through the app's deep link: a control changes the
  * stored setting (read back through the app's settings store) or starts its action.
  */
 @RunWith(RobolectricTestRunner.class)
