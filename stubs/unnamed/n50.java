@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' CoroutineName as the shrunk code names it (n50): f is its context
- * key (CoroutineName.Key), read by r30's toString.
+ * key (CoroutineName.Key), read by BringIntoViewRequest's toString.
  */
 package unnamed;
 

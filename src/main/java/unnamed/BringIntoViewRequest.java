@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class r30
+public final class BringIntoViewRequest
 {
     public final Action currentBounds;
     public final hu continuation;
 
-    public r30(final Action currentBounds, final hu continuation) {
+    public BringIntoViewRequest(final Action currentBounds, final hu continuation) {
         super();
         this.currentBounds = currentBounds;
         this.continuation = continuation;
