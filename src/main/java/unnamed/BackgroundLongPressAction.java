@@ -24,6 +24,7 @@ public final class BackgroundLongPressAction implements Action {
     @Override
     public Object invoke() {
         AdhanBackgrounds.choose(viewModel, option.id);
+        AdhanBackgrounds.useAcrossApp(viewModel, true);
         return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@
  *  - kind 26 (onKeySelected, sound), an Action: a device sound row's click in the sound list,
  *    onKeySelected(sound.key).
  *  - kind 1 (mode), composable content: a Ramadan mode segment's label (SettingsLambda kind 10).
- * Other kinds the code creates, added by the helpers of their callers: 8 (the snapshot apply observer of SingleSubscriptionSnapshotFlowManager)
- * and 26 (a sound row's click: onKeySelected(sound), SoundSettingsComposables).
+ *  - kind 8 (manager): SingleSubscriptionSnapshotFlowManager's snapshot apply observer, which runs
+ *    the manager's onApply.
  */
 package unnamed;
 
@@ -58,6 +58,9 @@ public final class KindCallback implements ContentFunction, Action {
                 }
                 return Unit.INSTANCE;
             }
+            case 8:
+                ((SingleSubscriptionSnapshotFlowManager) first).onApply();
+                return Unit.INSTANCE;
             default:
                 NavigationDefaults.AppThemeWrapper((AppComponent) first, (Composer) a, BitUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;

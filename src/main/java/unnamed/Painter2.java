@@ -31,11 +31,11 @@ public abstract class Painter2 {
         if (this.layoutDirection != layoutDirection) {
             this.layoutDirection = layoutDirection;
         }
-        // The area is the draw size minus j in each axis; the same call with negated values runs
-        // in finally, so it is undone even if onDraw throws.
+        // The right and bottom are inset by the draw size minus j; the same inset with negated values
+        // runs in finally, so it is undone even if onDraw throws.
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((DrawCanvas) drawScope.getDrawContext().canvas).clipRect(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
+        ((DrawCanvas) drawScope.getDrawContext().canvas).inset(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
         try {
             // onDraw is skipped for zero alpha or a non-positive width or height in j, but the
             // transform is still applied and undone.
@@ -43,7 +43,7 @@ public abstract class Painter2 {
                 onDraw(drawScope);
             }
         } finally {
-            ((DrawCanvas) drawScope.getDrawContext().canvas).clipRect(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
+            ((DrawCanvas) drawScope.getDrawContext().canvas).inset(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
         }
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Places items one after another, separated by a fixed gap converted from space.
+ * Places items one after another, separated by a fixed gap converted from space; alignment places
+ * the group within the space left over.
  */
 public final class SpacedAligned implements HorizontalArrangement, SimpleArrangement {
    public final float space;
@@ -71,7 +72,7 @@ public final class SpacedAligned implements HorizontalArrangement, SimpleArrange
             remaining = totalSize - (occupied - lastSpace);
          }
          if (remaining > 0) {
-            int offset = Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? -1.0f : 1.0f)) * (remaining / 2.0f));
+            int offset = (Integer) this.alignment.invoke(remaining, layoutDirection);
             if (reversed) {
                offset -= remaining;
             }
